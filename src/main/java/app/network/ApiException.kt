@@ -1,0 +1,8 @@
+package app.network
+
+/**
+ * Status and text stay in fields; the inherited exception message is left null.
+ */
+class ApiException(val status: Int, private val msg: String) : RuntimeException() {
+    fun getMsg(): String = msg
+}

@@ -1,0 +1,26 @@
+package app.network
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import org.json.JSONObject
+import java.lang.reflect.Type
+
+class ApiResultDeserializer : JsonDeserializer<ApiResult2> {
+
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): ApiResult2 {
+        // Any non-object JSON gives the empty default result instead of an error.
+        return if (json.isJsonObject) {
+            val jObject = json.asJsonObject
+            val code = jObject["status"].asInt
+            val msg = jObject["msg"].asString
+            // data must be a JSON object; its tree is written out as text and parsed again into an
+            // org.json object.
+            val dataJson = jObject.getAsJsonObject("data").toString()
+            val data = JSONObject(dataJson)
+            ApiResult2(code, msg, data)
+        } else {
+			ApiResult2()
+        }
+    }
+}

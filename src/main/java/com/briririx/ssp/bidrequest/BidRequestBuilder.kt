@@ -1,0 +1,158 @@
+package com.briririx.ssp.bidrequest
+
+import android.text.TextUtils
+import com.briririx.ssp.config.SdkEnvironment
+import com.briririx.ssp.util.CipherUtil
+import com.briririx.ssp.util.DeviceUtils
+import com.briririx.ssp.util.NetworkUtil2
+import com.briririx.ssp.util.SdkUtils
+import org.json.JSONException
+import org.json.JSONStringer
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Only buildBidRequest creates instances, so every request gathers app, device and slot values
+ * anew.
+ */
+class BidRequestBuilder private constructor(config: AppConfig?) {
+    private val appInfo: AppInfo
+    private val deviceInfo: DeviceInfo
+    private val impInfo: ImpInfo
+
+    init {
+        this.appInfo = AppInfo(config?.appId, config?.pk)
+        this.deviceInfo = DeviceInfo()
+        // slot_id takes config.appName and slot_type takes the channel code. A null config leaves
+        // both null.
+        this.impInfo = ImpInfo(config?.appName, config?.channel?.code)
+    }
+
+    internal class DeviceInfo {
+        val userAgent: String = CipherUtil.decodeAndDecrypt(
+            "UA_KEY_web_Tag",
+            SdkUtils.sharedPrefs?.getString("UA_KEY_web", "").toString()
+        )
+        /**
+         * Every device value is read once, when DeviceInfo is built, so a request reflects the
+         * device at that moment.
+         */
+        val deviceId: String = DeviceUtils.getJsonString("did")
+        val oaid: String = DeviceUtils.getJsonString("oaId")
+        val dpid: String = DeviceUtils.getJsonString("dpid")
+        val mac: String = DeviceUtils.getJsonString("mac")
+        val carrier: Int = DeviceUtils.operatorType
+        val updateMark: String = DeviceUtils.dataDirTimestamp
+        val bootMark: String = DeviceUtils.bootId
+        val lat: Double = DeviceUtils.latitude
+        val lon: Double = DeviceUtils.longitude
+        val storeVersion: String = DeviceUtils.appMarketVersion
+        val make: String = SdkEnvironment.brand
+        val model: String = SdkEnvironment.model
+        val os: Int = 2
+        val osVersion: String = SdkEnvironment.osVersion
+        val screenWidth: Int
+        val screenHeight: Int
+        /**
+         * Negative network types are clamped, so -1.0 is sent as 0.
+         */
+        val connectionType: Int = NetworkUtil2.getNetworkType().coerceAtLeast(0.0).toInt()
+        val deviceType: Int = SdkEnvironment.sdkCode
+
+        init {
+            val screenSize = SdkUtils.getScreenSize(false)
+            this.screenWidth = screenSize[0]
+            this.screenHeight = screenSize[1]
+        }
+    }
+
+    internal class AppInfo(appId: String?, appKey: String?) {
+        val appId: String?
+        val appName: String
+        val bundleId: String?
+        val appVersion: String
+
+        init {
+            // Empty or null ids fall back to SdkEnvironment values, so even a null config still
+            // yields a filled app block.
+            this.appId = if (TextUtils.isEmpty(appId)) SdkEnvironment.subChannel else appId
+            bundleId = if (TextUtils.isEmpty(appKey)) SdkEnvironment.packageName else appKey
+            // This is computed from the resolved bundleId, so it follows the fallback above.
+            appVersion = SdkEnvironment.getAppLabel(bundleId)
+            appName = SdkEnvironment.versionName
+        }
+    }
+
+    internal class ImpInfo(val slotId: String?, val slotType: Int?) {
+        val version: String = SdkEnvironment.subChannel
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildBidRequest(config: AppConfig?): ByteArray? {
+            var b: ByteArray? = null
+            val builder = BidRequestBuilder(config)
+            val sw = JSONStringer()
+            try {
+                sw.`object`()
+                    .key("id").value(UUID.randomUUID().toString().replace("-", ""))
+                val impInfo = builder.impInfo
+                sw.key("imp").array().`object`().key("id").value(impInfo.version)
+                    .key("slot_id").value(impInfo.slotId).key("slot_type")
+                    .value(impInfo.slotType?.toLong()).endObject().endArray()
+
+                val info = builder.appInfo
+                sw.key("app").`object`().key("id")
+                    .value(info.appId).key("name").value(info.appVersion).key("ver")
+                    .value(info.appName).key("bundle").value(info.bundleId).endObject()
+
+                val deviceInfo = builder.deviceInfo
+                sw.key("device").`object`().key("ua").value(deviceInfo.userAgent)
+                    .key("oaid").value(deviceInfo.oaid)
+                    .key("did").value(deviceInfo.deviceId).key("dpid")
+                    .value(deviceInfo.dpid).key("mac").value(deviceInfo.mac).key("carrier")
+                    .value(deviceInfo.carrier).key("make").value(deviceInfo.make).key("model")
+                    .value(deviceInfo.model).key("os").value(deviceInfo.os).key("osv")
+                    .value(deviceInfo.osVersion).key("w").value(deviceInfo.screenWidth)
+                    .key("h").value(deviceInfo.screenHeight).key("boot_mark")
+                    .value(deviceInfo.bootMark).key("update_mark").value(deviceInfo.updateMark)
+                    .key("lat").value(deviceInfo.lat).key("lon").value(deviceInfo.lon)
+                    .key("store_ver").value(deviceInfo.storeVersion)
+                    .key("connection_type").value(deviceInfo.connectionType.toLong())
+                    .key("device_type").value(deviceInfo.deviceType.toLong())
+                    .endObject()
+                // The ext values sit in their own object, outside the device block.
+                sw.key("ext").`object`().key("hms_version").value(DeviceUtils.huaweiIdVersion)
+                    .key("hms_ag_version").value(DeviceUtils.huaweiAppMarketVersion)
+                    .endObject()
+                // This closes the root object opened before id, so every key must be added before
+                // it.
+                sw.key("support_dp").value(true).endObject()
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+
+            try {
+                // The current date (yyyyMMdd) is handed to the cipher together with the JSON.
+                b = CipherUtil.encryptToBytes(
+                    try {
+                        // The date is eight digits, year then month then day. A formatting failure
+                        // passes an empty string to the cipher instead.
+                        val date = Date(System.currentTimeMillis())
+                        val format = SimpleDateFormat("yyyyMMdd", Locale.CHINESE)
+                        format.format(date)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        ""
+                    }, sw.toString()
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            // The result is null when encryption throws, so callers must handle a missing body.
+            return b
+        }
+    }
+}

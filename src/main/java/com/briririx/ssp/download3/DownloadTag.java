@@ -1,0 +1,7 @@
+package com.briririx.ssp.download3;
+
+/**
+ * Marker interface with no methods, so implementing it adds no required behavior.
+ */
+public interface DownloadTag {
+}

@@ -1,0 +1,28 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Holds the tab indicator and pager for this layout. Both references are final and are set only
+ * once, in the constructor.
+ */
+public abstract class ActivityStatusChangeBinding extends ViewDataBinding {
+  @NonNull
+  public final MagicIndicator magicIndicator;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public ActivityStatusChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MagicIndicator magicIndicator, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.magicIndicator = magicIndicator;
+    this.viewPager = viewPager;
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenrovio.football.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for a chart item; getRoot returns rootLayout as assigned.
+ */
+public final class ItemLineChartBinding implements ViewBinding {
+  @NonNull
+  public ConstraintLayout rootLayout;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.fenrovio.football.model.bean
+
+import app.list.ItemTypeProvider
+
+class AllLiveTypeBean(
+        var type:Int,
+        var scheduleBean: HomeRecommendMatchBean,
+        var title:String
+):ItemTypeProvider {
+    /**
+     * Returns the type passed to the constructor, unchanged.
+     */
+    override fun getItemType(): Int {
+        return  type
+    }
+
+}

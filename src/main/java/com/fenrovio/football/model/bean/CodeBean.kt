@@ -1,0 +1,4 @@
+package com.fenrovio.football.model.bean
+
+class CodeBean(var id:String,var string:String) {
+}

@@ -1,0 +1,15 @@
+package com.fenrovio.football.ui.activity
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+
+/**
+ * Sends the support request for the away team only once the animation has ended.
+ */
+class AwayTeamAnimationListener(private val activity: TeamDetailActivity, private val bean: MatchFixDetailsBean) :
+    AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        activity.viewModel.supportTeam(bean.mid, bean.awayTeamId)
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenrovio.football.ui.activity
+
+import android.widget.Toast
+import com.alipay.sdk.app.PayTask
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.PayBillBean
+import com.fenrovio.football.util.LiveBus
+import com.fenrovio.football.util.MobClickUtil
+import com.fenrovio.football.util.alpayUtil.PayResult
+import com.jeremyliao.liveeventbus.LiveEventBus
+import wh.i
+import wh.l1_2
+import wh.y0_2
+
+// Runs the Alipay payment, then handles its result on the main dispatcher
+fun runPayTask(activity: GuessActivity, it: PayBillBean) {
+    val alipay = PayTask(activity)
+    // payV2 waits for the Alipay flow to finish, so the result is ready before the UI block below
+    // runs.
+    val result = alipay.payV2(it.content, true)
+    i.d(l1_2.a, y0_2.c()) {
+        // The loading dialog is dismissed whatever the status is.
+        activity.dismissLoadingDialog()
+        val payResult = PayResult(result)
+        val resultStatus = payResult.resultStatus
+        // Only "9000" posts true to pay_success. "6001" and every other status, unknown ones
+        // included, post false and show a toast. Each payment posts exactly one event.
+        when (resultStatus) {
+            "9000" -> {
+                LiveBus.postEvent(true, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                MobClickUtil.saveMobObjectClick(activity, "coinPaySuc")
+            }
+            "6001" -> {
+                LiveBus.postEvent(false, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                MobClickUtil.saveMobObjectClick(activity, "investCancel")
+                val toastCenter = Toast.makeText(activity, R.string.pay_cancel, Toast.LENGTH_SHORT)
+                toastCenter.show()
+            }
+            else -> {
+                LiveBus.postEvent(false, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                MobClickUtil.saveMobObjectClick(activity, "investFailed")
+                val toastCenter = Toast.makeText(activity, R.string.pay_failed, Toast.LENGTH_SHORT)
+                toastCenter.show()
+            }
+        }
+    }
+}

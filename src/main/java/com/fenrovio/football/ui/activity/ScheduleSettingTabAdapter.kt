@@ -1,0 +1,59 @@
+package com.fenrovio.football.ui.activity
+
+import android.content.Context
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.DecelerateInterpolator
+import androidx.core.content.ContextCompat
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.view.ColorFlipPagerTitleView
+import util.DensityUtil2
+import navigator.CommonNavigatorAdapter
+import navigator.PagerIndicator
+import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+
+/**
+ * Builds the tab titles and underline for ScheduleSettingActivity. Tapping a title moves that
+ * activity's pager.
+ */
+class ScheduleSettingTabAdapter(
+    private val list: Array<String>,
+    private val activity: ScheduleSettingActivity
+) :
+    CommonNavigatorAdapter() {
+    override fun getIndicator(context: Context): PagerIndicator {
+        val indicator = LinePagerIndicator(context).apply {
+            mode = 2
+            setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
+            // Sizes are in dp and converted to pixels, so the underline has the same physical size
+            // on every screen: 2dp high, 12dp wide, 4dp offset, 1.5dp corners.
+            lineHeight = DensityUtil2.dpToPx(context, 2.toDouble()).toFloat()
+            lineWidth = DensityUtil2.dpToPx(context, 12.toDouble()).toFloat()
+            yOffset = DensityUtil2.dpToPx(context, 4.toDouble()).toFloat()
+            roundRadius = DensityUtil2.dpToPx(context, 1.5.toDouble()).toFloat()
+            startInterpolator = AccelerateInterpolator()
+            endInterpolator = DecelerateInterpolator(2.0f)
+        }
+        return indicator
+    }
+
+    override fun getCount(): Int {
+        return list.size
+    }
+
+    /**
+     * index runs from 0 to list.size - 1 and matches the pager page at the same position.
+     */
+    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+        val cfptv = ColorFlipPagerTitleView(context,15f,15f)
+        cfptv.text = list[index]
+        cfptv.normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)
+        cfptv.selectedColor = ContextCompat.getColor(context, R.color.textColor_11141A)
+        cfptv.setOnClickListener {
+            // The currentItem setter animates the scroll, and the pager callback then updates the
+            // indicator.
+            activity.binding?.viewPager?.currentItem = index
+        }
+        return cfptv
+    }
+}

@@ -1,0 +1,1310 @@
+package com.fenrovio.football.ui.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Build
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.WebViewClient
+import android.widget.TextView
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.databinding.ActivitySchemePrivateDetailBinding
+import com.fenrovio.football.model.bean.BannerFixBean
+import com.fenrovio.football.model.bean.CouponBean
+import com.fenrovio.football.model.bean.ExpertBean
+import com.fenrovio.football.model.bean.FocusBean
+import com.fenrovio.football.model.bean.MatchesBean
+import com.fenrovio.football.model.bean.PlanBean
+import com.fenrovio.football.model.bean.PlanRealPriceBean
+import com.fenrovio.football.model.bean.SchemeBean
+import com.fenrovio.football.model.bean.SfcBean
+import com.fenrovio.football.model.bean.UserBean
+import com.fenrovio.football.ui.adapter.ExpertScoreAdapter
+import com.fenrovio.football.ui.adapter.SchemeNewAdapter
+import com.fenrovio.football.ui.adapter.SchemePrivateMatchesAdapter
+import com.fenrovio.football.ui.base.BaseVmActivity
+import com.fenrovio.football.ui.viewmodel.SchemeDetailViewModel
+import com.fenrovio.football.util.AppUtil
+import com.fenrovio.football.util.DensityUtil
+import com.fenrovio.football.util.FormatUtils
+import com.fenrovio.football.util.Logger
+import com.fenrovio.football.util.LoginUtil
+import com.fenrovio.football.util.MobClickUtil
+import com.fenrovio.football.util.SensorsDataUtils
+import com.fenrovio.football.util.ShareUtil
+import com.fenrovio.football.util.SpUtil
+import com.fenrovio.football.util.StartActivityUtil
+import com.fenrovio.football.util.StringUtil
+import com.fenrovio.football.util.ToastUtil
+import com.fenrovio.football.util.getSpValue
+import com.fenrovio.football.util.putSpValue
+import com.fenrovio.football.view.ExchangeFailDialog
+import com.fenrovio.football.view.NotificationExpertFocusDialog
+import com.fenrovio.football.view.SpaceItemDecoration
+import com.fenrovio.football.view.TransparentDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import app.network.ApiClient
+import app.popup2.CenteredImageSpan2
+import app.popup2.PaySchemePopup
+import java.net.URLDecoder
+import kotlin.math.abs
+
+class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchemePrivateDetailBinding>() {
+
+    private var tabType = 1
+
+    private var expertId = ""
+
+    private var schemeId = ""
+
+    private var hitStatus = 0
+
+    private var planType = 0
+
+    private var from: String? = ""
+
+    private var inType = 0
+
+    private var payMode = 1
+
+    private var focused = false
+
+    private var priceCode: String? = ""
+
+    /**
+     * This holds the order id of a WeChat-mode payment that is still awaiting a status check. It
+     * is empty when nothing is pending.
+     */
+    private var pendingPriceCode = ""
+
+    private var shareUrl = ""
+
+    private var starChecked = true
+    /**
+     * This value is recomputed on each buy click and on price binding. It is sent to placeScheme
+     * only when no coupon is selected.
+     */
+    private var payType = 0 //本次支付类型 0：正常支付，1：首单折扣
+
+    private var bought = false
+
+    private var summary = ""
+
+    /**
+     * This is passed to the pay popup. It becomes 2 once a coupon has been delivered.
+     */
+    private var couponCount = 1
+
+    private var userId = ""
+    private var coupon: CouponBean? = null
+
+    private var payLayout: ConstraintLayout? = null
+
+    private var expertLayout: ConstraintLayout? = null
+
+    private var expertCardLayout: ConstraintLayout? = null
+
+    private val recommendAdapter: SchemeNewAdapter by lazy { SchemeNewAdapter() }
+
+    private val otherPlanAdapter: SchemeNewAdapter by lazy { SchemeNewAdapter() }
+
+    private val matchesAdapter: SchemePrivateMatchesAdapter by lazy { SchemePrivateMatchesAdapter() }
+
+    private val gradeImageAdapter: ExpertScoreAdapter by lazy { ExpertScoreAdapter() }
+
+    private val freeImageAdapter: ExpertScoreAdapter by lazy { ExpertScoreAdapter() }
+
+    private val payImageAdapter: ExpertScoreAdapter by lazy { ExpertScoreAdapter() }
+
+    private var pricePopup: PaySchemePopup? = null
+
+    private var realPrice: PlanRealPriceBean? = null
+
+    private var banner: BannerFixBean? = null
+
+    private val countdownSeconds = 60
+
+    private var scheme: SchemeBean? = null
+
+    private var plan: PlanBean?=null
+
+    private var sfc: SfcBean? = null
+
+    private var expert: ExpertBean? = null
+
+    /**
+     * This is true between onPause and onResume. See onPause.
+     */
+    private var paused = false
+
+    /**
+     * This listener is shared by the QQ share call and onActivityResult, so share results from
+     * either path report here.
+     */
+    val tencentListener = object : IUiListener {
+        override fun onCancel() {
+
+        }
+
+        override fun onComplete(arg0: Any?) {
+            Toast.makeText(this@SchemePrivateDetailActivity, "分享成功", Toast.LENGTH_SHORT).show()
+        }
+
+        override fun onError(arg0: UiError?) {
+            Toast.makeText(
+                this@SchemePrivateDetailActivity,
+                arg0?.errorMessage, Toast.LENGTH_SHORT
+            ).show()
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.activity_scheme_private_detail
+    }
+
+    override fun getViewModelClass(): Class<SchemeDetailViewModel> {
+        return SchemeDetailViewModel::class.java
+    }
+
+    /**
+     * The string template turns a missing schemeId extra into the text "null". priceCode is
+     * URL-decoded only when present. An inType of 1 loads the plan alone. Any other value loads
+     * the scheme with packId, priceCode and the pay banner.
+     */
+    override fun initData() {
+        super.initData()
+        showLoadingDialog(R.string.loading)
+        schemeId = "${intent.getStringExtra("schemeId")}"
+        from = intent.getStringExtra("from")
+        inType = intent.getIntExtra("inType", 0)
+        priceCode = intent.getStringExtra("priceCode")
+        if (!TextUtils.isEmpty(priceCode)) {
+            priceCode = URLDecoder.decode(priceCode, "UTF-8")
+        }
+        val packId = intent.getStringExtra("packId")
+        val wxId = intent.getStringExtra("wxId")
+        // A wxId extra binds the account, is saved to preferences and is set on the Sensors
+        // profile.
+        if (!TextUtils.isEmpty(wxId)) {
+            viewModel.bindAccount(wxId)
+            putSpValue("", this, "wxId", wxId)
+            SensorsDataAPI.sharedInstance().profileSet("wxId", wxId)
+        }
+        // This is the default share link. The webUrl observer replaces it whenever a non-empty URL
+        // arrives.
+        shareUrl = ApiClient.footballH5Url + "plan/?planId=" + schemeId
+        Logger.e("11111", "====schemeId====" + schemeId + "===priceCode===" + priceCode+"====wxId===" +wxId)
+        binding?.f(inType)
+        val userBean = SpUtil.getUserBean(this)
+        if (userBean != null) {
+            userId = userBean.userId
+        }
+        if (inType == 1) {
+            viewModel.loadPlan(schemeId)
+        } else {
+            viewModel.loadScheme(schemeId, packId, priceCode)
+            viewModel.loadPayBanner(this)
+        }
+        viewModel.loadWebUrl(2, schemeId)
+    }
+
+
+    override fun initView() {
+        super.initView()
+        UltimateBarX.statusBarOnly(this)
+            .colorRes(R.color.textColor_F0F2F5)
+            .light(true)
+            .apply()
+        binding?.c(gradeImageAdapter)
+        binding?.d(freeImageAdapter)
+        binding?.e(payImageAdapter)
+        binding?.j(recommendAdapter)
+        binding?.h(matchesAdapter)
+        expertLayout = findViewById(com.quavenia.ui.R.id.constraint)
+        expertCardLayout = findViewById(R.id.constraint_expert)
+        payLayout = findViewById(R.id.constraint_pay)
+        backImage?.visibility = View.VISIBLE
+        backImage?.setOnClickListener{
+            Logger.e("onActivityResult", "====onActivityResult===" + priceCode)
+            // When the page was opened with a price code, the caller receives RESULT_OK on close.
+            if (!TextUtils.isEmpty(priceCode)) setResult(RESULT_OK)
+            finish()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        val dp5 = DensityUtil.dp2px(8f)
+        binding?.B?.addItemDecoration(SpaceItemDecoration(0, dp5, DensityUtil.dp2px(0f), 0))
+        binding?.v?.setOnClickListener{
+            val bottomSheetDialog = BottomSheetDialog(this@SchemePrivateDetailActivity, R.style.dialog)
+            bottomSheetDialog.window?.setWindowAnimations(R.style.BottomDialog_Animation)
+            val view = View.inflate(
+                this@SchemePrivateDetailActivity,
+                R.layout.dialog_share_sheet, null
+            )
+            val llWeChat = view.findViewById<TextView>(R.id.tv_wechat)
+            val llFriend = view.findViewById<TextView>(R.id.tv_friend)
+            val llQQ = view.findViewById<TextView>(R.id.tv_weibo)
+            val tvCancel = view.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_cancel)
+            tvCancel.setOnClickListener {
+                bottomSheetDialog.dismiss()
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            }
+            llWeChat.setOnClickListener {
+                //分享微信
+                Logger.e("11111", "====urlStr===" + shareUrl)
+                shareUrl?.let { shareUrl ->
+                    ShareUtil.shareToWeChat(
+                        this@SchemePrivateDetailActivity,
+                        1, shareUrl, summary, ""
+                    )
+                }
+                bottomSheetDialog.dismiss()
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            }
+            llFriend.setOnClickListener {
+                //分享微信
+                shareUrl?.let { shareUrl ->
+                    ShareUtil.shareToWeChat(
+                        this@SchemePrivateDetailActivity,
+                        2, shareUrl, summary, ""
+                    )
+                }
+                bottomSheetDialog.dismiss()
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            }
+            llQQ.setOnClickListener {
+                //分享QQ
+                shareUrl?.let { shareUrl ->
+                    ShareUtil.shareToQQ(
+                        this@SchemePrivateDetailActivity, 0,
+                        shareUrl, summary, "", tencentListener
+                    )
+                }
+                bottomSheetDialog.dismiss()
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            }
+            bottomSheetDialog.setContentView(view)
+            bottomSheetDialog.setCanceledOnTouchOutside(true)
+            bottomSheetDialog.show()
+            // The sheet's parent view exists only after setContentView and show. The behavior is
+            // fetched afterward so the sheet opens fully expanded.
+            val parent = view.parent as View
+            val behavior = BottomSheetBehavior.from(parent)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            //设置状态
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        gradeImageAdapter.t0 { adapter, view, i ->
+            SensorsDataUtils.setSensorsSingleTitleData("expertGradePhoto", "type", "私享方案")
+            val arrayList = gradeImageAdapter.data
+            val intent = Intent(this,WebViewPagerActivity::class.java)
+            // The cast requires the adapter's backing list to be an ArrayList, because
+            // putStringArrayListExtra only accepts that type.
+            intent.putStringArrayListExtra("list_image", arrayList as ArrayList<String>)
+            intent.putExtra("index", i)
+            startActivity(intent)
+        }
+        freeImageAdapter.t0 { adapter, view, i ->
+            val arrayList = freeImageAdapter.data
+            val intent = Intent(this,WebViewPagerActivity::class.java)
+            intent.putStringArrayListExtra("list_image", arrayList as ArrayList<String>)
+            intent.putExtra("index", i)
+            startActivity(intent)
+        }
+        payImageAdapter.t0 { adapter, view, i ->
+            val arrayList = payImageAdapter.data
+            val intent = Intent(this,WebViewPagerActivity::class.java)
+            intent.putStringArrayListExtra("list_image", arrayList as ArrayList<String>)
+            intent.putExtra("index", i)
+            startActivity(intent)
+        }
+        //滚动监听
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Past 360 px of scroll, the first two views are shown and the third is hidden.
+            // Scrolling back reverses this.
+            binding?.y?.setOnScrollChangeListener{ v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                if (scrollY > 360) {
+                    binding?.q?.visibility = View.VISIBLE
+                    binding?.V?.visibility = View.VISIBLE
+                    binding?.h0?.visibility = View.GONE
+                } else {
+                    binding?.q?.visibility = View.GONE
+                    binding?.V?.visibility = View.GONE
+                    binding?.h0?.visibility = View.VISIBLE
+                }
+            }
+        }
+        binding?.k0?.webViewClient = object : WebViewClient() {}
+        binding?.j0?.isVerticalScrollBarEnabled = false
+        binding?.j0?.isHorizontalScrollBarEnabled = false
+        binding?.k0?.isVerticalScrollBarEnabled = false
+        binding?.k0?.isHorizontalScrollBarEnabled = false
+        binding?.k0?.isLongClickable = true
+        // Returning true consumes the long press, so the paid-content WebView shows no
+        // text-selection menu.
+        binding?.k0?.setOnLongClickListener {
+            true
+        }
+        // The button state flips right away, before the follow request returns. The settled,
+        // followSuccess and focusStatus observers can change it again afterward.
+        binding?.S?.setOnClickListener{
+            if (!LoginUtil.judgeLogin(this)) {
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+                return@setOnClickListener
+            }
+            if (focused) {
+                viewModel.unfollowExpert(expertId)
+                updateFocusButton(false)
+                expert?.let {
+                    SensorsDataUtils.setSensorsExpertFocusData(
+                        "方案详情",
+                        it, false, 0
+                    )
+                }
+            } else {
+                viewModel.followExpert(expertId)
+                FormatUtils.showNotificationFocusDialog(this)
+                updateFocusButton(true)
+                expert?.let {
+                    SensorsDataUtils.setSensorsExpertFocusData(
+                        "方案详情",
+                        it, true, 0
+                    )
+                }
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        binding?.d?.setOnClickListener{
+            onBuyButtonClicked()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        binding?.a0?.setOnClickListener{
+           onBuyButtonClicked()
+           SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        expertCardLayout?.setOnClickListener {
+            MobClickUtil.saveMobObjectClick(this@SchemePrivateDetailActivity, "pdExpert")
+            val intent = Intent(this@SchemePrivateDetailActivity,ExpertPrivateDetailActivity::class.java)
+            intent.putExtra("expertId", expertId)
+            intent.putExtra("from", "私享方案详情")
+            startActivity(intent)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        binding?.s?.setOnClickListener{
+            expert?.let {
+                StartActivityUtil.toActivityByHeader(
+                    this, it, "私享方案详情", true, true
+                )
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        matchesAdapter.t0 { adapter, view, i ->
+            val entity = matchesAdapter.data[i] as MatchesBean
+            if (entity.sportId == 1) {
+                val intent = Intent(this@SchemePrivateDetailActivity,TeamDetailActivity::class.java)
+                intent.putExtra("id", entity.mid)
+                intent.putExtra("from", "方案详情")
+                startActivity(intent)
+            } else if (entity.sportId == 2) {
+                val intent = Intent(this@SchemePrivateDetailActivity, BasketMatchDetailActivity::class.java)
+                intent.putExtra("id", entity.mid)
+                intent.putExtra("from", "方案详情")
+                startActivity(intent)
+            }
+        }
+        recommendAdapter.t0 { adapter, view, i ->
+            MobClickUtil.saveMobObjectClick(this@SchemePrivateDetailActivity,"pdRecmdPlan")
+            val data = recommendAdapter.data[i] as SchemeBean
+            StartActivityUtil.toSchemeActivity(this@SchemePrivateDetailActivity, data, "","方案详情_其他方案")
+        }
+        otherPlanAdapter.t0 { adapter, view, pos ->
+            MobClickUtil.saveMobObjectClick(this@SchemePrivateDetailActivity,"pdOtherPlanClick")
+            val data = otherPlanAdapter.data[pos] as SchemeBean
+            StartActivityUtil.toSchemeActivity(this@SchemePrivateDetailActivity, data, "","方案详情_其他方案")
+        }
+        binding?.r?.setOnClickListener{
+            starChecked = !starChecked
+            if (starChecked) binding?.r?.setImageResource(R.mipmap.image_right_select) else binding?.r?.setImageResource(R.mipmap.image_check_normal)
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+    }
+
+
+    /**
+     * payType is fixed when the button is clicked, and the popup reads it later. Showing is posted
+     * to the anchor view so the popup opens after the current layout pass. Nothing happens until
+     * the scheme has loaded.
+     */
+    private fun onBuyButtonClicked() {
+        if (!LoginUtil.judgeLogin(this)) return
+        payType = if (FormatUtils.changeFirstBuyPlan(this, plan)) 1 else 0
+        scheme?.let {
+            pricePopup = PaySchemePopup(this, it.plan, coupon, banner, realPrice, couponCount, 0)
+            binding?.a?.post { showPricePopup() }
+            SensorsDataUtils.setSensorsSchemePayClickData(from, it.plan, it.expert)
+            pricePopup?.setListener { item1, item2 -> onPayResult(it, item1, item2) }
+        }
+    }
+
+    private fun showPricePopup() {
+        pricePopup?.showAtLocation(binding?.a, Gravity.BOTTOM, 0, 0)
+    }
+
+    /**
+     * When item1 is 100, the coupon picker opens. For any other Int, item1 is the pay mode and
+     * item2 must be an Int amount. A negative amount means the coin balance is short. For example,
+     * -30 creates a top-up order of 30 and returns without placing the plan. Zero or positive
+     * places the plan directly from balance. A free plan skips all of this and goes to submitPay.
+     */
+    private fun onPayResult(scheme: SchemeBean, item1: Any?, item2: Any?) {
+        if (item1 is Int) {
+            if (item1 == 100) {
+                val intent = Intent(this,CouponMyActivity::class.java)
+                intent.putExtra("schemeId", scheme.plan.planId)
+                intent.putExtra("price", scheme.plan.price)
+                intent.putExtra("sence", 1)
+                if (item2 is CouponBean) {
+                    intent.putExtra("couponId", item2.id)
+                } else {
+                    intent.putExtra("couponId", "")
+                }
+                startActivityForResult(intent, 10000)
+            } else {
+                if (plan?.price != 0) {
+                    payMode = item1
+                    val needPayNum = item2 as Int
+                    Logger.e("11111", "===needPayNum===" + needPayNum)
+                    // Pay mode 1 requires WeChat to be installed before any order is created. Mode
+                    // 2 creates the order with no such check. Either way, the attempt is reported
+                    // as failed for insufficient balance, because the plan is only placed later,
+                    // once pay_success arrives.
+                    if (needPayNum < 0) {
+                        if (payMode == 1) {
+                            if (!AppUtil.isWeixinAvilible(this)) {
+                                Toast.makeText(this, "您尚未安装微信，请先安装微信", Toast.LENGTH_SHORT)
+                                    .show()
+                                return
+                            }
+                            viewModel.createOrder(abs(needPayNum), payMode)
+                        } else if (payMode == 2) {
+                            viewModel.createOrder(abs(needPayNum), payMode)
+                        }
+                        SensorsDataUtils.setSensorsSchemeBuyResultData(
+                            this,
+                            from,
+                            scheme.plan,
+                            scheme.expert,
+                            coupon, 0, false, "金币余额不足"
+                        )
+                        return
+                    }
+                    pricePopup?.dismiss()
+                    showLoadingDialog(R.string.loading)
+                    // With a coupon, the pay type is forced to 0 and the coupon id is sent.
+                    // Without one, the first-order payType computed on click is sent. The
+                    // pay_success observer repeats this same choice.
+                    coupon?.let {
+                        viewModel.placeScheme(
+                            schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(
+                                from
+                            ), priceCode
+                        )
+                    } ?: run {
+                        viewModel.placeScheme(
+                            schemeId,
+                            payType,
+                            "",
+                            "",
+                            StringUtil.changePlanDetailFromToPlace(from),
+                            priceCode
+                        )
+                    }
+                    SensorsDataUtils.setSensorsSchemePaymentClickData(
+                        from,
+                        scheme.plan,
+                        scheme.expert,
+                        coupon
+                    )
+                } else {
+                    pricePopup?.dismiss()
+                    viewModel.submitPay(plan?.planId)
+                }
+
+            }
+        }
+    }
+
+
+
+    override fun observeGoalRemind() {
+        super.observeGoalRemind()
+        viewModel.expertFocused.observe(this,  Observer{
+            focused = it!!
+            updateFocusButton(it)
+        })
+        viewModel.followSuccess.observe(this,  Observer{ focused = true
+            updateFocusButton(true)})
+        LiveEventBus.get("focusStatus", FocusBean::class.java)
+            .observe(this, Observer { t ->
+                focused = t.isFocus
+                updateFocusButton(focused)
+            })
+        viewModel.settled.observe(this, Observer{
+            focused = false
+            updateFocusButton(false)
+        })
+        LiveEventBus.get("refreshCoupon", Boolean::class.java).observe(this, Observer{
+            plan?.let {
+                bindPlanPrice(it)
+            }
+        })
+        // The first-order flag is cleared only for a paid, non-refund plan bought without a
+        // coupon. Any other purchase leaves the first-order discount available. The plan is then
+        // reloaded the same way initData loaded it, so the paid content appears.
+        viewModel.paySuccess.observe(this, Observer{
+            if (paused) return@Observer
+            //购买成功
+            if (it!!) {
+                FormatUtils.showNotificationFocusDialog(this)
+                plan?.let {
+                    if (it.refund == 0 && coupon == null && it.price > 0) {
+                        Logger.e("11111", "====不使用优惠券，首单失效===")
+                        putSpValue("", this, "buy_scheme_first", false)
+                    } else {
+                        Logger.e("11111", "====使用了优惠券，首单存在===")
+                    }
+                }
+                bought = true
+                scheme?.let { realPrice?. let { price->
+                    SensorsDataUtils.setSensorsSchemeBuyResultData(
+                        this,
+                        from,
+                        it.plan,
+                        it.expert,
+                        coupon, price.realPrice, true, ""
+                    )
+                } ?: run {
+                    SensorsDataUtils.setSensorsSchemeBuyResultData(
+                        this,
+                        from,
+                        it.plan,
+                        it.expert,
+                        coupon, 0, true, ""
+                    )
+                }
+                }
+                if (starChecked) {
+                    viewModel.followExpert(expertId)
+                    NotificationExpertFocusDialog(this,expert?.name).show()
+                }
+                if (inType == 1) {
+                    viewModel.loadPlan(schemeId)
+                } else {
+                    viewModel.loadScheme(schemeId)
+                }
+                viewModel.loginByCode("")
+                // Posting refreshCoupon also reaches this activity's own refreshCoupon observer,
+                // which rebinds the price for the reloaded plan.
+                LiveEventBus.get("schemeBuySuccess", PlanBean::class.java).post(plan)
+                LiveEventBus.get("refreshCoupon", Boolean::class.java).post(true)
+            }
+        })
+        viewModel.errorMessage.observe(this, Observer{ msg ->
+            if (paused) return@Observer
+            dismissLoadingDialog()
+            ToastUtil.showCenterToast(this, msg!!)
+            scheme?.let {
+                SensorsDataUtils.setSensorsSchemeBuyResultData(
+                    this, from, it.plan, it.expert,
+                    coupon, 0, false, msg
+                )
+            }
+        })
+        viewModel.tipMessage.observe(this, Observer{
+            if (paused) return@Observer
+            ToastUtil.showCenterToast(this, it!!)
+        })
+        // The expert is stored and bound, and the detail view is reported only once a plan is also
+        // present.
+        viewModel.expert.observe(this, Observer{
+            expert = it
+            binding?.b(it)
+            updateExpertInfo(it!!)
+            //上报神策方案详情页面数据
+            plan?.let { it4 ->
+                SensorsDataUtils.setSensorsSchemeDetailData(
+                    from, it4, it
+                )
+            }
+        })
+        viewModel.plan.observe(this, Observer{
+            dismissLoadingDialog()
+            binding?.i(it)
+            viewModel.loadExpert(it.userId)
+            updatePlanInfo(it!!)
+            if (planType == 3) {
+                sfc?.let { sfc -> viewModel.loadSfcAll(sfc.lotId!!) }
+            }
+        })
+        // Loading the scheme sets expertId before checking follow status. Type 3 plans load by lot
+        // id. Other plans build a comma-joined mid string, for example "a,b," trimmed to "a,b",
+        // and then load the expert's other plans.
+        viewModel.scheme.observe(this, Observer{
+            dismissLoadingDialog()
+            expertId = it.expert.userId
+            viewModel.loadCheckStatus(expertId)
+            Logger.e("11111", "====expertId====" + expertId)
+            scheme = it
+            binding?.i(it.plan)
+            binding?.b(it.expert)
+            updatePlanInfo(it.plan)
+            updateExpertInfo(it.expert)
+            if (planType == 3) {
+                sfc?.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
+            }
+            else {
+                var midStr = ""
+                it.plan.matches.forEach { item ->
+                    midStr += item.mid + ","
+                }
+                if (TextUtils.isEmpty(midStr).not()) midStr = midStr.substring(
+                    0,
+                    midStr.length - 1
+                )
+                Logger.e("11111", "====midStr===" + midStr)
+                viewModel.loadSchemeList(
+                    expertId,
+                    1,
+                    it.plan.sportId,
+                    tabType,
+                    countdownSeconds
+                )
+            }
+            //上报神策方案详情页面数据
+            SensorsDataUtils.setSensorsSchemeDetailData(from, it.plan, it.expert)
+        })
+        // Only the match whose mid equals the loaded detail is updated. The plan's match objects
+        // are changed in place, then resubmitted to the adapter. When isReverse is 1, home and
+        // away are swapped and the score string is reversed character by character. For example,
+        // "2:1" becomes "1:2".
+        viewModel.matchFixDetails.observe(this, Observer{
+            val matches = plan?.matches
+            if (it == null || matches.isNullOrEmpty()) return@Observer
+            matches.forEach secondForEach@{ item ->
+                if (item.mid == it.mid) {
+                    item.sportId = 1
+                    if (item.isReverse == 1) {
+                        item.homeTeamId = it.awayTeamId
+                        item.awayTeamId = it.homeTeamId
+                        item.homeName = it.awayTeamName
+                        item.guestName = it.homeTeamName
+                        item.status = it.status
+                        item.matchTime = it.startTime
+                        item.elapsed = it.elapsed
+                        item.fullTimeScore =
+                            StringBuffer(it.fullTimeScore).reverse().toString()
+                        // This return acts as a continue: it moves to the next match and skips the
+                        // non-reversed assignment below.
+                        return@secondForEach
+                    }
+                    item.homeTeamId = it.homeTeamId
+                    item.awayTeamId = it.awayTeamId
+                    item.homeName = it.homeTeamName
+                    item.guestName = it.awayTeamName
+                    item.status = it.status
+                    item.matchTime = it.startTime
+                    item.elapsed = it.elapsed
+                    item.fullTimeScore =
+                        StringBuffer(it.fullTimeScore).toString()
+                }
+            }
+            matchesAdapter.p0(matches)
+        })
+        // This is the basketball counterpart of the football handler. The score is built from the
+        // numeric fields, so a reversed match shows away:home. For example, home 88 and away 90
+        // gives "90:88".
+        viewModel.scheduleBasket.observe(this, Observer{
+
+            val matches = plan?.matches
+            if (it == null || matches.isNullOrEmpty()) return@Observer
+            matches.forEach secondForEach@{ item ->
+                if (item.mid == it.mid) {
+                    item.sportId = 2
+                    if (item.isReverse == 1) {
+                        item.homeTeamId = it.awayId
+                        item.awayTeamId = it.homeId
+                        item.homeName = it.awayTeamName
+                        item.guestName = it.homeTeamName
+                        item.status = it.status
+                        item.matchTime =
+                            FormatUtils.formatScheduleStringData(it.startTime)
+                        item.elapsed = it.elapsed.toString() + ""
+                        item.fullTimeScore =
+                            it.awayScore.toString() + ":" + it.homeScore.toString()
+                        return@secondForEach
+                    }
+                    item.homeTeamId = it.homeId
+                    item.awayTeamId = it.awayId
+                    item.homeName = it.homeTeamName
+                    item.guestName = it.awayTeamName
+                    item.status = it.status
+                    item.matchTime = FormatUtils.formatScheduleStringData(it.startTime)
+                    item.elapsed = it.elapsed.toString() + ""
+                    item.fullTimeScore =
+                        it.homeScore.toString() + ":" + it.awayScore.toString()
+                }
+            }
+            matchesAdapter.p0(matches)
+
+        })
+        // The current plan is removed from the list by id. The loop breaks right after the
+        // removal, so iteration never continues over the modified list. Tags of type 1 go to
+        // tagTop and tags of type 2 go to tagBottom. Other types are dropped.
+        viewModel.schemeList.observe(this, Observer{
+            //将当前方案移除掉
+            for (item in it) {
+                if (item.plan.planId == schemeId) {
+                    it.remove(item)
+                    break
+                }
+            }
+            it.forEach {
+                val tags = it.expert.tags
+                if (!tags.isNullOrEmpty()) {
+                    tags.forEach { tag ->
+                        if (tag.type == 1) {
+                            if (it.expert.tagTop.isNullOrEmpty())
+                                it.expert.tagTop = ArrayList()
+                            it.expert.tagTop.add(tag)
+                        } else if (tag.type == 2) {
+                            if (it.expert.tagBottom.isNullOrEmpty())
+                                it.expert.tagBottom = ArrayList()
+                            it.expert.tagBottom.add(tag)
+                        }
+                    }
+                }
+            }
+            if (it.size == 0) {
+                binding?.j?.visibility = View.GONE
+            } else {
+                binding?.j?.visibility = View.VISIBLE
+                binding?.X?.text = it[0].expert.name + "的其他在售方案"
+                binding?.d0?.text = "[" + it.size + "]"
+            }
+            // Tab 1 replaces the adapter's data. Any other tab appends to it.
+            if (tabType == 1) {
+                recommendAdapter.p0(it)
+            } else {
+                recommendAdapter.j(it!!)
+            }
+        })
+        LiveEventBus.get("loginSuccess", UserBean::class.java).observe(this, Observer{
+            plan?.let {
+                bindPlanPrice(it)
+            }
+            if (inType == 1) viewModel.loadPlan(schemeId)
+            else {
+                viewModel.loadScheme(schemeId)
+                viewModel.loadPayBanner(this)
+            }
+        })
+        // A selected coupon raises couponCount to 2 and reprices with flag 1 and the coupon id.
+        // With no coupon, the plan is repriced with flag 0.
+        viewModel.coupon.observe(this, Observer{
+            coupon = it
+            if (it != null) {
+                couponCount = 2
+                viewModel.loadPlanRealPrice(schemeId, 1, payType, it.id, priceCode)
+            } else {
+                viewModel.loadPlanRealPrice(schemeId, 0, payType, "", priceCode)
+            }
+
+        })
+        // The toggled view is hidden only when a real price came back equal to the plan's list
+        // price. For a first order, the discount text is shown unless a coupon is applied, in
+        // which case the real price is shown. Otherwise, the real price is preferred over the list
+        // price, with a prefix added for refund plans.
+        viewModel.planRealPrice.observe(this, Observer{ bean ->
+            realPrice = bean
+            val changeFirstBuyPlan = FormatUtils.changeFirstBuyPlan(this, plan)
+            pricePopup?.updateCouponAndPrice(coupon, bean, 2)
+            plan?.let {
+                if (bean != null && it.price == bean.realPrice) {
+                    binding?.F?.visibility = View.GONE
+                } else {
+                    binding?.F?.visibility = View.VISIBLE
+                }
+                if (changeFirstBuyPlan) { //是首个方案
+                    coupon?.let {
+                        binding?.T?.text = "${bean?.realPrice}球币"
+                    } ?: run {
+                        binding?.T?.text =
+                            FormatUtils.changeFirstDiscountToString(it.price)
+                    }
+                } else {
+                    if (realPrice == null) {
+                        if (it.refund == 1) {
+                            binding?.T?.text = "不红返 | " + plan!!.price + "球币"
+                        } else {
+                            binding?.T?.text = plan!!.price.toString() + "球币"
+                        }
+
+                    } else {
+                        if (it.refund == 1) {
+                            binding?.T?.text = "不红返 | ${realPrice!!.realPrice}球币"
+                        } else {
+                            binding?.T?.text = "${realPrice!!.realPrice}球币"
+                        }
+                    }
+                }
+            }
+        })
+        // Only the first banner is kept for the pay popup. An empty or null list keeps the
+        // previous banner.
+        viewModel.payBanners.observe(this, Observer {
+            if (it.isNullOrEmpty()) return@Observer
+            banner = it[0]
+        })
+        viewModel.selectedCoupon.observe(this, Observer{
+            if (it != null) Toast.makeText(
+                this@SchemePrivateDetailActivity,
+                "分享成功，并获取到" + it.value + "球币优惠券", Toast.LENGTH_SHORT
+            ).show()
+        })
+        viewModel.pageUrl.observe(this, Observer{
+            if (it != null && !isFinishing) ExchangeFailDialog(
+                this, it,
+                0, R.style.dialog
+            ).show()
+        })
+        viewModel.webUrl.observe(this, Observer{
+            if (!TextUtils.isEmpty(it)) shareUrl = it!!
+        })
+        // In mode 1, the order id is kept so onResume can poll its status, and the web pay page
+        // opens in a dialog. In mode 2, the redirect runs on the IO dispatcher, off the main
+        // thread.
+        viewModel.payBill.observe(this, Observer{
+            if (payMode == 1) {
+                pendingPriceCode = it.id
+                TransparentDialog(
+                    this,
+                    it.mweburl
+                ).show()
+            } else if (payMode == 2) {
+                GlobalScope.launch(Dispatchers.IO) { PayBillRedirect(this@SchemePrivateDetailActivity, it) }
+            }
+        })
+        // The pending id is cleared before the result is posted, so a later onResume does not
+        // query the same order again. A true status is rebroadcast as pay_success, which places
+        // the plan.
+        viewModel.payStatus.observe(this, Observer{
+            pendingPriceCode = ""
+            if (it!!) LiveEventBus.get("pay_success", Boolean::class.java).post(true)
+        })
+
+
+        // This is the second half of a top-up purchase. After the external payment succeeds, the
+        // popup closes and the plan is placed with the same coupon and pay-type rules as a direct
+        // balance payment. A false value is only reported as a failed buy.
+        LiveEventBus.get("pay_success", Boolean::class.java)
+            .observe(this, Observer { t ->
+                Logger.e("11111", "====payStatus====$t")
+                if (t) {
+                    pricePopup?.dismiss()
+                    coupon?.let {
+                        viewModel.placeScheme(
+                            schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(
+                                from
+                            ), priceCode
+                        )
+                    } ?: run {
+                        viewModel.placeScheme(
+                            schemeId,
+                            payType,
+                            "",
+                            "",
+                            StringUtil.changePlanDetailFromToPlace(from),
+                            priceCode
+                        )
+                    }
+                } else {
+                    scheme?.let {
+                        SensorsDataUtils.setSensorsSchemeBuyResultData(
+                            this,
+                            from,
+                            it.plan,
+                            it.expert,
+                            coupon, 0, false, "支付失败"
+                        )
+                    }
+                }
+            })
+        viewModel.payErrorMessage.observe(this, Observer{
+            ToastUtil.showCenterToast(this, it!!)
+        })
+    }
+
+    /**
+     * The coupon picker reports through resultCode 10000, not through the request code. A coupon
+     * with an empty or missing id clears the selection and reprices with flag 0. Any other result
+     * is passed to the Tencent SDK. For request 10100, the listed result codes are also handed to
+     * handleResultData.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (data == null) return
+        if (resultCode == 10000) { //选择/取消优惠券
+            val coupon = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                data.getParcelableExtra("coupon", CouponBean::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                data.getParcelableExtra<CouponBean>("coupon")
+            }
+            if (!TextUtils.isEmpty(coupon?.id)) {
+                this.coupon = coupon
+                viewModel.loadPlanRealPrice(schemeId, 1, payType, coupon?.id, priceCode)
+            }
+            else {
+                this.coupon = null
+                viewModel.loadPlanRealPrice(schemeId, 0, payType, "", priceCode)
+            }
+        } else {
+            Tencent.onActivityResultData(requestCode, resultCode, data, tencentListener)
+            //分享结果
+            if (requestCode == 10100) {
+                if (resultCode == 10103 ||
+                    resultCode == 10104 ||
+                    resultCode == 11103
+                ) {
+                    Tencent.handleResultData(data, tencentListener)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissLoadingDialog()
+    }
+
+    /**
+     * Once a price popup has been created, its isShowing is never null, so this branch handles
+     * every back press from then on. If the popup is showing, back only dismisses it. Otherwise
+     * the default handling runs. The RESULT_OK below is reached only before any popup exists.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pricePopup?.isShowing != null) {
+            return if (pricePopup!!.isShowing) {
+                pricePopup?.dismiss()
+                false
+            } else {
+                super.onKeyDown(keyCode, event)
+            }
+        }
+        if (!TextUtils.isEmpty(priceCode)) setResult(RESULT_OK)
+        return super.onKeyDown(keyCode, event)
+    }
+
+    /**
+     * The flag is set on pause and cleared on resume. LiveData still delivers to a started but
+     * paused owner, so the pay-success, error and tip observers check this flag to skip events
+     * that arrive while the activity is paused.
+     */
+    override fun onPause() {
+        super.onPause()
+        dismissLoadingDialog()
+        paused = true
+    }
+
+    /**
+     * After the external payment page returns, a pending order id left by the WeChat-mode payBill
+     * path is checked again. The payStatus observer clears the id, so each order is queried until
+     * its status arrives.
+     */
+    override fun onResume() {
+        super.onResume()
+        paused = false
+        //支付未完成继续查询支付状态
+        if (payMode == 1 && pendingPriceCode.isNotEmpty()) {
+            viewModel.checkPayStatus(pendingPriceCode)
+        }
+    }
+
+    fun updateFocusButton(isFocused: Boolean) {
+        if (isFocused) {
+            binding?.S?.text="已关注"
+            binding?.S?.background = ContextCompat.getDrawable(this, R.drawable.bg_c7cdd9_radius14)
+            binding?.S?.setTextColor(
+                ContextCompat.getColor(
+                    this,
+                    com.kwad.sdk.R.color.white
+                )
+            )
+        } else {
+            binding?.S?.text="关注"
+            binding?.S?.background = ContextCompat.getDrawable(this, R.drawable.bg_f23041_radius14)
+            binding?.S?.setTextColor(
+                ContextCompat.getColor(
+                    this,
+                    com.kwad.sdk.R.color.white
+                )
+            )
+        }
+    }
+
+    /**
+     * A free plan shows 0 and the unlock label. When logged in, a first order drops any coupon and
+     * reprices directly. Any other order loads coupons first, and the coupon observer then
+     * reprices. When logged out, only the local list price or discount text is shown, and no
+     * request is made.
+     */
+    private fun bindPlanPrice(item: PlanBean) {
+        if (item.price == 0) { //免费方案
+            binding?.T?.text = "0球币"
+            binding?.a0?.text = "立即解锁"
+        } else {
+            val loginStatus: Boolean = getSpValue("", this, "loginStatus", false)
+            val planBuyFirst = FormatUtils.changeFirstBuyPlan(this, plan)
+            if (loginStatus) { //登录
+                payType = if (planBuyFirst) 1 else 0
+                if (planBuyFirst) { //是首个方案
+                    coupon = null
+                    viewModel.loadPlanRealPrice(schemeId, 0, payType, "", priceCode)
+                } else {
+                    viewModel.loadCoupon(1, 1, item.planId, item.price, 1, 1, priceCode)
+                }
+            } else {
+                if (planBuyFirst) { //是首个方案
+                    if (item.refund == 1) {
+                        binding?.F?.visibility = View.GONE
+                        binding?.T?.text = "不红返 | " + item.price + "球币"
+                    } else {
+                        binding?.F?.visibility = View.VISIBLE
+                        binding?.T?.text = FormatUtils.changeFirstDiscountToString(item.price)
+                    }
+                } else {
+                    binding?.F?.visibility = View.GONE
+                    if (item.refund == 1) {
+                        binding?.T?.text = "不红返 | " + item.price + "球币"
+                    } else {
+                        binding?.T?.text = "${item.price}球币"
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This also writes the formatted deadline text as a side effect. It returns true only while
+     * the end time is still in the future.
+     */
+    private fun checkEndTime(endTime: String): Boolean {
+        val timeDivision = FormatUtils.formatStringToLongData(endTime) - System.currentTimeMillis()
+        val formatMatchesData = FormatUtils.formatMatchesData(endTime, "yyyy/MM/dd HH:mm")
+        binding?.R?.text = "截止时间：$formatMatchesData"
+        return timeDivision > 0
+    }
+
+    private fun updateExpertInfo(expert: ExpertBean) {
+        //专家信息
+        this.expert = expert
+        expertId = expert.userId
+        val empty = TextUtils.isEmpty(expert.liveId)
+        if (!empty) {
+            binding?.u?.visibility = View.VISIBLE
+            binding?.t?.visibility = View.VISIBLE
+        } else {
+            binding?.u?.visibility = View.INVISIBLE
+            binding?.t?.visibility = View.INVISIBLE
+        }
+        if (TextUtils.isEmpty(expert.auth)) {
+            binding?.W?.visibility = View.GONE
+        } else {
+            binding?.W?.visibility = View.VISIBLE
+            binding?.W?.text = expert.auth
+        }
+    }
+
+    /**
+     * This method stores the plan fields used by the buy flow: plan, summary, sfc, planType and
+     * expertId. It then lays out the free content, the match list and either the paid content or
+     * the pay area.
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun updatePlanInfo(item: PlanBean) {
+        //方案信息
+        plan = item
+        summary = item.summary
+        viewModel.loadPayable()
+        binding?.c0?.text = FormatUtils.getTimeFormatText6(item.publishTime) + " 发布"
+        sfc = item.sfc
+        planType = item.type
+        hitStatus = item.hitStatus
+        binding?.f(inType)
+        binding?.k(planType)
+        val empty = TextUtils.isEmpty(item.gradeDesc)
+        if (!empty || !item.gradeImage.isNullOrEmpty()) {
+            binding?.l?.visibility = View.VISIBLE
+            binding?.e0?.text = item.gradeDesc
+            //战绩图片信息
+            if (!item.gradeImage.isNullOrEmpty()) {
+                gradeImageAdapter.p0(item.gradeImage)
+            }
+        }
+        //免费区文字信息
+        val freeEmpty = TextUtils.isEmpty(item.freeContent)
+        binding?.E?.visibility = if (freeEmpty && item.freeImage.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (!freeEmpty) {
+            binding?.j0?.visibility = View.VISIBLE
+            binding?.j0?.let {
+                val html = buildHtmlContent(item.freeContent, "#4B5059")
+                // The Sensors hook receives the same arguments before the WebView actually loads
+                // the HTML.
+                JSHookAop.loadDataWithBaseURL(it, null, html, "text/html", "utf-8",null)
+                it.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            }
+        } else {
+            binding?.j0?.visibility = View.GONE
+        }
+        if (!item.freeImage.isNullOrEmpty()) {
+            binding?.A?.visibility = View.VISIBLE
+            freeImageAdapter.p0(item.freeImage)
+        } else {
+            binding?.A?.visibility = View.GONE
+        }
+        if (sfc != null) {
+            binding?.g(sfc!!.issueNum)
+            binding?.a((sfc!!.count) * 2)
+        }
+        if (item.recomm == 1) {
+            // The leading "0" is a placeholder character. The image span replaces index 0 to 1, so
+            // the recommend icon appears before the summary, at 17dp tall.
+            val tags = "0 " + item.summary
+            val spannableStringBuilder = SpannableStringBuilder(tags)
+            val drawable = ContextCompat.getDrawable(this, R.mipmap.image_scheme_recommend)
+            if (drawable != null) {
+                drawable.setBounds(
+                    0, 0, drawable.minimumWidth,
+                    DensityUtil.dp2px(17f)
+                )
+                val image = CenteredImageSpan2(drawable)
+                spannableStringBuilder.setSpan(image, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            }
+            binding?.f0?.setText(spannableStringBuilder)
+        } else {
+            binding?.f0?.setText(item.summary)
+        }
+        expertId = item.userId
+        val loginStatus: Boolean = getSpValue("", this, "loginStatus", false)
+        //判断截止时间
+        val dValue = FormatUtils.formatStringToLongData(item.endTime) - System.currentTimeMillis()
+        val matches = item.matches
+        if (item.type == 3) {
+            binding?.z?.visibility = View.GONE
+        } else {
+            if (!matches.isNullOrEmpty() && item.type != 3) {
+                binding?.z?.visibility = View.VISIBLE
+                //比赛列表
+                matches.forEach { bean ->
+                    bean.source = item.source
+                    bean.planType = item.type
+                    // For logged-out users, the recommendation index is cleared on every match
+                    // while the deadline has not passed.
+                    if (!loginStatus && dValue > 0) bean.recommIndex = ""
+                    // Football matches load match fix details. Every other sport goes through
+                    // loadPlanPrice.
+                    if (item.sportId == 1) { //足球
+                        viewModel.loadMatchFixDetails(bean.mid)
+                    } else {
+                        viewModel.loadPlanPrice(bean.mid)
+                    }
+                }
+            } else {
+                binding?.z?.visibility = View.GONE
+            }
+        }
+        val endTime = item.endTime
+        val checkEndTime = checkEndTime(endTime)
+        Logger.e(
+            "11111",
+            "===endTime===" + endTime + "===pollingTime===" + checkEndTime + "====isBuy===" + item.isBuy + "===hitStatus===" + item.hitStatus
+        )
+        // A bought plan hides the pay area, shows the paid content and sets inType to 3. An
+        // unbought plan past its deadline shows the expired state and no pay area. Before the
+        // deadline, the price is bound and the pay area is shown.
+        if (item.isBuy == 1) { //已购买显示方案
+            bought = true
+            payLayout?.visibility = View.GONE
+            //付费方案文字信息
+            val pay = item.payContent
+            binding?.k0?.visibility = View.VISIBLE
+            binding?.k0?.let {
+                val html = buildHtmlContent(pay, "#11141A")
+                JSHookAop.loadDataWithBaseURL(it, null, html, "text/html", "utf-8",null)
+                it.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            }
+            if (!item.payImage.isNullOrEmpty()) {
+                binding?.C?.visibility = View.VISIBLE
+                payImageAdapter.p0(item.payImage)
+            } else {
+                binding?.C?.visibility = View.GONE
+            }
+            binding?.d?.visibility = View.GONE
+            inType = 3
+        } else {
+            if (!checkEndTime) { //截止时间已过
+                binding?.g?.visibility = View.VISIBLE
+                payLayout?.visibility = View.GONE
+            } else {
+                bindPlanPrice(item)
+                binding?.d?.visibility = View.VISIBLE
+                payLayout?.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    /**
+     * Content is inserted into the body as HTML, with newlines turned into <br/>. The style block
+     * forces 16px text, 25px line height, the given color and no horizontal padding or margin, and
+     * scales images to the page width.
+     */
+    fun buildHtmlContent(content: String, colorHex: String): String {
+        var str = content
+        if (str.contains("\n")) {
+            str = str.replace("\n", "<br/>")
+        }
+        val head = "<head>" +
+                " <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\">" +
+                " <style>*{padding-left:0px !important;padding-right:0px !important;" +
+                " margin-left:0px !important;margin-right:0px !important;" +
+                " font-size:16px !important;" +
+                " line-height: 25px !important;" +
+                " color: " + colorHex + " !important;}" +
+                " img{max-width: 100%; width:100%; height:auto;}}" +
+                "</style>" +
+                " </head>"
+        val body = "<body>$str</body>"
+        return "<html>$head$body</html>"
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.fenrovio.football.ui.activity
+
+import codec.Base64Codec
+
+/**
+ * A Base64Codec subclass whose type argument is fixed to List<String>.
+ */
+class StringListTypeToken : Base64Codec<List<String>>()

@@ -1,0 +1,22 @@
+package com.fenrovio.football.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.fenrovio.football.databinding.ItemTeamFlowBinding
+
+class TeamDataAdapter protected constructor(): BaseQuickAdapter<String, BaseDataBindingHolder<ItemTeamFlowBinding>>(0, null) {
+    @JvmField
+    var textColor: Int = 0
+
+    /**
+     * Shows the item and applies the shared textColor as its type; executePendingBindings pushes
+     * both to the views immediately.
+     */
+    public override fun convert(holder: BaseDataBindingHolder<ItemTeamFlowBinding>, item: String) {
+        holder.dataBinding?.let {
+            it.text = item
+            it.type = textColor
+            it.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenrovio.football.ui.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+
+abstract class BaseVmFragment<VM : BaseViewModel, binging : ViewDataBinding> : BaseFragment<binging>() {
+    lateinit var mViewModel: VM
+
+    override fun initView(root: View) {
+        super.initView(root)
+        // The view model must exist before initObserve, because overrides read the lateinit
+        // mViewModel.
+        initViewModel()
+        initObserve()
+    }
+
+    override fun initData() {
+    }
+
+    abstract fun viewModelClass(): Class<VM>
+
+    open fun initViewModel() {
+        mViewModel = ViewModelProvider(this).get(viewModelClass())
+    }
+
+    open fun initObserve() {
+
+    }
+}

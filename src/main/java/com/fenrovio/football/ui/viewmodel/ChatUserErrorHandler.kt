@@ -1,0 +1,26 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiException
+import com.fenrovio.football.util.Logger
+import com.fenrovio.football.util.SensorsDataUtils
+
+/**
+ * Only an ApiException is logged and reported; every other exception is ignored.
+ */
+private suspend fun chatUserErrorHandler(error: Exception) {
+    if (error is ApiException) {
+        Logger.e(
+            "imsdk",
+            "====chatUserStr===" + error.msg
+        )
+        // Reported under "createuser"; the two positional slots stay null.
+        SensorsDataUtils.setSensorsMatchLiveErrorChatRoomData(
+            "createuser",
+            null,
+            null,
+            error_code = error.status,
+            error_message = error.msg,
+            request_path = "createuser"
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.CouponBean
+
+private class CouponListFetch(
+    private val couponId: Int,
+    private val couponCategory: Int,
+    private val isCoupon: String,
+    private val newType: Int,
+    private val planResult: String,
+    private val offset: Int,
+    private val pageSize: Int
+) {
+
+    /**
+     * Named arguments pass all seven values straight through, so reordering constructor parameters
+     * cannot misroute them. isCoupon and planResult go as strings, the rest as integers; offset
+     * and pageSize page the list.
+     */
+    suspend operator fun invoke(): List<CouponBean> {
+        return ApiClient.api.getRecommendedCoupons(
+            couponId = couponId,
+            couponCategory = couponCategory,
+            isCoupon = isCoupon,
+            newType = newType,
+            planResult = planResult,
+            offset = offset,
+            pageSize = pageSize
+        ).apiData()
+    }
+}

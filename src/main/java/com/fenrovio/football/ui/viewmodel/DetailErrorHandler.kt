@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+/**
+ * 出错处理器
+ */
+class DetailErrorHandler {
+    /**
+     * Exceptions passed here are dropped: nothing is rethrown, logged or returned.
+     */
+    suspend operator fun invoke(e: Exception) {
+        // 异常不做处理
+    }
+}

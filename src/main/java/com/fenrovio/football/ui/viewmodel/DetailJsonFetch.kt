@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.api.ApiResult
+import org.json.JSONObject
+
+private class DetailJsonFetch(private val userId: String) {
+
+    /**
+     * Sends a cancel-follow request for userId, passed by name, and returns the raw ApiResult.
+     */
+    suspend operator fun invoke(): ApiResult<JSONObject> = ApiClient.api.cancelExpertFollow(userId = userId)
+}

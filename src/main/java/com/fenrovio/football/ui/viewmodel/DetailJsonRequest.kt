@@ -1,0 +1,15 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+/**
+ * Wraps followExpertWithPush; the second argument is always the string "1".
+ */
+class DetailJsonRequest(
+    private val expertId: String,
+    private val push: Int
+) {
+
+    suspend operator fun invoke() = ApiClient.instance.api.followExpertWithPush(expertId, "1", push)
+
+}

@@ -1,0 +1,18 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.LiveExpertBean
+
+/**
+ * The "taskA" key tags this first page of at most 50 live experts, so callers can tell results
+ * apart.
+ */
+internal suspend fun ExpertTaskFetch(matchId: String): Pair<String, List<LiveExpertBean>?> =
+    Pair(
+        "taskA", ApiClient.instance
+            .getApi()
+            .getLiveList(
+                matchId, 2, pageIndex = 1, pageSize = 50
+            )
+            .apiData<List<LiveExpertBean>>()
+    )

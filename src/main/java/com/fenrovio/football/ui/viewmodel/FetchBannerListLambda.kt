@@ -1,0 +1,14 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.BannerFixBean
+
+/**
+ * Popups are requested for the Android platform and filtered by country name.
+ */
+private suspend fun fetchBannerListLambda(counName: String): List<BannerFixBean> {
+    return ApiClient.getApi().getPopups(
+        platform = "android",
+        country = counName
+    ).apiData()
+}

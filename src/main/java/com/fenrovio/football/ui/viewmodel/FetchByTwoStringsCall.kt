@@ -1,0 +1,16 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+internal class FetchByTwoStringsCall(
+    private val aid: String,
+    private val type: String,
+) {
+    /**
+     * Sends aid and type to reportShortVideo; the response is returned as Any?.
+     */
+    suspend operator fun invoke(): Any? {
+        val api = ApiClient.instance.getApi()
+        return api.reportShortVideo(aid, type).apiData()
+    }
+}

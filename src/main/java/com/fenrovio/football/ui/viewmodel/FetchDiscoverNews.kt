@@ -1,0 +1,9 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+/**
+ * Same endpoint as fetchTeamFocusNews, but unkeyed and without catching exceptions.
+ */
+suspend fun fetchDiscoverNews(page: Int, pageSize: Int) =
+    ApiClient.api.getFollowedNews(page, pageSize).apiData()

@@ -1,0 +1,10 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+/**
+ * The tag is fixed at construction; another tag needs a new instance.
+ */
+internal class FetchHomeBanners(private val tag: String) {
+    suspend operator fun invoke() = ApiClient.api.getBannerList(tag).apiData()
+}

@@ -1,0 +1,16 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.InformationBean
+
+/**
+ * Only page, size and name vary per call; type is always "android".
+ */
+suspend fun fetchInformationList(page:Int, size:Int, name:String): List<InformationBean> {
+    return ApiClient.api.getFlowNewsIndex(
+        page = page,
+        pageSize = size,
+        pageSet = name,
+        type = "android"
+    ).apiData()
+}

@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.api.ApiResult
+import app.network.ApiClient
+import org.json.JSONObject
+
+private class FetchJsonLambda(private val id: String) {
+    /**
+     * Passes the id with fixed extra arguments; the ApiResult is returned unchecked.
+     */
+    suspend operator fun invoke(): ApiResult<JSONObject> =
+        ApiClient.instance.getApi().followExpertWithPush(id, "1", 1)
+}

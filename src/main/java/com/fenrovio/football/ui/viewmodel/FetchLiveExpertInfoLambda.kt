@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.LiveExpertBean
+
+/**
+ * Makes the same getLiveDetail call as fetchLiveExpertLambda and returns the apiData() payload.
+ */
+private suspend fun fetchLiveExpertInfoLambda(liveId: String): LiveExpertBean {
+    return ApiClient.getApi().getLiveDetail(
+        liveId = liveId
+    ).apiData()
+}

@@ -1,0 +1,8 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+/**
+ * Return type is inferred from apiData(); failures propagate, nothing caught.
+ */
+suspend fun fetchLiveList() = ApiClient.api.getLiveAndTables().apiData()

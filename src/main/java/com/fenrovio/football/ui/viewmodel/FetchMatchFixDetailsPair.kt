@@ -1,0 +1,17 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import kotlin.Pair
+
+class FetchMatchFixDetailsPair(private val id: String) {
+    suspend operator fun invoke(): Pair<String, MatchFixDetailsBean>? {
+        try{
+            // Tags the details with "taskB" so callers can tell this pair from the others; any
+            // exception yields null.
+            return ApiClient.api.getFixtureDetailsInfo(id).apiData().let { "taskB" to it }
+        }catch(e: Exception){
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
+
+/**
+ * The "teamFocus" key tags the result; any Exception returns null, never propagates.
+ */
+suspend fun fetchTeamFocus(): Pair<String, List<NewsTeamShowFocusBean>?>? = try {
+    "teamFocus" to ApiClient.api.getFollowDataList().apiData()
+} catch (e: Exception) {
+    null
+}

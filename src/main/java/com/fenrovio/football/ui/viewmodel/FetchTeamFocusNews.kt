@@ -1,0 +1,13 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.DiscoverSubNewsBean
+
+/**
+ * Keyed "teamFocusNews"; any Exception returns null instead of reaching the caller.
+ */
+suspend fun fetchTeamFocusNews(page: Int, pageSize: Int): Pair<String, List<DiscoverSubNewsBean>?>? = try {
+    "teamFocusNews" to ApiClient.api.getFollowedNews(page, pageSize).apiData()
+} catch (e: Exception) {
+    null
+}

@@ -1,0 +1,21 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import com.fenrovio.football.model.bean.TeamMainInjuryBean
+import app.network.ApiClient
+
+class HomeInjuryFetchTask(private val bean: MatchFixDetailsBean) {
+    suspend fun fetch(): Pair<String, TeamMainInjuryBean>? {
+        // Fixed key that tells callers which request produced the result.
+        val taskName = "taskHomeInjury"
+        return try {
+            val api = ApiClient.api
+            val response = api.getTeamInjury(bean.homeTeamId, bean.leagueId, bean.sid)
+            val data = response.apiData<TeamMainInjuryBean>()
+            taskName to data
+        } catch (e: Exception) {
+            // Request and parse failures both end here as null.
+            null
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import com.fenrovio.football.model.bean.TeamMainInjuryBean
+import app.network.ApiClient
+
+class HomeInjuryLoadTask(private val bean: MatchFixDetailsBean) {
+    suspend fun fetch(): Pair<String, TeamMainInjuryBean>? {
+        // Same key and request as HomeInjuryFetchTask, so a caller cannot tell which of the two
+        // produced a result.
+        val taskName = "taskHomeInjury"
+        return try {
+            val api = ApiClient.api
+            val response = api.getTeamInjury(bean.homeTeamId, bean.leagueId, bean.sid)
+            val data = response.apiData<TeamMainInjuryBean>()
+            taskName to data
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

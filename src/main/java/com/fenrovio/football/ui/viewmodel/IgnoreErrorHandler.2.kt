@@ -1,0 +1,7 @@
+package com.fenrovio.football.ui.viewmodel
+
+/**
+ * Empty body: the exception is swallowed and no error is reported.
+ */
+suspend fun IgnoreErrorHandler(e: Exception) {
+        }

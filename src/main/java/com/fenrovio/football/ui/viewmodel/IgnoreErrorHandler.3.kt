@@ -1,0 +1,8 @@
+package com.fenrovio.football.ui.viewmodel
+
+/**
+ * Takes no action on e; nothing is rethrown, logged or returned.
+ */
+suspend fun ignoreErrorHandler(e: Exception) {
+
+}

@@ -1,0 +1,17 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.BasketLeagueRankBean
+
+/**
+ * Arguments are passed by position, so their order must follow getBasketLeagueTable; teamId is
+ * numeric here.
+ */
+internal suspend fun LeagueRankFetch(
+    competitionId: String,
+    seasonId: String,
+    stageId: String,
+    teamId: Int,
+) = ApiClient.instance.getApi().getBasketLeagueTable(
+    competitionId, seasonId, stageId, teamId
+).apiData<List<BasketLeagueRankBean>>()

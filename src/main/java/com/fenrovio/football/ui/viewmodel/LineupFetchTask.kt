@@ -1,0 +1,23 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.bean.LineUpBean
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import app.network.ApiClient
+
+/**
+ * Loads lineups by match id alone, with no team or league needed.
+ */
+class LineupFetchTask(private val bean: MatchFixDetailsBean) {
+    suspend fun fetch(): Pair<String, LineUpBean>? {
+        val taskName = "taskLineup"
+        return try {
+            val api = ApiClient.api
+            val response = api.getMatchLineUp(bean.mid)
+            val data = response.apiData<LineUpBean>()
+            taskName to data
+        } catch (e: Exception) {
+            // Failures return null rather than throwing.
+            null
+        }
+    }
+}

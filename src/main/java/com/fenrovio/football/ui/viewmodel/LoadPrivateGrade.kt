@@ -1,0 +1,12 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.ExpertPrivateGradeBean
+
+/**
+ * The ExpertPrivateGradeBean is unwrapped through apiData(), unlike the raw ApiResult returned by
+ * loadExpertStatus.
+ */
+suspend fun loadPrivateGrade(expertId: String): ExpertPrivateGradeBean {
+    return ApiClient.instance.getApi().getPrivateExpertGrade(expertId).apiData()
+}

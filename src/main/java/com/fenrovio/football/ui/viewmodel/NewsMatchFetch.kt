@@ -1,0 +1,11 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.NewsMatchInfoBean
+
+/**
+ * start and count are passed to the request unchanged, with no range checks.
+ */
+private suspend fun NewsMatchFetch(start:Int, count:Int): List<NewsMatchInfoBean> {
+    return ApiClient.instance.api.getSelectedNews(start,count).apiData()
+}

@@ -1,0 +1,52 @@
+package com.fenrovio.football.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import b7.h
+import com.fenrovio.football.model.bean.RewardListBean
+import com.fenrovio.football.ui.base.BaseViewModel
+import app.network.ApiClient
+import app.network.ApiException
+
+class PointExchangeViewModel : BaseViewModel() {
+    val rewardList = MutableLiveData<RewardListBean>()
+    val exchangeSuccess = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+
+    fun loadRewards() {
+        launch({
+            val rewards = async {
+                ApiClient.getInstance().getRewards(3).apiData()
+            }.await()
+            rewardList.value = rewards
+        }, {
+        })
+    }
+
+    fun exchange(code: String) {
+        launch({
+            val resp = async {
+                ApiClient.getInstance().exchangeCoupon(2, code)
+            }.await()
+            when (resp) {
+                is h<*, *> -> {
+                    // The status number arrives as a Double, so it is converted to Int before
+                    // comparing; 0 means success, and any other value publishes the server's msg
+                    // instead.
+                    if ((resp["status"] as Double).toInt() == 0) {
+                        exchangeSuccess.value = true
+                    } else {
+                        errorMessage.value = resp["msg"].toString()
+                    }
+                }
+            }
+        }, {
+            // Only ApiException failures reach errorMessage; any other error leaves both LiveData
+            // values unchanged.
+            when (it) {
+                is ApiException -> {
+                    errorMessage.value = it.msg
+                }
+            }
+        })
+    }
+}

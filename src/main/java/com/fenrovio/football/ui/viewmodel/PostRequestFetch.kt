@@ -1,0 +1,11 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import okhttp3.RequestBody
+
+/**
+ * The result is typed Any, so callers cannot rely on its shape.
+ */
+private suspend fun PostRequestFetch(body: RequestBody): Any {
+    return ApiClient.instance.api.praiseObject(body).apiData()
+}

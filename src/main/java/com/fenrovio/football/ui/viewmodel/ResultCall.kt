@@ -1,0 +1,10 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.api.ApiResult
+
+/**
+ * As in SimpleCall, the raw ApiResult goes back to the caller unchecked.
+ */
+suspend fun ResultCall(matchId: String): ApiResult<Any> =
+    ApiClient.instance.getApi().cancelBasketFollow(matchId)

@@ -1,0 +1,15 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.BannerFixBean
+
+private class ScheduleBannerLoad(private val element: String) {
+
+    /**
+     * Same request as the other banner loaders: platform fixed to "android", element passed
+     * through.
+     */
+    suspend operator fun invoke(): List<BannerFixBean> {
+        return ApiClient.api.getAds("android", element).apiData()
+    }
+}

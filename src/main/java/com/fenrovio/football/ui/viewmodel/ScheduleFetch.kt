@@ -1,0 +1,10 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.ScheduleBasketBean
+
+/**
+ * The result is unwrapped by apiData() before return, unlike the ApiResult calls.
+ */
+suspend fun ScheduleFetch(matchId: String): ScheduleBasketBean =
+    ApiClient.instance.getApi().getBasketMatchDetails(matchId).apiData()

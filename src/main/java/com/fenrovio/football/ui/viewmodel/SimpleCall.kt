@@ -1,0 +1,10 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.api.ApiResult
+
+/**
+ * Returns the raw ApiResult; nothing here inspects or unwraps it.
+ */
+suspend fun SimpleCall(matchId: String): ApiResult<Any> =
+    ApiClient.instance.getApi().followBasketMatch(matchId)

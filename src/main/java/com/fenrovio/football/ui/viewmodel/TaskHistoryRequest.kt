@@ -1,0 +1,31 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+
+class TaskHistoryRequest(
+    private val expertId: String,
+    private val pageIndex: Int,
+    private val pageSize: Int,
+    private val sortBy: Int,
+    private val status: Int,
+) {
+
+    /**
+     * Returns Pair("taskHistory", data) on success but a bare empty list on any Exception, so
+     * callers must check the type.
+     */
+    suspend operator fun invoke(): Any{
+        return try {
+            Pair(
+                "taskHistory",
+                ApiClient.instance.api.getPlansForExpert(
+                    expertId, 2, pageIndex, pageSize, sortBy, status
+                ).apiData()
+            )
+        } catch (e: Exception) {
+            // 返回默认值
+            emptyList<Any>()
+        }
+    }
+
+}

@@ -1,0 +1,303 @@
+package com.fenrovio.football.ui.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.network.ApiException
+import com.fenrovio.football.model.bean.BannerFixBean
+import com.fenrovio.football.model.bean.ChatGiftBean
+import com.fenrovio.football.model.bean.ChatMsgBean
+import com.fenrovio.football.model.bean.ChatRegisterBean
+import com.fenrovio.football.model.bean.CouponBean
+import com.fenrovio.football.model.bean.FocusBean
+import com.fenrovio.football.model.bean.LiveExpertBean
+import com.fenrovio.football.model.bean.PayBillBean
+import com.fenrovio.football.model.bean.PayCenterBean
+import com.fenrovio.football.model.bean.PlanBean
+import com.fenrovio.football.model.bean.SchemeBean
+import com.fenrovio.football.model.bean.SchemeSubPkgBean
+import com.fenrovio.football.ui.base.BaseViewModel
+import com.fenrovio.football.util.FormatUtils
+import com.fenrovio.football.util.LiveBus
+import com.fenrovio.football.util.Logger
+import com.fenrovio.football.util.SensorsDataUtils
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import org.json.JSONObject
+
+/**
+ * Every result below is written with LiveData.setValue, which is only allowed on the main thread,
+ * so the blocks passed to launch must run there. Most loaders post an empty list or empty bean on
+ * failure, so observers always get a non-null value.
+ */
+class TeamChatRoomViewModel : BaseViewModel() {
+
+    val schemeList = MutableLiveData<List<SchemeBean>>()
+    val chatMessages = MutableLiveData<List<ChatMsgBean>>()
+    val recommendSchemes = MutableLiveData<List<SchemeBean>>()
+    val bannerList = MutableLiveData<List<BannerFixBean>>()
+    val nameBanners = MutableLiveData<List<BannerFixBean>>()
+    val userBanners = MutableLiveData<List<BannerFixBean>>()
+    val sentChatMsg = MutableLiveData<ChatMsgBean>()
+    val chatSendError = MutableLiveData<String>()
+    val reportMsg = MutableLiveData<String>()
+    val registerResult = MutableLiveData<ChatRegisterBean>()
+    val couponResult = MutableLiveData<CouponBean>()
+    val planList = MutableLiveData<List<PlanBean>>()
+    val couponSuccess = MutableLiveData<Boolean>()
+    val couponMsg = MutableLiveData<String>()
+    val liveExpert = MutableLiveData<LiveExpertBean>()
+    val liveExpertInfo = MutableLiveData<LiveExpertBean>()
+    val chatFlag = MutableLiveData<Boolean>()
+    val followSuccess = MutableLiveData<Boolean>()
+    val unfollowSuccess = MutableLiveData<Boolean>()
+    val subPkgList = MutableLiveData<List<SchemeSubPkgBean>>()
+    val chatGift = MutableLiveData<ChatGiftBean>()
+    val sentGift = MutableLiveData<ChatGiftBean>()
+    val payCenters = MutableLiveData<List<PayCenterBean>>()
+    val payBill = MutableLiveData<PayBillBean>()
+    val payError = MutableLiveData<String>()
+    val payCheck = MutableLiveData<Boolean>()
+    val giftError = MutableLiveData<String>()
+
+    fun loadUserBanners(context: Context) {
+        // The banner section depends only on FormatUtils.isOldUser, so old and new users see
+        // different banner sets.
+        var section =
+            if (FormatUtils.isOldUser(context)) "聊天室老用户领取福利" else "聊天室新用户领取福利"
+        launch({
+            val async = async {
+                FetchBannerListByRefLambda(section)
+                    .iteration()
+            }
+            // On failure an empty list is posted instead, so the observer still fires.
+            userBanners.value = async.await()
+        }, { userBanners.value = ArrayList() })
+    }
+
+    fun joinGroup(groupId: String?) {
+        val jsonObject = JSONObject()
+        // org.json drops a key when it is put with null, so a null groupId sends {}.
+        jsonObject.put("groupId", groupId)
+        val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
+        val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
+        launch({
+            // The result is discarded; only errors reach ThirdErrorHandler.
+            async { RequestBodyCall(requestBody).iteration() }.await()
+        }, ThirdErrorHandler())
+    }
+
+
+    fun sendChatGift(giftKey: String?, liveId: String?, sendNum: Int) {
+        val jsonObject = JSONObject()
+        jsonObject.put("gift_key", giftKey)
+        jsonObject.put("live_id", liveId)
+        jsonObject.put("send_num", sendNum)
+        val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
+        val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
+        launch({
+            val async = async { SendChatGiftRequest(requestBody).iteration() }
+            sentGift.value = async.await()
+        }, { error ->
+            if (error is ApiException) {
+                giftError.value = error.msg
+                Logger.e("11111", "====msg===${(error).msg}")
+            }
+        })
+    }
+
+    fun receiveCoupon(id: String?) {
+        val jsonObject = JSONObject()
+        jsonObject.put("id", id)
+        val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
+        val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
+        launch({
+            val result =
+                async { UploadRequestBodyLambda(requestBody).iteration() }.await()
+            // Status 0 is the only success; couponSuccess is set before couponMsg, so a
+            // couponSuccess observer that reads couponMsg sees the previous message.
+            if (result.status == 0) {
+                couponSuccess.value = true
+                couponMsg.value = "领取成功"
+                SensorsDataUtils.setSensorsSinglePropertiesData("match_live_coupon")
+            } else {
+                couponSuccess.value = false
+                couponMsg.value = result.msg
+            }
+        }, { error ->
+            if (error is ApiException) {
+                couponMsg.value = error.msg
+            }
+            couponSuccess.value = false
+        })
+    }
+
+    fun createPayBill(idStr: String, price: Int, way: Int, aid: String) {
+        val jsonObject = JSONObject()
+        jsonObject.put("id", idStr)
+        jsonObject.put("price", price)
+        jsonObject.put("way", way)
+        jsonObject.put("aid", aid)
+        // A way of exactly 1 sends tradeType MWEB; every other value, including 0, sends APP.
+        if (way == 1) {
+            jsonObject.put("tradeType", "MWEB")
+        } else {
+            jsonObject.put("tradeType", "APP")
+        }
+        val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
+        val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
+        launch({
+            val async = async { PayBillUploadCall(requestBody).iteration() }
+            payBill.value = async.await()
+        }, { error ->
+            if (error is ApiException) {
+                payError.value = error.msg
+            }
+        })
+    }
+
+    fun followExpert(expertId: String) {
+        launch({
+            val result =
+                async { FetchRoomInfoLambda(expertId).iteration() }
+                    .await()
+            // The focus event is posted whenever the call returns, whatever its status; only a
+            // thrown error skips it.
+            followSuccess.value = result.status == 0
+            LiveBus.post("focusStatus", FocusBean(expertId, true))
+        }, { followSuccess.value = false })
+    }
+
+    fun unfollowExpert(expertId: String) {
+        launch({
+            val result =
+                async { FetchChatMessagesLambda(expertId).iteration() }
+                    .await()
+            // As in followExpert, the unfollow event is posted for any returned status.
+            unfollowSuccess.value = result.status == 0
+            LiveBus.post("focusStatus", FocusBean(expertId, false))
+        }, { unfollowSuccess.value = false })
+    }
+
+    fun loadBannerByName(name: String) {
+        launch({
+            val async = async { FetchBannerListLambda(name).iteration() }
+            nameBanners.value = async.await()
+        }, IgnoreErrorLambda())
+    }
+
+    fun loadRegisterInfo() {
+        launch({
+            val async = async { RegisterChatUserLambda().iteration() }
+            registerResult.value = async.await()
+        }, ChatUserErrorHandler())
+    }
+
+    fun loadChatGift() {
+        launch({
+            val async = async { ChatGiftFetchCall().iteration() }
+            chatGift.value = async.await()
+        }, FirstErrorHandler())
+    }
+
+    fun loadChatMessages(id: String?) {
+        launch({
+            val async = async { ChatMessagesFetchCall(id).iteration() }
+            chatMessages.value = async.await()
+        }, { chatMessages.value = ArrayList() })
+    }
+
+    fun reportChat(groupId: String, reason: String) {
+        launch({
+            val result =
+                async { TwoStringApiCall(groupId, reason).iteration() }
+                    .await()
+            // A non-zero status posts nothing, so the observer cannot tell it apart from no reply.
+            if (result.status == 0) {
+                reportMsg.value = result.msg
+            }
+        }, FourthErrorHandler())
+    }
+
+    fun sendChatMsg(groupId: String?, content: String) {
+        launch({
+            val result =
+                async { SendChatMsgRequest(groupId, content).iteration() }
+                    .await()
+            // A reply with a non-zero status goes to chatSendError as well as a thrown
+            // ApiException; other errors are only logged.
+            if (result.status == 0) {
+                sentChatMsg.value = result.apiData()
+            } else {
+                chatSendError.value = result.msg
+            }
+        }, { error: Exception ->
+            if (error is ApiException) {
+                chatSendError.value = error.msg
+            }
+            Logger.e("11111", "===chatSendError===$error")
+        })
+    }
+
+    fun loadSubPkgs(id: Int, content: String?, page: Int, fromPage: Int) {
+        launch({
+            val async =
+                async { FetchSchemeSubPkgRequest(id, content, page, fromPage).iteration() }
+            subPkgList.value = async.await()
+        }, { subPkgList.value = ArrayList() })
+    }
+
+    fun loadCoupon(id: String?) {
+        launch({
+            val async = async { FetchCouponRequest(id).iteration() }
+            couponResult.value = async.await()
+        }, { error ->
+            Logger.e("11111", "====loadLiveCouponData===$error")
+            // An empty CouponBean stands for failure here, not null.
+            couponResult.value = CouponBean()
+        })
+    }
+
+    fun loadLiveExpert(id: String?) {
+        launch({
+            val async = async { FetchLiveExpertLambda(id).iteration() }
+            liveExpert.value = async.await()
+        }, { liveExpert.value = LiveExpertBean() })
+    }
+
+    fun loadLiveExpertInfo(id: String?) {
+        launch({
+            val async = async { FetchLiveExpertInfoLambda(id).iteration() }
+            liveExpertInfo.value = async.await()
+        }, { liveExpertInfo.value = LiveExpertBean() })
+    }
+
+    fun loadPlanList(id: String?, status: String?, page: Int) {
+        launch({
+            val async = async { FetchPlanListLambda(status, id, page).iteration() }
+            planList.value = async.await()
+        }, { planList.value = ArrayList() })
+    }
+
+    fun loadPayCenters() {
+        launch({
+            val async = async { PayCenterFetchCall().iteration() }
+            payCenters.value = async.await()
+        }, SecondErrorHandler())
+    }
+
+    fun checkPay(aid: String?) {
+        launch({
+            val async = async { StringCheckCall(aid).iteration() }
+            // Any error counts as unpaid, so payCheck is false both for a failed check and a
+            // failed request.
+            payCheck.value = async.await()
+        }, { payCheck.value = false })
+    }
+
+    fun loadRecommendSchemes(cpId: String?) {
+        launch({
+            val async = async { SchemeListFetchCall(cpId).iteration() }
+            recommendSchemes.value = async.await()
+        }, { recommendSchemes.value = ArrayList() })
+    }
+}

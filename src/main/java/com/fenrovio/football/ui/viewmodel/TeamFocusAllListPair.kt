@@ -1,0 +1,19 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.NewsTeamFocusBean
+
+/**
+ * Like TeamFocusListPair, an Exception becomes null, and the key names which list.
+ */
+private suspend fun TeamFocusAllListPair(): Pair<String, List<NewsTeamFocusBean>?>? {
+    return try {
+        val listKey = "teamFocusAllList"
+        val response = ApiClient.instance.api.getAppointedTeams()
+        val listValue = response.apiData()
+        Pair(listKey, listValue)
+    } catch (e: Exception) {
+        // 静默忽略异常
+        null
+    }
+}

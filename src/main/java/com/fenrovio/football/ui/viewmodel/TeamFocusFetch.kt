@@ -1,0 +1,11 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
+
+/**
+ * Same request as TeamFocusListPair, but failures throw instead of yielding null.
+ */
+private suspend fun TeamFocusFetch(): List<NewsTeamShowFocusBean> {
+    return ApiClient.instance.api.getFollowDataList().apiData()
+}

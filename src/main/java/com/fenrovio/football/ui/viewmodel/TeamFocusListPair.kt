@@ -1,0 +1,19 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
+
+ /**
+  * Any Exception yields null, which differs from a pair whose list is null.
+  */
+ private suspend fun TeamFocusListPair(): Pair<String, List<NewsTeamShowFocusBean>?>? {
+    return try {
+        val listKey = "teamFocusList"
+        val response = ApiClient.instance.api.getFollowDataList()
+        val listValue = response.apiData()
+        Pair(listKey, listValue)
+    } catch (e: Exception) {
+        // 静默忽略异常
+        null
+    }
+}

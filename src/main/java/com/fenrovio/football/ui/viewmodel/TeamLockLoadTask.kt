@@ -1,0 +1,22 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import com.fenrovio.football.model.bean.TeamInfoLockBean
+import app.network.ApiClient
+
+/**
+ * Queries getNewsStatus by mid; tagged "teamLockInfo", or null when the request or parse fails.
+ */
+class TeamLockLoadTask(private val bean: MatchFixDetailsBean) {
+    suspend fun fetch(): Pair<String, TeamInfoLockBean>? {
+        val taskName = "teamLockInfo"
+        return try {
+            val api = ApiClient.api
+            val response = api.getNewsStatus(bean.mid)
+            val data = response.apiData<TeamInfoLockBean>()
+            taskName to data
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrovio.football.ui.viewmodel
+
+import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import com.fenrovio.football.model.bean.TeamInfoBean
+import app.network.ApiClient
+
+class TeamNewsLoadTask(private val bean: MatchFixDetailsBean) {
+    suspend fun fetch(): Pair<String, List<TeamInfoBean>>? {
+        val taskName = "teamNewsInfo"
+        return try {
+            val api = ApiClient.api
+            val response = api.getMatchTeamInfo(bean.mid)
+            // Parsed as a list. A failure yields null rather than an empty list, so the two cases
+            // stay distinct.
+            val data = response.apiData<List<TeamInfoBean>>()
+            taskName to data
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

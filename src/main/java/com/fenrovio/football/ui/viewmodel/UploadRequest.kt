@@ -1,0 +1,15 @@
+package com.fenrovio.football.ui.viewmodel
+
+import app.network.ApiClient
+import okhttp3.RequestBody
+
+class UploadRequest(
+    private val body: RequestBody
+) {
+
+    /**
+     * Sends the given body unchanged, adding no fields or checks of its own.
+     */
+    suspend operator fun invoke() = ApiClient.instance.api.reserveLive(body)
+
+}

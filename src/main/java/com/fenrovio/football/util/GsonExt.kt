@@ -1,0 +1,15 @@
+package com.fenrovio.football.util
+
+import com.google.gson.Gson
+
+import reflect.Base64Codec
+
+// Parses json into T; the anonymous subclass keeps T's generic arguments available at runtime.
+inline fun <reified T> Gson.fromJson(json: String): T = fromJson(json, object : Base64Codec<T>() {}.type)
+
+/**
+ * Gson serializes using the runtime class of value, not T.
+ */
+fun <T> Gson.typedToJson(value: T): String {
+    return this.toJson(value)
+}

@@ -1,0 +1,68 @@
+package com.fenrovio.football.view
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import callback.CommentActionListener
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.HomeLeagueStageBean
+import com.fenrovio.football.ui.adapter.LeftLeagueAdapter
+import com.fenrovio.football.ui.adapter.RightLeagueAdapter
+import com.lxj.xpopup.impl.PartShadowPopupView
+
+class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeagueStageBean>) :
+    PartShadowPopupView(context) {
+
+    var moreTextClickListener: CommentActionListener? = null
+
+    var selectedStage: HomeLeagueStageBean? = null
+
+    private val leftAdapter by lazy {
+        LeftLeagueAdapter()
+    }
+
+    private val rightAdapter by lazy {
+        RightLeagueAdapter()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.all_league_shadow_popup
+    }
+
+    // Binds both league lists and their click handlers
+    override fun A() {
+        super.A()
+        val recyclerViewLeft = findViewById<RecyclerView>(R.id.recycler_left)
+        val recyclerViewRight = findViewById<RecyclerView>(R.id.recycler_right)
+
+        recyclerViewLeft.adapter = leftAdapter
+        leftAdapter.p0(mStageList)
+
+        recyclerViewRight.adapter = rightAdapter
+        // Shows the first stage's entries on open, so an empty mStageList throws
+        // IndexOutOfBoundsException here.
+        rightAdapter.p0(mStageList[0].stage)
+
+
+        // Taps on items that are not HomeLeagueStageBean are ignored.
+        leftAdapter.setClickListener { item ->
+            if (item is HomeLeagueStageBean) {
+                // Stays null until a left item is tapped, so a right-side tap before that reports
+                // a null stage.
+                selectedStage = item
+                rightAdapter.p0(item.stage)
+                rightAdapter.resetSelection()
+            }
+        }
+
+        rightAdapter.setClickListener { item ->
+            moreTextClickListener?.onCommentAction(selectedStage, item)
+        }
+
+
+
+    }
+
+    fun setOnMoreTextClickListener(listener: CommentActionListener) {
+        moreTextClickListener = listener
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenrovio.football.view
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.fenrovio.football.util.DensityUtil
+import com.fenrovio.football.util.ScreenUtils
+import h4.c_2
+import i4.b_2
+
+/**
+ * Fits the GIF to the screen width minus 100 dp, keeping its aspect ratio. For example, 1080 px
+ * minus 300 px (100 dp at 3x) is 780, so a 600x400 GIF becomes 780x520.
+ */
+class GifImageTarget(private val view: ImageView,
+                     private val dialog: FirstFreeDialog,
+                     private val view1: ImageView) : c_2<GifDrawable>() {
+
+    override fun onResourceReady(resource: GifDrawable, transition: b_2<in GifDrawable>?) {
+        val layoutParams = view.layoutParams
+        val screenWidth = ScreenUtils.getScreenWidth(dialog.activity) - DensityUtil.dp2px(100.0f)
+        val screenHeight = resource.intrinsicHeight * screenWidth / resource.intrinsicWidth
+        layoutParams.width = screenWidth
+        layoutParams.height = screenHeight
+        view.layoutParams = layoutParams
+        view.setImageDrawable(resource)
+        resource.start()
+        // The close icon appears only once the image is shown.
+        view1.visibility = View.VISIBLE
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenrovio.football.view
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.ImageView
+
+import callback.ActionListener
+
+import com.fenrovio.fkkq.R
+
+class RedEnvelopeDialog protected constructor() : Dialog(null) {
+    var listener: ActionListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.dialog_red_envelope)
+
+        val image = findViewById<ImageView>(R.id.image_envelope)
+        // Tapping the envelope is the only way to confirm: it reports 1, then closes. An outside
+        // touch closes it silently.
+        image.setOnClickListener {
+            listener?.onConfirm(1)
+            dismiss()
+        }
+
+        setCanceledOnTouchOutside(true)
+    }
+}
