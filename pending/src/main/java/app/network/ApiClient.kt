@@ -3,7 +3,9 @@ package app.network
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
-import pl.u
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 object ApiClient {
@@ -18,7 +20,8 @@ object ApiClient {
     private val gsonWithResult: Gson = GsonBuilder().registerTypeAdapter(ApiResult2::class.java, ApiResultDeserializer()).create()
 
     // Base URLs
-    private var baseUrl: String = "https://web.scores.example/api/"
+    // The system property "fkkq.api.baseUrl" points the client at another server (a stand-in here).
+    private var baseUrl: String = System.getProperty("fkkq.api.baseUrl") ?: "https://web.scores.example/api/"
     val webHost: String = "https://web.scores.example"
 
     /**
@@ -43,7 +46,7 @@ object ApiClient {
      * Built during object initialisation, after logEnabled and the URLs above, so it uses their
      * values at that moment.
      */
-    private val api: FootballApi = createRetrofit().b(FootballApi::class.java)
+    private val api: FootballApi = createRetrofit().create(FootballApi::class.java)
 
 	
     fun getApi(): FootballApi = api
@@ -60,13 +63,12 @@ object ApiClient {
 
     fun isLogEnabled(): Boolean = logEnabled
 
-    fun createRetrofit(): u {
-        return u.b_2()
-            .g(createHttpClient())
-            .c(baseUrl)
-            .a(ql.h.d())
-            .b(rl.a_2.f(gson))
-            .e()
+    fun createRetrofit(): Retrofit {
+        return Retrofit.Builder()
+            .client(createHttpClient())
+            .baseUrl(baseUrl)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
     }
 
     fun createHttpClient(): OkHttpClient {
@@ -78,8 +80,8 @@ object ApiClient {
         // Logging is added before the header interceptor, so the logged request does not yet carry
         // the added headers.
         if (isLogEnabled()) {
-            val loggingInterceptor = cj.a_2()
-            loggingInterceptor.b(cj.a_2.a_3.HEADERS)
+            val loggingInterceptor = HttpLoggingInterceptor()
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS)
             builder.addInterceptor(loggingInterceptor)
         }
         return builder
@@ -94,13 +96,12 @@ object ApiClient {
     fun createSdkService(): FootballApi {
         // Each factory method makes its own client and differs from the others only in base
         // address or Gson instance.
-        return u.b_2()
-                .g(createHttpClient())
-                .c("https://sdk.scores.example/")
-                .a(ql.h.d())
-                .b(rl.a_2.f(gson))
-                .e()
-                .b(FootballApi::class.java)
+        return Retrofit.Builder()
+                .client(createHttpClient())
+                .baseUrl("https://sdk.scores.example/")
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(FootballApi::class.java)
     }
 
     /**
@@ -108,39 +109,36 @@ object ApiClient {
      */
     fun createWeixinService(): FootballApi {
         // cmsWeixinUrlAlt holds the same value as cmsWeixinUrl, baseUrl plus cms/weixin/.
-        return u.b_2()
-                .g(createHttpClient())
-                .c(cmsWeixinUrlAlt)
-                .a(ql.h.d())
-                .b(rl.a_2.f(gson))
-                .e()
-                .b(FootballApi::class.java)
+        return Retrofit.Builder()
+                .client(createHttpClient())
+                .baseUrl(cmsWeixinUrlAlt)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(FootballApi::class.java)
     }
 
     /**
      * Create a Retrofit service whose converter uses ApiResultDeserializer.
      */
     fun createResultService(): FootballApi {
-        return u.b_2()
-                .g(createHttpClient())
-                .c(baseUrl)
-                .a(ql.h.d())
-                .b(rl.a_2.f(gsonWithResult))
-                .e()
-                .b(FootballApi::class.java)
+        return Retrofit.Builder()
+                .client(createHttpClient())
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(gsonWithResult))
+                .build()
+                .create(FootballApi::class.java)
     }
 
     /**
      * Create a Retrofit service bound to site API (get) URL.
      */
     fun createSiteService(): FootballApi {
-        return u.b_2()
-                .g(createHttpClient())
-                .c(siteApiGetUrl)
-                .a(ql.h.d())
-                .b(rl.a_2.f(gson))
-                .e()
-                .b(FootballApi::class.java)
+        return Retrofit.Builder()
+                .client(createHttpClient())
+                .baseUrl(siteApiGetUrl)
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build()
+                .create(FootballApi::class.java)
     }
 	
 

@@ -1,0 +1,102 @@
+package com.fenrovio.football.application
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import com.danikula.videocache.HttpProxyCacheServer
+import com.fenrovio.football.service.PowerScreenReceiver
+import com.fenrovio.football.util.ForegroundActivityManager
+import com.fenrovio.football.util.SensorsDataUtils
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import ui.ActivityTracker
+
+class FootBallApplication : Application() {
+
+    companion object {
+        private const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+
+        lateinit var context: Context
+
+        /** Registered with WeChat by initSdk, so null until the user has consented. */
+        var wxApi: IWXAPI? = null
+
+        private lateinit var app: FootBallApplication
+        private val activityList: MutableList<Activity> = ArrayList()
+        private var startedCount = 0
+        private var sdkInited = false
+        private var proxyServer: HttpProxyCacheServer? = null
+
+        /** The live activities, oldest first. */
+        fun getActivityList(): MutableList<Activity> = activityList
+
+        fun isAppBackground(): Boolean = startedCount == 0
+
+        /** A stream shown in the floating window goes on playing when its screen stops. */
+        fun isBackgroundPlayback(): Boolean = hasFloatingWindow()
+
+        fun hasFloatingWindow(): Boolean = FloatingWindowState.isShowing()
+
+        fun proxy(context: Context): HttpProxyCacheServer =
+            proxyServer ?: HttpProxyCacheServer(context.applicationContext).also { proxyServer = it }
+
+        /**
+         * Called when a screen is restored after the process was killed: the splash, which inits the
+         * SDKs once the user has consented, was skipped.
+         */
+        fun restoreAppState() {
+            initSdk()
+        }
+
+        /** Inits the SDKs and reads device ids; called only after the privacy consent. */
+        fun initSdk() {
+            if (sdkInited) return
+            sdkInited = true
+            wxApi = WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, true).also { it.registerApp(WECHAT_APP_ID) }
+            val options = SAConfigOptions("")
+            SensorsDataUtils.registerPropertyPluginData(app, options)
+            SensorsDataAPI.startWithConfigOptions(context, options)
+            SensorsDataUtils.registerSuperProperties(context)
+            SensorsDataUtils.registerDynamicSuperProperties(context)
+            val filter = IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) }
+            context.registerReceiver(PowerScreenReceiver(), filter)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        context = this
+        registerActivityLifecycleCallbacks(ActivityTracker())
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                activityList.add(activity)
+            }
+
+            override fun onActivityStarted(activity: Activity) {
+                startedCount++
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                ForegroundActivityManager.instance.setCurrentActivity(activity)
+            }
+
+            override fun onActivityPaused(activity: Activity) {}
+
+            override fun onActivityStopped(activity: Activity) {
+                startedCount--
+            }
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+            override fun onActivityDestroyed(activity: Activity) {
+                activityList.remove(activity)
+            }
+        })
+    }
+}
