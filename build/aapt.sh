@@ -17,6 +17,7 @@ for scope in main test; do
     done
   done
 done
+python3 "$base/build/jetify.py" "$target/classes/com/scwang"
 python3 "$base/build/aarfix.py" "$target/aars/main" "$target/aarfix-res" "$fwres"
 args=(-S "$base/src/main/res")
 pkgs=()

@@ -1,38 +1,47 @@
 /*
  * Stand-in for the app's API server (https://web.scores.example/api/), which can't be had here.
- * A plain HTTP server on loopback (okhttp's MockWebServer) that answers each FootballApi route
- * from a JSON file in a data folder: a request for <base>/api/<route> gets <data>/<route>.json,
+ * A plain HTTP server on loopback (the JDK's com.sun.net.httpserver) that answers each FootballApi
+ * route from a JSON file in a data folder: a request for <base>/api/<route> gets <data>/<route>.json,
  * and 404 where there is no such file. It computes nothing of its own.
  */
 package standin
 
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
+import java.net.InetSocketAddress
 
-class ApiStandIn(private val dataDir: File) : Dispatcher() {
+class ApiStandIn(private val dataDir: File) {
 
-    private val server = MockWebServer()
+    private var server: HttpServer? = null
 
     /** Starts on loopback and returns the base URL that ApiClient's setting takes. */
     fun start(port: Int = 0): String {
-        server.dispatcher = this
-        server.start(InetAddress.getLoopbackAddress(), port)
-        return server.url("/api/").toString()
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { answer(it) }
+        http.start()
+        server = http
+        return "http://127.0.0.1:${http.address.port}/api/"
     }
 
-    fun stop() = server.shutdown()
+    fun stop() {
+        server?.stop(0)
+    }
 
-    override fun dispatch(request: RecordedRequest): MockResponse {
-        val route = request.requestUrl?.encodedPath.orEmpty().removePrefix("/").removePrefix("api/")
+    private fun answer(exchange: HttpExchange) {
+        exchange.requestBody.readBytes()
+        val route = exchange.requestURI.path.removePrefix("/").removePrefix("api/")
         val file = File(dataDir, "$route.json")
         if (route.isEmpty() || !file.isFile) {
-            return MockResponse().setResponseCode(404)
+            exchange.sendResponseHeaders(404, -1)
+        } else {
+            val body = file.readBytes()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.write(body)
         }
-        return MockResponse().setHeader("Content-Type", "application/json").setBody(file.readText())
+        exchange.close()
     }
 
     companion object {

@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fenrovio.football.model.bean.RootNodeBean;
 import com.quavenia.ui.R;
 
-import node.BaseNode;
-import helper.PermissionHelper;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 /**
  * Header row of the collapsible match list; item type 0 keeps it apart from match rows, which use
  * type 1.
  */
-public class RootNodeSectionProvider extends PermissionHelper {
+public class RootNodeSectionProvider extends BaseNodeProvider {
     @Override
     public int getItemType() {
         return 0;

@@ -24,15 +24,15 @@ import java.util.Map;
 
 import callback.ActionListener;
 
-import node.BaseNode;
-import helper.PermissionHelper;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 /**
  * Match row with six odds cells that the user can select. Each cell has a code: 1 to 3 are the spf
  * win, draw and loss cells, and 4 to 6 are the rq win, draw and loss cells. A match's selected
  * codes are kept in its selectStr.
  */
-public class SelectableMatchProvider extends PermissionHelper {
+public class SelectableMatchProvider extends BaseNodeProvider {
 
     public ActionListener listener;
 
@@ -206,7 +206,7 @@ public class SelectableMatchProvider extends PermissionHelper {
                 ToastUtil.showCenterToast(getContext(), "最多选择两场比赛");
             } else {
                 if (listener != null) {
-                    listener.onSelectionChanged(true);
+                    listener.onAction(true);
                 }
                 jcMatchBean.setSelectStr(String.valueOf(position));
                 jcMatchBean.setSelectResult(resultOdds);
@@ -222,7 +222,7 @@ public class SelectableMatchProvider extends PermissionHelper {
                 jcMatchBean.setSelectResult("");
                 selectedMatches.remove(jcMatchBean.getMid());
                 if (listener != null) {
-                    listener.onSelectionChanged(false);
+                    listener.onAction(false);
                 }
             } else {
                 // Puts the new code on whichever side keeps the pair ascending. Tapping 1 while 3

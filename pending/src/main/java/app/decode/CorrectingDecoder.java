@@ -1,16 +1,16 @@
 package app.decode;
 
-import i7.ChecksumException;
-import i7.DecodeHintType;
-import i7.FormatException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 
 import java.util.Map;
 
-import n7.BitMatrix;
-import n7.DecoderResult;
-import p7.GenericGF;
-import p7.ReedSolomonDecoder;
-import p7.ReedSolomonException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 public final class CorrectingDecoder {
 

@@ -36,9 +36,9 @@ class StagePickerPopup(mContext: Context, stageList: ArrayList<String>, selected
         width = ViewGroup.LayoutParams.MATCH_PARENT
         val rootView = LayoutInflater.from(mContext).inflate(R.layout.popup_wheel_view, null, false)
         contentView = rootView
-        val pvWheel = rootView.findViewById<Wheel3DView>(R.id.wheel3d)
-        val tvCancel = rootView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_cancel)
-        val tvEnsure = rootView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_ensure)
+        val pvWheel = rootView.findViewById<Wheel3DView>(R.id.wheel3d)!!
+        val tvCancel = rootView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_cancel)!!
+        val tvEnsure = rootView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_ensure)!!
         pvWheel.setEntries(stageList)
         // indexOf yields -1 when selectedStage is null or not in the list.
         pvWheel.setCurrentIndex(stageList.indexOf(selectedStage))
@@ -81,9 +81,9 @@ class StagePickerPopup(mContext: Context, stageList: ArrayList<String>, selected
         // An empty string reports the first entry, which throws on an empty list; null reports
         // nothing.
         if (TextUtils.isEmpty(selectedStage)) {
-                selectedStage?.let { listener?.onStageSelected(mStageList[0]) }
+                selectedStage?.let { listener?.onAction(mStageList[0]) }
         } else {
-                selectedStage?.let { listener?.onStageSelected(it) }
+                selectedStage?.let { listener?.onAction(it) }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

@@ -26,10 +26,10 @@ class CoinPayPopup( private val context: Context) : PopupWindow(context) {
         val view = inflater.inflate(R.layout.popup_pay_exclusive, null,false)
         contentView = view
 
-        val ivClose = view.findViewById<ImageView>(R.id.image_close)
-        val tvCoinEnd = view.findViewById<TextView>(R.id.tv_coin_end)
-        val tvNeedPrice = view.findViewById<TextView>(R.id.tv_need_price)
-        val tvPay = view.findViewById<TextView>(R.id.tv_pay_text)
+        val ivClose = view.findViewById<ImageView>(R.id.image_close)!!
+        val tvCoinEnd = view.findViewById<TextView>(R.id.tv_coin_end)!!
+        val tvNeedPrice = view.findViewById<TextView>(R.id.tv_need_price)!!
+        val tvPay = view.findViewById<TextView>(R.id.tv_pay_text)!!
         // The price label always reads zero here.
         tvNeedPrice.text = ("0" + "球币")
         val userBean = SpUtil.getUserBean(context)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fenrovio.football.ui.adapter.DistributionPopuAdapter
 import kotlin.jvm.internal.Ref
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Forwards item clicks to a static helper on DistributionPayPopup with all captured state. The Ref
@@ -20,7 +20,7 @@ class DistributionItemClickListener(
     private val countView: TextView,
     private val indexRef: Ref.IntRef,
     private val label: TextView,
-) : ItemClickCallback {
+) : OnItemClickListener {
 
     override fun onItemClick(
         baseQuickAdapter: BaseQuickAdapter<*, *>,

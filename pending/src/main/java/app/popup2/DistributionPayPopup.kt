@@ -54,17 +54,17 @@ class DistributionPayPopup(
         val view = LayoutInflater.from(mContext).inflate(R.layout.popup_distribution_pay, null, false)
         contentView = view
 
-        val imageClose=view.findViewById<ImageView>(R.id.image_close)
-        val imageServices=view.findViewById<ImageView>(R.id.image_service)//banner
+        val imageClose=view.findViewById<ImageView>(R.id.image_close)!!
+        val imageServices=view.findViewById<ImageView>(R.id.image_service)!!//banner
         //余额和余额不足提示
-        val textCoinNum=view.findViewById<TextView>(R.id.tv_coin_num)//余额
-        val textVipPrice=view.findViewById<TextView>(R.id.tv_vip_price)//需要会员个球
-        val textCoinNotFull=view.findViewById<TextView>(R.id.tv_coin_not_full)//会员球额不足
+        val textCoinNum=view.findViewById<TextView>(R.id.tv_coin_num)!!//余额
+        val textVipPrice=view.findViewById<TextView>(R.id.tv_vip_price)!!//需要会员个球
+        val textCoinNotFull=view.findViewById<TextView>(R.id.tv_coin_not_full)!!//会员球额不足
         //VIP列表
-        val recyclerView=view.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView=view.findViewById<RecyclerView>(R.id.recyclerView)!!
         //确认开通
-        val layoutEnsure=view.findViewById<ShadowLayout>(R.id.layout_ensure)
-        val textOpen=view.findViewById<TextView>(R.id.tv_open)
+        val layoutEnsure=view.findViewById<ShadowLayout>(R.id.layout_ensure)!!
+        val textOpen=view.findViewById<TextView>(R.id.tv_open)!!
 
         val memberPopuAdapter=DistributionPopuAdapter()
         val  currentPriceList = ArrayList<PlanScatterPriceBean>()
@@ -79,7 +79,7 @@ class DistributionPayPopup(
         val count = if (currentPriceList.size < 3) currentPriceList.size else 3
         recyclerView.layoutManager = GridLayoutManager(mContext, count)
         recyclerView.adapter = memberPopuAdapter
-        memberPopuAdapter.p0(currentPriceList)
+        memberPopuAdapter.setList(currentPriceList)
         // A single entry is always highlighted at 0, whatever position was passed in.
         if (currentPriceList.size>1){
         memberPopuAdapter.setSelectedPosition(selectPricePosition)
@@ -113,7 +113,7 @@ class DistributionPayPopup(
         // Throws if selectPricePosition is outside the filtered list.
         priceBean.element = currentPriceList[selectPricePosition]
 
-        memberPopuAdapter.t0 { adapter, itemView, position ->
+        memberPopuAdapter.setOnItemClickListener { adapter, itemView, position ->
             onItemSelected(memberPopuAdapter,priceBean,currentPriceList,textVipPrice,gold,textCoinNotFull,adapter,itemView,position)
         }
         // Keeps the spacing decoration from being added more than once.
@@ -146,7 +146,7 @@ class DistributionPayPopup(
             }else{
                // selectPricePosition is updated by onItemSelected, so this sends the currently
                // highlighted option.
-               listener?.onSelected(currentPriceList[selectPricePosition])
+               listener?.onAction(currentPriceList[selectPricePosition])
             }
         }
 

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import k4.Util;
+import com.bumptech.glide.util.Util;
 
-import n3.Key;
+import com.bumptech.glide.load.Key;
 
-import r3.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import x3.BitmapTransformation;
-import x3.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class FillSpaceTransformation extends BitmapTransformation {
     /**
@@ -44,7 +44,7 @@ public class FillSpaceTransformation extends BitmapTransformation {
     public static Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = pool.c(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         paint.setShader(new BitmapShader(source, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
@@ -57,7 +57,7 @@ public class FillSpaceTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Crops with b first, then rounds the corners of the result.
-        return circleCrop(pool, TransformationUtils.b(pool, toTransform, outWidth, outHeight));
+        return circleCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
     @Override

@@ -43,7 +43,7 @@ class LeagueFilterPopup(
             LayoutInflater.from(context).inflate(R.layout.popup_matches, null, false)
         contentView = view
         MobClickUtil.saveMobObjectClick(context, "epMatchSift")
-        val leagueList = view.findViewById<RecyclerView>(R.id.recycleView)
+        val leagueList = view.findViewById<RecyclerView>(R.id.recycleView)!!
         // Four columns here must match the span count passed to the spacing decoration below;
         // change both together.
         val layoutParams = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
@@ -56,8 +56,8 @@ class LeagueFilterPopup(
         )
         leagueList.layoutManager = layoutParams
         leagueList.adapter = adapter
-        adapter.selectedPosition = position
-        adapter.setData(list)
+        adapter.setSelectedPosition(position)
+        adapter.setList(list)
         isOutsideTouchable = true //设置点击外部可消失
         isFocusable = true
         // PopupWindow needs a non-null background for outside-touch dismissal on older Android
@@ -72,7 +72,7 @@ class LeagueFilterPopup(
      * The click payload is cast to Int and used as an index into list, so a non-Int or
      * out-of-range value throws.
      */
-    private fun onItemSelected(it: Any) {
+    private fun onItemSelected(it: Any?) {
         val title = list[it as Int]
         MobClickUtil.saveMobObjectClick(context, "epMatchSiftClick")
         listener?.onAction(title)

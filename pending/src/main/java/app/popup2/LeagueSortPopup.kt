@@ -39,7 +39,7 @@ class LeagueSortPopup(
         val view = LayoutInflater.from(mContext).inflate(R.layout.popup_matches, null, false)
         contentView = view
         MobClickUtil.saveMobObjectClick(mContext, "epPlanSort")//联赛排序
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recycleView)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycleView)!!
 
         val gridLayoutManager = GridLayoutManager(mContext, 4, LinearLayoutManager.VERTICAL, false)
         recyclerView.addItemDecoration(
@@ -54,7 +54,7 @@ class LeagueSortPopup(
         recyclerView.adapter = adapter
         // The highlight is set before the data is supplied.
         adapter.setSelectedPosition(selection)
-        adapter.p0(mList)
+        adapter.setList(mList)
         setOutsideTouchable(true)
         isFocusable = true
         setBackgroundDrawable(BitmapDrawable())
@@ -68,7 +68,7 @@ class LeagueSortPopup(
         adapter.setClickListener { o: Any? ->
             val content = mList[o as Int]
             MobClickUtil.saveMobObjectClick(mContext, "epPlanSortClick")
-            listener?.onSelected(content)
+            listener?.onAction(content)
             dismiss()
         }
     }

@@ -84,13 +84,13 @@ class PaySchemePopup(
             LayoutInflater.from(context).inflate(R.layout.popup_pay_scheme, null, false)
         contentView = view
         MobClickUtil.saveMobObjectClick(context, "pdPayPopShow")
-        val imageClose = view.findViewById<ImageView>(R.id.image_close)
-        val imageService = view.findViewById<ImageView>(R.id.image_service)
-        val tvCoinNum = view.findViewById<TextView>(R.id.tv_coin_num)
-        val tvPlanPriceText = view.findViewById<TextView>(R.id.tv_plan_price_text)
-        val tvPriceType = view.findViewById<TextView>(R.id.tv_price_type)
-        val tvPlanPrice = view.findViewById<TextView>(R.id.tv_plan_price)
-        val tvPriceText = view.findViewById<TextView>(R.id.tv_price_text)
+        val imageClose = view.findViewById<ImageView>(R.id.image_close)!!
+        val imageService = view.findViewById<ImageView>(R.id.image_service)!!
+        val tvCoinNum = view.findViewById<TextView>(R.id.tv_coin_num)!!
+        val tvPlanPriceText = view.findViewById<TextView>(R.id.tv_plan_price_text)!!
+        val tvPriceType = view.findViewById<TextView>(R.id.tv_price_type)!!
+        val tvPlanPrice = view.findViewById<TextView>(R.id.tv_plan_price)!!
+        val tvPriceText = view.findViewById<TextView>(R.id.tv_price_text)!!
         couponHintText = view.findViewById<TextView>(R.id.tv_price_text2)
         priceEndLayout = view.findViewById<ConstraintLayout>(R.id.constraint_price_end)
         couponLayout = view.findViewById<ConstraintLayout>(R.id.constraint_coupon)
@@ -98,12 +98,12 @@ class PaySchemePopup(
         couponSelectText = view.findViewById<ShapeTextView>(R.id.tv_coupon_select)
         couponPriceText = view.findViewById<TextView>(R.id.tv_coupon_price)
         payLayout = view.findViewById<ConstraintLayout>(R.id.constraint_pay)
-        val weChatLayout = view.findViewById<ConstraintLayout>(R.id.constraint_weChat)
-        val aliLayout = view.findViewById<ConstraintLayout>(R.id.constraint_ali)
-        val weChatSelect = view.findViewById<ImageView>(R.id.image_weChat_select)
-        val aliSelect = view.findViewById<ImageView>(R.id.image_ali_select)
+        val weChatLayout = view.findViewById<ConstraintLayout>(R.id.constraint_weChat)!!
+        val aliLayout = view.findViewById<ConstraintLayout>(R.id.constraint_ali)!!
+        val weChatSelect = view.findViewById<ImageView>(R.id.image_weChat_select)!!
+        val aliSelect = view.findViewById<ImageView>(R.id.image_ali_select)!!
         payNumText = view.findViewById<TextView>(R.id.tv_pay_num)
-        val payProtocol = view.findViewById<TextView>(R.id.tv_pay_protocol)
+        val payProtocol = view.findViewById<TextView>(R.id.tv_pay_protocol)!!
         //如果首单一折生效
         if (FormatUtils.changeFirstBuyPlan(context, plan)) {
             tvPriceType.visibility = View.VISIBLE

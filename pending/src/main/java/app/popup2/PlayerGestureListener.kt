@@ -14,7 +14,7 @@ class PlayerGestureListener(tok: JzvdStdTikTok) :  GestureDetector.SimpleOnGestu
         if (state == 5 || state == 6) {
             Logger.e("11111","====onDoubleTap===")
             // Sends code 1 only when the player is playing or paused.
-            JzvdStdTikTok.getCallback(player)?.onAction(1)
+            player.callback?.onAction(1)
         }
         // The default returns false, so the event is not consumed.
         return super.onDoubleTap(e)
@@ -23,7 +23,7 @@ class PlayerGestureListener(tok: JzvdStdTikTok) :  GestureDetector.SimpleOnGestu
     override fun onLongPress(e: MotionEvent) {
         Logger.e("11111","====setOnItemLongClickListener===")
         // Sends code 2 in any player state.
-        JzvdStdTikTok.getCallback(player)?.onAction(2)
+        player.callback?.onAction(2)
         super.onLongPress(e)
     }
 }

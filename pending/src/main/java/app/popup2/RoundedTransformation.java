@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import n3.Key;
+import com.bumptech.glide.load.Key;
 
-import r3.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import x3.BitmapTransformation;
-import x3.TransformationUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class RoundedTransformation extends BitmapTransformation {
 
@@ -76,7 +76,7 @@ public class RoundedTransformation extends BitmapTransformation {
 
         // The output comes from the pool at the source size; the shader fills whatever is drawn
         // with the source pixels.
-        Bitmap result = pool.c(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 
         result.setHasAlpha(true);
         Canvas canvas = new Canvas(result);
@@ -98,13 +98,13 @@ public class RoundedTransformation extends BitmapTransformation {
         // shape picks the crop: 2 uses b, 3 uses c, and any other value uses f.
         switch (shape){
             case 2:
-                bitmap = TransformationUtils.b(pool, toTransform, outWidth, outHeight);
+                bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
                 break;
             case 3:
-                bitmap = TransformationUtils.c(pool, toTransform, outWidth, outHeight);
+                bitmap = TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
                 break;
             default:
-                bitmap = TransformationUtils.f(pool, toTransform, outWidth, outHeight);
+                bitmap = TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
                 break;
         }
         return roundBitmap(pool, bitmap);

@@ -22,11 +22,11 @@ class SchedulePopAlert(mContext: Context) : PopupWindow(mContext) {
         this.context = mContext
         val contentView = LayoutInflater.from(mContext).inflate(R.layout.popup_schedule_pop_alert, null, false)
         this.contentView = contentView
-        val tvDefault = contentView.findViewById<TextView>(R.id.tv_default)
-        val tvOther = contentView.findViewById<TextView>(R.id.tv_other)
+        val tvDefault = contentView.findViewById<TextView>(R.id.tv_default)!!
+        val tvOther = contentView.findViewById<TextView>(R.id.tv_other)!!
         // This id comes from another module's R. The inflated layout must contain it, or
         // findViewById returns null and the next click setup fails.
-        val tvCancel = contentView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_cancel)
+        val tvCancel = contentView.findViewById<TextView>(hb.adsdk.sdk.R.id.tv_cancel)!!
         tvDefault.setOnClickListener {
             this.dismiss()
             // The popup is dismissed before the callback runs, so the listener sees the window

@@ -26,9 +26,9 @@ class SchedulePopup(private val context: Context) : PopupWindow(context) {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.popup_schedule_alert, null,false)
         contentView = view
-        val rechargeTv  = view.findViewById<TextView>(R.id.tv_all)
-        val consumeTv = view.findViewById<TextView>(R.id.tv_focus)
-        val cancelTv = view.findViewById<TextView>(R.id.tv_cancel)
+        val rechargeTv  = view.findViewById<TextView>(R.id.tv_all)!!
+        val consumeTv = view.findViewById<TextView>(R.id.tv_focus)!!
+        val cancelTv = view.findViewById<TextView>(R.id.tv_cancel)!!
         // Dismisses first, then reports code 1.
         rechargeTv.setOnClickListener{
             dismiss()

@@ -26,8 +26,8 @@ class SexSelectPopup(private val context: Context) : PopupWindow(context) {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.popup_sex_alert, null,false)
         contentView = view
-        val rechargeTv  = view.findViewById<TextView>(R.id.tv_man)
-        val consumeTv = view.findViewById<TextView>(R.id.tv_woman)
+        val rechargeTv  = view.findViewById<TextView>(R.id.tv_man)!!
+        val consumeTv = view.findViewById<TextView>(R.id.tv_woman)!!
         // Dismisses before notifying, so the dim is cleared before the listener runs.
         rechargeTv.setOnClickListener{
             dismiss()

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.fenrovio.football.R;
+import com.fenrovio.fkkq.R;
 
 public class SharpDelegate {
     public View view;

@@ -41,18 +41,18 @@ class SpecialPayPopup(private val mContext: Context,giftBean: GiftPackBean) : Po
         contentView = view
         MobClickUtil.saveMobObjectClick(mContext, "couponPayAlertShow")
 
-        val imageClose=view.findViewById<ImageView>(R.id.image_close)//关闭
-        val textCoinNum=view.findViewById<TextView>(R.id.tv_coin_num)//当前球码余额
-        val textNotMoneyPay=view.findViewById<TextView>(R.id.tv_not_money_pay)
+        val imageClose=view.findViewById<ImageView>(R.id.image_close)!!//关闭
+        val textCoinNum=view.findViewById<TextView>(R.id.tv_coin_num)!!//当前球码余额
+        val textNotMoneyPay=view.findViewById<TextView>(R.id.tv_not_money_pay)!!
          //套餐名称和数量
-        val textBefore=view.findViewById<TextView>(R.id.tv_before)
-        val textBeforePrice=view.findViewById<TextView>(R.id.tv_before_price)//原价
+        val textBefore=view.findViewById<TextView>(R.id.tv_before)!!
+        val textBeforePrice=view.findViewById<TextView>(R.id.tv_before_price)!!//原价
          //现价
-        val textAfterPrice=view.findViewById<TextView>(R.id.tv_after_price)
-        val layoutPay=view.findViewById<ConstraintLayout>(R.id.constraint_pay)
-        val textNeedPrice=view.findViewById<TextView>(R.id.tv_need_price)
-        val textPayNum=view.findViewById<TextView>(R.id.tv_pay_num)
-        val viewLine=view.findViewById<View>(R.id.viewline)
+        val textAfterPrice=view.findViewById<TextView>(R.id.tv_after_price)!!
+        val layoutPay=view.findViewById<ConstraintLayout>(R.id.constraint_pay)!!
+        val textNeedPrice=view.findViewById<TextView>(R.id.tv_need_price)!!
+        val textPayNum=view.findViewById<TextView>(R.id.tv_pay_num)!!
+        val viewLine=view.findViewById<View>(R.id.viewline)!!
 
         //设置数据
        val bean = SpUtil.getUserBean(mContext)
@@ -99,10 +99,10 @@ class SpecialPayPopup(private val mContext: Context,giftBean: GiftPackBean) : Po
 
 
         //支付
-        val layoutWeChat=view.findViewById<ConstraintLayout>(R.id.constraint_weChat)//微信支付
-        val layoutAli=view.findViewById<ConstraintLayout>(R.id.constraint_ali)//支付宝支付
-        val imageWeChat = view.findViewById<ImageView>(R.id.image_weChat_select)
-        val imageAli = view.findViewById<ImageView>(R.id.image_ali_select)
+        val layoutWeChat=view.findViewById<ConstraintLayout>(R.id.constraint_weChat)!!//微信支付
+        val layoutAli=view.findViewById<ConstraintLayout>(R.id.constraint_ali)!!//支付宝支付
+        val imageWeChat = view.findViewById<ImageView>(R.id.image_weChat_select)!!
+        val imageAli = view.findViewById<ImageView>(R.id.image_ali_select)!!
         //是否显示微信和支付宝
         val isShowWx=getSpValue("", mContext, "isShowWx",true) as Boolean
         if (isShowWx){
@@ -141,7 +141,7 @@ class SpecialPayPopup(private val mContext: Context,giftBean: GiftPackBean) : Po
                 return@setOnClickListener
             }
            // The amount is the shortfall in yuan, at 1 yuan to 1 coin, not the pack price.
-           listener?.onPayConfirm(payType,needPrice)
+           listener?.onAction(payType,needPrice)
         }
 
         imageClose.setOnClickListener {

@@ -28,9 +28,9 @@ class UploadPhotoPopup(private val context: Context,showTakePhone: Boolean = tru
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.popup_upload_image, null,false)
         contentView = view
-        val rechargeTv  = view.findViewById<TextView>(R.id.tv_take_phone)
-        val consumeTv = view.findViewById<TextView>(R.id.tv_take_picture)
-        val cancelTv = view.findViewById<TextView>(R.id.tv_cancel)
+        val rechargeTv  = view.findViewById<TextView>(R.id.tv_take_phone)!!
+        val consumeTv = view.findViewById<TextView>(R.id.tv_take_picture)!!
+        val cancelTv = view.findViewById<TextView>(R.id.tv_cancel)!!
 
         // Each option is shown or removed independently; with both flags false only cancel
         // remains.

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fenrovio.football.model.bean.VipSubBean
 import com.fenrovio.football.ui.adapter.MemberPopuAdapter
 import kotlin.jvm.internal.Ref
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class VipItemClickListener(val popup: VipPayPopup, val adapter: MemberPopuAdapter, val vipRef: Ref.ObjectRef<VipSubBean>, val vipList: MutableList<VipSubBean>, val priceView: TextView) : ItemClickCallback{
+class VipItemClickListener(val popup: VipPayPopup, val adapter: MemberPopuAdapter, val vipRef: Ref.ObjectRef<VipSubBean>, val vipList: MutableList<VipSubBean>, val priceView: TextView) : OnItemClickListener{
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Forwards to the companion so one tap updates the popup's index and price, the
         // highlighted grid item and the price label together.

@@ -60,14 +60,14 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
         val contentView = LayoutInflater.from(mContext).inflate(R.layout.popup_vip_pay, null, false)
         this.contentView = contentView
 
-        val imageClose = contentView.findViewById<ImageView>(R.id.image_close)
-        val tvCoinNum = contentView.findViewById<TextView>(R.id.tv_coin_num)
-        val tvVipPrice = contentView.findViewById<TextView>(R.id.tv_vip_price)
-        val recyclerView = contentView.findViewById<RecyclerView>(R.id.recyclerView)
-        val checkPro = contentView.findViewById<CheckBox>(R.id.check_pro)
-        val tvProtocol = contentView.findViewById<TextView>(R.id.tv_protocol)
-        val layoutEnsure = contentView.findViewById<ShadowLayout>(R.id.layout_ensure)
-        val tvOpen = contentView.findViewById<TextView>(R.id.tv_open)
+        val imageClose = contentView.findViewById<ImageView>(R.id.image_close)!!
+        val tvCoinNum = contentView.findViewById<TextView>(R.id.tv_coin_num)!!
+        val tvVipPrice = contentView.findViewById<TextView>(R.id.tv_vip_price)!!
+        val recyclerView = contentView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val checkPro = contentView.findViewById<CheckBox>(R.id.check_pro)!!
+        val tvProtocol = contentView.findViewById<TextView>(R.id.tv_protocol)!!
+        val layoutEnsure = contentView.findViewById<ShadowLayout>(R.id.layout_ensure)!!
+        val tvOpen = contentView.findViewById<TextView>(R.id.tv_open)!!
 
         //方案选择列表
         val adapter = MemberPopuAdapter()

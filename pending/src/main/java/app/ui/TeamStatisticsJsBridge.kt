@@ -13,7 +13,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     @JavascriptInterface
     fun fbAppWebView(objectStr: String?) {
         objectStr?.let {
-            LiveBus.getLiveBus("fbAppWebView$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppWebView$fragment", String::class.java).post(it)
         }
     }
 
@@ -21,28 +21,28 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppSetNav(data: String?) {
         Logger.e("11111", "===fbAppSetNav====$data")
         data?.let {
-            LiveBus.getLiveBus("fbAppSetNav$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppSetNav$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppSetBar(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppSetBar$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppSetBar$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppNavHide(hide: String?) {
         Logger.e("11111", "===fbAppNavHide====$hide")
-        LiveBus.getLiveBus("fbAppNavHide$fragment", String::class.java).post("")
+        LiveBus.get("fbAppNavHide$fragment", String::class.java).post("")
     }
 
     @JavascriptInterface
     fun fbAppUser(callback: String?) {
         callback?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppUser$fragment", String::class.java)
+            LiveBus.get("fbAppUser$fragment", String::class.java)
                 .post(jsonObject.optString("callback"))
         }
     }
@@ -51,7 +51,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppLogin(callback: String?) {
         callback?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppLogin$fragment", String::class.java)
+            LiveBus.get("fbAppLogin$fragment", String::class.java)
                 .post(jsonObject.optString("callback"))
         }
     }
@@ -61,7 +61,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
         Logger.e("11111", "=====fbAppRequestHeader=====$data")
         data?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppRequestHeader$fragment", String::class.java)
+            LiveBus.get("fbAppRequestHeader$fragment", String::class.java)
                 .post(jsonObject.optString("callback"))
         }
     }
@@ -71,7 +71,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
         Logger.e("11111", "=====fbAppToken=====$data")
         data?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppToken$fragment", String::class.java)
+            LiveBus.get("fbAppToken$fragment", String::class.java)
                 .post(jsonObject.optString("callback"))
         }
     }
@@ -80,7 +80,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     @JavascriptInterface
     fun fbAppOpenUrl(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppOpenUrl$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppOpenUrl$fragment", String::class.java).post(it)
         }
     }
 
@@ -88,21 +88,21 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppBack(data: String?) {
         Logger.e("11111", "===fbAppBack====$data")
         data?.let {
-            LiveBus.getLiveBus("fbAppBack$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppBack$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppShare(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppShare$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppShare$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppNavShare(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppNavShare$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppNavShare$fragment", String::class.java).post(it)
         }
     }
 
@@ -110,35 +110,35 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     @JavascriptInterface
     fun fbAppGetStorage(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppGetStorage$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppGetStorage$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppSetStorage(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppSetStorage$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppSetStorage$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppUpdate(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppUpdate$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppUpdate$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppRemoveStorage(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppRemoveStorage$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppRemoveStorage$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppClearStorage(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppClearStorage$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppClearStorage$fragment", String::class.java).post(it)
         }
     }
 
@@ -146,21 +146,21 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppSystemInfo(data: String?) {
         Logger.e("11111", "===objectStr===$data")
         data?.let {
-            LiveBus.getLiveBus("fbAppSystemInfo$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppSystemInfo$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppDownRefresh(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppDownRefresh$fragment", String::class.java).post(it)
+            LiveBus.get("fbAppDownRefresh$fragment", String::class.java).post(it)
         }
     }
 
     @JavascriptInterface
     fun fbAppStopDownRefresh(stop: String?) {
         Logger.e("11111", "===fbAppStopDownRefresh====$stop")
-        LiveBus.getLiveBus("fbAppStopDownRefresh$fragment", String::class.java).post("")
+        LiveBus.get("fbAppStopDownRefresh$fragment", String::class.java).post("")
     }
 
 
@@ -168,7 +168,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppToast(msg: String?) {
         msg?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppToast$fragment", String::class.java)
+            LiveBus.get("fbAppToast$fragment", String::class.java)
                 .post(jsonObject.optString("data"))
         }
     }
@@ -178,7 +178,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppJump(data: String?) {
         data?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppJump$fragment", String::class.java)
+            LiveBus.get("fbAppJump$fragment", String::class.java)
                 .post(jsonObject.optString("data"))
         }
     }
@@ -186,7 +186,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     @JavascriptInterface
     fun fbAppPayment(data: String?) {
         data?.let {
-            LiveBus.getLiveBus("fbAppPayment$fragment", String::class.java)
+            LiveBus.get("fbAppPayment$fragment", String::class.java)
                 .post(it)
         }
     }
@@ -195,7 +195,7 @@ class TeamStatisticsJsBridge(private val fragment: TeamStatisticsFragment) {
     fun fbAppUpdateTitle(data: String?) {
         data?.let {
             val jsonObject = JSONObject(it)
-            LiveBus.getLiveBus("fbAppUpdateTitle$fragment", String::class.java)
+            LiveBus.get("fbAppUpdateTitle$fragment", String::class.java)
                 .post(jsonObject.optString("data"))
         }
     }

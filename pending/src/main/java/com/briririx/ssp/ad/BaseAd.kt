@@ -238,7 +238,7 @@ abstract class BaseAd(
             if (!state.paused && state.completed && innerView?.isFullScreen() == true) {
                 try {
                     val anim =
-                        AnimationUtils.loadAnimation(SdkUtils.context, android.R.anim.fade_in)
+                        AnimationUtils.loadAnimation(SdkUtils.getContext(), android.R.anim.fade_in)
                     this.startAnimation(anim)
                     adController?.reportTracker(
                         adInfo, 0

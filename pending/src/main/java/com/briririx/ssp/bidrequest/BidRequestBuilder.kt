@@ -1,9 +1,9 @@
 package com.briririx.ssp.bidrequest
 
 import android.text.TextUtils
-import com.briririx.ssp.config.SdkEnvironment
+import com.briririx.ssp.config.AppInfo as SdkEnvironment
 import com.briririx.ssp.util.CipherUtil
-import com.briririx.ssp.util.DeviceUtils
+import com.briririx.ssp.util.DeviceInfo as DeviceUtils
 import com.briririx.ssp.util.NetworkUtil2
 import com.briririx.ssp.util.SdkUtils
 import org.json.JSONException
@@ -33,7 +33,7 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
     internal class DeviceInfo {
         val userAgent: String = CipherUtil.decodeAndDecrypt(
             "UA_KEY_web_Tag",
-            SdkUtils.sharedPrefs?.getString("UA_KEY_web", "").toString()
+            SdkUtils.getSharedPrefs()?.getString("UA_KEY_web", "").toString()
         )
         /**
          * Every device value is read once, when DeviceInfo is built, so a request reflects the
@@ -43,26 +43,26 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
         val oaid: String = DeviceUtils.getJsonString("oaId")
         val dpid: String = DeviceUtils.getJsonString("dpid")
         val mac: String = DeviceUtils.getJsonString("mac")
-        val carrier: Int = DeviceUtils.operatorType
-        val updateMark: String = DeviceUtils.dataDirTimestamp
-        val bootMark: String = DeviceUtils.bootId
+        val carrier: Int = DeviceUtils.getOperatorType()
+        val updateMark: String = DeviceUtils.getDataDirTimestamp()
+        val bootMark: String = DeviceUtils.getBootId()
         val lat: Double = DeviceUtils.latitude
         val lon: Double = DeviceUtils.longitude
         val storeVersion: String = DeviceUtils.appMarketVersion
-        val make: String = SdkEnvironment.brand
-        val model: String = SdkEnvironment.model
+        val make: String = SdkEnvironment.getBrand().orEmpty()
+        val model: String = SdkEnvironment.getModel().orEmpty()
         val os: Int = 2
-        val osVersion: String = SdkEnvironment.osVersion
+        val osVersion: String = SdkEnvironment.getOsVersion().orEmpty()
         val screenWidth: Int
         val screenHeight: Int
         /**
          * Negative network types are clamped, so -1.0 is sent as 0.
          */
         val connectionType: Int = NetworkUtil2.getNetworkType().coerceAtLeast(0.0).toInt()
-        val deviceType: Int = SdkEnvironment.sdkCode
+        val deviceType: Int = SdkEnvironment.getSdkCode()
 
         init {
-            val screenSize = SdkUtils.getScreenSize(false)
+            val screenSize = SdkUtils.screenSize(false)
             this.screenWidth = screenSize[0]
             this.screenHeight = screenSize[1]
         }
@@ -78,10 +78,10 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
             // Empty or null ids fall back to SdkEnvironment values, so even a null config still
             // yields a filled app block.
             this.appId = if (TextUtils.isEmpty(appId)) SdkEnvironment.subChannel else appId
-            bundleId = if (TextUtils.isEmpty(appKey)) SdkEnvironment.packageName else appKey
+            bundleId = if (TextUtils.isEmpty(appKey)) SdkEnvironment.getPackageName() else appKey
             // This is computed from the resolved bundleId, so it follows the fallback above.
-            appVersion = SdkEnvironment.getAppLabel(bundleId)
-            appName = SdkEnvironment.versionName
+            appVersion = SdkEnvironment.getAppLabel(bundleId).orEmpty()
+            appName = SdkEnvironment.getVersionName().orEmpty()
         }
     }
 
@@ -124,8 +124,8 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
                     .key("device_type").value(deviceInfo.deviceType.toLong())
                     .endObject()
                 // The ext values sit in their own object, outside the device block.
-                sw.key("ext").`object`().key("hms_version").value(DeviceUtils.huaweiIdVersion)
-                    .key("hms_ag_version").value(DeviceUtils.huaweiAppMarketVersion)
+                sw.key("ext").`object`().key("hms_version").value(DeviceUtils.getHuaweiIdVersion())
+                    .key("hms_ag_version").value(DeviceUtils.getHuaweiAppMarketVersion())
                     .endObject()
                 // This closes the root object opened before id, so every key must be added before
                 // it.

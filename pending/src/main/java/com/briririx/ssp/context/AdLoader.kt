@@ -11,7 +11,7 @@ import com.briririx.ssp.model.net.absnet.BaseHttpTask
 import com.briririx.ssp.net.HttpResponse
 import com.briririx.ssp.loader.BaseAdLoader
 import com.briririx.ssp.util.LogUtil
-import com.briririx.ssp.util.NetworkUtil
+import com.briririx.ssp.util.NetworkUtil2
 import com.briririx.ssp.util.SdkUtils
 import org.json.JSONObject
 
@@ -25,7 +25,7 @@ class AdLoader(private val adSlot: AppConfig?, private val listener: AdRequestLi
         }
         // The listener is told onAdReady before any check, so it fires even when the load then
         // fails with 1011 or 1012.
-        if (NetworkUtil.getNetworkType() == -1) {
+        if (NetworkUtil2.networkType() == -1) {
             reportError("no network", 1011)
             LogUtil.logDebug(("AdType:" + adSlot?.channel) + "::AdLoadFailed:no network:1011")
         } else if (TextUtils.isEmpty(adSlot?.appName)) {

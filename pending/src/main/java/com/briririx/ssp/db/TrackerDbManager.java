@@ -20,7 +20,7 @@ public final class TrackerDbManager {
 
 
     private TrackerDbManager() {
-        dbHelper = new TrackerDbHelper(SdkUtils.instance.getContext());
+        dbHelper = new TrackerDbHelper(SdkUtils.INSTANCE.getContext());
     }
 
     /**

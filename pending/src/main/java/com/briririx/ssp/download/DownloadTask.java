@@ -40,7 +40,7 @@ public final class DownloadTask extends BaseAdLoader {
     }
 
     @Override
-    public final void handleResponse(HttpResponse resp) {
+    public final void parseResponse(HttpResponse resp) {
         FileOutputStream outputStream = null;
         BufferedInputStream inputStream = null;
         try {
@@ -133,7 +133,7 @@ public final class DownloadTask extends BaseAdLoader {
 
 
     @Override
-    public final void onErrorReceived(String eroMsg, int eroCode) {
+    public final void onLoadFailed(String eroMsg, int eroCode) {
         LogUtil.logDebug("Download:onErrorReceived" + "-- eroMsg : " + eroMsg + eroCode);
         reportError("" + eroCode + eroMsg);
     }
@@ -159,7 +159,7 @@ public final class DownloadTask extends BaseAdLoader {
     }
 
     private void restartDownload() {
-        startRequest();
+        startLoad();
     }
 
     private void notifyDownloadStart() {

@@ -121,7 +121,7 @@ public final class RewardFullVideoAd extends RewardVideoAdBase {
     public RewardFullVideoAd(Context context, String adCode, RewardVideoListener listener) {
         super(context, adCode, AdType.REWARDFULLVIDEO, listener);
         // The ad type code is saved at construction, before any request is made.
-        SdkUtils.instance.saveAdType(AdType.REWARDFULLVIDEO.getCode());
+        SdkUtils.INSTANCE.saveAdType(AdType.REWARDFULLVIDEO.getCode());
     }
 
 }

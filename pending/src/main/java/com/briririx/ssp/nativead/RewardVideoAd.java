@@ -113,6 +113,6 @@ public final class RewardVideoAd extends RewardVideoAdBase {
   public RewardVideoAd(final Context context, final String adCode, final RewardVideoListener listener) {
     super(context, adCode, AdType.REWARDVIDEO, listener);
     // The ad type code is saved at construction, before any request.
-    SdkUtils.instance.saveAdType(AdType.REWARDVIDEO.getCode());
+    SdkUtils.INSTANCE.saveAdType(AdType.REWARDVIDEO.getCode());
   }
 }

@@ -71,7 +71,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
     init {
         this.activity = activity
         // The ad type is saved before any view is built.
-        SdkUtils.saveAdType(AdType.SPLASH.cod);//保存广告类型
+        SdkUtils.saveAdType(AdType.SPLASH.code);//保存广告类型
         setClickAdStateListener(this);
     }
 

@@ -21,7 +21,7 @@ class TrackerCache {
             return
         }
         val request = TrackerRequest(urlsCache, null, false)
-        request.start()
+        request.startLoad()
     }
 
     /**
@@ -74,7 +74,7 @@ class TrackerCache {
         // stored again by TrackerRequest.
         val request = TrackerRequest(urls, null, true)
 
-        request.start()
+        request.startLoad()
     }
 
     /**

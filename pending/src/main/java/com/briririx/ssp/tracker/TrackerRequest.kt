@@ -16,9 +16,9 @@ class TrackerRequest(
     private val request: TrackerUrlRequest = TrackerUrlRequest(urls)
     private var success = true
 
-    override fun getHttpTask(): BaseHttpTask = request
+    override fun createRequest(): BaseHttpTask = request
 
-    override fun onResponse(resp: HttpResponse) {
+    override fun parseResponse(resp: HttpResponse) {
         val code = resp.statusCode
         // A null status code counts as a failure.
         if (code != null && code < 300) {

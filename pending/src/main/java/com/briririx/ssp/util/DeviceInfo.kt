@@ -68,7 +68,7 @@ object DeviceInfo {
             }
             try {
                 // 应用市场版本号
-                marketVersion = SdkUtils.context?.packageManager?.getPackageInfo(pkg, 0)?.versionCode ?: -1
+                marketVersion = SdkUtils.getContext()?.packageManager?.getPackageInfo(pkg, 0)?.versionCode ?: -1
 
             } catch (e: Throwable) {
                 e.printStackTrace()
@@ -133,7 +133,7 @@ object DeviceInfo {
         }
         try {
             //获取地理位置管理器
-            val mLocationManager: LocationManager = SdkUtils.context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val mLocationManager: LocationManager = SdkUtils.getContext()?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val providers: List<String> = mLocationManager.getProviders(true)
             // 提供者检查的结果未被使用，始终读取 passive 提供者的位置
             if (!providers.contains(LocationManager.GPS_PROVIDER)) {
@@ -210,7 +210,7 @@ object DeviceInfo {
     fun getOperatorType(): Int {
         if (operatorType > 0) return operatorType
         try {
-            val telephonyManager = SdkUtils.context?.applicationContext
+            val telephonyManager = SdkUtils.getContext()?.applicationContext
                     ?.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val iNumeric = telephonyManager.simOperator
             operatorType = when {
@@ -270,7 +270,7 @@ object DeviceInfo {
      */
     fun cacheUserAgent() {
         var sp: SharedPreferences? = null
-        if (SdkUtils.context == null) return
+        if (SdkUtils.getContext() == null) return
         sp = SdkUtils.getSharedPrefs()
 
         val cacheWA = ""  //不为空使用缓存ua
@@ -282,7 +282,7 @@ object DeviceInfo {
         try {
             //有了不需要重复加载
             if (sp?.getString("UA_KEY_web", null) != null) return
-            val userAgent = WebSettings.getDefaultUserAgent(SdkUtils.context)
+            val userAgent = WebSettings.getDefaultUserAgent(SdkUtils.getContext())
             sp?.edit()?.putString("UA_KEY_web", CipherUtil.encryptToBase64("UA_KEY_web_Tag", userAgent))?.apply()
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -294,7 +294,7 @@ object DeviceInfo {
 
             val  packageInfo: PackageInfo? = if (!TextUtils.isEmpty(packageName)) {
                 try {
-                    SdkUtils.context?.packageManager?.getPackageInfo(packageName.toString(), PackageManager.GET_META_DATA)
+                    SdkUtils.getContext()?.packageManager?.getPackageInfo(packageName.toString(), PackageManager.GET_META_DATA)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -341,7 +341,7 @@ object DeviceInfo {
 
     @JvmStatic
     fun getJsonString(param: String?): String {
-        val sdkJson = SdkUtils.configJson
+        val sdkJson = SdkUtils.configJwt
         if (!TextUtils.isEmpty(sdkJson)) {
             try {
                 return JSONObject(sdkJson).optString(param)

@@ -58,14 +58,14 @@ object SdkUtils {
     @Synchronized
     fun init(cx: Context, isDebug: Boolean, abstractInitAd: AbstractInitAd) {
         // Only the application context is held, so this object keeps no Activity alive.
-        SdkUtils.context = cx.applicationContext
+        SdkUtils.getContext() = cx.applicationContext
         sensorEnabled = abstractInitAd.isCanUseSensor
         // The handler is created once; later init calls keep it but still replace context and
         // sensorEnabled.
         if (handler == null) handler = Handler(Looper.getMainLooper())
         // initConfig sleeps for a second, so it runs on the pool rather than on the caller's
         // thread.
-        ThreadManager.getSmallPool().runTask { initConfig(abstractInitAd) }
+        ThreadManager.getSmallPool().execute { initConfig(abstractInitAd) }
         LogUtil.setLogLevel(if (isDebug) 5 else 0)
     }
 
@@ -199,14 +199,14 @@ object SdkUtils {
 
     fun getScreenSize(ctx: Context?, withAttr: Boolean): IntArray {
         return try {
-            val context = ctx ?: SdkUtils.context
+            val context = ctx ?: SdkUtils.getContext()
             val dm = context?.resources?.displayMetrics
             // With no context this cast of null throws, and the catch returns {0, 0}.
             val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val display = windowManager.defaultDisplay
             if (withAttr) {
                 // The orientation is taken from the application context; anything but portrait swaps the sides
-                val mConfiguration: Configuration? = SdkUtils.context?.resources?.configuration
+                val mConfiguration: Configuration? = SdkUtils.getContext()?.resources?.configuration
                 val ori = mConfiguration?.orientation
                 // Example: with display metrics of 2400 wide and 1080 high, landscape returns
                 // {1080, 2400} and portrait returns {2400, 1080}.
@@ -347,8 +347,8 @@ object SdkUtils {
             return builder.toString()
         } finally {
             // The caller's stream is closed as well, even when reading fails.
-            CloseUtil.closeQuietly(inStream)
-            CloseUtil.closeQuietly(reader)
+            IoUtil.closeQuietly(inStream)
+            IoUtil.closeQuietly(reader)
         }
     }
 

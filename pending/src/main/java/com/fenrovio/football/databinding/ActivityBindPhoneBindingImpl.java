@@ -22,14 +22,14 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2-9 come from view ids. Slot 0 is the root and slot 1 is wrapped by
         // TopToolbarBinding below, so the array size passed to mapBindings is 10.
-        sViewsWithIds.put(R.ViewIds.et_phone, 2);
-        sViewsWithIds.put(R.ViewIds.et_sms_phone, 3);
-        sViewsWithIds.put(R.ViewIds.tv_get_sms_code, 4);
-        sViewsWithIds.put(R.ViewIds.constraint_pro, 5);
-        sViewsWithIds.put(R.ViewIds.check_pro, 6);
-        sViewsWithIds.put(R.ViewIds.tv_protocol, 7);
-        sViewsWithIds.put(R.ViewIds.tv_login, 8);
-        sViewsWithIds.put(R.ViewIds.webView, 9);
+        sViewsWithIds.put(R.id.et_phone, 2);
+        sViewsWithIds.put(R.id.et_sms_phone, 3);
+        sViewsWithIds.put(R.id.tv_get_sms_code, 4);
+        sViewsWithIds.put(R.id.constraint_pro, 5);
+        sViewsWithIds.put(R.id.check_pro, 6);
+        sViewsWithIds.put(R.id.tv_protocol, 7);
+        sViewsWithIds.put(R.id.tv_login, 8);
+        sViewsWithIds.put(R.id.webView, 9);
     }
     // views
     @Nullable

@@ -26,18 +26,18 @@ public class ActivityDiscoverHotNewsDetailBindingImpl extends ActivityDiscoverHo
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 12 ids give
         // mapBindings a size of 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_hot_bg, 1);
-        sViewsWithIds.put(R.ViewIds.appbar, 2);
-        sViewsWithIds.put(R.ViewIds.toolbar_layout, 3);
-        sViewsWithIds.put(R.ViewIds.constraint_header, 4);
-        sViewsWithIds.put(R.ViewIds.tv_league, 5);
-        sViewsWithIds.put(R.ViewIds.tv_news_hot, 6);
-        sViewsWithIds.put(R.ViewIds.toobar, 7);
-        sViewsWithIds.put(R.ViewIds.constraint_bar, 8);
-        sViewsWithIds.put(R.ViewIds.image_back, 9);
-        sViewsWithIds.put(R.ViewIds.tv_bar_title, 10);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 11);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 12);
+        sViewsWithIds.put(R.id.image_hot_bg, 1);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.constraint_header, 4);
+        sViewsWithIds.put(R.id.tv_league, 5);
+        sViewsWithIds.put(R.id.tv_news_hot, 6);
+        sViewsWithIds.put(R.id.toobar, 7);
+        sViewsWithIds.put(R.id.constraint_bar, 8);
+        sViewsWithIds.put(R.id.image_back, 9);
+        sViewsWithIds.put(R.id.tv_bar_title, 10);
+        sViewsWithIds.put(R.id.tabLayout, 11);
+        sViewsWithIds.put(R.id.viewpager2, 12);
     }
 
     public long mDirtyFlags = -1;

@@ -20,8 +20,8 @@ public class ActivityDiscoverNewsDetailBindingImpl extends ActivityDiscoverNewsD
     static {
         includes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.newsViewPager, 1);
-        sViewsWithIds.put(R.ViewIds.image_back, 2);
+        sViewsWithIds.put(R.id.newsViewPager, 1);
+        sViewsWithIds.put(R.id.image_back, 2);
     }
 
     public long mDirtyFlags = -1;

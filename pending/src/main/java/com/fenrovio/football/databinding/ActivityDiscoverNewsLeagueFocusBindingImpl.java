@@ -21,7 +21,7 @@ public class ActivityDiscoverNewsLeagueFocusBindingImpl extends ActivityDiscover
     static {
         includes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_more_focus, 3);
+        sViewsWithIds.put(R.id.tv_more_focus, 3);
     }
 
     public long mDirtyFlags = -1;

@@ -21,7 +21,7 @@ public class ActivityDiscoverNewsLeagueSelectBindingImpl extends ActivityDiscove
     static {
         includes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_line, 4);
+        sViewsWithIds.put(R.id.view_line, 4);
     }
 
     public long mDirtyFlags = -1;

@@ -20,12 +20,12 @@ public class ActivityExpertScanBindingImpl extends ActivityExpertScanBinding  {
         // Slots 2 to 7 come from ids, slot 0 is the root and slot 1 the toolbar, so mapBindings
         // needs 8 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_invite, 2);
-        sViewsWithIds.put(R.ViewIds.constraint_chat, 3);
-        sViewsWithIds.put(R.ViewIds.tv_chat, 4);
-        sViewsWithIds.put(R.ViewIds.tv_chat_copy, 5);
-        sViewsWithIds.put(R.ViewIds.image_scan, 6);
-        sViewsWithIds.put(R.ViewIds.layout_save, 7);
+        sViewsWithIds.put(R.id.tv_invite, 2);
+        sViewsWithIds.put(R.id.constraint_chat, 3);
+        sViewsWithIds.put(R.id.tv_chat, 4);
+        sViewsWithIds.put(R.id.tv_chat_copy, 5);
+        sViewsWithIds.put(R.id.image_scan, 6);
+        sViewsWithIds.put(R.id.layout_save, 7);
     }
     @Nullable
     public final com.fenrovio.football.databinding.TopToolbarBinding topToolbar;

@@ -26,31 +26,31 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 11 to 35 are found by id. Slots 0 to 10 come from binding tags and the two
         // included layouts.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.nestScrollView, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_web, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.progressBar, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.webView, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tag_recycleView, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_banner, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_share, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_wechat, 19);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_weChat, 20);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_friend, 21);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_friend, 22);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_qq, 23);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_qq, 24);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_thumbs_up, 25);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_thumbs, 26);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_thumbs, 27);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_subject, 28);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_discuss, 29);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_discuss, 30);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_null_rank_home, 31);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_bot_share, 32);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.edit_input, 33);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_bot_share, 34);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_bot_thumbs, 35);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.nestScrollView, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_web, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.progressBar, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.webView, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tag_recycleView, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_banner, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_share, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_wechat, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_weChat, 20);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_friend, 21);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_friend, 22);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_qq, 23);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_qq, 24);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_thumbs_up, 25);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_thumbs, 26);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_thumbs, 27);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_subject, 28);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_discuss, 29);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_discuss, 30);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_null_rank_home, 31);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_bot_share, 32);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.edit_input, 33);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_bot_share, 34);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_bot_thumbs, 35);
     }
     /**
      * Null when the view in slot 9 is absent from the inflated layout.

@@ -23,7 +23,7 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot in the bindings array that receives this view. The mapBindings
         // size below must be larger than every slot used here.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 3);
     }
     // views
     @NonNull

@@ -22,13 +22,13 @@ public class ActivityIntegralBindingImpl extends ActivityIntegralBinding {
         // Maps view ids to bindings slots 4 to 10. mapBindings is sized 11, so any new slot needs
         // a larger count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_coin, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_exchanger, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_history, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_rule, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_empty, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_empty, 9);
-        sViewsWithIds.put(hb.adsdk.sdk.R.ViewIds.tv_empty, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_coin, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_exchanger, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_history, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_rule, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_empty, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_empty, 9);
+        sViewsWithIds.put(hb.adsdk.sdk.R.id.tv_empty, 10);
     }
     // views
     @Nullable

@@ -20,9 +20,9 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 3);
         // Uses slots 3 and 4. mapBindings is sized 5, so slot 4 is the last valid index.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.header, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.header, 4);
     }
     // views
     @NonNull

@@ -21,30 +21,30 @@ public class ActivityInvestBindingImpl extends ActivityInvestBinding {
     static {
         // Uses slots 3 to 26. mapBindings is sized 27, one past the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_return, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_recharge_bg, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_balance, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_end_coin, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_recharge, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_coin_recharge, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.et_money, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_yuan, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_wait, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_gold, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_pay_type, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_pay_type, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_ali, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_ai, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_pay_ali, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_chat, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_chat, 19);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_pay_chat, 20);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_info, 21);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.frameLayout, 22);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_pro, 23);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.check_pro, 24);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_read, 25);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_invest_pay, 26);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_return, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_recharge_bg, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_balance, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_end_coin, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_recharge, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_coin_recharge, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.et_money, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_yuan, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_wait, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_gold, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_pay_type, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_pay_type, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_ali, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_ai, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_pay_ali, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_chat, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_chat, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_pay_chat, 20);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_info, 21);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.frameLayout, 22);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_pro, 23);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.check_pro, 24);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_read, 25);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_invest_pay, 26);
     }
     // views
     @Nullable

@@ -18,7 +18,7 @@ public class ActivityInvitationBindingImpl extends ActivityInvitationBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_invitation, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_invitation, 2);
     }
     // views
     @NonNull

@@ -18,12 +18,12 @@ public class ActivityLeagueSchduleBindingImpl extends ActivityLeagueSchduleBindi
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_top, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_select, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_select, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tabLayout, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_top, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_select, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_select, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tabLayout, 5);
         // Uses slots 2 to 6. mapBindings is sized 7, one past slot 6.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.viewpager2, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.viewpager2, 6);
     }
     // views
     @Nullable

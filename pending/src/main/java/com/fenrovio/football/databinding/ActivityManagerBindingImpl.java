@@ -23,27 +23,27 @@ public class ActivityManagerBindingImpl extends ActivityManagerBinding {
         // Views without a binding expression are found by id and stored in slots 9 to 29. Slots 0
         // to 8 are filled from the views' binding tags, which the constructor then clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_header, 9);
-        sViewsWithIds.put(R.ViewIds.image_top_back, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_info, 11);
-        sViewsWithIds.put(R.ViewIds.view_line, 12);
-        sViewsWithIds.put(R.ViewIds.coin_surplus, 13);
-        sViewsWithIds.put(R.ViewIds.tv_coin, 14);
-        sViewsWithIds.put(R.ViewIds.constraint_integral, 15);
-        sViewsWithIds.put(R.ViewIds.tv_integral, 16);
-        sViewsWithIds.put(R.ViewIds.scheme_payed, 17);
-        sViewsWithIds.put(R.ViewIds.tv_scheme, 18);
-        sViewsWithIds.put(R.ViewIds.constraint_center, 19);
-        sViewsWithIds.put(R.ViewIds.constraint_scheme_release, 20);
-        sViewsWithIds.put(R.ViewIds.image_release, 21);
-        sViewsWithIds.put(R.ViewIds.view_line1, 22);
-        sViewsWithIds.put(R.ViewIds.constraint_scheme_manager, 23);
-        sViewsWithIds.put(R.ViewIds.image_manager, 24);
-        sViewsWithIds.put(R.ViewIds.view_line2, 25);
-        sViewsWithIds.put(R.ViewIds.constraint_scheme_profit, 26);
-        sViewsWithIds.put(R.ViewIds.image_profit, 27);
-        sViewsWithIds.put(R.ViewIds.constraint_service, 28);
-        sViewsWithIds.put(R.ViewIds.image_service, 29);
+        sViewsWithIds.put(R.id.constraint_header, 9);
+        sViewsWithIds.put(R.id.image_top_back, 10);
+        sViewsWithIds.put(R.id.constraint_info, 11);
+        sViewsWithIds.put(R.id.view_line, 12);
+        sViewsWithIds.put(R.id.coin_surplus, 13);
+        sViewsWithIds.put(R.id.tv_coin, 14);
+        sViewsWithIds.put(R.id.constraint_integral, 15);
+        sViewsWithIds.put(R.id.tv_integral, 16);
+        sViewsWithIds.put(R.id.scheme_payed, 17);
+        sViewsWithIds.put(R.id.tv_scheme, 18);
+        sViewsWithIds.put(R.id.constraint_center, 19);
+        sViewsWithIds.put(R.id.constraint_scheme_release, 20);
+        sViewsWithIds.put(R.id.image_release, 21);
+        sViewsWithIds.put(R.id.view_line1, 22);
+        sViewsWithIds.put(R.id.constraint_scheme_manager, 23);
+        sViewsWithIds.put(R.id.image_manager, 24);
+        sViewsWithIds.put(R.id.view_line2, 25);
+        sViewsWithIds.put(R.id.constraint_scheme_profit, 26);
+        sViewsWithIds.put(R.id.image_profit, 27);
+        sViewsWithIds.put(R.id.constraint_service, 28);
+        sViewsWithIds.put(R.id.image_service, 29);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -235,6 +235,11 @@ public class ActivityManagerBindingImpl extends ActivityManagerBinding {
         }
         notifyPropertyChanged(4);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class ActivityMatchVidoBindingImpl extends ActivityMatchVidoBinding  {
         // recy and image_back are found by id and go to slots 1 and 2. Slot 0, the root, is found
         // by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recy, 1);
-        sViewsWithIds.put(R.ViewIds.image_back, 2);
+        sViewsWithIds.put(R.id.recy, 1);
+        sViewsWithIds.put(R.id.image_back, 2);
     }
 
     public ActivityMatchVidoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

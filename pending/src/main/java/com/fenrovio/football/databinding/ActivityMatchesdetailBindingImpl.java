@@ -18,8 +18,8 @@ public class ActivityMatchesdetailBindingImpl extends ActivityMatchesdetailBindi
         // Tabs and pager are found by id and go to slots 3 and 4. Slots 1 and 2 hold the two
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 4);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewpager2, 4);
     }
     @Nullable
     public final TopToolbarBinding topToolbar;

@@ -22,15 +22,15 @@ public class ActivityMemberVipBindingImpl extends ActivityMemberVipBinding  {
         // Nine static views are found by id in slots 3 to 11. Slot 0 is the root, slot 1 the
         // recycler view and slot 2 the toolbar include, all found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nestScrollView, 3);
-        sViewsWithIds.put(R.ViewIds.image_top, 4);
-        sViewsWithIds.put(R.ViewIds.tv_name, 5);
-        sViewsWithIds.put(R.ViewIds.tv_vip_time, 6);
-        sViewsWithIds.put(R.ViewIds.layout_top_ensure, 7);
-        sViewsWithIds.put(R.ViewIds.tv_top_open, 8);
-        sViewsWithIds.put(R.ViewIds.image_center, 9);
-        sViewsWithIds.put(R.ViewIds.layout_ensure, 10);
-        sViewsWithIds.put(R.ViewIds.tv_open, 11);
+        sViewsWithIds.put(R.id.nestScrollView, 3);
+        sViewsWithIds.put(R.id.image_top, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_vip_time, 6);
+        sViewsWithIds.put(R.id.layout_top_ensure, 7);
+        sViewsWithIds.put(R.id.tv_top_open, 8);
+        sViewsWithIds.put(R.id.image_center, 9);
+        sViewsWithIds.put(R.id.layout_ensure, 10);
+        sViewsWithIds.put(R.id.tv_open, 11);
     }
     @Nullable
     public final TopToolbarBinding topToolbar;

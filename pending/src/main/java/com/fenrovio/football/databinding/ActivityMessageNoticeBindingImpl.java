@@ -18,9 +18,9 @@ public class ActivityMessageNoticeBindingImpl extends ActivityMessageNoticeBindi
         // The constraint_title view goes to slot 2 and becomes the base constraintLayout field.
         // The root in slot 0 is kept separately as constraintLayout34.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_title, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout_message, 3);
-        sViewsWithIds.put(R.ViewIds.viewpager, 4);
+        sViewsWithIds.put(R.id.constraint_title, 2);
+        sViewsWithIds.put(R.id.tabLayout_message, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
     }
     @Nullable
     public final TopToolbarBinding topToolbar;

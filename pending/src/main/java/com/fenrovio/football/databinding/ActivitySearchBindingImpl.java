@@ -29,12 +29,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views found by id fill slots 4 to 9. Slots 0 to 3 are the root, the two lists and the
         // toolbar. mapBindings needs an array of 10.
-        sViewsWithIds.put(R.ViewIds.constraint_hotSearch, 4);
-        sViewsWithIds.put(R.ViewIds.tv_hotserch, 5);
-        sViewsWithIds.put(R.ViewIds.constraint_historysearch, 6);
-        sViewsWithIds.put(R.ViewIds.tv_download, 7);
-        sViewsWithIds.put(R.ViewIds.tv_clearhistory, 8);
-        sViewsWithIds.put(R.ViewIds.tv_null_search, 9);
+        sViewsWithIds.put(R.id.constraint_hotSearch, 4);
+        sViewsWithIds.put(R.id.tv_hotserch, 5);
+        sViewsWithIds.put(R.id.constraint_historysearch, 6);
+        sViewsWithIds.put(R.id.tv_download, 7);
+        sViewsWithIds.put(R.id.tv_clearhistory, 8);
+        sViewsWithIds.put(R.id.tv_null_search, 9);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ActivityStatusChangeBindingImpl extends ActivityStatusChangeBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 the
         // toolbar include, so the ids start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 3);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewpager2, 3);
     }
     // views
     @NonNull

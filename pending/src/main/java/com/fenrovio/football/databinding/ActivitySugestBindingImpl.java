@@ -21,9 +21,9 @@ public class ActivitySugestBindingImpl extends ActivitySugestBinding {
         sIncludes = null;
         // et_suggest takes slot 2, tv_text_num slot 3 and et_number slot 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.et_suggest, 2);
-        sViewsWithIds.put(R.ViewIds.tv_text_num, 3);
-        sViewsWithIds.put(R.ViewIds.et_number, 4);
+        sViewsWithIds.put(R.id.et_suggest, 2);
+        sViewsWithIds.put(R.id.tv_text_num, 3);
+        sViewsWithIds.put(R.id.et_number, 4);
     }
     // views
     @NonNull

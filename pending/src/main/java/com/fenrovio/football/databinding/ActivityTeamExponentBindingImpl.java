@@ -22,9 +22,9 @@ public class ActivityTeamExponentBindingImpl extends ActivityTeamExponentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 are tabLayout, view_line and viewpager2. Slots 0 and 1 are the root and the
         // toolbar include.
-        sViewsWithIds.put(R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(R.ViewIds.view_line, 3);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 4);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.view_line, 3);
+        sViewsWithIds.put(R.id.viewpager2, 4);
     }
     // views
     @NonNull

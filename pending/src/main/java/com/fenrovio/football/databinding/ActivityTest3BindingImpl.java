@@ -17,7 +17,7 @@ public class ActivityTest3BindingImpl extends ActivityTest3Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the view pager, found by id. Slot 0 is the root, so mapBindings below needs
         // 2 slots.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.vvp, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.vvp, 1);
     }
     // dirty flags: 0x2 full rebind
     public long mDirtyFlags = -1L;

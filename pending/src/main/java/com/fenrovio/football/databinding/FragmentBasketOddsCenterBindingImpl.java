@@ -20,13 +20,13 @@ public class FragmentBasketOddsCenterBindingImpl extends FragmentBasketOddsCente
         // Ids fill slots 2 to 8. Slots 0 and 1 are not listed here; they are the root layout and
         // recyclerView, whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_header, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_company, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_immediate, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_immediate, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_away_victory, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_home_victory, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_right, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_header, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_company, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_immediate, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_immediate, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_away_victory, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_home_victory, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_right, 8);
     }
 
     public FragmentBasketOddsCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,9 +16,9 @@ public class FragmentBasketSubScheduleBindingImpl extends FragmentBasketSubSched
         // Slots 2 to 4 come from ids in three different R classes. Slots 0 and 1 are the refresh
         // layout and recyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.header, 2);
-        sViewsWithIds.put(com.quavenia.ui.R.id_2.constraint, 3);
-        sViewsWithIds.put(hb.adsdk.sdk.R.id_2.image_ad, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.header, 2);
+        sViewsWithIds.put(com.quavenia.ui.R.id.constraint, 3);
+        sViewsWithIds.put(hb.adsdk.sdk.R.id.image_ad, 4);
     }
 
     public FragmentBasketSubScheduleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

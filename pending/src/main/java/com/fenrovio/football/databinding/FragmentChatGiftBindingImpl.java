@@ -18,12 +18,12 @@ public class FragmentChatGiftBindingImpl extends FragmentChatGiftBinding  {
     static {
         // Ids fill slots 2 to 7. Slot 0 (the root) and slot 1 (recyclerView) are not listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_bottom, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_integral, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_coin, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_send_gift, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_send, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_gift_num, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_bottom, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_integral, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_coin, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_send_gift, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_send, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_gift_num, 7);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,17 +19,17 @@ public class FragmentConcentrationBindingImpl extends FragmentConcentrationBindi
     static {
         // Slots 6 to 16 come from ids. Slots 0 to 5 are the views handled in the constructor body.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.header, 7);
-        sViewsWithIds.put(com.quavenia.ui.R.id_2.scrollView, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.banner, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_recommend, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_more, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_more, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_first, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_second, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_three, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_four, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.header, 7);
+        sViewsWithIds.put(com.quavenia.ui.R.id.scrollView, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.banner, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_recommend, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_more, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_more, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_first, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_second, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_three, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_four, 16);
     }
     @Nullable
     public final com.fenrovio.football.databinding.LayoutNotNetBinding mboundViewLayoutNotNet;

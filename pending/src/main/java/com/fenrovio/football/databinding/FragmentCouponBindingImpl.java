@@ -16,8 +16,8 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
         // Only the refresh layout and its header are found by id. Slot 0 (the root) and slot 1
         // (recycler) are the views whose tags are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.header, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.header, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -55,7 +55,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding  {
         );
 
         // Clears the tag mapBindings read to find this view.
-        rootLayout.setTag(null);
+        view0.setTag(null);
 
         setRootTag(root);
         // Runs last, so the first rebind sees every field already assigned.

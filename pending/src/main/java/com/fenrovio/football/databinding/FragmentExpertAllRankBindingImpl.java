@@ -20,11 +20,11 @@ public class FragmentExpertAllRankBindingImpl extends FragmentExpertAllRankBindi
     static {
         // Each number is a slot in the bindings array, and slot 0 is the root. With slots 0 to 5,
         // mapBindings must be given a size of at least 6.
-        sViewsWithIds.put(R.ViewIds.tabSortLayout, 1);
-        sViewsWithIds.put(R.ViewIds.image_rule, 2);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 3);
-        sViewsWithIds.put(R.ViewIds.constraint_mode_select, 4);
-        sViewsWithIds.put(R.ViewIds.selectTabLayout, 5);
+        sViewsWithIds.put(R.id.tabSortLayout, 1);
+        sViewsWithIds.put(R.id.image_rule, 2);
+        sViewsWithIds.put(R.id.viewpager2, 3);
+        sViewsWithIds.put(R.id.constraint_mode_select, 4);
+        sViewsWithIds.put(R.id.selectTabLayout, 5);
     }
     // views
     @NonNull

@@ -16,16 +16,16 @@ public class FragmentExpertBindingImpl extends com.fenrovio.football.databinding
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header_bg, 1);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tabLayout, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_sign_info, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_bottom_des, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_bottom_desc, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_top_des, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_top_desc, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_search, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.viewpager2, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_bottom_login, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header_bg, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tabLayout, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_sign_info, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_bottom_des, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_bottom_desc, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_top_des, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_top_desc, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_search, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.viewpager2, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_bottom_login, 10);
     }
 
     public FragmentExpertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

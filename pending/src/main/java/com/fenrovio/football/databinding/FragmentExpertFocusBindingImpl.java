@@ -33,19 +33,19 @@ public class FragmentExpertFocusBindingImpl extends FragmentExpertFocusBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 have no id entry, so mapBindings finds those views by their layout tags
         // instead.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.swipeRefresh, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.header, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_login_status, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_null, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_text, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_login, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_focus_status, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_null_focus, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_text_focus, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_recommend_you, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_change_focus, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_onekey_focus, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.viewLine, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.swipeRefresh, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.header, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_login_status, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_null, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_text, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_login, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_focus_status, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_null_focus, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_text_focus, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_recommend_you, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_change_focus, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_onekey_focus, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.viewLine, 15);
     }
 
     // views

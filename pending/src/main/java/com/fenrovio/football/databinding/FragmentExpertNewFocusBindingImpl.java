@@ -22,10 +22,10 @@ public class FragmentExpertNewFocusBindingImpl extends FragmentExpertNewFocusBin
     static {
         // Slots 1 to 3 have no id entry. They are found by their layout tags, and the constructor
         // clears those tags.
-        sViewsWithIds.put(R.ViewIds.swipeRefresh, 4);
-        sViewsWithIds.put(R.ViewIds.header, 5);
-        sViewsWithIds.put(R.ViewIds.constraint_info, 6);
-        sViewsWithIds.put(R.ViewIds.tv_recommend, 7);
+        sViewsWithIds.put(R.id.swipeRefresh, 4);
+        sViewsWithIds.put(R.id.header, 5);
+        sViewsWithIds.put(R.id.constraint_info, 6);
+        sViewsWithIds.put(R.id.tv_recommend, 7);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class FragmentExpertRankBindingImpl extends FragmentExpertRankBinding  {
     static {
         // Only the tab layout is found by id. The recyclerView in slot 1 is found by its layout
         // tag, which the constructor clears.
-        sViewsWithIds.put(R.ViewIds.tabLayout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 2);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public abstract class FragmentExpertRankSortBinding extends ViewDataBinding {
 
     @Bindable
-    public RecyclerView.Adapter mPageAdapter;
+    public RecyclerView.Adapter pageAdapter;
     @NonNull
     public final ImageView imageView;
     @NonNull

@@ -21,9 +21,9 @@ public class FragmentExpertRankSortBindingImpl extends FragmentExpertRankSortBin
     static {
         // Maps each view id to its slot in the bindings array. Slots 1–3 match the casts passed to
         // the superclass, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tabSortLayout, 1);
-        sViewsWithIds.put(R.ViewIds.image_rule, 2);
-        sViewsWithIds.put(R.ViewIds.viewpager2, 3);
+        sViewsWithIds.put(R.id.tabSortLayout, 1);
+        sViewsWithIds.put(R.id.image_rule, 2);
+        sViewsWithIds.put(R.id.viewpager2, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

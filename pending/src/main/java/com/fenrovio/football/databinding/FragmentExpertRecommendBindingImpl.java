@@ -17,20 +17,20 @@ public class FragmentExpertRecommendBindingImpl extends FragmentExpertRecommendB
         // tags. The scrollView id comes from the com.quavenia.ui resource class rather than
         // com.fenrovio.fkkq.
         sViewsWithIds.put(com.quavenia.ui.R.id.scrollView, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.banner, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_recommend, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_more, 19);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_more, 20);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match, 21);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_express, 22);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_match_status, 23);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match_status, 24);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.check_alert, 25);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_vs, 26);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_import, 27);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv1, 28);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_scheme_recommend, 29);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_null, 30);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.banner, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_recommend, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_more, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_more, 20);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match, 21);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_express, 22);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_match_status, 23);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match_status, 24);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.check_alert, 25);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_vs, 26);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_import, 27);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv1, 28);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_scheme_recommend, 29);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_null, 30);
     }
     /**
      * Nullable because the included layout in slot 15 may be absent from the inflated view tree.

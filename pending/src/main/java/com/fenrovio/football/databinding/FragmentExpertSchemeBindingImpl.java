@@ -21,13 +21,13 @@ public class FragmentExpertSchemeBindingImpl extends FragmentExpertSchemeBinding
     static {
         // Ids map slots 3–9. Slot 0 is the root, slot 1 the recycler and slot 2 the included
         // layout, all found through layout tags.
-        sViewsWithIds.put(R.ViewIds.constraint_scheme, 3);
-        sViewsWithIds.put(R.ViewIds.tv_scheme, 4);
-        sViewsWithIds.put(R.ViewIds.layout_all_sort, 5);
-        sViewsWithIds.put(R.ViewIds.tv_sort, 6);
-        sViewsWithIds.put(R.ViewIds.layout_all_match, 7);
-        sViewsWithIds.put(R.ViewIds.tv_match, 8);
-        sViewsWithIds.put(R.ViewIds.swipeRefresh, 9);
+        sViewsWithIds.put(R.id.constraint_scheme, 3);
+        sViewsWithIds.put(R.id.tv_scheme, 4);
+        sViewsWithIds.put(R.id.layout_all_sort, 5);
+        sViewsWithIds.put(R.id.tv_sort, 6);
+        sViewsWithIds.put(R.id.layout_all_match, 7);
+        sViewsWithIds.put(R.id.tv_match, 8);
+        sViewsWithIds.put(R.id.swipeRefresh, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

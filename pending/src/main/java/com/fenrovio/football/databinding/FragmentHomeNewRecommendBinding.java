@@ -84,6 +84,12 @@ public abstract class FragmentHomeNewRecommendBinding extends ViewDataBinding {
    * be implemented.
    */
   @Bindable
+  public int mCount;
+
+  @Bindable
+  public int mIndex;
+
+  @Bindable
   public int mTabPosition;
 
   @NonNull

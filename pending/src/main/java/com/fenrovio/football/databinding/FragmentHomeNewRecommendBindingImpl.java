@@ -72,7 +72,7 @@ public class FragmentHomeNewRecommendBindingImpl extends FragmentHomeNewRecommen
             );
         // Clears the binding tags once mapBindings has matched these views.
         this.recyclerView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

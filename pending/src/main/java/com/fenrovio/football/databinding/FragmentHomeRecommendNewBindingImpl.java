@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenrovio.fkkq.R.ViewIds;
+import com.fenrovio.fkkq.R;
 
 /**
  * Binds the recommend home layout. Bit 0x1 is the recommend adapter, 0x4 match, 0x8 talk, 0x10
@@ -27,56 +27,56 @@ public class FragmentHomeRecommendNewBindingImpl extends FragmentHomeRecommendNe
     // views are found by their layout tags. The slot numbers must agree with the casts in the
     // three-argument constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.header, 5);
-    sViewsWithIds.put(ViewIds.scroll_view, 6);
-    sViewsWithIds.put(ViewIds.appbar, 7);
-    sViewsWithIds.put(ViewIds.toolbar_layout, 8);
+    sViewsWithIds.put(R.id.header, 5);
+    sViewsWithIds.put(R.id.scroll_view, 6);
+    sViewsWithIds.put(R.id.appbar, 7);
+    sViewsWithIds.put(R.id.toolbar_layout, 8);
     // This id comes from a different R class than the rest. The view in slot 9 becomes
     // constraintMain.
     sViewsWithIds.put(com.quavenia.ui.R.id.constraint, 9);
-    sViewsWithIds.put(ViewIds.constraint_banner_top, 10);
-    sViewsWithIds.put(ViewIds.constraint_banner, 11);
-    sViewsWithIds.put(ViewIds.home_banner, 12);
-    sViewsWithIds.put(ViewIds.constraint_match, 13);
-    sViewsWithIds.put(ViewIds.image_recent_match, 14);
-    sViewsWithIds.put(ViewIds.tv_recent_match, 15);
-    sViewsWithIds.put(ViewIds.tv_more_match, 16);
-    sViewsWithIds.put(ViewIds.constraint_ad_service, 17);
-    sViewsWithIds.put(ViewIds.image_ad_service, 18);
-    sViewsWithIds.put(ViewIds.image_ad_match, 19);
-    sViewsWithIds.put(ViewIds.constraint_hot, 20);
-    sViewsWithIds.put(ViewIds.image_hot_live, 21);
-    sViewsWithIds.put(ViewIds.tv_live_hot, 22);
-    sViewsWithIds.put(ViewIds.tv_all_live, 23);
-    sViewsWithIds.put(ViewIds.image_ad_login, 24);
-    sViewsWithIds.put(ViewIds.image_ad_hot, 25);
-    sViewsWithIds.put(ViewIds.constraint_two_ad, 26);
-    sViewsWithIds.put(ViewIds.image_ad_left, 27);
-    sViewsWithIds.put(ViewIds.image_ad_right, 28);
-    sViewsWithIds.put(ViewIds.constraint_expert, 29);
-    sViewsWithIds.put(ViewIds.image_recommend_expert, 30);
-    sViewsWithIds.put(ViewIds.tv_recommend_expert, 31);
-    sViewsWithIds.put(ViewIds.tv_more_expert, 32);
-    sViewsWithIds.put(ViewIds.image_ad_expert, 33);
-    sViewsWithIds.put(ViewIds.constraint_pkg, 34);
-    sViewsWithIds.put(ViewIds.image_pkg, 35);
-    sViewsWithIds.put(ViewIds.tv_hot_pkg, 36);
-    sViewsWithIds.put(ViewIds.tv_pkg_login_activity, 37);
-    sViewsWithIds.put(ViewIds.tv_more_pkg, 38);
-    sViewsWithIds.put(ViewIds.home_banner_pkg, 39);
-    sViewsWithIds.put(ViewIds.indicator, 40);
-    sViewsWithIds.put(ViewIds.constraint_expert_talk, 41);
-    sViewsWithIds.put(ViewIds.image_talk, 42);
-    sViewsWithIds.put(ViewIds.tv_talk, 43);
-    sViewsWithIds.put(ViewIds.home_banner_talk, 44);
-    sViewsWithIds.put(ViewIds.indicator_talk, 45);
-    sViewsWithIds.put(ViewIds.constraint_foot_basket, 46);
-    sViewsWithIds.put(ViewIds.constraint_football_plan, 47);
-    sViewsWithIds.put(ViewIds.image_left_icon, 48);
-    sViewsWithIds.put(ViewIds.tv_left_name, 49);
-    sViewsWithIds.put(ViewIds.constraint_basket_plan, 50);
-    sViewsWithIds.put(ViewIds.image_right_icon, 51);
-    sViewsWithIds.put(ViewIds.tv_right_name, 52);
+    sViewsWithIds.put(R.id.constraint_banner_top, 10);
+    sViewsWithIds.put(R.id.constraint_banner, 11);
+    sViewsWithIds.put(R.id.home_banner, 12);
+    sViewsWithIds.put(R.id.constraint_match, 13);
+    sViewsWithIds.put(R.id.image_recent_match, 14);
+    sViewsWithIds.put(R.id.tv_recent_match, 15);
+    sViewsWithIds.put(R.id.tv_more_match, 16);
+    sViewsWithIds.put(R.id.constraint_ad_service, 17);
+    sViewsWithIds.put(R.id.image_ad_service, 18);
+    sViewsWithIds.put(R.id.image_ad_match, 19);
+    sViewsWithIds.put(R.id.constraint_hot, 20);
+    sViewsWithIds.put(R.id.image_hot_live, 21);
+    sViewsWithIds.put(R.id.tv_live_hot, 22);
+    sViewsWithIds.put(R.id.tv_all_live, 23);
+    sViewsWithIds.put(R.id.image_ad_login, 24);
+    sViewsWithIds.put(R.id.image_ad_hot, 25);
+    sViewsWithIds.put(R.id.constraint_two_ad, 26);
+    sViewsWithIds.put(R.id.image_ad_left, 27);
+    sViewsWithIds.put(R.id.image_ad_right, 28);
+    sViewsWithIds.put(R.id.constraint_expert, 29);
+    sViewsWithIds.put(R.id.image_recommend_expert, 30);
+    sViewsWithIds.put(R.id.tv_recommend_expert, 31);
+    sViewsWithIds.put(R.id.tv_more_expert, 32);
+    sViewsWithIds.put(R.id.image_ad_expert, 33);
+    sViewsWithIds.put(R.id.constraint_pkg, 34);
+    sViewsWithIds.put(R.id.image_pkg, 35);
+    sViewsWithIds.put(R.id.tv_hot_pkg, 36);
+    sViewsWithIds.put(R.id.tv_pkg_login_activity, 37);
+    sViewsWithIds.put(R.id.tv_more_pkg, 38);
+    sViewsWithIds.put(R.id.home_banner_pkg, 39);
+    sViewsWithIds.put(R.id.indicator, 40);
+    sViewsWithIds.put(R.id.constraint_expert_talk, 41);
+    sViewsWithIds.put(R.id.image_talk, 42);
+    sViewsWithIds.put(R.id.tv_talk, 43);
+    sViewsWithIds.put(R.id.home_banner_talk, 44);
+    sViewsWithIds.put(R.id.indicator_talk, 45);
+    sViewsWithIds.put(R.id.constraint_foot_basket, 46);
+    sViewsWithIds.put(R.id.constraint_football_plan, 47);
+    sViewsWithIds.put(R.id.image_left_icon, 48);
+    sViewsWithIds.put(R.id.tv_left_name, 49);
+    sViewsWithIds.put(R.id.constraint_basket_plan, 50);
+    sViewsWithIds.put(R.id.image_right_icon, 51);
+    sViewsWithIds.put(R.id.tv_right_name, 52);
   }
 
   /**

@@ -25,7 +25,7 @@ public class FragmentHomeRecommendSchemeBindingImpl extends FragmentHomeRecommen
     sViewsWithIds = new SparseIntArray();
     // The swipeRefresh id supplies slot 2, which becomes refreshLayout. Slots 0 and 1 are found by
     // tag.
-    sViewsWithIds.put(R.ViewIds.swipeRefresh, 2);
+    sViewsWithIds.put(R.id.swipeRefresh, 2);
   }
 
   @NonNull

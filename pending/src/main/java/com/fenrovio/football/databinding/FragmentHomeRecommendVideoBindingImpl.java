@@ -24,8 +24,8 @@ public class FragmentHomeRecommendVideoBindingImpl extends FragmentHomeRecommend
     sViewsWithIds = new SparseIntArray();
     // The tabLayout id supplies magicIndicator, and viewpager2 supplies viewPager. The root layout
     // is slot 0.
-    sViewsWithIds.put(R.ViewIds.tabLayout, 1);
-    sViewsWithIds.put(R.ViewIds.viewpager2, 2);
+    sViewsWithIds.put(R.id.tabLayout, 1);
+    sViewsWithIds.put(R.id.viewpager2, 2);
   }
 
   @NonNull

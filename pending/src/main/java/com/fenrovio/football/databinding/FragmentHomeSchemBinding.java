@@ -18,7 +18,7 @@ public abstract class FragmentHomeSchemBinding extends ViewDataBinding {
    * A direct write to this field is not seen by any binding.
    */
   @Bindable
-  public RecyclerView.Adapter mHomeAdapter;
+  public RecyclerView.Adapter mAdapter;
 
   public FragmentHomeSchemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView homeRecycler) {

@@ -26,12 +26,12 @@ public class FragmentScheduleOddsSelectBindingImpl extends FragmentScheduleOddsS
         // Maps view ids to slots in the bindings array. Slots 0 and 1 (root and recycler view)
         // have no entry here, so mapBindings locates them by their tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_select, 2);
-        sViewsWithIds.put(R.ViewIds.tv_all_select, 3);
-        sViewsWithIds.put(R.ViewIds.tv_revel_select, 4);
-        sViewsWithIds.put(R.ViewIds.tv_all_match_num, 5);
-        sViewsWithIds.put(R.ViewIds.layout_ensure, 6);
-        sViewsWithIds.put(R.ViewIds.ensure, 7);
+        sViewsWithIds.put(R.id.constraint_select, 2);
+        sViewsWithIds.put(R.id.tv_all_select, 3);
+        sViewsWithIds.put(R.id.tv_revel_select, 4);
+        sViewsWithIds.put(R.id.tv_all_match_num, 5);
+        sViewsWithIds.put(R.id.layout_ensure, 6);
+        sViewsWithIds.put(R.id.ensure, 7);
     }
     // views
     @NonNull

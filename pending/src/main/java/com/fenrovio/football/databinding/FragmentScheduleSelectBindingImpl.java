@@ -25,18 +25,18 @@ public class FragmentScheduleSelectBindingImpl extends FragmentScheduleSelectBin
         sIncludes = null;
         // Every non-root view has an id entry, in slots 1 to 12. The root takes slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycleView, 1);
-        sViewsWithIds.put(R.ViewIds.side_view, 2);
-        sViewsWithIds.put(R.ViewIds.tabTopLayout, 3);
-        sViewsWithIds.put(R.ViewIds.constraint_select, 4);
-        sViewsWithIds.put(R.ViewIds.tv_all_select, 5);
-        sViewsWithIds.put(R.ViewIds.tv_revel_select, 6);
-        sViewsWithIds.put(R.ViewIds.tv_reset, 7);
-        sViewsWithIds.put(R.ViewIds.tv_all_match_num, 8);
-        sViewsWithIds.put(R.ViewIds.layout_ensure, 9);
-        sViewsWithIds.put(R.ViewIds.ensure, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_null, 11);
-        sViewsWithIds.put(R.ViewIds.image_null, 12);
+        sViewsWithIds.put(R.id.recycleView, 1);
+        sViewsWithIds.put(R.id.side_view, 2);
+        sViewsWithIds.put(R.id.tabTopLayout, 3);
+        sViewsWithIds.put(R.id.constraint_select, 4);
+        sViewsWithIds.put(R.id.tv_all_select, 5);
+        sViewsWithIds.put(R.id.tv_revel_select, 6);
+        sViewsWithIds.put(R.id.tv_reset, 7);
+        sViewsWithIds.put(R.id.tv_all_match_num, 8);
+        sViewsWithIds.put(R.id.layout_ensure, 9);
+        sViewsWithIds.put(R.id.ensure, 10);
+        sViewsWithIds.put(R.id.constraint_null, 11);
+        sViewsWithIds.put(R.id.image_null, 12);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class FragmentScheduleStatusSelectBindingImpl extends FragmentScheduleSta
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 5 come from ids. The root (slot 0) and the recycler view (slot 1) are found
         // by tag.
-        sViewsWithIds.put(R.ViewIds.constraint_select, 2);
-        sViewsWithIds.put(R.ViewIds.tv_all_match_num, 3);
-        sViewsWithIds.put(R.ViewIds.layout_ensure, 4);
-        sViewsWithIds.put(R.ViewIds.ensure, 5);
+        sViewsWithIds.put(R.id.constraint_select, 2);
+        sViewsWithIds.put(R.id.tv_all_match_num, 3);
+        sViewsWithIds.put(R.id.layout_ensure, 4);
+        sViewsWithIds.put(R.id.ensure, 5);
     }
     // views
     @NonNull

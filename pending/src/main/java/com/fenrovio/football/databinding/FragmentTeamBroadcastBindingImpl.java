@@ -19,27 +19,27 @@ public class FragmentTeamBroadcastBindingImpl extends FragmentTeamBroadcastBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.header, 3);
-        sViewsWithIds.put(R.ViewIds.constraint_tab, 4);
-        sViewsWithIds.put(R.ViewIds.constraint_text, 5);
-        sViewsWithIds.put(R.ViewIds.tv_text_name, 6);
-        sViewsWithIds.put(R.ViewIds.constraint_event, 7);
-        sViewsWithIds.put(R.ViewIds.tv_event_name, 8);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom, 9);
-        sViewsWithIds.put(R.ViewIds.constraint_goal, 10);
-        sViewsWithIds.put(R.ViewIds.tv_live_goal, 11);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_target, 12);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_not_target, 13);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_penalty, 14);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_not_penalty, 15);
-        sViewsWithIds.put(R.ViewIds.constraint_own_goal, 16);
-        sViewsWithIds.put(R.ViewIds.constraint_assist, 17);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_red_card, 18);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_yellow_card, 19);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_yellow_double, 20);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_corner, 21);
-        sViewsWithIds.put(R.ViewIds.constraint_replace, 22);
-        sViewsWithIds.put(R.ViewIds.constraint_bottom_var, 23);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.constraint_tab, 4);
+        sViewsWithIds.put(R.id.constraint_text, 5);
+        sViewsWithIds.put(R.id.tv_text_name, 6);
+        sViewsWithIds.put(R.id.constraint_event, 7);
+        sViewsWithIds.put(R.id.tv_event_name, 8);
+        sViewsWithIds.put(R.id.constraint_bottom, 9);
+        sViewsWithIds.put(R.id.constraint_goal, 10);
+        sViewsWithIds.put(R.id.tv_live_goal, 11);
+        sViewsWithIds.put(R.id.constraint_bottom_target, 12);
+        sViewsWithIds.put(R.id.constraint_bottom_not_target, 13);
+        sViewsWithIds.put(R.id.constraint_bottom_penalty, 14);
+        sViewsWithIds.put(R.id.constraint_bottom_not_penalty, 15);
+        sViewsWithIds.put(R.id.constraint_own_goal, 16);
+        sViewsWithIds.put(R.id.constraint_assist, 17);
+        sViewsWithIds.put(R.id.constraint_bottom_red_card, 18);
+        sViewsWithIds.put(R.id.constraint_bottom_yellow_card, 19);
+        sViewsWithIds.put(R.id.constraint_bottom_yellow_double, 20);
+        sViewsWithIds.put(R.id.constraint_bottom_corner, 21);
+        sViewsWithIds.put(R.id.constraint_replace, 22);
+        sViewsWithIds.put(R.id.constraint_bottom_var, 23);
     }
 
     public FragmentTeamBroadcastBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

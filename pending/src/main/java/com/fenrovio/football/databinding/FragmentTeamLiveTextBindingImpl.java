@@ -18,8 +18,8 @@ public class FragmentTeamLiveTextBindingImpl extends FragmentTeamLiveTextBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The indices 2 and 3 must match the casts in the constructor. The size 4 given to
         // mapBindings must cover every index used.
-        sViewsWithIds.put(R.ViewIds.constraint_null_data, 2);
-        sViewsWithIds.put(R.ViewIds.image_null, 3);
+        sViewsWithIds.put(R.id.constraint_null_data, 2);
+        sViewsWithIds.put(R.id.image_null, 3);
     }
     // views
     @NonNull

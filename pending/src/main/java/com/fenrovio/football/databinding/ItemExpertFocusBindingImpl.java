@@ -20,27 +20,27 @@ public class ItemExpertFocusBindingImpl extends ItemExpertFocusBinding {
         // Each entry maps a view id to its slot in the bindings array. Slots 0–4 are views tagged
         // for binding, so id-only views start at slot 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_expert_info, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header_lottie, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header_side, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_name_auth, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_expert, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_scheme, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_scheme_num, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_scheme_pkg, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_pkg_num, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_percent, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_percent_text, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_focus, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_new_match, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_plan, 19);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_first, 20);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_first_match, 21);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_second, 22);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_second_match, 23);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.layout_three, 24);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_three_match, 25);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_expert_info, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header_lottie, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header_side, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_name_auth, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_expert, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_scheme, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_scheme_num, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_scheme_pkg, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_pkg_num, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_percent, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_percent_text, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_focus, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_new_match, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_plan, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_first, 20);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_first_match, 21);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_second, 22);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_second_match, 23);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.layout_three, 24);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_three_match, 25);
     }
     // views
     @NonNull

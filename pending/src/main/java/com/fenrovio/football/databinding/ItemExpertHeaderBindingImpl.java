@@ -19,7 +19,7 @@ public class ItemExpertHeaderBindingImpl extends ItemExpertHeaderBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 5 is the only id-only view. The size 6 passed to mapBindings must stay above it.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.shadow_status, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.shadow_status, 5);
     }
     // views
     @NonNull

@@ -19,10 +19,10 @@ public class ItemExpertHotMatchBindingImpl extends ItemExpertHotMatchBinding {
         // Slots 6–9 are id-only views for status, date, time and plan count. The size 10 passed to
         // mapBindings covers slot 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match_status, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match_date, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match_time, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_plan_num, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match_status, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match_date, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match_time, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_plan_num, 9);
     }
 
     public ItemExpertHotMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

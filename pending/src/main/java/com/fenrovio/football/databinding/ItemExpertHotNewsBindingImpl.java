@@ -21,9 +21,9 @@ public class ItemExpertHotNewsBindingImpl extends ItemExpertHotNewsBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root layout, so these ids
         // start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_tips, 1);
-        sViewsWithIds.put(R.ViewIds.tv_content, 2);
-        sViewsWithIds.put(R.ViewIds.view_line, 3);
+        sViewsWithIds.put(R.id.image_tips, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.view_line, 3);
     }
     // views
     @NonNull

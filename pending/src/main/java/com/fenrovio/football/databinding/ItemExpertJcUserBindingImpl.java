@@ -16,8 +16,8 @@ public class ItemExpertJcUserBindingImpl extends ItemExpertJcUserBinding {
     static {
         // Slots 1 and 2 hold the mapped views. Slot 0 is the root layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_header, 1);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 2);
+        sViewsWithIds.put(R.id.image_header, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class ItemExpertLeagueBindingImpl extends ItemExpertLeagueBinding {
         // Slot 1, the league name, is not listed here. It is found by its binding tag, which the
         // constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_league_center, 2);
-        sViewsWithIds.put(R.ViewIds.tv_league_rate, 3);
+        sViewsWithIds.put(R.id.tv_league_center, 2);
+        sViewsWithIds.put(R.id.tv_league_rate, 3);
     }
     // views
     @NonNull

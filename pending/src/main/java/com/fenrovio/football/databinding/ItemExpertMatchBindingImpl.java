@@ -21,12 +21,12 @@ public class ItemExpertMatchBindingImpl extends ItemExpertMatchBinding {
         // Slots 7 to 12 are found by id. Slots 0 to 6 carry binding tags, which the constructor
         // clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraint_status, 7);
-        sViewsWithIds.put(R.ViewIds.tv_match_status, 8);
-        sViewsWithIds.put(R.ViewIds.tv_match_time, 9);
-        sViewsWithIds.put(R.ViewIds.layout_plan, 10);
-        sViewsWithIds.put(R.ViewIds.tv_plan_num, 11);
-        sViewsWithIds.put(R.ViewIds.tv_distance_time, 12);
+        sViewsWithIds.put(R.id.constraint_status, 7);
+        sViewsWithIds.put(R.id.tv_match_status, 8);
+        sViewsWithIds.put(R.id.tv_match_time, 9);
+        sViewsWithIds.put(R.id.layout_plan, 10);
+        sViewsWithIds.put(R.id.tv_plan_num, 11);
+        sViewsWithIds.put(R.id.tv_distance_time, 12);
     }
 
     public ItemExpertMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,10 +15,10 @@ public class ItemExpertModeBindingImpl extends ItemExpertModeBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_header, 1);
-        sViewsWithIds.put(R.ViewIds.tv_introduce, 2);
-        sViewsWithIds.put(R.ViewIds.tv_introduce2, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
+        sViewsWithIds.put(R.id.image_header, 1);
+        sViewsWithIds.put(R.id.tv_introduce, 2);
+        sViewsWithIds.put(R.id.tv_introduce2, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
     // views
     @NonNull

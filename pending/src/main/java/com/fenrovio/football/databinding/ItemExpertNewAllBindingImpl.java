@@ -22,9 +22,9 @@ public class ItemExpertNewAllBindingImpl extends ItemExpertNewAllBinding {
         // Slots 9 to 11 are found by id. Slots 0 to 8 carry binding tags, which the constructor
         // clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_hit, 9);
-        sViewsWithIds.put(R.ViewIds.view_line, 10);
-        sViewsWithIds.put(R.ViewIds.tv_small_circle, 11);
+        sViewsWithIds.put(R.id.tv_hit, 9);
+        sViewsWithIds.put(R.id.view_line, 10);
+        sViewsWithIds.put(R.id.tv_small_circle, 11);
     }
     // views
     @NonNull

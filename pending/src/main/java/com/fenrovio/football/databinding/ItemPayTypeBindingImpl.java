@@ -18,8 +18,8 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_type, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_average, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_type, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_average, 3);
     }
 
     /**

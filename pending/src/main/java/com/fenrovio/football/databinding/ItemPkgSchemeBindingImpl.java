@@ -23,23 +23,23 @@ public class ItemPkgSchemeBindingImpl extends ItemPkgSchemeBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_top_bg, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header_lottie, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header_side, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_header, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_name_auth, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_expert, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_name, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_tag3_num, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_percent, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_text_right, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_percent_text, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_content, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_bottom, 15);
-        sViewsWithIds.put(hb.adsdk.sdk.R.ViewIds.tv_time, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_price, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_price_before, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_buy_imm, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_top_bg, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header_lottie, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header_side, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_header, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_name_auth, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_expert, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_name, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_tag3_num, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_percent, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_text_right, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_percent_text, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_content, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_bottom, 15);
+        sViewsWithIds.put(hb.adsdk.sdk.R.id.tv_time, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_price, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_price_before, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_buy_imm, 19);
     }
 
     /**

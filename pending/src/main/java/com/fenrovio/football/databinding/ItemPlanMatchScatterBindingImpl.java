@@ -24,17 +24,17 @@ public class ItemPlanMatchScatterBindingImpl extends ItemPlanMatchScatterBinding
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_match_time, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_vs, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_left_rank, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_right_rank, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_unlock, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_lock, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_text1, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_plan_num, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_text2, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_price, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.view_pie, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_match_time, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_vs, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_left_rank, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_right_rank, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_unlock, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_lock, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_text1, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_plan_num, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_text2, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_price, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.view_pie, 17);
     }
 
     /**

@@ -21,14 +21,14 @@ public class ItemPlanMatchSubScatterBindingImpl extends ItemPlanMatchSubScatterB
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.pie_left_top, 1);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_top_view, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_home_left_top_first, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_center_view, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_tie_left_center, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_bottom_view, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_guess_left_bottom, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.pie_left_top, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_title, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_top_view, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_home_left_top_first, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_center_view, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_tie_left_center, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_bottom_view, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_guess_left_bottom, 8);
     }
 
     /**

@@ -21,14 +21,14 @@ public class ItemPlanScatterBindingImpl extends ItemPlanScatterBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.pie_left_top, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_home_left_top_first, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.progress_home_left_top, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_tie_left_center, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.progress_tie_left_center, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_guess_left_bottom, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.progress_guess_left_bottom, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_left_bottom, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.pie_left_top, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_home_left_top_first, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.progress_home_left_top, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_tie_left_center, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.progress_tie_left_center, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_guess_left_bottom, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.progress_guess_left_bottom, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_left_bottom, 9);
     }
 
     /**

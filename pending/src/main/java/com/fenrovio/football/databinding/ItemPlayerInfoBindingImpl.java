@@ -18,25 +18,25 @@ public class ItemPlayerInfoBindingImpl extends ItemPlayerInfoBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.constraint_info, 1);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_court, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_first, 3);
-        sViewsWithIds.put(hb.adsdk.sdk.R.ViewIds.tv_time, 4);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_score, 5);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_backboard, 6);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_assist, 7);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_shoot, 8);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_three, 9);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_free_throws, 10);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_front_backboard, 11);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_behind_backboard, 12);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_steal, 13);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_block, 14);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_error, 15);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_foul, 16);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_positive_negative, 17);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_end, 18);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_stage, 19);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_info, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_court, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_first, 3);
+        sViewsWithIds.put(hb.adsdk.sdk.R.id.tv_time, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_score, 5);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_backboard, 6);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_assist, 7);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_shoot, 8);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_three, 9);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_free_throws, 10);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_front_backboard, 11);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_behind_backboard, 12);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_steal, 13);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_block, 14);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_error, 15);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_foul, 16);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_positive_negative, 17);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_end, 18);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_stage, 19);
     }
 
     /**

@@ -19,10 +19,10 @@ public class ItemPlayerNameBindingImpl extends ItemPlayerNameBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_shirt_number, 1);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_shirt_number, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_player_name, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.image_basket_icon, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_shirt_number, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_shirt_number, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_player_name, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_basket_icon, 4);
     }
 
     public long mDirtyFlags = -1L;

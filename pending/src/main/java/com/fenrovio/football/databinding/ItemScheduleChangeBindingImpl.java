@@ -19,10 +19,10 @@ public class ItemScheduleChangeBindingImpl extends ItemScheduleChangeBinding {
         sViewsWithIds = new SparseIntArray();
         // tvTitle takes slot 1 even though it is the base constructor's last argument. Slot 0
         // belongs to the root.
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.sb_check, 2);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_left, 3);
-        sViewsWithIds.put(com.fenrovio.fkkq.R.ViewIds.tv_right, 4);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_title, 1);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.sb_check, 2);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_left, 3);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_right, 4);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding {
     static {
         // Index 4 is found by view id. The constructor reads indexes 0 to 4, so mapBindings gets 5
         // slots.
-        viewIdMap.put(R.ViewIds.image_type, 4);
+        viewIdMap.put(R.id.image_type, 4);
     }
 
     /**

@@ -19,15 +19,15 @@ public class ItemSpecialOffersBindingImpl extends ItemSpecialOffersBinding {
     @Nullable
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.tv_title, 1);
-        viewIdMap.put(R.ViewIds.tv_title_num, 2);
-        viewIdMap.put(R.ViewIds.tv_content, 3);
-        viewIdMap.put(R.ViewIds.tv_before_price, 4);
-        viewIdMap.put(R.ViewIds.tv_after_price_text, 5);
-        viewIdMap.put(R.ViewIds.tv_after_price, 6);
-        viewIdMap.put(R.ViewIds.tv_coupon_type, 7);
-        viewIdMap.put(R.ViewIds.tv_pay_num, 8);
-        viewIdMap.put(R.ViewIds.layout_pay, 9);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.tv_title_num, 2);
+        viewIdMap.put(R.id.tv_content, 3);
+        viewIdMap.put(R.id.tv_before_price, 4);
+        viewIdMap.put(R.id.tv_after_price_text, 5);
+        viewIdMap.put(R.id.tv_after_price, 6);
+        viewIdMap.put(R.id.tv_coupon_type, 7);
+        viewIdMap.put(R.id.tv_pay_num, 8);
+        viewIdMap.put(R.id.layout_pay, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,14 +18,14 @@ public class ItemSubIntegerRankBindingImpl extends ItemSubIntegerRankBinding {
     @Nullable
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.constraint_content, 1);
-        viewIdMap.put(R.ViewIds.tv_team_name, 2);
-        viewIdMap.put(R.ViewIds.tv_matches_num, 3);
-        viewIdMap.put(R.ViewIds.tv_win_fail, 4);
-        viewIdMap.put(R.ViewIds.tv_in_out, 5);
-        viewIdMap.put(R.ViewIds.tv_integral, 6);
-        viewIdMap.put(R.ViewIds.tv_rank, 7);
-        viewIdMap.put(R.ViewIds.tv_null_content, 8);
+        viewIdMap.put(R.id.constraint_content, 1);
+        viewIdMap.put(R.id.tv_team_name, 2);
+        viewIdMap.put(R.id.tv_matches_num, 3);
+        viewIdMap.put(R.id.tv_win_fail, 4);
+        viewIdMap.put(R.id.tv_in_out, 5);
+        viewIdMap.put(R.id.tv_integral, 6);
+        viewIdMap.put(R.id.tv_rank, 7);
+        viewIdMap.put(R.id.tv_null_content, 8);
     }
 
     public long pendingFlags = -1L;

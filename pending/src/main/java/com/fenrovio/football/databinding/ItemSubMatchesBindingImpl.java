@@ -18,12 +18,12 @@ public class ItemSubMatchesBindingImpl extends ItemSubMatchesBinding {
     @Nullable
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.layout_type, 2);
-        viewIdMap.put(R.ViewIds.tv_type, 3);
-        viewIdMap.put(R.ViewIds.tv_match_time, 4);
-        viewIdMap.put(R.ViewIds.image_league, 5);
-        viewIdMap.put(R.ViewIds.tv_team, 6);
-        viewIdMap.put(R.ViewIds.tv_result_status, 7);
+        viewIdMap.put(R.id.layout_type, 2);
+        viewIdMap.put(R.id.tv_type, 3);
+        viewIdMap.put(R.id.tv_match_time, 4);
+        viewIdMap.put(R.id.image_league, 5);
+        viewIdMap.put(R.id.tv_team, 6);
+        viewIdMap.put(R.id.tv_result_status, 7);
     }
 
     public long pendingFlags = -1L;

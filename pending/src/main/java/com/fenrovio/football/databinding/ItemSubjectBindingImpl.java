@@ -18,7 +18,7 @@ public class ItemSubjectBindingImpl extends ItemSubjectBinding {
     @Nullable
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.imageView, 1);
+        viewIdMap.put(R.id.imageView, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

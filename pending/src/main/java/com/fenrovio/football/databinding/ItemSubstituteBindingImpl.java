@@ -19,13 +19,13 @@ public class ItemSubstituteBindingImpl extends ItemSubstituteBinding {
     @Nullable
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.layout_player, 3);
-        viewIdMap.put(R.ViewIds.tv_shirt, 4);
-        viewIdMap.put(R.ViewIds.tv_position, 5);
-        viewIdMap.put(hb.adsdk.sdk.R.ViewIds.tv_time, 6);
-        viewIdMap.put(R.ViewIds.img_status, 7);
-        viewIdMap.put(R.ViewIds.img_ball_status, 8);
-        viewIdMap.put(R.ViewIds.img_card, 9);
+        viewIdMap.put(R.id.layout_player, 3);
+        viewIdMap.put(R.id.tv_shirt, 4);
+        viewIdMap.put(R.id.tv_position, 5);
+        viewIdMap.put(hb.adsdk.sdk.R.id.tv_time, 6);
+        viewIdMap.put(R.id.img_status, 7);
+        viewIdMap.put(R.id.img_ball_status, 8);
+        viewIdMap.put(R.id.img_card, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,9 +18,9 @@ import com.lihang.ShadowLayout;
 public abstract class ItemTeamSchemeBinding extends androidx.databinding.ViewDataBinding {
 
   @Bindable
-  public String mSchemeTitle;
+  public String mTitle;
   @Bindable
-  public String mSchemeSubtitle;
+  public String mContent;
   @Bindable
   public SchemeBean mScheme;
   @NonNull

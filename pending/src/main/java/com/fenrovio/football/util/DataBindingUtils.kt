@@ -33,10 +33,10 @@ import com.fenrovio.football.view.SpaceHorItemDecoration2
 import com.fenrovio.football.view.SpaceItemDecoration
 import app.network.ApiClient
 import app.popup2.FillSpaceTransformation
-import g4.RequestOptions
-import h4.CustomTarget
-import i4.Transition
-import x3.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
@@ -803,20 +803,20 @@ object DataBindingUtils {
         }
         if(imgId != null) {
             // Default url used by the else branch: base + id + ".png" with the id unchanged.
-            var imageUrl = ApiClient.teamImageUrl + imgId + ".png"
+            var imageUrl = ApiClient.getTeamImageUrl() + imgId + ".png"
             when(bgSource) {
                 1 -> {
                     if(!TextUtils.isEmpty(imgId)) {
                         // Colons in the id become path separators. "ab:12" gives teamImageUrl +
                         // "ab/12.png-football_team".
-                        imageUrl = ApiClient.teamImageUrl + imgId.replace(":","/") + ".png-football_team"
+                        imageUrl = ApiClient.getTeamImageUrl() + imgId.replace(":","/") + ".png-football_team"
                     }
                     val options = RequestOptions().placeholder(R.mipmap.image_small_normal)
                     Glide.with(imgView.context).load(imageUrl).apply(options).into(imgView)
                 }
                 4 -> {
                     if(!TextUtils.isEmpty(imgId)) {
-                        imageUrl = ApiClient.teamImageUrl + imgId.replace(":","/") + ".png-football_team"
+                        imageUrl = ApiClient.getTeamImageUrl() + imgId.replace(":","/") + ".png-football_team"
                     }
                     Glide.with(imgView.context).load(imageUrl).into(imgView)
                 }
@@ -824,7 +824,7 @@ object DataBindingUtils {
                     if(!TextUtils.isEmpty(imgId)) {
                         // Type 5 uses the player base url and a circular crop, and falls back to
                         // the header image on error.
-                        imageUrl = ApiClient.playerImageUrl + imgId.replace(":","/") + ".png-football_team"
+                        imageUrl = ApiClient.getPlayerImageUrl() + imgId.replace(":","/") + ".png-football_team"
                     }
                     val options = RequestOptions().transform(CircleCrop()).placeholder(R.mipmap.image_header).error(R.mipmap.image_header)
                     Glide.with(imgView.context).load(imageUrl).apply(options).into(imgView)
@@ -832,14 +832,14 @@ object DataBindingUtils {
                 6 -> {
                     if(!TextUtils.isEmpty(imgId)) {
                         // Type 6 uses the country base url; types 4 and 6 set no placeholder.
-                        imageUrl = ApiClient.countryImageUrl + imgId.replace(":","/") + ".png-football_team"
+                        imageUrl = ApiClient.getCountryImageUrl() + imgId.replace(":","/") + ".png-football_team"
                     }
                     Glide.with(imgView.context).load(imageUrl).into(imgView)
                 }
                 7 -> {
                     if(!TextUtils.isEmpty(imgId)) {
                         // Type 7 uses the competition base url.
-                        imageUrl = ApiClient.competitionImageUrl + imgId.replace(":","/") + ".png-football_team"
+                        imageUrl = ApiClient.getCompetitionImageUrl() + imgId.replace(":","/") + ".png-football_team"
                     }
                     val options = RequestOptions().placeholder(R.mipmap.image_small_normal)
                     Glide.with(imgView.context).load(imageUrl).apply(options).into(imgView)

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.fenrovio.football.model.bean.ScheduleGoalRemindBean
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 
-import app.thread.a_2
+import app.thread.MainThreadRunner
 
 /**
  * run sleeps between entries, so it blocks whichever thread runs it. Dialogs are handed to the UI
@@ -82,7 +82,7 @@ class ExampleTask(internal val mContext: Context, private val list: List<Schedul
      */
     private fun showRemindDialog(bean: ScheduleGoalRemindBean, i: Int) {
         // Runs the dialog display on the UI thread
-        a_2.a(mContext) {
+        MainThreadRunner.runOnMain(mContext) {
             Logger.e("22222", "====showRemindDialog===" + bean.type)
             // If getInstance returns null, no dialog is shown.
             val instance = NotificationControlManager.getInstance()

@@ -28,14 +28,20 @@ import com.fenrovio.football.view.DkVideoView
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
+import com.petterp.floatingx.listener.IFxDismissListener
+import com.petterp.floatingx.listener.IFxTouchListener
+import com.petterp.floatingx.listener.IFxViewLifecycle
+import com.petterp.floatingx.view.FxViewHolder
+import android.webkit.WebViewClient
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import callback.ActionListener
-import floatingwindow.FlagStore
-import floatinghelper.FloatViewFactory
-import floatinghelper.FloatWindowFactory
+import com.petterp.floatingx.FloatingX
+import com.petterp.floatingx.assist.helper.FxScopeHelper
+import com.petterp.floatingx.assist.helper.FxAppHelper
 import kotlin.jvm.internal.Ref
-import floatingpermission.PermissionController
-import floatingcontrol.FloatController
+import com.petterp.floatingx.listener.control.IFxPermissionControl
+import com.petterp.floatingx.listener.control.IFxAppControl
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videocontroller.component.CompleteView
 import xyz.doikki.videocontroller.component.PrepareView
@@ -43,7 +49,7 @@ import xyz.doikki.videocontroller.component.VodControlView
 
 /**
  * Keeps the floating team list, its collapsed counter and the web and video floats. The list
- * window is found in FlagStore by the tag "teamDetail", and the counter by "teamDetailClose".
+ * window is found in FloatingX by the tag "teamDetail", and the counter by "teamDetailClose".
  */
 object FloatingXUtils {
     /**
@@ -64,17 +70,17 @@ object FloatingXUtils {
 
     private var isViewLeft = false
 
-    private var floatTeamX: FloatController? = null
+    private var floatTeamX: IFxAppControl? = null
 
-    private var floatTeamClose: FloatController? = null
+    private var floatTeamClose: IFxAppControl? = null
 
     /**
      * The tag set below must stay "teamDetail", because every other method looks the window up by
      * that string.
      */
     fun loadFloatTeam(context: Context, bean: Any) {
-        floatTeamX = FlagStore.register(
-            FloatWindowFactory.create {
+        floatTeamX = FloatingX.install(
+            FxAppHelper.create {
                 setContext(context)
                 setLayoutRes(R.layout.item_team_floating)
                 scopeType(FxScopeType.SYSTEM) // 生效范围
@@ -101,14 +107,14 @@ object FloatingXUtils {
         floatTeamX?.show()
     }
 
-    private class PermissionDialog : (Activity, PermissionController) -> Unit {
-        override fun invoke(activity: Activity, controller: PermissionController) {
+    private class PermissionDialog : (Activity, IFxPermissionControl) -> Unit {
+        override fun invoke(activity: Activity, controller: IFxPermissionControl) {
             showPermissionDialog(activity, controller)
         }
 
         private fun showPermissionDialog(
             activity: Activity,
-            controller: PermissionController
+            controller: IFxPermissionControl
         ) {
             AlertDialog.Builder(activity)
                 .setTitle("提示")
@@ -158,7 +164,7 @@ object FloatingXUtils {
      */
     fun updateFloatTeamView(mContext: Context, bean: Any): Boolean {
         var needAddView = false
-        val fxController = FlagStore.get("teamDetail")
+        val fxController = FloatingX.control("teamDetail")
         fxController.withViewHolder {
             run {
                 val factory = SpUtil
@@ -185,7 +191,7 @@ object FloatingXUtils {
                 }
                 if (data.contains(currentFloatMid)) {
                     //移除
-                    val allData = adapter.getData()
+                    val allData = adapter.data
                     if (allData.isNullOrEmpty()) {
                         return@run
                     }
@@ -220,11 +226,11 @@ object FloatingXUtils {
                     }
                     // The index is found before the stored mid is deleted, so the adapter and
                     // storage drop the same match.
-                    adapter.g0(allData.indexOf(fvc))
+                    adapter.removeAt(allData.indexOf(fvc))
                     factory.removeFloatMidsByIdData(mContext, fMid)
                     // Once the last entry is gone, both the list and the collapsed counter are
                     // hidden.
-                    if (adapter.getData().isNullOrEmpty()) {
+                    if (adapter.data.isNullOrEmpty()) {
                         hideFloatTeamView()
 
                         hideFloatTeamCloseView()
@@ -236,7 +242,7 @@ object FloatingXUtils {
                     }
                     when (bean) {
                         is MatchFixDetailsBean -> {
-                            adapter.i(
+                            adapter.addData(
                                 FloatAllMatchBean(
                                     null,
                                     bean,
@@ -246,7 +252,7 @@ object FloatingXUtils {
                         }
 
                         is ScheduleBasketBean -> {
-                            adapter.i(
+                            adapter.addData(
                                 FloatAllMatchBean(
                                     bean,
                                     null,
@@ -262,11 +268,11 @@ object FloatingXUtils {
                     needAddView = true
                     // If the collapsed counter is showing, only its number is updated and the list
                     // stays collapsed. In every other case the list window is shown.
-                    if (FlagStore.contains("teamDetailClose")) {
-                        val fxCtr = FlagStore.get("teamDetailClose")
+                    if (FloatingX.isInstalled("teamDetailClose")) {
+                        val fxCtr = FloatingX.control("teamDetailClose")
                         if (fxCtr.isShow()) {
                             fxCtr.view?.let { ss ->
-                                val view = ss.findViewById<TextView>(R.id.tv_match_count)
+                                val view = ss.findViewById<TextView>(R.id.tv_match_count)!!
                                 val freshData = factory.getFloatMidData(mContext)
                                 // An empty list leaves the previous count text in place.
                                 if (freshData.isNotEmpty()) {
@@ -287,15 +293,15 @@ object FloatingXUtils {
 
     //刷新浮窗列表及收起后的数量
     fun refreshFloatTeamView(beanList: Any) {
-        FlagStore.get("teamDetail").withViewHolder {
+        FloatingX.control("teamDetail").withViewHolder {
             val recyclerView = it.getView<RecyclerView>(R.id.recyclerView)
             val adapter = recyclerView.adapter as FloatTeamAdapter
             if (beanList is MutableList<*>) {
-                adapter.p0(beanList as MutableList<FloatAllMatchBean>)
+                adapter.setList(beanList as MutableList<FloatAllMatchBean>)
             }
         }
-        if (FlagStore.contains("teamDetailClose")) {
-            FlagStore.get("teamDetailClose").withViewHolder {
+        if (FloatingX.isInstalled("teamDetailClose")) {
+            FloatingX.control("teamDetailClose").withViewHolder {
                 val tvMatchCount = it.getView<TextView>(R.id.tv_match_count)
                 if (beanList is MutableList<*>) {
                     tvMatchCount.text = beanList.size.toString()
@@ -309,7 +315,7 @@ object FloatingXUtils {
         val containKey = "teamDetail"
         var parentHeight = 0f
 
-        val parentView = FlagStore.get(containKey)
+        val parentView = FloatingX.control(containKey)
         val view = parentView.view
         if (view != null) {
             val lArr = IntArray(2)
@@ -323,7 +329,7 @@ object FloatingXUtils {
         val initX = parentWidth
         val initY = parentHeight
         val viewClose = Ref.ObjectRef<ConstraintLayout>()
-        floatTeamClose = FlagStore.register(FloatWindowFactory.create {
+        floatTeamClose = FloatingX.install(FxAppHelper.create {
             setContext(context)
             setLayoutRes(R.layout.item_team_floating_close)
             scopeType(FxScopeType.SYSTEM) // 生效范围
@@ -356,20 +362,20 @@ object FloatingXUtils {
      * already shown.
      */
     fun showFloatTeamCloseView(context: Context) {
-        if (FlagStore.contains("teamDetailClose")) {
-            val fxController = FlagStore.get("teamDetailClose")
+        if (FloatingX.isInstalled("teamDetailClose")) {
+            val fxController = FloatingX.control("teamDetailClose")
             val closeView = fxController.view
             if (closeView != null) {
                 //更新数量
-                val tvMatchCount = closeView.findViewById<TextView>(R.id.tv_match_count)
+                val tvMatchCount = closeView.findViewById<TextView>(R.id.tv_match_count)!!
                 val freshData = SpUtil.getFloatMidData(context)
                 if (freshData.isNotEmpty()) {
                     tvMatchCount.text = freshData.size.toString()
                 }
             }
             //计算位置
-            if (FlagStore.contains("teamDetail")) {
-                val parentView = FlagStore.get("teamDetail")
+            if (FloatingX.isInstalled("teamDetail")) {
+                val parentView = FloatingX.control("teamDetail")
                 val view = parentView.view
                 if (view != null) {
                     val parentWidth = ScreenUtils.getScreenWidth(context)
@@ -395,24 +401,24 @@ object FloatingXUtils {
     }
 
     fun hideFloatTeamCloseView() {
-        if (FlagStore.contains("teamDetailClose")) {
-            val fxController = FlagStore.get("teamDetailClose")
+        if (FloatingX.isInstalled("teamDetailClose")) {
+            val fxController = FloatingX.control("teamDetailClose")
             fxController.hide()
         }
     }
 
     //展开队详情浮窗
     fun showFloatTeamView() {
-        if (FlagStore.contains("teamDetail")) {
-            val fxController = FlagStore.get("teamDetail")
+        if (FloatingX.isInstalled("teamDetail")) {
+            val fxController = FloatingX.control("teamDetail")
             fxController.show()
         }
     }
 
     //收起队详情浮窗
     fun hideFloatTeamView() {
-        if (FlagStore.contains("teamDetail")) {
-            val fxController = FlagStore.get("teamDetail")
+        if (FloatingX.isInstalled("teamDetail")) {
+            val fxController = FloatingX.control("teamDetail")
             fxController.hide()
         }
     }
@@ -427,25 +433,25 @@ object FloatingXUtils {
         return if (context != null) {
             val mLayoutView =
                 LayoutInflater.from(context).inflate(R.layout.view_float_video_window, null)
-            val dkVideoView = mLayoutView.findViewById<DkVideoView>(R.id.player)
-            val closeView = mLayoutView.findViewById<ImageView>(R.id.image_close)
+            val dkVideoView = mLayoutView.findViewById<DkVideoView>(R.id.player)!!
+            val closeView = mLayoutView.findViewById<ImageView>(R.id.image_close)!!
             dkVideoView.setUrl(videoUrl)
             val mController = StandardVideoController(context)
             mController.addControlComponent(CompleteView(context))
             val prepareView = PrepareView(context)
             // Must run before the thumbnail is looked up, since the image is loaded into this
             // PrepareView's own thumb view.
-            prepareView.c()
+            prepareView.setClickStart()
             if (currentImg != null) {
                 val thumb =
-                    prepareView.findViewById<ImageView>(R.id.thumb)
+                    prepareView.findViewById<ImageView>(R.id.thumb)!!
                 Glide.with(context).load(currentImg).into(thumb)
             }
 
             val vodControlView = VodControlView(context)
 
             val fullscreenBtn =
-                vodControlView.findViewById<ImageView>(hb.adsdk.sdk.R.id.fullscreen)
+                vodControlView.findViewById<ImageView>(hb.adsdk.sdk.R.id.fullscreen)!!
             // The fullscreen button is hidden in the floating player.
             fullscreenBtn.visibility = View.GONE
             mController.addControlComponent(prepareView) //设置准备播放界面
@@ -461,7 +467,7 @@ object FloatingXUtils {
                 }
 
             }
-            FloatViewFactory.create()
+            FxScopeHelper.create()
                 .setView(mLayoutView)
                 .gravity(FxGravity.CENTER)
                 .setAutoSnap(false)
@@ -483,10 +489,10 @@ object FloatingXUtils {
 
         val mLayoutView =
             LayoutInflater.from(activity).inflate(R.layout.view_float_window, null)
-        val backView = mLayoutView.findViewById<ConstraintLayout>(R.id.constraint_back)
-        val webView = mLayoutView.findViewById<WebView>(R.id.webView)
-        val isLoading = mLayoutView.findViewById<ImageView>(R.id.image_web_loading)
-        val textLoading = mLayoutView.findViewById<TextView>(R.id.tv_web_loading)
+        val backView = mLayoutView.findViewById<ConstraintLayout>(R.id.constraint_back)!!
+        val webView = mLayoutView.findViewById<WebView>(R.id.webView)!!
+        val isLoading = mLayoutView.findViewById<ImageView>(R.id.image_web_loading)!!
+        val textLoading = mLayoutView.findViewById<TextView>(R.id.tv_web_loading)!!
 
         val layoutParams = webView.layoutParams
         // Fixes the web view at 180dp wide, whatever width the layout sets.
@@ -494,8 +500,8 @@ object FloatingXUtils {
         webView.layoutParams = layoutParams
         // Back only hides the float; it stays registered under its tag.
         backView.setOnClickListener {
-            if (FlagStore.contains(bean.mid + bean.type)) {
-                val fx = FlagStore.get((bean.mid + bean.type))
+            if (FloatingX.isInstalled(bean.mid + bean.type)) {
+                val fx = FloatingX.control((bean.mid + bean.type))
                 fx.hide()
             }
         }
@@ -521,7 +527,7 @@ object FloatingXUtils {
                     if (activity is TeamDetailActivity && lastActivity is TeamDetailActivity &&
                         bean.mid == currentMid
                     ) {
-                        listener?.onBeanSelected(bean)
+                        listener?.onAction(bean)
                     } else {
                         val intent = Intent(activity, TeamDetailActivity::class.java)
                         intent.putExtra("id", bean.mid)
@@ -540,7 +546,7 @@ object FloatingXUtils {
         JSHookAop.loadUrl(webView, url)
         webView.loadUrl(url)
 
-        FloatWindowFactory.create {
+        FxAppHelper.create {
             this.setContext(activity)
             setView(mLayoutView)
             gravity(FxGravity.RIGHT_OR_BOTTOM)
@@ -548,10 +554,87 @@ object FloatingXUtils {
             setRadius(DensityUtil.dp2px(80f))
             build()
         }.let {
-            FlagStore.register(it)
+            FloatingX.install(it)
         }
 
         // Looked up by the same mid + type tag that was registered just above.
-        FlagStore.get((bean.mid + bean.type)).show()
+        FloatingX.control((bean.mid + bean.type)).show()
+    }
+
+    /** The list window takes touches as they come (drag and click). */
+    private class FloatTeamCallback2 : IFxTouchListener
+
+    /**
+     * Fills the list window when it is created: a match-details bean becomes the first stored
+     * entry, a list of floating matches is shown as it is.
+     */
+    private class FloatTeamCallback3(private val bean: Any, private val context: Context) : IFxViewLifecycle {
+        override fun initView(holder: FxViewHolder) {
+            val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
+            val adapter = FloatTeamAdapter()
+            recyclerView.layoutManager = LinearLayoutManager(context)
+            recyclerView.adapter = adapter
+            when (bean) {
+                is MatchFixDetailsBean -> {
+                    currentFloatMid = bean.mid
+                    bean.mid?.let { SpUtil.saveFloatMidsData(context, it) }
+                    adapter.setList(mutableListOf(FloatAllMatchBean(null, bean, 1)))
+                }
+
+                is ScheduleBasketBean -> {
+                    currentFloatMid = bean.mid
+                    bean.mid?.let { SpUtil.saveFloatMidsData(context, it) }
+                    adapter.setList(mutableListOf(FloatAllMatchBean(bean, null, 2)))
+                }
+
+                is MutableList<*> -> adapter.setList(bean.filterIsInstance<FloatAllMatchBean>())
+            }
+        }
+    }
+
+    /** Hiding the list window leaves the collapsed counter in its place. */
+    private class FloatTeamCallback4(private val context: Context) : IFxDismissListener {
+        override fun onDismiss(view: View) {
+            if (SpUtil.getFloatMidData(context).isNotEmpty()) {
+                showFloatTeamCloseView(context)
+            }
+        }
+    }
+
+    /** The counter takes touches as they come (drag and click). */
+    private class FloatTeamCloseCallback2 : IFxTouchListener
+
+    /** Keeps the counter's root view and shows the number of stored matches in it. */
+    private class FloatTeamCloseCallback3(
+        private val viewClose: Ref.ObjectRef<ConstraintLayout>,
+        private val context: Context
+    ) : IFxViewLifecycle {
+        override fun initView(holder: FxViewHolder) {
+            viewClose.element = holder.itemView as? ConstraintLayout
+            holder.getView<TextView>(R.id.tv_match_count).text =
+                SpUtil.getFloatMidData(context).size.toString()
+        }
+    }
+
+    /** Remembers on which half of the screen the counter was, for the next time it is shown. */
+    private class FloatTeamCloseCallback4(
+        private val context: Context,
+        private val initX: Int,
+        private val viewClose: Ref.ObjectRef<ConstraintLayout>
+    ) : IFxDismissListener {
+        override fun onDismiss(view: View) {
+            val counter = viewClose.element ?: view
+            val location = IntArray(2)
+            counter.getLocationOnScreen(location)
+            isViewLeft = location[0] + counter.width / 2 < initX / 2
+        }
+    }
+
+    /** Hides the loading image once the page has loaded. */
+    private class FloatingWebClient(private val loadingView: ImageView) : WebViewClient() {
+        override fun onPageFinished(view: WebView?, url: String?) {
+            super.onPageFinished(view, url)
+            loadingView.visibility = View.GONE
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.fenrovio.football.util
 
 import com.google.gson.Gson
 
-import reflect.Base64Codec
+import com.google.gson.reflect.TypeToken
 
 object JsonUtils {
     /**
@@ -10,7 +10,7 @@ object JsonUtils {
      */
     inline fun <reified T> fromJson(json: String): T? {
         return try {
-            Gson().fromJson(json, object : Base64Codec<T>() {}.type)
+            Gson().fromJson(json, object : TypeToken<T>() {}.type)
         } catch (e: Exception) {
             println("try exception,${e.message}")
             null
@@ -22,7 +22,7 @@ object JsonUtils {
      */
     inline fun <reified T> fromJson2List(json: String): MutableList<T>? {
         return try {
-            Gson().fromJson(json, object : Base64Codec<MutableList<T>>() {}.type)
+            Gson().fromJson(json, object : TypeToken<MutableList<T>>() {}.type)
         } catch (e: Exception) {
             println("try exception,${e.message}")
             null

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.core.Observable
 
 object LiveBus {
 
@@ -19,4 +20,11 @@ object LiveBus {
     inline fun <reified T> post(channel: String, data: T) {
         LiveEventBus.get(channel, T::class.java).post(data)
     }
+
+    /**
+     * The stream of [channel] carrying [type]; posts and observers must use the same pair.
+     */
+    fun <T> get(channel: String, type: Class<T>): Observable<T> = LiveEventBus.get(channel, type)
+
+    inline fun <reified T> get(channel: String): Observable<T> = LiveEventBus.get(channel, T::class.java)
 }

@@ -1,6 +1,7 @@
 package com.fenrovio.football.util
 
 import android.annotation.SuppressLint
+import com.fenrovio.football.application.FootBallApplication
 
 import java.io.File
 import java.io.FileOutputStream
@@ -13,6 +14,10 @@ object Logger {
 
     private const val nullStr = "__NULL__"
     private const val defaultTag = "Logger"
+
+    /** Folder of the daily crash logs, inside the app's own files; ends with a separator. */
+    private val LOG_PATH: String
+        get() = FootBallApplication.context.filesDir.absolutePath + File.separator + "log" + File.separator
 
     @JvmStatic
     fun v(msg: String?) {

@@ -75,8 +75,8 @@ object LoginUtil {
         }
         //协议跳转链接
         val prolist: ArrayList<PrivacyBean> = ArrayList()
-        prolist.add(PrivacyBean("用户协议", ApiClient.pageUrl + "qx-yhxy", "球讯"))
-        prolist.add(PrivacyBean("隐私政策", ApiClient.pageUrl + "qx-yszc", "和"))
+        prolist.add(PrivacyBean("用户协议", ApiClient.getPageUrl() + "qx-yhxy", "球讯"))
+        prolist.add(PrivacyBean("隐私政策", ApiClient.getPageUrl() + "qx-yszc", "和"))
 
         //Logo图片的资源id
         val drawableId = activity.resources.getIdentifier("image_about_icon", "mipmap", activity.packageName)

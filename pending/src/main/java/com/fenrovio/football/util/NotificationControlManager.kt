@@ -81,14 +81,14 @@ class NotificationControlManager {
      * 检查app是否开启了通知
      */
     fun isOpenNotification(): Boolean {
-        val curActivity = ForegroundActivityManager.getInstance().currentActivity
+        val curActivity = ForegroundActivityManager.instance.currentActivity
         // This throws if no foreground activity is recorded.
         val mNotificationManagerCompat = NotificationManagerCompat.from(curActivity!!)
         return mNotificationManagerCompat.areNotificationsEnabled()
     }
 
     fun notify(title: String, content: String, cls: Class<*>) { // 获取通知服务
-        val curActivity = ForegroundActivityManager.getInstance().currentActivity
+        val curActivity = ForegroundActivityManager.instance.currentActivity
         val manager = curActivity!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // 点击通知时跳转
@@ -169,7 +169,7 @@ class NotificationControlManager {
      *  进入系统设置页面
      */
     fun openNotificationInSys() {
-        val curActivity = ForegroundActivityManager.getInstance().currentActivity!!
+        val curActivity = ForegroundActivityManager.instance.currentActivity!!
         val intent = Intent()
         try {
             intent.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
@@ -194,7 +194,7 @@ class NotificationControlManager {
         position: Int,
         callback: OnNotificationCallback? = null
     ) {
-        val curActivity = ForegroundActivityManager.getInstance().currentActivity!!
+        val curActivity = ForegroundActivityManager.instance.currentActivity!!
         // The new dialog replaces the stored one, so dismissDialog closes only the latest.
         dialog = NotificationDialog(curActivity, goalRemindBean, position)
         // The dialog is built on the calling thread but always shown on the main thread.

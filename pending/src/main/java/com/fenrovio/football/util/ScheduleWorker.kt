@@ -3,7 +3,7 @@ package com.fenrovio.football.util
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import logging.AppLogger
+import com.fenrovio.football.util.AppLogger
 
 class ScheduleWorker(
     private val context: Context,

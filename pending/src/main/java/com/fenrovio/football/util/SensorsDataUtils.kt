@@ -117,11 +117,11 @@ object SensorsDataUtils {
             Logger.e("11111", "===deviceId===" + getSpValue("", mContext, "deviceId", ""))
             //获取AndroidID
             var androidId =
-                getSpValue("", FootBallApplication.instance(), "androidId", "")
+                getSpValue("", FootBallApplication.context, "androidId", "")
             // A stored androidId is preferred, and the system lookup runs only when none is
             // stored. Both reads use the application instance, not mContext.
             if (androidId.isEmpty()) {
-                androidId = SystemUtil.getAndroidId(FootBallApplication.instance())
+                androidId = SystemUtil.getAndroidId(FootBallApplication.context)
             }
             properties.put("androidId", androidId)
             properties.put("oaid", getSpValue("", mContext, "oaId", ""))
@@ -167,9 +167,9 @@ object SensorsDataUtils {
             )
             //获取AndroidID
             var androidId =
-                getSpValue("", FootBallApplication.instance(), "androidId", "")
+                getSpValue("", FootBallApplication.context, "androidId", "")
             if (androidId.isEmpty()) {
-                androidId = SystemUtil.getAndroidId(FootBallApplication.instance())
+                androidId = SystemUtil.getAndroidId(FootBallApplication.context)
             }
             properties.put("androidId", androidId)
             properties.put(
@@ -234,7 +234,7 @@ object SensorsDataUtils {
                 SensorsDataAPI.sharedInstance().profileSet("userId", bean.userId)
                 val wxId = getSpValue(
                     "",
-                    FootBallApplication.instance(),
+                    FootBallApplication.context,
                     "wxId",
                     ""
                 )
@@ -1704,7 +1704,7 @@ object SensorsDataUtils {
         // equals giveGold, e.g. 50 and 50, which is when rechargeGold in setSensorsUserData would
         // be 0. isFirstSaleGold is true when totalGold equals gold, which is when saleGold would
         // be 0.
-        val userBean = SpUtil.getUserBean(FootBallApplication.instance())
+        val userBean = SpUtil.getUserBean(FootBallApplication.context)
         if (userBean != null) {
             properties.put("isFirstRecharge", userBean.totalGold == userBean.giveGold)
             properties.put("isFirstSaleGold", userBean.totalGold == userBean.gold)
@@ -1726,7 +1726,7 @@ object SensorsDataUtils {
         // puts no buyResult.
         properties.put("typeStr", typeStr)
         properties.put("allPrice", allPrice)
-        val userBean = SpUtil.getUserBean(FootBallApplication.instance())
+        val userBean = SpUtil.getUserBean(FootBallApplication.context)
         if (userBean != null) {
             properties.put("isFirstRecharge", userBean.totalGold == userBean.giveGold)
             properties.put("isFirstSaleGold", userBean.totalGold == userBean.gold)

@@ -158,7 +158,7 @@ object StartActivityUtil {
             val intent = Intent(context, GuessActivity::class.java)
             intent.putExtra(
                 "urlStr",
-                ApiClient.footballH5MobileUrl + "packages/news/detail/index?newsId=" + data
+                ApiClient.getFootballH5MobileUrl() + "packages/news/detail/index?newsId=" + data
             )
             context.startActivity(intent)
         } else if (urlBanner.contains("privateExpert")) {
@@ -452,7 +452,7 @@ object StartActivityUtil {
             context.startActivity(intent)
         } else if (urlBanner.contains("vzMargin")) {
             val intent = Intent(context, WebPayedActivity::class.java)
-            intent.putExtra("url", ApiClient.modelUrl + "margin/list")
+            intent.putExtra("url", ApiClient.getModelUrl() + "margin/list")
             intent.putExtra("titleName", "Margin模型")
             when (from) {
                 0 -> intent.putExtra("from", "banner跳转")
@@ -462,7 +462,7 @@ object StartActivityUtil {
             context.startActivity(intent)
         } else if (urlBanner.contains("vzDifferent")) {
             val intent = Intent(context, WebPayedActivity::class.java)
-            intent.putExtra("url", ApiClient.modelUrl + "diff/list")
+            intent.putExtra("url", ApiClient.getModelUrl() + "diff/list")
             intent.putExtra("titleName", "差异分析")
             when (from) {
                 0 -> intent.putExtra("from", "banner跳转")
@@ -472,7 +472,7 @@ object StartActivityUtil {
             context.startActivity(intent)
         } else if (urlBanner.contains("vzShock")) {
             val intent = Intent(context, WebPayedActivity::class.java)
-            intent.putExtra("url", ApiClient.modelUrl + "cool/list")
+            intent.putExtra("url", ApiClient.getModelUrl() + "cool/list")
             intent.putExtra("titleName", "爆冷")
             when (from) {
                 0 -> intent.putExtra("from", "banner跳转")
@@ -482,7 +482,7 @@ object StartActivityUtil {
             context.startActivity(intent)
         } else if (urlBanner.contains("vzIndex")) {
             val intent = Intent(context, WebPayedActivity::class.java)
-            intent.putExtra("url", ApiClient.modelUrl + "anomaly/list")
+            intent.putExtra("url", ApiClient.getModelUrl() + "anomaly/list")
             intent.putExtra("titleName", "异动")
             when (from) {
                 0 -> intent.putExtra("from", "banner跳转")

@@ -299,7 +299,7 @@ object StringUtil {
         val map = getMapByJson(
             getSpValue(
                 "",
-                FootBallApplication.appContextHolder.context,
+                FootBallApplication.context,
                 "focusMatches",
                 ""
             )
@@ -318,7 +318,7 @@ object StringUtil {
         info.put("home",  homeCupArray)
         val guestCupArray=StringUtil.cubNameSwitchFirst(guest)
         info.put("guest",  guestCupArray )
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "focusMatches", "")
         if (data.isEmpty()) {
             val newOb = JSONObject()
@@ -342,7 +342,7 @@ object StringUtil {
 
     //保存关注蓝球数据
     fun putBasketFocusData(mid: String) {
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "focusBasketMatches", "")
         if (data.isEmpty()) {
             val basketFocusList = mutableListOf<String>()
@@ -370,7 +370,7 @@ object StringUtil {
         val map = getMapByJson(
             getSpValue(
                 "",
-                FootBallApplication.appContextHolder.context,
+                FootBallApplication.context,
                 "focusMatches",
                 ""
             )
@@ -385,7 +385,7 @@ object StringUtil {
             }
             putSpValue(
                 "",
-                FootBallApplication.appContextHolder.context,
+                FootBallApplication.context,
                 "focusMatches",
                 focusArray.toString()
             )
@@ -395,7 +395,7 @@ object StringUtil {
 
     //删除蓝球某一个关注
     fun removeBasketFocusById(mid: String) {
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "focusBasketMatches", "")
         val basketFocusList = Gson().fromJson<MutableList<String>>(
             data,
@@ -413,7 +413,7 @@ object StringUtil {
         // Clears only football follows; "focusBasketMatches" is not touched.
         putSpValue(
             "",
-            FootBallApplication.appContextHolder.context,
+            FootBallApplication.context,
             "focusMatches",
             ""
         )
@@ -423,7 +423,7 @@ object StringUtil {
         val map = getMapByJson(
             getSpValue(
                 "",
-                FootBallApplication.appContextHolder.context,
+                FootBallApplication.context,
                 "focusMatches",
                 ""
             )
@@ -482,7 +482,7 @@ object StringUtil {
 
     //比赛显示详情信息
     fun putShowInfoCircleData(mid: String) {
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "showMatchesInfo", "")
         if (data.isEmpty()) {
             val showInfoList = mutableListOf<String>()
@@ -507,7 +507,7 @@ object StringUtil {
 
     //删除显示比赛详细信息的比赛
     fun removeShowInfoCircleById(mid: String) {
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "showMatchesInfo", "")
         val showInfoList = Gson().fromJson<MutableList<String>>(
             data,
@@ -524,7 +524,7 @@ object StringUtil {
         if (TextUtils.isEmpty(mid)) {
             return false
         }
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "showMatchesInfo", "")
         if (TextUtils.isEmpty(data)) {
             return false
@@ -544,7 +544,7 @@ object StringUtil {
         if (TextUtils.isEmpty(mid)) {
             return false
         }
-        val ctx = FootBallApplication.appContextHolder.context
+        val ctx = FootBallApplication.context
         val data = getSpValue("", ctx, "focusBasketMatches", "")
         if (TextUtils.isEmpty(data)) {
             return false

@@ -29,18 +29,18 @@ class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeague
     }
 
     // Binds both league lists and their click handlers
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val recyclerViewLeft = findViewById<RecyclerView>(R.id.recycler_left)
         val recyclerViewRight = findViewById<RecyclerView>(R.id.recycler_right)
 
         recyclerViewLeft.adapter = leftAdapter
-        leftAdapter.p0(mStageList)
+        leftAdapter.setList(mStageList)
 
         recyclerViewRight.adapter = rightAdapter
         // Shows the first stage's entries on open, so an empty mStageList throws
         // IndexOutOfBoundsException here.
-        rightAdapter.p0(mStageList[0].stage)
+        rightAdapter.setList(mStageList[0].stage)
 
 
         // Taps on items that are not HomeLeagueStageBean are ignored.
@@ -49,7 +49,7 @@ class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeague
                 // Stays null until a left item is tapped, so a right-side tap before that reports
                 // a null stage.
                 selectedStage = item
-                rightAdapter.p0(item.stage)
+                rightAdapter.setList(item.stage)
                 rightAdapter.resetSelection()
             }
         }

@@ -6,20 +6,20 @@ import android.view.View
 import android.widget.ImageView
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.ScreenUtils
-import h4.c_2
-import i4.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class BitmapImageTarget(
     private val view: ImageView,
     private val dialog: FirstFreeDialog,
     private val view1: ImageView
-) : c_2<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     /**
      * Width is the screen width minus 100 dp. Height is scaled in integer math, multiplying before
      * dividing so the ratio is not truncated to zero.
      */
-    override fun onResourceReady(resource: Bitmap, transition: b_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val layoutParams = view.layoutParams
         val screenWidth = ScreenUtils.getScreenWidth(dialog.activity) - DensityUtil.dp2px(100.0f)
         val screenHeight = resource.height * screenWidth / resource.width

@@ -25,20 +25,20 @@ class ChatGiftNumPopupWindow(mContext: Context) : AttachPopupView(mContext) {
     }
 
     // Binds the gift amount list and its click handlers
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
 
         val tvCustomize = findViewById<ShapeTextView>(R.id.tv_customize)
         val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerview_gift_num)
         mRecyclerView.adapter = giftNumAdapter
-        giftNumAdapter.p0(giftNumList)
+        giftNumAdapter.setList(giftNumList)
         tvCustomize.setOnClickListener {
             // Code 1 with an empty string means a custom amount; code 2 carries a preset amount.
             textClickListener?.onCommentAction(1, "")
         }
 
         // Indexes giftNumList by position, so the adapter must keep the data bound above.
-        giftNumAdapter.t0 { adapter, view, position ->
+        giftNumAdapter.setOnItemClickListener { adapter, view, position ->
             textClickListener?.onCommentAction(2, giftNumList[position])
         }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
-import buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import callback.ActionListener
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.ChatGiftBean
@@ -22,9 +22,9 @@ import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.putSpValue
 import com.lxj.xpopup.core.BottomPopupView
-import commonnavigator.CommonNavigatorAdapter
-import commonnavigator.IPagerIndicator
-import commonnavigator.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator

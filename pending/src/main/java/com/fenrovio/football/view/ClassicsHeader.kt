@@ -7,19 +7,20 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import bf.b_2
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.airbnb.lottie.LottieAnimationView
-import xe.d
-import xe.e
-import xe.f
-import ye.c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 
 /**
  * Lint warnings about restricted API use are suppressed for the whole class.
  */
 @SuppressLint("RestrictedApi")
 class ClassicsHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs, 0), d {
+    LinearLayout(context, attrs, 0), RefreshHeader {
 
 
     lateinit var animationView: LottieAnimationView
@@ -33,12 +34,12 @@ class ClassicsHeader @JvmOverloads constructor(context: Context, attrs: Attribut
         animationView.repeatMode = ValueAnimator.RESTART
         addView(
             animationView,
-            b_2.c(60f),
-            b_2.c(60f)
+            SmartUtil.dp2px(60f),
+            SmartUtil.dp2px(60f)
         )
         // Uses the same size as the animation, so the header is never measured shorter than the
         // animation it holds.
-        minimumHeight = b_2.c(60f)
+        minimumHeight = SmartUtil.dp2px(60f)
     }
 
     override fun getView(): View {
@@ -46,8 +47,8 @@ class ClassicsHeader @JvmOverloads constructor(context: Context, attrs: Attribut
         return this
     }
 
-    override fun getSpinnerStyle(): c_2 {
-        return c_2.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.Translate
     }
 
     /**
@@ -56,18 +57,18 @@ class ClassicsHeader @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun setPrimaryColors(vararg colors: Int) {
     }
 
-    override fun h(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
-    override fun i(kernel: e, height: Int, maxDragHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {
     }
 
-    override fun q(layout: f, headerHeight: Int, extendHeight: Int) {
-        animationView.u()
+    override fun onStartAnimator(layout: RefreshLayout, headerHeight: Int, extendHeight: Int) {
+        animationView.playAnimation()
     }
 
-    override fun p(
+    override fun onMoving(
         isDragging: Boolean,
         percent: Float,
         offset: Int,
@@ -76,29 +77,29 @@ class ClassicsHeader @JvmOverloads constructor(context: Context, attrs: Attribut
     ) {
     }
 
-    override fun n(layout: f, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         return 500
     }
 
-    override fun o(refreshLayout: f, oldState: ye.b_2, newState: ye.b_2) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
-            ye.b_2.None -> {}
-            ye.b_2.PullDownToRefresh -> {}
-            ye.b_2.ReleaseToRefresh -> {}
-            ye.b_2.Refreshing -> {}
+            RefreshState.None -> {}
+            RefreshState.PullDownToRefresh -> {}
+            RefreshState.ReleaseToRefresh -> {}
+            RefreshState.Refreshing -> {}
             else -> {}
         }
     }
 
 
-    override fun f(offset: Float, headerHeight: Int, extendHeight: Int) {
+    override fun onHorizontalDrag(offset: Float, headerHeight: Int, extendHeight: Int) {
     }
 
-    override fun b(refreshLayout: f, height: Int, extendHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, extendHeight: Int) {
 
     }
 
-    override fun g(height: Int, offset: Float, isDragging: Boolean): Boolean {
+    fun autoOpen(height: Int, offset: Float, isDragging: Boolean): Boolean {
         return false
     }
 

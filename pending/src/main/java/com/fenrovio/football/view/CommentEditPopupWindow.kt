@@ -59,8 +59,8 @@ class CommentEditPopupWindow(
         return R.layout.dialog_edit_comment
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val tv_replay = findViewById<GifTextView>(R.id.tv_replay)
         val recyclerView_emoji = findViewById<RecyclerView>(R.id.recyclerView_emoji)
         val constraint_emoji = findViewById<ConstraintLayout>(R.id.constraint_emoji)
@@ -89,7 +89,7 @@ class CommentEditPopupWindow(
         }
 
         recyclerView_emoji.adapter = emojiAdapter
-        emojiAdapter.p0(emojiKeys)
+        emojiAdapter.setList(emojiKeys)
         tv_send.setOnClickListener {
             //评论文章
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_comment_send")
@@ -100,7 +100,7 @@ class CommentEditPopupWindow(
                     ToastUtil.showCenterToast(mContext, "发送内容不能为空")
                     return@setOnClickListener
                 }
-                m()
+                dismiss()
                 // A null comment means a top-level comment, matching the hidden reply line above.
                 textClickListener?.onSendComment(content, comment)
             }
@@ -115,7 +115,7 @@ class CommentEditPopupWindow(
                     ToastUtil.showCenterToast(mContext, "发送内容不能为空")
                     return@setOnClickListener
                 }
-                m()
+                dismiss()
                 textClickListener?.onSendComment(content, comment)
             }
         }

@@ -45,9 +45,9 @@ class CommentMorePopupWindow(
      * Listeners below read textClickListener at click time, so setOnTextClickListener may be
      * called after this runs.
      */
-    override fun A()
+    override fun onCreate()
     {
-        super.A()
+        super.onCreate()
         //刷新控件
         refreshLayout = findViewById<View>(R.id.swipeRefresh) as SmartRefreshLayout?
         //关闭按钮
@@ -77,8 +77,8 @@ class CommentMorePopupWindow(
         //底部点赞数量文字
         val bottomPraiseNum = findViewById<View>(R.id.tv_bot_praise_num) as ShapeTextView
         val footer = ClassicsFooter(context)
-        footer.u(0)
-        refreshLayout?.J(footer)
+        footer.setFinishDuration(0)
+        refreshLayout?.setRefreshFooter(footer)
 
         // Replies in this list are tied to the shown comment's cmt_id.
         discussReplayAdapter.setParentId(articleCommentBean.cmt_id)
@@ -86,7 +86,7 @@ class CommentMorePopupWindow(
         closeImage.setOnClickListener { v: View? ->
 
             //隐藏当前窗口
-            m()
+            dismiss()
         }
         //用户头像点击事件
         headerImage.setOnClickListener { v: View? ->
@@ -107,7 +107,7 @@ class CommentMorePopupWindow(
             }
         }
         //刷新监听器
-        refreshLayout?.H(
+        refreshLayout?.setOnLoadMoreListener(
             {
                 // Forwards code 4 with the parent comment, not a reply.
                 onRefresh()
@@ -220,9 +220,9 @@ class CommentMorePopupWindow(
             }
         }
         recyclerView?.setAdapter(discussReplayAdapter)
-        discussReplayAdapter.p0(articleList)
+        discussReplayAdapter.setList(articleList)
         // Code 5 passes the tapped reply, not the parent comment, and the callback returns true.
-        discussReplayAdapter.v0 { adapter, view, position ->
+        discussReplayAdapter.setOnItemLongClickListener { adapter, view, position ->
             val replay = discussReplayAdapter.data[position]
 
             if (textClickListener != null)
@@ -261,7 +261,7 @@ class CommentMorePopupWindow(
     {
         // The bean is given to the adapter at index 0, then the list scrolls to position 0 so that
         // spot is in view.
-        discussReplayAdapter.h(0, bean)
+        discussReplayAdapter.addData(0, bean)
         recyclerView?.scrollToPosition(0)
     }
 
@@ -310,9 +310,9 @@ class CommentMorePopupWindow(
     {
         // Exactly 20 or more items take the first branch. An empty page or up to 19 items take the
         // second, e.g. 19.
-        if (articleList.isNotEmpty() && articleList.size >= 20) refreshLayout?.m() else refreshLayout?.q()
+        if (articleList.isNotEmpty() && articleList.size >= 20) refreshLayout?.finishLoadMore() else refreshLayout?.finishLoadMoreWithNoMoreData()
         // An empty page leaves the adapter's data unchanged.
-        if (articleList.isNotEmpty()) discussReplayAdapter.j(articleList)
+        if (articleList.isNotEmpty()) discussReplayAdapter.addData(articleList)
     }
 
 

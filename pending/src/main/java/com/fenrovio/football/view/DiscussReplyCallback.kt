@@ -14,7 +14,7 @@ internal class DiscussReplyCallback(val dialog: DiscussShowDialog, private val b
      * This forwards the reply with the id of the tapped item, not the top-level comment. Nothing
      * happens if the dialog has no listener.
      */
-    override fun onTextSend(content: String) {
+    override fun onTextSend(content: String?) {
         Log.e("11111", "=====msg====$content")
         if (dialog.mDialogListener != null) {
             dialog.mDialogListener!!.onReply(bean.id, content)

@@ -30,7 +30,7 @@ import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LoginUtil
 import com.lihang.ShadowLayout
 import java.net.URLDecoder
-import x3.k
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * 评论讨论框
@@ -79,7 +79,7 @@ class DiscussShowDialog(
         // A fresh timestamp signature gives a new cache key on every open, so the avatar is loaded
         // again instead of coming from Glide's cache.
         options.signature(ObjectKey(System.currentTimeMillis().toString()))
-                .transform(k()).placeholder(R.mipmap.image_header)
+                .transform(CircleCrop()).placeholder(R.mipmap.image_header)
                 .error(R.mipmap.image_header)
         Glide.with(imageHead.context)
                 .load(bean.avatar)
@@ -160,7 +160,7 @@ class DiscussShowDialog(
             }
         }
         //点击进行回复
-        discussAdapter?.t0 { _, _, position ->
+        discussAdapter?.setOnItemClickListener { _, _, position ->
             val mCommentBean = mBeanList[position]
             val dialogs = InputTextMsgDialog(mContext, R.style.dialog)
             dialogs.show()
@@ -169,7 +169,7 @@ class DiscussShowDialog(
             dialogs.setSendListener(ReplyInputListener(this, mCommentBean))
         }
         //长按条目回调
-        discussAdapter?.v0 { _, _, position ->
+        discussAdapter?.setOnItemLongClickListener { _, _, position ->
             val commentBean = mBeanList[position]
             if (null != mDialogListener) {
                 mDialogListener?.onCommentAction(1, commentBean)
@@ -221,7 +221,7 @@ class DiscussShowDialog(
             // A new reply goes in at index 0 so it is listed first. The whole list is then handed
             // to the adapter again.
             mBeanList.add(0, discussBean)
-            discussAdapter?.p0(mBeanList)
+            discussAdapter?.setList(mBeanList)
         }
     }
 
@@ -230,7 +230,7 @@ class DiscussShowDialog(
             // This keeps the caller's list itself, so later adds here also change the caller's
             // list.
             mBeanList = contentBeans
-            discussAdapter?.p0(contentBeans)
+            discussAdapter?.setList(contentBeans)
         }
     }
 

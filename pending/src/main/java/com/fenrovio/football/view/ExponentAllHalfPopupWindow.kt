@@ -1,5 +1,6 @@
 package com.fenrovio.football.view
 
+import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -16,7 +17,7 @@ import java.util.TimerTask
  * Attached popup for picking full match or half. The tab bar collapses into a single label after 5
  * seconds.
  */
-class ExponentAllHalfPopupWindow protected constructor() : AttachPopupView(null) {
+class ExponentAllHalfPopupWindow protected constructor(context: Context) : AttachPopupView(context) {
 
     private var selectText: ShapeTextView? = null
     private var bottomLayout: ConstraintLayout? = null
@@ -24,8 +25,8 @@ class ExponentAllHalfPopupWindow protected constructor() : AttachPopupView(null)
     private var refreshTask: TimerTask? = null
     private var textClickListener: ActionListener? = null
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
 
         // The countdown starts as soon as the popup is built, so the bar collapses even if it is
         // never touched.

@@ -9,7 +9,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.MobClickUtil
 import com.lihang.ShadowLayout
 
-class FocusCouponDialog protected constructor(context: Context) : Dialog(context) {
+class FocusCouponDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
     var callback: ActionListener? = null
     /**
      * Must be assigned before the first show, because onCreate reads it to record the click event.

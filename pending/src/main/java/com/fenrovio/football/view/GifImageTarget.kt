@@ -6,8 +6,8 @@ import android.widget.ImageView
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.ScreenUtils
-import h4.c_2
-import i4.b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Fits the GIF to the screen width minus 100 dp, keeping its aspect ratio. For example, 1080 px
@@ -15,9 +15,9 @@ import i4.b_2
  */
 class GifImageTarget(private val view: ImageView,
                      private val dialog: FirstFreeDialog,
-                     private val view1: ImageView) : c_2<GifDrawable>() {
+                     private val view1: ImageView) : CustomTarget<GifDrawable>() {
 
-    override fun onResourceReady(resource: GifDrawable, transition: b_2<in GifDrawable>?) {
+    override fun onResourceReady(resource: GifDrawable, transition: Transition<in GifDrawable>?) {
         val layoutParams = view.layoutParams
         val screenWidth = ScreenUtils.getScreenWidth(dialog.activity) - DensityUtil.dp2px(100.0f)
         val screenHeight = resource.intrinsicHeight * screenWidth / resource.intrinsicWidth

@@ -32,13 +32,13 @@ class LiveCouponDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_live_coupon)
-        val tvPrice = findViewById<TextView>(R.ViewIds.tv_price)
-        val tvCouponType = findViewById<TextView>(R.ViewIds.tv_coupon_type)
-        val mLeftCenter = findViewById<ConstraintLayout>(R.ViewIds.constraint_left_center)
-        val mCallBack = findViewById<TextView>(R.ViewIds.tv_callback)
-        val mStandard = findViewById<TextView>(R.ViewIds.tv_standard)
-        val mName = findViewById<TextView>(R.ViewIds.tv_expert_name)
-        val mTitle = findViewById<TextView>(R.ViewIds.tv_coupon_title)
+        val tvPrice = findViewById<TextView>(R.id.tv_price)
+        val tvCouponType = findViewById<TextView>(R.id.tv_coupon_type)
+        val mLeftCenter = findViewById<ConstraintLayout>(R.id.constraint_left_center)
+        val mCallBack = findViewById<TextView>(R.id.tv_callback)
+        val mStandard = findViewById<TextView>(R.id.tv_standard)
+        val mName = findViewById<TextView>(R.id.tv_expert_name)
+        val mTitle = findViewById<TextView>(R.id.tv_coupon_title)
         coupon?.apply {
             // Types 1 and 2 show value in 球币, type 3 as a discount, and type 4 hides the threshold
             // and left block in favour of the callback view. Any other type changes only the
@@ -70,8 +70,8 @@ class LiveCouponDialog(
         }
 
         mName.text = expert?.userName
-        val layoutEnsure: ImageView = findViewById(R.ViewIds.image_ensure)
-        val layout_use: ImageView = findViewById(R.ViewIds.image_use)
+        val layoutEnsure: ImageView = findViewById(R.id.image_ensure)
+        val layout_use: ImageView = findViewById(R.id.image_use)
         layoutEnsure.setOnClickListener {
             listener?.onAction(1)
             dismiss()

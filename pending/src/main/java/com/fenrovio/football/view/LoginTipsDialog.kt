@@ -24,9 +24,9 @@ class LoginTipsDialog protected constructor() : Dialog(null) {
         setContentView(R.layout.dialog_login_tips)
         MobClickUtil.saveMobObjectClick(context, "vdLogin")
         // 数据填充
-        val tvTipTitle = findViewById<TextView>(hb.adsdk.sdk.R.ViewIds.tv_tip_title)
+        val tvTipTitle = findViewById<TextView>(hb.adsdk.sdk.R.id.tv_tip_title)
         // 确定按钮
-        val layoutEnsure: ShadowLayout = findViewById(R.ViewIds.layout_ensure)
+        val layoutEnsure: ShadowLayout = findViewById(R.id.layout_ensure)
 
         // With no plan the title keeps its layout text; a freetime of 30 shows "免费观看30秒".
         plan?.apply {

@@ -15,7 +15,7 @@ import com.lihang.ShadowLayout
 import com.lxj.xpopup.core.BottomPopupView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import callback.ActionListener
-import lb.e
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * * 描述　: 球员详情
@@ -26,8 +26,8 @@ class PlayerDetailShowPopupWindow(mContext: Context,playerBean: PlayerStatBean) 
 
     // 返回弹窗的最大高度
     override fun getMaxHeight(): Int {
-        // Height is capped at 70% of e.u(context), truncated. For example, 2000 gives 1400.
-        return (e.u(context) * 0.7f).toInt()
+        // Height is capped at 70% of XPopupUtils.getAppHeight(context), truncated. For example, 2000 gives 1400.
+        return (XPopupUtils.getAppHeight(context) * 0.7f).toInt()
     }
 
 
@@ -35,10 +35,10 @@ class PlayerDetailShowPopupWindow(mContext: Context,playerBean: PlayerStatBean) 
         return R.layout.popup_player_detail
     }
     /**
-     * Fills every view from playerStat after super.A() has run.
+     * Fills every view from playerStat after super.onCreate() has run.
      */
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         val imagePlayPlayer: ImageView = findViewById(R.id.img_player)
         DataBindingUtils.loadFixImage(imagePlayPlayer,playerStat.playerId,5)
 
@@ -92,7 +92,7 @@ class PlayerDetailShowPopupWindow(mContext: Context,playerBean: PlayerStatBean) 
 
                 layoutPlayerScore?.let {
                     // The background colour follows the rating band chosen by colorForRating.
-                    it.q(
+                    it.setLayoutBackground(
                         ContextCompat.getColor(
                             context,
                             colorForRating(playerStat.ratingStr)
@@ -153,16 +153,16 @@ class PlayerDetailShowPopupWindow(mContext: Context,playerBean: PlayerStatBean) 
         ).text = playerStat.yellowCards.toString()
         findViewById<TextView>(R.id.tv_player_red_num).text = playerStat.redCards.toString()
 
-       // Name and photo taps both report the player and then call m(). With no listener set, only
-       // m() runs.
+       // Name and photo taps both report the player and then call dismiss(). With no listener set, only
+       // dismiss() runs.
        tvPlayerName.setOnClickListener {
            listener?.onAction(playerStat)
-           m()
+           dismiss()
            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         imagePlayPlayer.setOnClickListener {
             listener?.onAction(playerStat)
-            m()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
@@ -170,7 +170,7 @@ class PlayerDetailShowPopupWindow(mContext: Context,playerBean: PlayerStatBean) 
     /**
      * Bands: below 6, 6 to under 7, 7 to under 8, and otherwise FC0F0F. "7.5" gives F07F0E and
      * "8.2" gives FC0F0F. Empty input also gives FC0F0F. Non-numeric input throws
-     * NumberFormatException, which A() catches.
+     * NumberFormatException, which onCreate() catches.
      */
     private fun colorForRating(rating: String?): Int {
         var colorResId = R.color.textColor_FC0F0F

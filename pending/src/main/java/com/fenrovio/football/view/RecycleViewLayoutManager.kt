@@ -1,5 +1,6 @@
 package com.fenrovio.football.view
 
+import android.content.Context
 import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,7 @@ class RecycleViewLayoutManager : LinearLayoutManager {
     var pageListener: PageListener? = null
     var mScrollOffset = 0
 
-    protected constructor() : super(null)
+    constructor(context: Context?, orientation: Int) : super(context, orientation, false)
     var snapHelper: PagerSnapHelper? = null
 
     override fun onAttachedToWindow(view: RecyclerView?) {
@@ -88,7 +89,7 @@ class RecycleViewLayoutManager : LinearLayoutManager {
     }
 
     // The sign of the last scroll offset tells which way a detached page was released
-    var mChildAttachStateChangeListener: RecyclerView.OnChildAttachStateChangeListener? =
+    var mChildAttachStateChangeListener: RecyclerView.OnChildAttachStateChangeListener =
         object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
                 pageListener?.let {

@@ -9,15 +9,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import c6.h
-import c6.i
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.PlanScatterBean
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.FormatUtils
-import g6.e
 
 /**
  * Dialog that plots each option's share over time, scaled from 0 to 100, with one line per option.
@@ -33,24 +35,24 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
      * Each call also adds a new value label into constraint_chat beside the chart's right edge.
      * Index 1 and 2 have fixed colors, and any other index uses the third.
      */
-    private fun createDataSet(entries: List<Entry>, index: Int): i {
-        val dataSet = i(entries, "")
-        dataSet.t(false)
-        dataSet.e1(i.a_2.CUBIC_BEZIER)
+    private fun createDataSet(entries: List<Entry>, index: Int): LineDataSet {
+        val dataSet = LineDataSet(entries, "")
+        dataSet.setDrawValues(false)
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER)
         val constraintChat = findViewById<ConstraintLayout>(R.id.constraint_chat)
         val tvCurrent = TextView(mContext)
         tvCurrent.id = hb.adsdk.sdk.R.id.tv_time
         when (index) {
             1 -> {
-                dataSet.J0(ContextCompat.getColor(mContext, R.color.textColor_FC0F0F))
+                dataSet.setColor(ContextCompat.getColor(mContext, R.color.textColor_FC0F0F))
                 tvCurrent.setTextColor(ContextCompat.getColor(mContext, R.color.textColor_FC0F0F))
             }
             2 -> {
-                dataSet.J0(ContextCompat.getColor(mContext, R.color.textColor_3F9F46))
+                dataSet.setColor(ContextCompat.getColor(mContext, R.color.textColor_3F9F46))
                 tvCurrent.setTextColor(ContextCompat.getColor(mContext, R.color.textColor_3F9F46))
             }
             else -> {
-                dataSet.J0(ContextCompat.getColor(mContext, R.color.progressbar_5A6DFF))
+                dataSet.setColor(ContextCompat.getColor(mContext, R.color.progressbar_5A6DFF))
                 tvCurrent.setTextColor(ContextCompat.getColor(mContext, R.color.progressbar_5A6DFF))
             }
         }
@@ -63,18 +65,18 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
         tvParams.bottomToBottom = R.id.lineChart
         tvParams.marginEnd = DensityUtil.dp2px(10f)
         // last() throws on an empty list. setupChart only calls this for non-empty entries.
-        val num = entries.last().d()
+        val num = entries.last().y
         // toInt truncates, so 66.7 shows as "66%".
         val text = "${(num).toInt()}%"
         tvCurrent.text = text
         // 标签高度跟随最后一个点的数值
         tvParams.bottomMargin = DensityUtil.dp2px((num) * 0.8f) + DensityUtil.dp2px(11f)
         constraintChat.addView(tvCurrent, tvParams)
-        dataSet.t(false)
-        dataSet.W0(1f)
-        dataSet.d1(false)
-        dataSet.U0(false)
-        dataSet.l(8f)
+        dataSet.setDrawValues(false)
+        dataSet.setLineWidth(1f)
+        dataSet.setDrawCircles(false)
+        dataSet.setDrawFilled(false)
+        dataSet.setValueTextSize(8f)
         return dataSet
     }
 
@@ -98,15 +100,15 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
         constraintTie: ConstraintLayout
     ) {
         lineChart?.setNoDataText("")
-        lineChart?.legend?.g(false)
-        lineChart?.description?.g(false)
+        lineChart?.legend?.setEnabled(false)
+        lineChart?.description?.setEnabled(false)
 
         // 禁用缩放
         lineChart?.setScaleEnabled(false)
         lineChart?.setDoubleTapToZoomEnabled(false)
 
         // 组装数据集
-        val dataSets = ArrayList<e>()
+        val dataSets = ArrayList<ILineDataSet>()
         // Data sets are added in the order 1, 2, 3, and each gets its color by that index.
         if (!entries1.isNullOrEmpty()) {
             dataSets.add(createDataSet(entries1, 1))
@@ -125,7 +127,7 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
             dataSets.add(createDataSet(entries3, 3))
         }
 
-        val data = h(dataSets)
+        val data = LineData(dataSets)
         lineChart?.setData(data)
 
         val xAxis = lineChart?.xAxis
@@ -133,59 +135,59 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
         val rightAxis = lineChart?.axisRight
 
         // 隐藏右侧Y轴
-        rightAxis?.g(false)
-        lineChart?.axisRight?.I(false)
+        rightAxis?.setEnabled(false)
+        lineChart?.axisRight?.setDrawGridLines(false)
 
         // X轴样式
         xAxis?.let { axis ->
-            axis.g(true) // 显示X轴
-            axis.I(true)
-            axis.K(true)
-            axis.H(0f)
-            axis.W(b6.h.a_2.BOTTOM)
-            axis.h(ContextCompat.getColor(mContext, R.color.textColor_B2B2B2))
-            axis.i(10f)
-            axis.J(true)
-            axis.N(0.4f)
-            axis.M(ContextCompat.getColor(mContext, R.color.textColor_EDF4FA))
-            axis.E(ContextCompat.getColor(mContext, R.color.textColor_D2D4D6))
-            axis.F(1f)
-            axis.P(dateLabels.size, true)
-            axis.S(XAxisLabelFormatter(dateLabels))
+            axis.setEnabled(true) // 显示X轴
+            axis.setDrawGridLines(true)
+            axis.setDrawAxisLine(true)
+            axis.setAxisMinimum(0f)
+            axis.setPosition(XAxis.XAxisPosition.BOTTOM)
+            axis.setTextColor(ContextCompat.getColor(mContext, R.color.textColor_B2B2B2))
+            axis.setTextSize(10f)
+            axis.setDrawLabels(true)
+            axis.setGridLineWidth(0.4f)
+            axis.setGridColor(ContextCompat.getColor(mContext, R.color.textColor_EDF4FA))
+            axis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.textColor_D2D4D6))
+            axis.setAxisLineWidth(1f)
+            axis.setLabelCount(dateLabels.size, true)
+            axis.setValueFormatter(XAxisLabelFormatter(dateLabels))
         }
         // 左侧Y轴样式
         leftAxis?.let { axis ->
-            axis.g(true)//是否显示Y轴
-            axis.H(-1f)
-            axis.G(101f)
-            axis.i(10f)
-            axis.J(true)
-            axis.P(5, true)
-            axis.N(0.4f)
-            axis.M(ContextCompat.getColor(mContext, R.color.textColor_EDF4FA))
-            axis.h(ContextCompat.getColor(mContext, R.color.textColor_B2B2B2))
-            axis.F(1f)
-            axis.E(ContextCompat.getColor(mContext, R.color.textColor_D2D4D6))
-            axis.S(PercentAxisFormatter())
+            axis.setEnabled(true)//是否显示Y轴
+            axis.setAxisMinimum(-1f)
+            axis.setAxisMaximum(101f)
+            axis.setTextSize(10f)
+            axis.setDrawLabels(true)
+            axis.setLabelCount(5, true)
+            axis.setGridLineWidth(0.4f)
+            axis.setGridColor(ContextCompat.getColor(mContext, R.color.textColor_EDF4FA))
+            axis.setTextColor(ContextCompat.getColor(mContext, R.color.textColor_B2B2B2))
+            axis.setAxisLineWidth(1f)
+            axis.setAxisLineColor(ContextCompat.getColor(mContext, R.color.textColor_D2D4D6))
+            axis.setValueFormatter(PercentAxisFormatter())
         }
 
         lineChart?.invalidate()
     }
 
     // X轴标签格式化
-    class XAxisLabelFormatter(private val labels: List<String>) : d6.e() {
+    class XAxisLabelFormatter(private val labels: List<String>) : ValueFormatter() {
         /**
          * Truncates x to an index into labels. Any x outside 0 until labels.size throws.
          */
-        override fun d(value: Float): String {
+        override fun getFormattedValue(value: Float): String {
             val idx = value.toInt()
             return labels[idx]
         }
     }
 
     // Y轴百分比格式化
-    class PercentAxisFormatter : d6.e() {
-        override fun d(value: Float): String {
+    class PercentAxisFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             // Zero and below get no label, and anything above 100 is shown as "100%".
             if (value <= 0f) return ""
             if (value > 100f) return "100%"

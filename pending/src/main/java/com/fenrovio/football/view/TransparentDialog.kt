@@ -28,7 +28,7 @@ class TransparentDialog : Dialog {
         val headers: MutableMap<String, String> = HashMap()
         // The referer header goes with the first load only. Pages loaded later from
         // shouldOverrideUrlLoading are requested without it.
-        headers["referer"] = ApiClient.instance.webHost
+        headers["referer"] = ApiClient.webHost
         JSHookAop.loadUrl(webView, url, headers)
         webView.loadUrl(url, headers)
         webView.webViewClient = object : WebViewClient() {

@@ -18,15 +18,15 @@ import com.lihang.ShadowLayout
 /**
  * 解锁视频弹窗
  */
-class UnLockTipsDialog protected constructor() : Dialog(null!!) {
-    private lateinit var mContext: Context
-    var planBean: PlanBean? = null
+class UnLockTipsDialog(context: Context, plan: PlanBean?, themeResId: Int) : Dialog(context, themeResId) {
+    private var mContext: Context = context
+    var planBean: PlanBean? = plan
     var listener: ActionListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_unlock_tips)
-        // mContext is lateinit, so it must be assigned before onCreate runs or this line throws.
+        // mContext is the context the dialog was built with.
         MobClickUtil.saveMobObjectClick(mContext, "vdPay")
         val tvTipTitle = findViewById<TextView>(hb.adsdk.sdk.R.id.tv_tip_title)
         val tvTipContent = findViewById<TextView>(R.id.tv_tip_content)

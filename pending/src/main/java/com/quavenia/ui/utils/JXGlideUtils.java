@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.quavenia.ui.R;
 
-import g4.i;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
-import n3.b_2;
+import com.bumptech.glide.load.DecodeFormat;
 
-import q3.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import x3.z;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Description:Glide加载的工具类
@@ -37,29 +37,29 @@ public class JXGlideUtils {
     public static void loadBitmap(Context context, String localPath, ImageView imageView) {
         // The file is decoded at full size on the calling thread before Glide sees it. The memory
         // cache is skipped for this Bitmap model.
-        i options = i.bitmapTransform(new z(30));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(30));
         Bitmap bitmap2 = BitmapFactory.decodeFile(new File(localPath).getAbsolutePath());
         Glide.with(context)
                 .load(bitmap2)
                 .placeholder(R.drawable.jx_ic_photo_default)
-                .apply(new i().fitCenter())
-                .diskCacheStrategy(j.a)
-                .format(b_2.PREFER_RGB_565)
+                .apply(new RequestOptions().fitCenter())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .format(DecodeFormat.PREFER_RGB_565)
                 .skipMemoryCache(true).apply(options)
                 .into(imageView);
     }
 
     public static void loadGif(Context context, String localPath, ImageView imageView) {
         // The GIF is read from a local file, with the same rounding applied on top of fitCenter.
-        i options = i.bitmapTransform(new z(15));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(15));
         Glide.with(context).asGif()
                 .load(new File(localPath))
-                .apply(new i().diskCacheStrategy(j.c).fitCenter()).apply(options)
+                .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).fitCenter()).apply(options)
                 .into(imageView);
     }
 
     public static void loadGifByUrl(Context context, String urlStr, ImageView imageView) {
-        i options = new i();
+        RequestOptions options = new RequestOptions();
         options = options.placeholder(R.drawable.jx_ic_photo_default);
         Glide.with(context).asGif()
                 .load(urlStr)
@@ -79,9 +79,9 @@ public class JXGlideUtils {
 
     public static void load(Context context, String urlStr, ImageView imageView, int radius) {
         // The rounding options are applied last, after the placeholder and fitCenter options.
-        i options = i.bitmapTransform(new z(radius));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius));
         Glide.with(context)
-                .load(urlStr).apply(new i().placeholder(R.drawable.jx_ic_photo_default).fitCenter())
+                .load(urlStr).apply(new RequestOptions().placeholder(R.drawable.jx_ic_photo_default).fitCenter())
                 .apply(options)
                 .into(imageView);
     }
@@ -90,10 +90,10 @@ public class JXGlideUtils {
      * Same as load(), but takes a local file path instead of a URL.
      */
     public static void loadPath(Context context, String localPath, ImageView imageView, int radius) {
-        i options = i.bitmapTransform(new z(radius));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius));
         Glide.with(context)
-                .load(new File(localPath)).apply(new i().fitCenter())
-                .apply(new i().placeholder(R.drawable.jx_ic_photo_default).fitCenter())
+                .load(new File(localPath)).apply(new RequestOptions().fitCenter())
+                .apply(new RequestOptions().placeholder(R.drawable.jx_ic_photo_default).fitCenter())
                 .apply(options)
                 .into(imageView);
     }

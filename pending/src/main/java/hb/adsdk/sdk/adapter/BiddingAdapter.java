@@ -6,12 +6,14 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import hb.adsdk.sdk.base.ULINKSBaseAdapter;
-import hb.adsdk.sdk.common.ULINKEnum$VideoSoundEnum;
-import hb.adsdk.sdk.common.ULINKErrorCode$ChannelErrorEnum;
+import hb.adsdk.sdk.common.ULINKEnum;
+import hb.adsdk.sdk.common.ULINKEnum.VideoSoundEnum;
+import hb.adsdk.sdk.common.ULINKErrorCode;
+import hb.adsdk.sdk.common.ULINKErrorCode.ChannelErrorEnum;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
-import hb.adsdk.sdk.comparison.AdComparisonResult;
-import hb.adsdk.sdk.compare.AdComparator;
+import hb.adsdk.sdk.selection.AdComparisonResult;
+import hb.adsdk.sdk.util.AdComparator;
 import hb.adsdk.sdk.tool.ULINKLogUtil;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public abstract class BiddingAdapter<T> extends ULINKSBaseAdapter<AdapterListene
                 mTimeout = ulinkAdapterModel.getTimeOut();
                 mInitAdapterConfig = ulinkAdapterModel.getULinkInitAdapterConfig();
                 // Sound is on only when videoSound equals the value SUPPORT_VIDEO_SOUND reports.
-                soundEnabled = ulinkAdapterModel.getVideoSound() == ULINKEnum$VideoSoundEnum.SUPPORT_VIDEO_SOUND.getHasSound();
+                soundEnabled = ulinkAdapterModel.getVideoSound() == ULINKEnum.VideoSoundEnum.SUPPORT_VIDEO_SOUND.getHasSound();
                 exposureLimit = ulinkAdapterModel.getExposureLimit();           //广告位的曝光限制
             } catch (Exception e) {
                 ULINKLogUtil.d("uLink_log_sdk", "e : " + e);
@@ -80,7 +82,7 @@ public abstract class BiddingAdapter<T> extends ULINKSBaseAdapter<AdapterListene
     public void startBid(Context context, ULINKAdapterModel ulinkAdapterModel, ULINKAdBiddingListener ulinkAdBiddingListener) {
         // A null context fails the bid before any state is stored.
         if (context == null) {
-            ULINKErrorCode$ChannelErrorEnum error = ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_REQUEST_PARAM_ERROR;
+            ULINKErrorCode.ChannelErrorEnum error = ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_REQUEST_PARAM_ERROR;
             this.onC2SBiddingFail(error.getErrorCode(), error.getErrorMsg());
             return;
         }
@@ -92,7 +94,7 @@ public abstract class BiddingAdapter<T> extends ULINKSBaseAdapter<AdapterListene
         isBidding = true;                                                   //是否是竞价
         //如果广告位或者appid为空，响应请求参数错误
         if (TextUtils.isEmpty(mAppId) || TextUtils.isEmpty(mSpaceId)) {
-            ULINKErrorCode$ChannelErrorEnum error = ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_REQUEST_PARAM_ERROR;
+            ULINKErrorCode.ChannelErrorEnum error = ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_REQUEST_PARAM_ERROR;
             this.onC2SBiddingFail(error.getErrorCode(), error.getErrorMsg());
         }
     }
@@ -102,12 +104,12 @@ public abstract class BiddingAdapter<T> extends ULINKSBaseAdapter<AdapterListene
         // The comparison decides the outcome. On success, the compared price goes to
         // super.onAdLoaded in place of the index, and the load is reported before the bid success.
         // On failure, the same start and end times are reported with the comparison error.
-        AdComparisonResult result = AdComparator.compare(adapterModel, index);
+        AdComparisonResult result = AdComparator.resolvePrice(adapterModel, index);
         if (result.isSuccess()) {
             super.onAdLoaded(result.getPrice(), startTime, endTime);
             super.onC2SBiddingSuccess(index, result.getPrice());
         } else {
-            ULINKErrorCode$ChannelErrorEnum error = ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_COMPARISON_FAILED;
+            ULINKErrorCode.ChannelErrorEnum error = ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_COMPARISON_FAILED;
             super.onAdFailed(error.getErrorCode(), error.getErrorMsg(), startTime, endTime);
         }
     }

@@ -17,7 +17,7 @@ import hb.adsdk.sdk.init.ULINKInitAdapterConfig;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.listener.AdListener2;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
-import hb.adsdk.sdk.source.AdSourceResult;
+import hb.adsdk.sdk.adsource.AdSourceResult;
 
 import java.util.Map;
 import java.util.Timer;

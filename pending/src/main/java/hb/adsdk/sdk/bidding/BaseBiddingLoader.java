@@ -15,7 +15,8 @@ import hb.adsdk.sdk.ad.splash.ULINKSplashLoadEventListener;
 import hb.adsdk.sdk.base.ULINKBidResult;
 import hb.adsdk.sdk.base.ULINKSBaseAdapter;
 import hb.adsdk.sdk.common.ULINKError;
-import hb.adsdk.sdk.common.ULINKErrorCode$ASMPLogicErrorEnum;
+import hb.adsdk.sdk.common.ULINKErrorCode;
+import hb.adsdk.sdk.common.ULINKErrorCode.ASMPLogicErrorEnum;
 import hb.adsdk.sdk.config.ULINKRequestAdParameters;
 import hb.adsdk.sdk.init.ULINKInitAdapterConfig;
 import hb.adsdk.sdk.init.ULINKInitChannelAdapterConfig;
@@ -32,12 +33,12 @@ import hb.adsdk.sdk.listener.AdLoadCallback;
 import hb.adsdk.sdk.adapter.BiddingAdapter;
 import hb.adsdk.sdk.timer.RepeatTimer;
 import hb.adsdk.sdk.listener2.TickCallback;
-import hb.adsdk.sdk.result.AdSourceResult;
-import hb.adsdk.sdk.snapshot.ResultSnapshot;
-import hb.adsdk.sdk.sort.AdSourceSorter;
+import hb.adsdk.sdk.adsource.AdSourceResult;
+import hb.adsdk.sdk.selection.ResultSnapshot;
+import hb.adsdk.sdk.api.AdSourceSorter;
 import hb.adsdk.sdk.planner.SpaceBiddingPlanner;
 import hb.adsdk.sdk.selector.AdSourceSelector;
-import hb.adsdk.sdk.callback.AdListener2;
+import hb.adsdk.sdk.listener.AdListener2;
 import hb.adsdk.sdk.adlistener.AdLoadListener;
 
 import java.util.HashMap;
@@ -183,7 +184,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
     private void handleSortResult(ULINKSortAdSourceModel result) {
         try {
             if (result == null) {
-                ULINKErrorCode$ASMPLogicErrorEnum error = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
+                ULINKErrorCode.ASMPLogicErrorEnum error = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
                 callbackAdLoadFail(error.getErrorCode(), error.getErrorMsg());
                 return;
             }
@@ -192,7 +193,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
             }
             String spaceId = result.getAdSourceModel().getAdSlotId();
             if (TextUtils.isEmpty(spaceId)) {
-                ULINKErrorCode$ASMPLogicErrorEnum error = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
+                ULINKErrorCode.ASMPLogicErrorEnum error = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
                 callbackAdLoadFail(error.getErrorCode(), error.getErrorMsg());
                 return;
             }
@@ -202,7 +203,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
                 currentAdapter = adapterMap.get(spaceId);
             }
             if (currentAdapter == null || listener == null) {
-                ULINKErrorCode$ASMPLogicErrorEnum error = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
+                ULINKErrorCode.ASMPLogicErrorEnum error = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_NO_WIN_CHANNEL;
                 callbackAdLoadFail(error.getErrorCode(), error.getErrorMsg());
                 return;
             }
@@ -269,7 +270,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
             if (spaceModel == null) {
                 ULINKLogUtil.d("uLink_log_sdk",
                         tag + " dispatchAdSource is null:");
-                ULINKErrorCode$ASMPLogicErrorEnum errorEnum = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_REQUEST_ERROR;
+                ULINKErrorCode.ASMPLogicErrorEnum errorEnum = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_REQUEST_ERROR;
                 callbackAdLoadFail(errorEnum.getErrorCode(),
                         errorEnum.getErrorMsg());
                 return;
@@ -387,7 +388,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
                 @Override
                 public void onFinish() {
                     sorter = new ResultSnapshot(c2sSuccessMap);
-                    ULINKSortAdSourceModel result = sorter.sort();
+                    ULINKSortAdSourceModel result = sorter.getTopSource();
                     if (result != null) {
                         ULINKReportAdEvent.getInstance()
                                 .setCommonLoadedAdSourcePrams(c2sSuccessMap,
@@ -396,7 +397,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
                                 .reportAdLoadedEvent();
                         handleSortResult(result);
                     } else {
-                        ULINKErrorCode$ASMPLogicErrorEnum error = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_TIMES_OUT;
+                        ULINKErrorCode.ASMPLogicErrorEnum error = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_TIMES_OUT;
                         callbackAdLoadFail(error.getErrorCode(),
                                 error.getErrorMsg());
                     }
@@ -508,7 +509,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
     public void showAd(Activity activity) {
         try {
             if (activity == null || currentAdapter == null) {
-                ULINKErrorCode$ASMPLogicErrorEnum errorEnum = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_ERROR;
+                ULINKErrorCode.ASMPLogicErrorEnum errorEnum = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_ERROR;
                 callbackAdLoadFail(errorEnum.getErrorCode(),
                         errorEnum.getErrorMsg());
                 return;
@@ -523,7 +524,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
     public void showAd(ViewGroup container) {
         try {
             if (container == null || currentAdapter == null) {
-                ULINKErrorCode$ASMPLogicErrorEnum errorEnum = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_ERROR;
+                ULINKErrorCode.ASMPLogicErrorEnum errorEnum = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_SHOW_ERROR;
                 callbackAdLoadFail(errorEnum.getErrorCode(),
                         errorEnum.getErrorMsg());
                 return;
@@ -855,7 +856,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
         try {
             if (spaceModel == null || requestParams == null
                     || selector == null) {
-                ULINKErrorCode$ASMPLogicErrorEnum error = ULINKErrorCode$ASMPLogicErrorEnum.PLATFORM_ERROR_PARAM_ERROR;
+                ULINKErrorCode.ASMPLogicErrorEnum error = ULINKErrorCode.ASMPLogicErrorEnum.PLATFORM_ERROR_PARAM_ERROR;
                 callbackAdLoadFail(error.getErrorCode(), error.getErrorMsg());
                 return;
             }

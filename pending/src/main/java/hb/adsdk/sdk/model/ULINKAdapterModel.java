@@ -202,4 +202,33 @@ public class ULINKAdapterModel {
     public void setViewWith(int viewWith) {
         this.viewWith = viewWith;
     }
+
+    // Price settings of the ad source (ULINKAdSourceModel d, e, p), read by AdComparator.
+    private int d = 100;
+    private int e;
+    private int p;
+
+    public int getD() {
+        return d;
+    }
+
+    public void setD(int d) {
+        this.d = d;
+    }
+
+    public int getE() {
+        return e;
+    }
+
+    public void setE(int e) {
+        this.e = e;
+    }
+
+    public int getP() {
+        return p;
+    }
+
+    public void setP(int p) {
+        this.p = p;
+    }
 }

@@ -26,7 +26,7 @@ import hb.adsdk.sdk.report2.RequestBatch;
 import hb.adsdk.sdk.report2.RequestRecord;
 import hb.adsdk.sdk.report2.ShowBatch;
 import hb.adsdk.sdk.report2.ShowRecord;
-import hb.adsdk.sdk.thread.ExecutorHolder;
+import hb.adsdk.sdk.threading.ExecutorHolder;
 import hb.adsdk.sdk.util.DateUtil;
 import hb.adsdk.sdk.util.ValueUtils;
 
@@ -87,35 +87,35 @@ public class ULINKReportAdEvent {
     public synchronized void reportAdRequestEvent() {
         reTryNum = 0;
         adChannelLoadedModelList.clear();
-        ExecutorHolder.getExecutor().execute(() -> {
+        ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKRequestReportModel().toString());
         });
     }
 
     public synchronized void reportAdLoadedEvent() {
         reTryNum = 0;
-        ExecutorHolder.getExecutor().execute(() -> {
+        ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKLoadedReportModel().toString());
         });
     }
 
     public synchronized void reportAdShowEvent() {
         reTryNum = 0;
-        ExecutorHolder.getExecutor().execute(() -> {
+        ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKShowReportModel().toString());
         });
     }
 
     public synchronized void reportAdClickEvent() {
         reTryNum = 0;
-        ExecutorHolder.getExecutor().execute(() -> {
+        ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKClickReportModel().toString());
         });
     }
 
     public synchronized void reportAdDeepLinkOpenAPPEvent() {
         reTryNum = 0;
-        ExecutorHolder.getExecutor().execute(() -> {
+        ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKDeepLinkOpenReportModel().toString());
         });
     }
@@ -172,8 +172,8 @@ public class ULINKReportAdEvent {
                             try {
                                 // An ecpm or opCode of 0 or less is sent as "0". Positive values
                                 // go through ValueUtils.format.
-                                quotaRecord.setEpCode(adSourceResult.getEcpm() > 0 ? ValueUtils.format(DateUtil.getFormatter(), String.valueOf(adSourceResult.getEcpm())) : "0");//广告竞价价格
-                                quotaRecord.setOpCode(adSourceResult.getOpCode() > 0 ? ValueUtils.format(DateUtil.getFormatter(), String.valueOf(adSourceResult.getOpCode())) : "0");
+                                quotaRecord.setEpCode(adSourceResult.getEcpm() > 0 ? ValueUtils.encrypt(DateUtil.getTodayDate(), String.valueOf(adSourceResult.getEcpm())) : "0");//广告竞价价格
+                                quotaRecord.setOpCode(adSourceResult.getOpCode() > 0 ? ValueUtils.encrypt(DateUtil.getTodayDate(), String.valueOf(adSourceResult.getOpCode())) : "0");
                                 quotaRecord.setStartTime(adSourceResult.getStartTime());
                                 quotaRecord.setEndTime(adSourceResult.getEndTime());
                             } catch (Exception e) {
@@ -191,8 +191,8 @@ public class ULINKReportAdEvent {
                         quotaRecord.setSlotId(ulinkAdSourceModel.getAdSlotId());
                         if (adSourceResult != null) {
                             try {
-                                quotaRecord.setEpCode(adSourceResult.getEcpm() > 0 ? ValueUtils.format(DateUtil.getFormatter(), String.valueOf(adSourceResult.getEcpm())) : "0");//广告竞价价格
-                                quotaRecord.setOpCode(adSourceResult.getOpCode() > 0 ? ValueUtils.format(DateUtil.getFormatter(), String.valueOf(adSourceResult.getOpCode())) : "0");
+                                quotaRecord.setEpCode(adSourceResult.getEcpm() > 0 ? ValueUtils.encrypt(DateUtil.getTodayDate(), String.valueOf(adSourceResult.getEcpm())) : "0");//广告竞价价格
+                                quotaRecord.setOpCode(adSourceResult.getOpCode() > 0 ? ValueUtils.encrypt(DateUtil.getTodayDate(), String.valueOf(adSourceResult.getOpCode())) : "0");
                                 quotaRecord.setStartTime(adSourceResult.getStartTime());
                                 quotaRecord.setEndTime(adSourceResult.getEndTime());
                             } catch (Exception e) {
@@ -403,7 +403,7 @@ public class ULINKReportAdEvent {
             }
             // The post runs as its own executor task, separate from the task that built the
             // payload.
-            ExecutorHolder.getExecutor().execute(() -> {
+            ExecutorHolder.getRequestExecutor().execute(() -> {
                 new HttpClient().post(baseUrlStr, adSourceModelStr, new HttpCallback<String>() {
 
                     @Override

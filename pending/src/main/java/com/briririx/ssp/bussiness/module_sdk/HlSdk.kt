@@ -79,7 +79,7 @@ object HlSdk {
     fun isAdInit(): Boolean {
         // Both values are set by initSdk: SdkUtils receives the context, and the appId is stored
         // as the sub-channel.
-        return SdkUtils.getContext() != null && !TextUtils.isEmpty(AppInfo.getSubChannel())
+        return SdkUtils.getContext() != null && !TextUtils.isEmpty(AppInfo.subChannel)
     }
 
     fun onDestroy() {
@@ -91,17 +91,17 @@ object HlSdk {
         // The RewardVideoManager singleton is created if missing, so the listener removed comes
         // from the same singleton that getProxy registers with.
         if (proxy != null) {
-            if (RewardVideoManager.getInstance() == null) {
+            if (RewardVideoManager.instance == null) {
                 // Double-checked creation. The outer check skips the lock once an instance exists,
                 // and the inner check stops two threads from both creating one.
                 synchronized(RewardVideoManager::class.java) {
-                    if (RewardVideoManager.getInstance() == null) {
-                        RewardVideoManager.setInstance(RewardVideoManager())
+                    if (RewardVideoManager.instance == null) {
+                        RewardVideoManager.instance = RewardVideoManager()
                     }
                 }
             }
             proxy?.unregisterCacheListener(
-                RewardVideoManager.getInstance()?.cacheListener
+                RewardVideoManager.instance?.cacheListener
             )
         }
     }
@@ -112,15 +112,15 @@ object HlSdk {
         // The proxy is built from the first caller's context; contexts passed later are ignored.
         if (proxy == null) proxy = HlSdk.newProxy(context)
         if (proxy != null) {
-            if (RewardVideoManager.getInstance() == null) {
+            if (RewardVideoManager.instance == null) {
                 synchronized(RewardVideoManager::class.java) {
-                    if (RewardVideoManager.getInstance() == null) {
-                        RewardVideoManager.setInstance(RewardVideoManager())
+                    if (RewardVideoManager.instance == null) {
+                        RewardVideoManager.instance = RewardVideoManager()
                     }
                 }
             }
             // Every call registers the manager's cache listener for the given url.
-            proxy?.registerCacheListener(RewardVideoManager.getInstance()?.cacheListener, url)
+            proxy?.registerCacheListener(RewardVideoManager.instance?.cacheListener, url)
         }
         return proxy
     }
@@ -141,7 +141,7 @@ object HlSdk {
         MainHandlerHolder.initMainHandler(context, debug)
         SdkUtils.init(context, debug, ad)
         LogUtil.logDebug("init:app_id:$appId")
-        AppInfo.setSubChannel(appId)
+        AppInfo.subChannel = appId
         DeviceInfo.cacheUserAgent()
         ThreadManager.getSmallPool()
             .execute(Runnable { initManager(context!!) })

@@ -91,7 +91,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
                     mTvTime?.text = remainingSeconds.toString()
                     mAd?.progress = remainingSeconds
                     mAd?.progressMs = remainingSeconds * 1000
-                    SdkUtils.instance.postDelayed(this, 1000)
+                    SdkUtils.postDelayed(this, 1000)
                 }else{
                     // The flag lets this task fire the reward callback only once, even when
                     // several tasks have been posted.
@@ -101,10 +101,10 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
                         isRewardCompleteCallBack = true
                         mRewardVideoListener?.onRewardComplete()
                     }
-                    SdkUtils.instance.cancelCallbacks(this)
+                    SdkUtils.cancelCallbacks(this)
                 }
             } else {
-                SdkUtils.instance.cancelCallbacks(this)
+                SdkUtils.cancelCallbacks(this)
             }
         }
     }
@@ -345,7 +345,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
         // Sensors are used only for the shake and twist styles (isOpenSensor) and only when the
         // SDK allows them. Both sensors are registered, and the listener acts only on the one that
         // matches Config.mode.
-        if (isOpenSensor && SdkUtils.instance.isSensorEnabled) {
+        if (isOpenSensor && SdkUtils.isSensorEnabled) {
             sensorManager =
                 mContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             accelerometer = sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
@@ -923,7 +923,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
             dialog.dismiss()
             // Re-registers the sensors under the same condition as onStatePreparing, because
             // opening the dialog unregistered them.
-            if (isOpenSensor && SdkUtils.instance.isSensorEnabled) {
+            if (isOpenSensor && SdkUtils.isSensorEnabled) {
                 //获取重力传感器
                 sensorManager =
                     mContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -983,7 +983,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
         if (TextUtils.isEmpty(str)) {
             return
         }
-        SdkUtils.instance.postDelayed(CountDownTask(str.toInt()), 1000)
+        SdkUtils.postDelayed(CountDownTask(str.toInt()), 1000)
     }
 
     /**

@@ -10,7 +10,7 @@ class AllLiveTypeBean(
     /**
      * Returns the type passed to the constructor, unchanged.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return  type
     }
 

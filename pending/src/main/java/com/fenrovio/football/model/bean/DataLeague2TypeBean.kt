@@ -7,7 +7,7 @@ class DataLeague2TypeBean(var type: Int, var name: String, var leagueList: List<
     /**
      * Returns the type given at construction unchanged as the list item's type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

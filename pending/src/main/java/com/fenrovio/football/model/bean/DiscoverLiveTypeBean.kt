@@ -7,7 +7,7 @@ import app.list.ItemTypeProvider
  */
 class DiscoverLiveTypeBean(var type: Int, var liveBean: DiscoverLiveBean?, var title: String) :
     ItemTypeProvider {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -7,7 +7,7 @@ import app.list.ItemTypeProvider
  */
 class DiscoverNewsTypeBean(var type: Int, var newsBean: DiscoverSubNewsBean?, var title: String) :
     ItemTypeProvider {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -1,7 +1,9 @@
 package com.fenrovio.football.model.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * UserInfo is fixed at construction; only Expert can be replaced afterwards.
+ * userInfo (JSON UserInfo) is fixed at construction; only expert (JSON Expert) can be replaced afterwards.
  */
-class ExpertAllInfoBean(val UserInfo: UserInfoBean, var Expert: ExpertInfoBean) {
+class ExpertAllInfoBean(@SerializedName("UserInfo") val userInfo: UserInfoBean, @SerializedName("Expert") var expert: ExpertInfoBean) {
 }

@@ -9,7 +9,7 @@ class GoalGiftTypeBean(
     /**
      * Returns the stored type as is, with no mapping or range check.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

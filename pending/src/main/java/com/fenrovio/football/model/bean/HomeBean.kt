@@ -14,7 +14,7 @@ class HomeBean : ItemTypeProvider {
     /**
      * Reports type as the item type, which is 1 unless set.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return this.type
     }
 

@@ -10,7 +10,7 @@ class HomeListTypeBean (var type: Int) : ItemTypeProvider {
      * Returns the constructor type unchanged; it is the value the list uses to pick this row's
      * layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
     /**

@@ -8,7 +8,7 @@ import app.list.ItemTypeProvider
  * reported. feedView may be null.
  */
 class InformationFlowTypeBean(var type: Int, var infoBean: FloseFlowBean, var bannerBean: BannerFixBean, var feedView: View?) : ItemTypeProvider {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

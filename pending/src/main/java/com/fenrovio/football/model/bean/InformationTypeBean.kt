@@ -6,7 +6,7 @@ import app.list.ItemTypeProvider
  * List row whose item type comes straight from the constructor's type.
  */
 class InformationTypeBean(var type: Int, var infoBean: InformationBean) : ItemTypeProvider {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

@@ -1,13 +1,15 @@
 package com.fenrovio.football.model.bean
 
-import node.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ItemNodeBean(matchesBean: JcMatchesBean, val isShowBottom: Boolean) : BaseNode() {
+class ItemNodeBean(matchesBean: JcMatchesBean, ishow: Boolean) : BaseNode() {
+
+    val isShowBottom: Boolean = ishow
 
     val jcBean: JcMatchesBean = matchesBean
 
     /**
      * Leaf node: it returns null, so it declares no children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? get() = null
 }

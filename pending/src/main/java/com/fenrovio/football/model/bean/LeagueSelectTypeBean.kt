@@ -15,7 +15,7 @@ class LeagueSelectTypeBean : ItemTypeProvider {
     /**
      * getItemType returns type, so type doubles as the list item view type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

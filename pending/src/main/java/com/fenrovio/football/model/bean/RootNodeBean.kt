@@ -1,10 +1,10 @@
 package com.fenrovio.football.model.bean
 
-import app.node.Base64Codec
-import app.node.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
- * Supplies the child list that Base64Codec requires; title is this node's own label.
+ * Supplies the child list that BaseExpandNode requires; title is this node's own label.
  */
-class RootNodeBean(var title: String, override var childNode: List<BaseNode>) : Base64Codec(){
+class RootNodeBean(var title: String, override var childNode: MutableList<BaseNode>) : BaseExpandNode(){
 }

@@ -14,7 +14,7 @@ class ScheduleTypeBean(
     /**
      * The list adapter picks the row layout from this; it is just the constructor's type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

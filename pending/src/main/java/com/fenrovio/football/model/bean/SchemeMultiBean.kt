@@ -17,7 +17,7 @@ class SchemeMultiBean(
         return bean
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

@@ -13,7 +13,7 @@ class SchemeTypeBean(
     /**
      * Item type comes straight from the constructor argument.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 }

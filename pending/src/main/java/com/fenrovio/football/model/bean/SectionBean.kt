@@ -1,17 +1,17 @@
 package com.fenrovio.football.model.bean
 
-import app.list.SectionEntity
+import com.chad.library.adapter.base.entity.JSectionEntity
 
 /**
  * Title
  * Content
  */
-class SectionBean(private val isHeader: Boolean, val section: Any) : SectionEntity() {
+class SectionBean(private val header: Boolean, val section: Any) : JSectionEntity() {
 
     /**
      * Returns the constructor flag, so a row never switches between header and content.
      */
-    override fun isHeader(): Boolean {
-        return isHeader
+    override val isHeader: Boolean get() {
+        return header
     }
 }

@@ -184,7 +184,7 @@ class AccountSecurityActivity :
                     req.scope = "snsapi_userinfo"
                     // WeChat returns the state value unchanged with the auth response.
                     req.state = packageName
-                    val wxApiFkkq = FootBallApplication.getWxApi()
+                    val wxApiFkkq = FootBallApplication.wxApi
                     wxApiFkkq?.sendReq(req)
                 } else {
                     val dialog = ModifyBindDialog(

@@ -28,8 +28,8 @@ class CancellationActivity : BaseVmActivity<CancellationViewModel, ActivityCance
                 // Local login state is cleared before "exitSuccess" is posted, so listeners
                 // already see the logged-out state.
                 clearSpValue("userInfo", this)
-                putSpValue("", FootBallApplication.getContext(), "loginStatus", false)
-                putSpValue("", FootBallApplication.getContext(), "login_token", "")
+                putSpValue("", FootBallApplication.context, "loginStatus", false)
+                putSpValue("", FootBallApplication.context, "login_token", "")
                 LiveBus.with<Boolean>("exitSuccess").post(true)
                 finish()
             }

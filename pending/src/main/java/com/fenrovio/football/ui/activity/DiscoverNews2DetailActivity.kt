@@ -310,7 +310,7 @@ class DiscoverNews2DetailActivity :
             viewModel.loadArticleList(newsId, "news", sortOrder, page, pageSize)
         }
         if (contentType == "fwb"){
-            val url = ApiClient.instance.footballH5MobileUrl + "packages/share/news/index?id=$newsId"
+            val url = ApiClient.getFootballH5MobileUrl() + "packages/share/news/index?id=$newsId"
             binding?.S?.visibility = View.VISIBLE
             binding?.i?.visibility = View.GONE
             binding?.S?.run {
@@ -399,11 +399,11 @@ class DiscoverNews2DetailActivity :
                 if (it.type == 1) {
                     var urlStr = ""
                     urlStr = if (it.tagType == 1) {
-                        "${ApiClient.instance.footballH5MobileUrl}packages/team/detail/index?id=${it.id}"
+                        "${ApiClient.getFootballH5MobileUrl()}packages/team/detail/index?id=${it.id}"
                     } else if (it.tagType == 2) {
-                        "${ApiClient.instance.footballH5MobileUrl}packages/team/player/index?id=${it.id}"
+                        "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${it.id}"
                     } else if (it.tagType == 3) {
-                        "${ApiClient.instance.footballH5MobileUrl}packages/match/league/index?tab=fixtures&id=${it.id}"
+                        "${ApiClient.getFootballH5MobileUrl()}packages/match/league/index?tab=fixtures&id=${it.id}"
                     } else {
                         ""
                     }

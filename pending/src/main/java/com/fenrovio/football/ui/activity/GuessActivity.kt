@@ -1162,7 +1162,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
             setVersionName(bean.versionName)
             show()
             setSecActionListener(object : UpdateActionListener {
-                override fun onDownloadClick() {
+                override fun onUpdateClick() {
                     progress = updateDialog?.findViewById(R.id.progress_update)
                     tvPercent = updateDialog?.findViewById(R.id.tv_update_percent)
                     tvInstall = updateDialog?.findViewById(R.id.tv_install)

@@ -43,7 +43,7 @@ import com.fenrovio.football.view.FlowLayoutManager
 import com.fenrovio.football.view.InputTextMsgDialog
 import com.lihang.ShadowLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import config.ApiConfig
+import app.network.ApiClient
 import decoration.SpaceItemDecoration
 import listener.PraiseListener
 import refresh.ClassicFooter
@@ -283,7 +283,7 @@ class InfoConnDetailActivity : BaseActivity<InfoConnViewModel, DetailHeader>(), 
         val key = intent.getStringExtra("key")
         Log.e("11111", "===key===$key")
         if (key != null) {
-            newsUrl = "${ApiConfig.BASE_URL}news/?newsId=$key"
+            newsUrl = "${ApiClient.getFootballH5Url()}news/?newsId=$key"
             getViewModel().loadInformation(key)
         }
         getViewModel().loadExpertInfo(expertId)

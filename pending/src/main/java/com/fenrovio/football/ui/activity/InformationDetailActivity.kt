@@ -534,7 +534,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             viewModel.loadInformation(it)
             viewModel.loadInformationState(it)
             // The key is appended as is, without encoding. The same URL is stored for sharing.
-            var urlStr = ApiClient.footballH5Url + "news/?newsId=" + it
+            var urlStr = ApiClient.getFootballH5Url() + "news/?newsId=" + it
             shareUrl = urlStr
             webView?.let { webView ->
                 webView.loadUrl(urlStr)

@@ -103,7 +103,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
             // Returning from the game page reloads bills and user data in onResume.
             refreshOnResume = true
             val intent = Intent(this, GuessActivity::class.java)
-            intent.putExtra("urlStr", "${ApiClient.instance.getFootballH5Url()}joker/")
+            intent.putExtra("urlStr", "${ApiClient.getApi().getFootballH5Url()}joker/")
             startActivity(intent)
         }
         binding?.imageRule?.setOnClickListener {

@@ -373,7 +373,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
                             return
                         }
                         1 -> {
-                            val wxApi = FootBallApplication.getWxApi()
+                            val wxApi = FootBallApplication.wxApi
                             // A null WeChat API skips the install check and the payment goes
                             // ahead.
                             wxApi?.let {

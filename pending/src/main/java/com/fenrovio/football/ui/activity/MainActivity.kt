@@ -456,7 +456,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             setVersionName(it.versionName)
             show()
             setUpdateListener(object : UpdateActionListener {
-                override fun onDownloadClick() {
+                override fun onUpdateClick() {
                     SensorsDataUtils.setSensorsSignalTitleData(
                         "alert_launch_click",
                         "检查更新弹窗"

@@ -238,7 +238,7 @@ class MatchVideoActivity : BaseActivity<MatchVideoViewModel, MatchVideoBinding>(
                     req.nonceStr = it.noncestr
                     req.timeStamp = System.currentTimeMillis().toString()
                     req.sign = it.sign
-                    FootBallApplication.getWxApi()?.sendReq(req)
+                    FootBallApplication.wxApi?.sendReq(req)
                 }
                 2 -> {
                     GlobalScope.launch(Dispatchers.IO, block = WxPayRequestBlock(this, bill = it))

@@ -375,7 +375,7 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
                     return
                 }
                 if (payType == 1) {
-                    val api = FootBallApplication.h.e()
+                    val api = FootBallApplication.wxApi
                     val isWXAppInstalled:  Boolean? = api?.isWXAppInstalled
                     // The user is blocked only when the API reports false; a null API or null
                     // answer lets WeChat pay continue.

@@ -111,7 +111,7 @@ class PointExchangeActivity : BaseVmActivity<PointExchangeViewModel, ActivityPoi
         }
         binding?.tvSubmit?.setOnClickListener {
             startActivity(Intent(this@PointExchangeActivity, GuessActivity::class.java).apply {
-                putExtra("urlStr", ApiClient.footballH5Url + "joker/")
+                putExtra("urlStr", ApiClient.getFootballH5Url() + "joker/")
             })
         }
         binding?.imageTip?.setOnClickListener {

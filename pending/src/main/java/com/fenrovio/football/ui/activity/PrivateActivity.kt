@@ -15,7 +15,7 @@ class PrivateActivity : BaseActivity<ActivityPrivateBinding>() {
      * Default page for type 1 and for any type outside 1–6; the other branches overwrite it before
      * loading.
      */
-    private var url: String = ApiClient.instance.getPageUrl() + "qx-yszc"
+    private var url: String = ApiClient.getPageUrl() + "qx-yszc"
 
     override fun initData() {
         super.initData()
@@ -29,24 +29,24 @@ class PrivateActivity : BaseActivity<ActivityPrivateBinding>() {
             2 -> {
                 MobClickUtil.saveMobObjectClick(this, "setUserPro")
                 setCenterTitle(resources.getString(R.string.setting_user_protocol))
-                url = ApiClient.instance.getPageUrl() + "qx-yhxy"
+                url = ApiClient.getPageUrl() + "qx-yhxy"
             }
             3 -> {
                 MobClickUtil.saveMobObjectClick(this, "setPayPro")
                 setCenterTitle(resources.getString(R.string.setting_pay_protocol))
-                url = ApiClient.instance.getPageUrl() + "qx-zfxy"
+                url = ApiClient.getPageUrl() + "qx-zfxy"
             }
             4 -> {
                 setCenterTitle(resources.getString(R.string.profit_rule))
-                url = ApiClient.instance.getPageUrl() + "qx-txgz"
+                url = ApiClient.getPageUrl() + "qx-txgz"
             }
             5 -> {
                 setCenterTitle(resources.getString(R.string.expert_join_rule))
-                url = ApiClient.instance.getPageUrl() + "qx-rzxy"
+                url = ApiClient.getPageUrl() + "qx-rzxy"
             }
             6 -> {
                 setCenterTitle(resources.getString(R.string.setting_vip_pay_protocol))
-                url = ApiClient.instance.getPageUrl() + "qx-hyxy"
+                url = ApiClient.getPageUrl() + "qx-hyxy"
             }
         }
 

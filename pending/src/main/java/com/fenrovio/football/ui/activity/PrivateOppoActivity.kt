@@ -27,7 +27,7 @@ class PrivateOppoActivity : BaseVmActivity<PrivateViewModel, ActivityPrivateOppo
      * Used as-is for type 1 and replaced for type 2. Any other type sets no title and loads
      * nothing.
      */
-    private var url: String = ApiClient.instance.getPageUrl() + "qx-yszc"
+    private var url: String = ApiClient.getPageUrl() + "qx-yszc"
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
@@ -116,7 +116,7 @@ class PrivateOppoActivity : BaseVmActivity<PrivateViewModel, ActivityPrivateOppo
             2 -> {
                 MobClickUtil.saveMobObjectClick(this, "setUserPro")
                 setCenterTitle(resources.getString(com.fenrovio.fkkq.R.string.setting_user_protocol))
-                url = ApiClient.instance.getPageUrl() + "qx-yhxy"
+                url = ApiClient.getPageUrl() + "qx-yhxy"
                 GlobalScope.launch(Dispatchers.IO) {
                     val spanned = Html.fromHtml(fetchHtml(url) ?: "")
                     GlobalScope.launch(Dispatchers.Main) {

@@ -5,7 +5,7 @@ import callback.ActionListener
 
 class ResultListener(private val activity: GuessActivity, private val popup: PayH5Popup, private val playId: Int, private val type: Int) :
     ActionListener {
-    override fun onResult(result: Any?) {
+    override fun onAction(result: Any?) {
         // A result that is not an Int is ignored, and the popup stays open. The pay type is stored
         // before the bill is requested.
         if (result is Int) {

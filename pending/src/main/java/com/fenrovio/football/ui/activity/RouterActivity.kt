@@ -24,7 +24,7 @@ class RouterActivity : AppCompatActivity() {
             Logger.e("h5.test", "====data===$data====url===$url")
         }
 
-            val list = FootBallApplication.Companion.getActivityList()
+            val list = FootBallApplication.getActivityList()
 
             Logger.e("h5.test", "====list=====" + list?.size)
             if (list != null) {

@@ -140,7 +140,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
         val packId = intent.getStringExtra("packId")
         // For example, id "123" gives "<planPageUrl>plan/?planId=123". A non-empty webUrl result
         // replaces it later.
-        shareUrl = "${ApiClient.instance.planPageUrl()}plan/?planId=$schemeId"
+        shareUrl = "${ApiClient.getFootballH5Url()}plan/?planId=$schemeId"
         Logger.e("11111", "====schemeId====" + schemeId + "===inType===" + inType)
 
         binding?.setInType(inType)

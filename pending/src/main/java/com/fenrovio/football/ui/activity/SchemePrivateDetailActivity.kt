@@ -212,7 +212,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         }
         // This is the default share link. The webUrl observer replaces it whenever a non-empty URL
         // arrives.
-        shareUrl = ApiClient.footballH5Url + "plan/?planId=" + schemeId
+        shareUrl = ApiClient.getFootballH5Url() + "plan/?planId=" + schemeId
         Logger.e("11111", "====schemeId====" + schemeId + "===priceCode===" + priceCode+"====wxId===" +wxId)
         binding?.f(inType)
         val userBean = SpUtil.getUserBean(this)

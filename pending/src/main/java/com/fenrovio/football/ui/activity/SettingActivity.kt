@@ -255,7 +255,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
         binding?.constraintExit?.setOnClickListener(this)
         binding?.constraintScan?.setOnClickListener(this)
         // The scan entry stays hidden unless API logging is enabled.
-        if (ApiClient.instance.isLogEnabled()) {
+        if (ApiClient.isLogEnabled()) {
             binding?.constraintScan?.visibility = View.VISIBLE
         }
     }

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpecialOffersBinding>() {
-    private var shareUrl = ApiClient.footballH5Url + "activity/0803/?channel=gf&code=AAVk"
+    private var shareUrl = ApiClient.getFootballH5Url() + "activity/0803/?channel=gf&code=AAVk"
     private var shareTitle = ""
     private var shareContent = ""
     private var giftPack: GiftPackBean? = null
@@ -320,7 +320,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
                     if (wxPayWay == "1") {
                         viewModel.createOrder(price, payWay)
                     } else {
-                        val loginToken = getSpValue("", FootBallApplication.appContext,"login_token", "") as String
+                        val loginToken = getSpValue("", FootBallApplication.context,"login_token", "") as String
                         val miniProgramAppId = "YOUR_MINIPROGRAM_ORIGINAL_ID"
                         val api = FootBallApplication.wxApi
                         val req = WXLaunchMiniProgram.Req()

@@ -204,7 +204,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
                                 startCountDown(5000)
 
                                 it.visibility = View.VISIBLE
-                                Glide.with(FootBallApplication.getContext())
+                                Glide.with(FootBallApplication.context)
                                     .load(bannerFix.image)
                                     .into(it);
                                 it.setOnClickListener(object :
@@ -253,7 +253,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
                             startCountDown(5000)
 
                             it1.visibility = View.VISIBLE
-                            Glide.with(FootBallApplication.getContext())
+                            Glide.with(FootBallApplication.context)
                                 .load(it[0].image)
                                 .into(it1)
                             it1.setOnClickListener(object : View.OnClickListener {
@@ -441,7 +441,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             }
 
             if (TextUtils.isEmpty(oaId)) {
-                PermissionHelper.register(FootBallApplication.getContext())
+                PermissionHelper.register(FootBallApplication.context)
                 if (Base64Codec.isSupported(this@SplashActivity)) {
                     oaId = Base64Codec.getOAID()
                     viewModel.loadAppConfig(this)

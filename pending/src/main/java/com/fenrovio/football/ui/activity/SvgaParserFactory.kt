@@ -3,8 +3,16 @@ package com.fenrovio.football.ui.activity
 import com.opensource.svgaplayer.SVGAParser
 
 /**
- * Every call hands back SVGAParser.shareParser() and never builds a new parser.
+ * Every call returns SVGAParser.shareParser() instead of building a new parser.
  */
-val SvgaParserFactory: () -> SVGAParser = {
-    SVGAParser.shareParser()
+class SvgaParserFactory : () -> SVGAParser {
+    override fun invoke(): SVGAParser {
+        return SVGAParser.shareParser()
+    }
+
+    companion object {
+        @JvmField
+        val PARSER_PROVIDER = SvgaParserFactory()
+    }
+
 }

@@ -47,7 +47,7 @@ class DataLeagueRightAdapter :
                     // so id 42 gives "...index?tab=fixtures&id=42", passed under the "urlStr"
                     // extra.
                     SpUtil.saveDataLeagueByGson(context, league)
-                    val guessUrl =  ApiClient.footballH5MobileUrl+"packages/match/league/index?tab=fixtures&id="+ league.leagueId
+                    val guessUrl =  ApiClient.getFootballH5MobileUrl()+"packages/match/league/index?tab=fixtures&id="+ league.leagueId
                     val intent = Intent(context, GuessActivity::class.java)
                     intent.putExtra("urlStr", guessUrl)
                     context.startActivity(intent)

@@ -55,7 +55,7 @@ class ExpertAllNewAdapter :
 
         // Defaults to an empty string, which never matches, so the buttons stay shown when no user
         // is stored.
-        val userId = getSpValue("", FootBallApplication.getContext(), "userId", "")
+        val userId = getSpValue("", FootBallApplication.context, "userId", "")
         if (!TextUtils.isEmpty(userId) && userId == item.userId) {
             focus.visibility = View.GONE
             cancelFocus.visibility = View.GONE

@@ -32,7 +32,7 @@ class ImageTitleAdapter protected constructor() :
         imageUrl = if (imageUrl.contains("http") || imageUrl.contains("https")){
             imageUrl
         }else{
-            ApiClient.instance.baseUrl+imageUrl
+            ApiClient.getBaseUrl()+imageUrl
         }
 
         Glide.with(holder.image.context)

@@ -60,7 +60,7 @@ class InformationAdapter :
                         .into(image)
                 }else{
                     Glide.with(context)
-                        .load(ApiClient.instance.baseUrl+item.infoBean.bigpic)
+                        .load(ApiClient.getBaseUrl()+item.infoBean.bigpic)
                         .override(screenWidth,imageHeight)
                         .apply(options)
                         .into(image)
@@ -84,7 +84,7 @@ class InformationAdapter :
                         .into(image)
                 }else{
                     Glide.with(context)
-                        .load(ApiClient.instance.baseUrl+item.infoBean.pic)
+                        .load(ApiClient.getBaseUrl()+item.infoBean.pic)
                         .apply(options)
                         .into(image)
                 }
@@ -107,7 +107,7 @@ class InformationAdapter :
                         .into(image1)
                 }else{
                     Glide.with(context)
-                        .load(ApiClient.instance.baseUrl+item.infoBean.pic)
+                        .load(ApiClient.getBaseUrl()+item.infoBean.pic)
                         .apply(options)
                         .into(image1)
                 }
@@ -118,7 +118,7 @@ class InformationAdapter :
                         .into(image2)
                 }else{
                     Glide.with(context)
-                        .load(ApiClient.instance.baseUrl+item.infoBean.pic2)
+                        .load(ApiClient.getBaseUrl()+item.infoBean.pic2)
                         .apply(options)
                         .into(image2)
                 }
@@ -129,7 +129,7 @@ class InformationAdapter :
                         .into(image3)
                 }else{
                     Glide.with(context)
-                        .load(ApiClient.instance.baseUrl+item.infoBean.pic3)
+                        .load(ApiClient.getBaseUrl()+item.infoBean.pic3)
                         .apply(options)
                         .into(image3)
                 }

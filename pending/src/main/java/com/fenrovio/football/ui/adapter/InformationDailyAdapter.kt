@@ -43,7 +43,7 @@ class InformationDailyAdapter :
                 .into(image)
         }else{
             Glide.with(context)
-                .load(ApiClient.instance.baseUrl+ item.pic)
+                .load(ApiClient.getBaseUrl()+ item.pic)
                 .apply(options)
                 .into(image)
         }

@@ -38,7 +38,7 @@ class RightDataLeagueAdapter() :
                 // a CompetitionBean or this cast throws ClassCastException.
                 val bean = item.leagueBeanList[position] as CompetitionBean
                 SpUtil.saveDataLeagueByGson(context, bean)
-                val getGameUrl = ApiClient.footballH5MobileUrl
+                val getGameUrl = ApiClient.getFootballH5MobileUrl()
                 // The path is appended directly to footballH5MobileUrl, so that base must end with
                 // "/" for the two to join. For leagueId 8 the query ends with "tab=fixtures&id=8".
                 val urlStr =

@@ -266,7 +266,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         //跳转积分界面
         getDataBinding().tvScore.setOnClickListener {
             val intent = Intent(activity, GuessActivity::class.java)
-            val url = ApiClient.webBaseUrl() + "packages/my/signin/index"
+            val url = ApiClient.getFootballH5MobileUrl() + "packages/my/signin/index"
             intent.putExtra("urlStr", url)
             activity?.startActivity(intent)
         }

@@ -9,7 +9,7 @@ internal class CouponEventObserver(
     private val activity: FragmentActivity,
     private val fragment: TeamChatRoomFragment
 ) : ActionListener {
-    override fun onEvent(data: Any?) {
+    override fun onAction(data: Any?) {
         // Only the Int value 2 triggers the posts. Null and other values are ignored.
         if (data is Int) {
             if(data == 2) {

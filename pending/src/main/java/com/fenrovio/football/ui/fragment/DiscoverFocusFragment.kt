@@ -244,10 +244,10 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             // GuessActivity with an empty url.
             if (adapterBean.type == 1) {
                 url =
-                    ApiClient.footballH5MobileUrl + "packages/match/league/index?tab=fixtures&id=" + adapterBean.sourceId
+                    ApiClient.getFootballH5MobileUrl() + "packages/match/league/index?tab=fixtures&id=" + adapterBean.sourceId
             } else if (adapterBean.type == 2) {
                 url =
-                    ApiClient.footballH5MobileUrl + "packages/team/detail/index?id=" + adapterBean.sourceId
+                    ApiClient.getFootballH5MobileUrl() + "packages/team/detail/index?id=" + adapterBean.sourceId
             }
             Logger.e("11111", "====urlStr====" + url)
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_tag")

@@ -36,7 +36,7 @@ import com.fenrovio.football.view.ShapeTextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import manager.AppActivityManager
+import app.network.ApiClient
 
 @SensorsDataFragmentTitle(title = "排行")
 class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() {
@@ -291,7 +291,7 @@ class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() 
         adapter.addFragment(ExpertSubExpertFragment())
         //加载私享专家
         val bundle = Bundle()
-        bundle.putString("urlStr", "${AppActivityManager.webHost}packages/plan/private/index")
+        bundle.putString("urlStr", "${ApiClient.getFootballH5MobileUrl()}packages/plan/private/index")
         adapter.addFragment(HomeWebViewFragment().newInstance(bundle))
         adapter.addFragment(DiscoverLiveFragment())
         adapter.addFragment(ExpertAllRankFragment())

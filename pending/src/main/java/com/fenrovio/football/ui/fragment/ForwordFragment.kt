@@ -96,7 +96,7 @@ class ForwordFragment : BaseVmFragment<ForwordViewModel, ForwordBinding>(), TabL
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
-            val isLogin = getSpValue("", FootBallApplication.getContext(), "loginStatus", false)
+            val isLogin = getSpValue("", FootBallApplication.context, "loginStatus", false)
             // A tab whose d is 2 requires login. When logged out, the login screen opens and the
             // pager jumps back to currentPosition without animation; currentPosition is not
             // updated.

@@ -43,7 +43,7 @@ class HomeFocusFragment : BaseVmFragment<j0_2, c1_2>() {
                 // When logged out nothing is requested; rows are cleared and the login tip is
                 // shown instead.
                 if (getSpValue(
-                        "", FootBallApplication.a(), "loginStatus", false
+                        "", FootBallApplication.context, "loginStatus", false
                     )
                 ) {
                     currentNum = 1
@@ -147,7 +147,7 @@ class HomeFocusFragment : BaseVmFragment<j0_2, c1_2>() {
 
         view.setOnClickListener {
             // Login status is read at tap time, so a tap after logging in starts nothing.
-            if (!getSpValue("",FootBallApplication.a(), "loginStatus",false)){
+            if (!getSpValue("",FootBallApplication.context, "loginStatus",false)){
                 activity?.run {
                     startActivity(Intent(this, LoginActivity::class.java))
                 }

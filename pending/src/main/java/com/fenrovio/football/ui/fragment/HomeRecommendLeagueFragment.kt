@@ -335,7 +335,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                     homeTabBean?.moduleName
                 )
                 val url =
-                    "${ApiClient.getWebBaseUrl()}packages/match/league/index?tab=ranking&id=${homeTabBean?.sourceId}"
+                    "${ApiClient.getFootballH5MobileUrl()}packages/match/league/index?tab=ranking&id=${homeTabBean?.sourceId}"
                 val intent = Intent(activity, GuessActivity::class.java)
                 intent.putExtra("urlStr", url)
                 activity?.startActivity(intent)
@@ -346,7 +346,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                     homeTabBean?.moduleName
                 )
                 val url =
-                    "${ApiClient.getWebBaseUrl()}packages/match/league/index?tab=players&id=${homeTabBean?.sourceId}"
+                    "${ApiClient.getFootballH5MobileUrl()}packages/match/league/index?tab=players&id=${homeTabBean?.sourceId}"
                 val intent = Intent(activity, GuessActivity::class.java)
                 intent.putExtra("urlStr", url)
                 activity?.startActivity(intent)
@@ -357,7 +357,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                     homeTabBean?.moduleName
                 )
                 val url =
-                    "${ApiClient.getWebBaseUrl()}packages/match/league/index?tab=fixtures&id=${homeTabBean?.sourceId}"
+                    "${ApiClient.getFootballH5MobileUrl()}packages/match/league/index?tab=fixtures&id=${homeTabBean?.sourceId}"
                 val intent = Intent(activity, GuessActivity::class.java)
                 intent.putExtra("urlStr", url)
                 activity?.startActivity(intent)
@@ -398,7 +398,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                     homeTabBean?.moduleName
                 )
                 val url =
-                    "${ApiClient.getWebBaseUrl()}packages/match/league/index?tab=teams&id=${homeTabBean?.sourceId}"
+                    "${ApiClient.getFootballH5MobileUrl()}packages/match/league/index?tab=teams&id=${homeTabBean?.sourceId}"
                 val intent = Intent(activity, GuessActivity::class.java)
                 intent.putExtra("urlStr", url)
                 activity?.startActivity(intent)

@@ -80,7 +80,7 @@ class HomeSchemeFocusFragment : BaseVmFragment<HomeViewModel, FragmentHomeScheme
         adapter.addFragment(HomeSchemeFragment().newInstance(b))
         //私享
         val b1 = Bundle().apply {
-            putString("urlStr",ApiClient.footballH5MobileUrl + "packages/plan/private/index?type=14")
+            putString("urlStr",ApiClient.getFootballH5MobileUrl() + "packages/plan/private/index?type=14")
         }
         adapter.addFragment(HomeWebViewFragment().newInstance(b1))
         (dataBinding as FragmentHomeSchemeFocusBinding).viewPager.adapter = adapter

@@ -380,7 +380,7 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
                             PayH5Popup(act, price).let {
                                 it.showAtLocation(dataBinding.rootLayout, Gravity.BOTTOM, 0, 0)
                                 it.setListener(object : ActionListener {
-                                    override fun onResult(result: Any) {
+                                    override fun onAction(result: Any?) {
                                         if (result is Int) {
                                             payType = result
                                             it.dismiss()

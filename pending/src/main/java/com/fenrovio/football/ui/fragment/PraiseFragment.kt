@@ -46,7 +46,7 @@ class PraiseFragment : BaseVmFragment<MessageNoticeViewModel, FragmentPraiseBind
         // view shows and no page is ever loaded.
         if (getSpValue(
                 "",
-                FootBallApplication.context(),
+                FootBallApplication.context,
                 "loginStatus",
                 false
             )

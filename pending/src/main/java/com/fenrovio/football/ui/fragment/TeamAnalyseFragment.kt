@@ -582,7 +582,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         dataBinding.includeBottomMatch.rankRecycler.adapter = teamBottomIntegerRankAdapter
         dataBinding.tvCheckAll.setOnClickListener {
             val sbUrl =
-                ApiClient.footballH5MobileUrl + "packages/match/league/index?tab=fixtures&id=" + leagueId
+                ApiClient.getFootballH5MobileUrl() + "packages/match/league/index?tab=fixtures&id=" + leagueId
             val intent = Intent(activity, GuessActivity::class.java).apply {
                 putExtra("urlStr", sbUrl)
             }

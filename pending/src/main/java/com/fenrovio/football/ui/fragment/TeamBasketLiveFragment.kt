@@ -16,8 +16,6 @@ import com.fenrovio.football.model.bean.BasketKeyDataBean
 import com.fenrovio.football.model.bean.BasketPlayerBean
 import com.fenrovio.football.model.bean.BasketStatsBean
 import com.fenrovio.football.model.bean.ScheduleBasketBean
-import com.fenrovio.football.ui.adapter.BasketInjuryAdapter
-import com.fenrovio.football.ui.adapter.CruxBasketAdapter
 import com.fenrovio.football.ui.adapter.LiveBasketScoreAdapter
 import com.fenrovio.football.ui.adapter.PlayerInfoAdapter
 import com.fenrovio.football.ui.adapter.PlayerNameAdapter
@@ -28,42 +26,60 @@ import com.fenrovio.football.util.ToastUtil
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import refresh.RefreshLayout
+import android.graphics.Typeface
+import com.fenrovio.football.ui.activity.BasketMatchDetailActivity
+import com.fenrovio.football.util.FormatUtils
+import android.annotation.SuppressLint
+import android.text.TextUtils
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fenrovio.football.model.bean.BasketComKeyPlayerBean
+import com.fenrovio.football.model.bean.BasketKeyPlayerBean
+import com.fenrovio.football.model.bean.BasketLineupBean
+import com.fenrovio.football.model.bean.BasketLineupPlayerBean
+import com.fenrovio.football.ui.activity.BasketPlayerDetailActivity
+import com.fenrovio.football.util.GlideUtil
+import android.widget.ProgressBar
+import com.github.mikephil.charting.charts.PieChart
+import com.fenrovio.football.util.ScreenUtils
+import b6.b_2
+import b6.c_2
+import c6.l_2
+import c6.m
+import com.github.mikephil.charting.data.PieEntry
+import com.fenrovio.football.util.DensityUtil
+import d6.g
+import java.util.ArrayList
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.fenrovio.football.ui.adapter.CruxBasketDataAdapter
+import com.fenrovio.football.ui.adapter.InjuryAdapter
+import com.jeremyliao.liveeventbus.LiveEventBus
 
+/**
+ * This is the page title reported to the Sensors Data analytics SDK.
+ */
+/**
+ * The annotation supplies the page title that the Sensors Analytics SDK records for this fragment.
+ */
+/**
+ * description: 篮球赛事详情
+ */
 @SensorsDataFragmentTitle(title = "篮球赛事详情_实时")
 class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTeamBasketLiveBinding>() {
 
-    private var detailPosition = 0
-    private var isAssistSort = false
-    private var isBackboardSort = false
     private var isDetailCompFirst = false
     private var isKeyCompFirst = false
-    private var isMatchShow = false
     private var isPlayerCompFirst = false
-    private var isScoreSort = false
-    private var isShowMoreData = false
-    private var isTimeSort = false
     private var keyPosition = 0
     private var mBasketKeyBean: BasketKeyDataBean? = null
-    private var mBasketStatsBean: BasketStatsBean? = null
     private var mCompPlayerBeanList: List<BasketCompetitionPlayerBean>? = null
     private var mCompetitionKeyBean: BasketCompetitionKeyDataBean? = null
-    private var mCompetitionTeamList: List<BasketCompetitionTeamBean>? = null
     private var mFixDetailBean: ScheduleBasketBean? = null
     private var mHeadView: View? = null
     private var mPlayerBeanList: List<BasketPlayerBean>? = null
-    private var playerPosition = 0
-    private var timeSortStr = "时间"
     private var scoreSortStr = "得分"
     private var backboardSortStr = "篮板"
     private var assistSortStr = "助攻"
-    /**
-     * Starts equal to scoreSortStr.
-     */
-    private var currentSortStr = "得分"
-    private var isShowAwayTeam = true
-    private var mId = ""
-    private var mLeftTeamId = ""
-    private var mRightTeamId = ""
     /**
      * Starts true, so the first click on the hide-player control expands the list.
      */
@@ -79,21 +95,14 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private var status = 1
     private val playerNameAdapter by lazy { PlayerNameAdapter() }
     private val playerInfoAdapter by lazy { PlayerInfoAdapter() }
-    private val injuryLeftAdapter by lazy { BasketInjuryAdapter() }
-    private val injuryRightAdapter by lazy { BasketInjuryAdapter() }
 
     /**
      * Filled by addBasketScoreBean, one bean per call, in call order.
      */
     private val scoreList: MutableList<BasketDetailScoreBean> = ArrayList()
-    private val dataCruxAdapter by lazy { CruxBasketAdapter() }
     private val scoreAdapter by lazy { LiveBasketScoreAdapter() }
     private var endTitle = "赛季"
-    private var awayPlayerList: MutableList<BasketPlayerBean> = ArrayList()
     private var homePlayerList: MutableList<BasketPlayerBean> = ArrayList()
-    private val awayShowPlayerList: MutableList<BasketPlayerBean> = ArrayList()
-    private val homeShowPlayerList: MutableList<BasketPlayerBean> = ArrayList()
-    private val awayCompPlayerList: MutableList<BasketCompetitionPlayerBean> = ArrayList()
     private val homeCompPlayerList: MutableList<BasketCompetitionPlayerBean> = ArrayList()
 
     private fun initAllTableLayout() {
@@ -412,4 +421,2297 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     }
 
 
+
+
+    /**
+     * This stays empty until refreshData receives a schedule bean.
+     */
+    private var mId: String = ""
+
+    private var isShowMoreData: Boolean = false
+
+    /**
+     * These hold each team's full player list. The sort handlers reorder them, and the adapters
+     * display them directly.
+     */
+    private var awayPlayerList: MutableList<BasketPlayerBean> = mutableListOf()
+
+
+    /**
+     * These are shown instead of the player lists whenever playerPosition is not 0.
+     */
+    private val awayCompPlayerList: MutableList<BasketCompetitionPlayerBean> = mutableListOf()
+
+    private fun onSortTimeClick(
+        imgSortTime: ImageView?,
+        imgSortScore: ImageView?,
+        imgSortBackboard: ImageView?,
+        imgSortAssist: ImageView?
+    ) {
+        // no time sorting while the competition player list is shown
+        if (playerPosition == 1) {
+            return
+        }
+        // The flags start false, so the first click on a column sorts it in reversed (descending)
+        // order and shows the down arrow.
+        isTimeSort = !isTimeSort
+        currentSortStr = timeSortStr
+        if (isTimeSort) {
+            sortBasketPlayerReversedByAttribute(currentSortStr)
+            imgSortTime?.setImageResource(R.mipmap.image_player_down_sort)
+        } else {
+            sortBasketPlayerByAttribute(currentSortStr)
+            imgSortTime?.setImageResource(R.mipmap.image_player_up_sort)
+        }
+
+        // Both the name and info adapters get the same list, so their rows stay aligned after
+        // sorting.
+        if (playerPosition == 0) {
+            val showList = if (isShowAwayTeam) {
+                awayPlayerList
+            } else {
+                homePlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        } else {
+            val showList = if (isShowAwayTeam) {
+                awayCompPlayerList
+            } else {
+                homeCompPlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        }
+
+        // Clearing the other flags means switching to another column always starts that column in
+        // reversed order. Their arrows are also reset to neutral.
+        isScoreSort = false
+        isBackboardSort = false
+        isAssistSort = false
+
+        imgSortScore?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortBackboard?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortAssist?.setImageResource(R.mipmap.image_player_normal_sort)
+    }
+
+    private fun onSortScoreClick(
+        imgSortScore: ImageView?,
+        imgSortTime: ImageView?,
+        imgSortBackboard: ImageView?,
+        imgSortAssist: ImageView?
+    ) {
+        // Score sorting has no guard on playerPosition, so it also reorders the competition player
+        // list.
+        isScoreSort = !isScoreSort
+        currentSortStr = scoreSortStr
+        if (isScoreSort) {
+            sortBasketPlayerReversedByAttribute(currentSortStr)
+            imgSortScore?.setImageResource(R.mipmap.image_player_down_sort)
+        } else {
+            sortBasketPlayerByAttribute(currentSortStr)
+            imgSortScore?.setImageResource(R.mipmap.image_player_up_sort)
+        }
+
+        if (playerPosition == 0) {
+            val showList = if (isShowAwayTeam) {
+                awayPlayerList
+            } else {
+                homePlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        } else {
+            val showList = if (isShowAwayTeam) {
+                awayCompPlayerList
+            } else {
+                homeCompPlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        }
+
+        isTimeSort = false
+        isBackboardSort = false
+        isAssistSort = false
+
+        imgSortTime?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortBackboard?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortAssist?.setImageResource(R.mipmap.image_player_normal_sort)
+    }
+
+    private fun onSortBackboardClick(
+        imgSortBackboard: ImageView?,
+        imgSortTime: ImageView?,
+        imgSortScore: ImageView?,
+        imgSortAssist: ImageView?
+    ) {
+        isBackboardSort = !isBackboardSort
+        currentSortStr = backboardSortStr
+        if (isBackboardSort) {
+            sortBasketPlayerReversedByAttribute(currentSortStr)
+            imgSortBackboard?.setImageResource(R.mipmap.image_player_down_sort)
+        } else {
+            sortBasketPlayerByAttribute(currentSortStr)
+            imgSortBackboard?.setImageResource(R.mipmap.image_player_up_sort)
+        }
+
+        if (playerPosition == 0) {
+            val showList = if (isShowAwayTeam) {
+                awayPlayerList
+            } else {
+                homePlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        } else {
+            val showList = if (isShowAwayTeam) {
+                awayCompPlayerList
+            } else {
+                homeCompPlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        }
+
+        isTimeSort = false
+        isScoreSort = false
+        isAssistSort = false
+
+        imgSortTime?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortScore?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortAssist?.setImageResource(R.mipmap.image_player_normal_sort)
+    }
+
+    private fun onSortAssistClick(
+        imgSortAssist: ImageView?,
+        imgSortTime: ImageView?,
+        imgSortScore: ImageView?,
+        imgSortBackboard: ImageView?
+    ) {
+        isAssistSort = !isAssistSort
+        currentSortStr = assistSortStr
+        if (isAssistSort) {
+            sortBasketPlayerReversedByAttribute(currentSortStr)
+            imgSortAssist?.setImageResource(R.mipmap.image_player_down_sort)
+        } else {
+            sortBasketPlayerByAttribute(currentSortStr)
+            imgSortAssist?.setImageResource(R.mipmap.image_player_up_sort)
+        }
+
+        if (playerPosition == 0) {
+            val showList = if (isShowAwayTeam) {
+                awayPlayerList
+            } else {
+                homePlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        } else {
+            val showList = if (isShowAwayTeam) {
+                awayCompPlayerList
+            } else {
+                homeCompPlayerList
+            }
+            getPlayerNameAdapter().setData(showList)
+            getPlayerInfoAdapter().setData(showList)
+        }
+
+        isTimeSort = false
+        isScoreSort = false
+        isBackboardSort = false
+
+        imgSortTime?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortScore?.setImageResource(R.mipmap.image_player_normal_sort)
+        imgSortBackboard?.setImageResource(R.mipmap.image_player_normal_sort)
+    }
+
+    private fun onMoreDataClick() {
+        // Each click flips between the expanded panel and the collapsed one.
+        isShowMoreData = !isShowMoreData
+        if (isShowMoreData) {
+            getDataBinding().constraintLayout17.visibility = View.VISIBLE
+            getDataBinding().textView49.text = "收起"
+            // When detached, only the icon is skipped. The panel visibility and the label text
+            // still toggle.
+            activity?.let {
+                val drawable = ContextCompat.getDrawable(it, R.mipmap.image_basket_more_up)
+                // setCompoundDrawables draws nothing for a drawable without bounds, so the bounds
+                // are set to its minimum size first.
+                drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight);
+                getDataBinding().textView49.setCompoundDrawables(null, null, drawable, null)
+            }
+
+        } else {
+            getDataBinding().constraintLayout17.visibility = View.GONE
+            getDataBinding().textView49.text = "更多"
+            activity?.let {
+                val drawable = ContextCompat.getDrawable(it, R.mipmap.image_basket_more_down)
+                drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight);
+                getDataBinding().textView49.setCompoundDrawables(null, null, drawable, null)
+            }
+
+        }
+    }
+
+    private fun onAwayTeamClick() {
+        isShowAwayTeam = true
+        if (playerPosition == 0) {
+            getPlayerNameAdapter().setData(awayPlayerList)
+            getPlayerInfoAdapter().setData(awayPlayerList)
+            // The count label is shown only when the away team has players in awayShowPlayerList.
+            // An empty list hides it.
+            if (awayShowPlayerList.isEmpty()) {
+                getDataBinding().textView54.visibility = View.GONE
+            } else {
+                getDataBinding().textView54.visibility = View.VISIBLE
+            }
+        } else {
+            getPlayerNameAdapter().setData(awayCompPlayerList)
+            getPlayerInfoAdapter().setData(awayCompPlayerList)
+        }
+
+        // When detached, the tab styling and the count text are skipped, but the adapters above
+        // have already been refilled.
+        activity?.let {
+            getDataBinding().layoutTab.setBackgroundResource(R.mipmap.image_basket_team_left)
+            getDataBinding().tvTabAwayTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+            getDataBinding().layoutHomeTab.setBackgroundResource(0)
+            getDataBinding().tvTabAwayTeam.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            getDataBinding().tvTabHomeTeam.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            getDataBinding().tvTabHomeTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+            getDataBinding().textView54.text = "${awayShowPlayerList.size}人未出场"
+            // the rows below the list keep alternating with the list's row colours
+            if (awayPlayerList.size % 2 == 0) {
+                getDataBinding().textView1.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().textView52.setBackgroundColor(Color.WHITE)
+                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(Color.WHITE)
+            } else {
+                getDataBinding().textView1.setBackgroundColor(Color.WHITE)
+                getDataBinding().textView52.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(Color.WHITE)
+                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+            }
+        }
+
+    }
+
+    private fun onHomeTeamClick() {
+        // The list and tab shown below follow this flag, and the sort handlers use it to pick
+        // which team's list to refill.
+        isShowAwayTeam = false
+        if (playerPosition == 0) {
+            getPlayerNameAdapter().setData(homePlayerList)
+            getPlayerInfoAdapter().setData(homePlayerList)
+            if (homeShowPlayerList.isEmpty()) {
+                getDataBinding().textView54.visibility = View.GONE
+            } else {
+                getDataBinding().textView54.visibility = View.VISIBLE
+            }
+        } else {
+            getPlayerNameAdapter().setData(homeCompPlayerList)
+            getPlayerInfoAdapter().setData(homeCompPlayerList)
+            // In the competition list the unused-player count is always hidden for the home team.
+            getDataBinding().textView54.visibility = View.GONE
+        }
+
+        activity?.let {
+            getDataBinding().layoutHomeTab.setBackgroundResource(R.mipmap.image_basket_team_right)
+            getDataBinding().tvTabHomeTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+            getDataBinding().layoutTab.setBackgroundResource(0)
+            getDataBinding().tvTabAwayTeam.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            getDataBinding().tvTabHomeTeam.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            getDataBinding().tvTabAwayTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+            getDataBinding().textView54.text = "${homeShowPlayerList.size}人未出场"
+            // the rows below the list keep alternating with the list's row colours
+            if (homePlayerList.size % 2 == 0) {
+                getDataBinding().textView1.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().textView52.setBackgroundColor(Color.WHITE)
+                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(Color.WHITE)
+            } else {
+                getDataBinding().textView1.setBackgroundColor(Color.WHITE)
+                getDataBinding().textView52.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(Color.WHITE)
+                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+            }
+        }
+
+    }
+
+
+    private fun refreshData() {
+        // Throws if the fragment is detached or hosted by any other activity, so it must only be
+        // attached to BasketMatchDetailActivity when this runs.
+        val bean = (activity as BasketMatchDetailActivity).getScheduleData()
+        mFixDetailBean = bean
+        bean?.let {
+            mId = it.mid
+            getDataBinding().scheduleBasket = it
+
+            // Status 10 is treated the same as the in-progress statuses for showing match data.
+            isMatchShow = FormatUtils.basketIngStatus(it.status) || it.status == 10
+            showBasketScoreList(it)
+        }
+
+        // This runs even when the activity has no schedule data; mId then keeps its previous
+        // value, which is empty before the first bean arrives.
+        getMViewModel().loadStats(mId)
+
+
+        if (FormatUtils.basketIngStatus(status) || status == 10) {
+            getMViewModel().loadKeyData(mId, 1)
+            getMViewModel().loadPlayers(mId)
+        }
+
+    }
+
+    /**
+     * 0 selects the per-team player lists. Any other value selects the competition lists, and 1
+     * disables time sorting.
+     */
+    private var playerPosition = 0
+
+    private var isTimeSort: Boolean = false
+    private var isScoreSort: Boolean = false
+    private var isBackboardSort: Boolean = false
+    private var isAssistSort: Boolean = false
+
+    /**
+     * This starts at the score key while isScoreSort is false, so the first score click sorts in
+     * reversed order.
+     */
+    private var currentSortStr = "得分"
+
+
+
+    /**
+     * Null until data is assigned. Holds one entry per team, matched by tid against the two team
+     * IDs.
+     */
+    private var mCompetitionTeamList: List<BasketCompetitionTeamBean>? = null
+
+    private var mRightTeamId: String = ""
+
+    /**
+     * Fills each stat row with the two teams' values, mostly totals divided by matches to give
+     * per-match figures. Every row passes true as the last argument.
+     */
+    private fun showBasketCompetitionDetailData() {
+        mCompetitionTeamList?.let {
+            // An empty list returns here, before constraintLayout22 is made visible, so nothing in
+            // the panel changes. A null list skips the whole block the same way.
+            if (it.isEmpty()) {
+                return
+            }
+            var leftDetailBean: BasketCompetitionTeamBean? = null
+            var rightDetailBean: BasketCompetitionTeamBean? = null
+            for (item in it) {
+                // The else-if gives the left team priority, so an item matching both IDs fills
+                // only the left side. Items matching neither are ignored, and a repeated tid keeps
+                // the last match. A side with no match stays null and its values go to FormatUtils
+                // as null.
+                if (item.tid == mLeftTeamId) {
+                    leftDetailBean = item
+                } else if (item.tid == mRightTeamId) {
+                    rightDetailBean = item
+                }
+            }
+            // The panel is shown only when the list has at least one item, even if neither team ID
+            // matched.
+            dataBinding.constraintLayout22.visibility = View.VISIBLE
+            //总分
+            showHorProgressData(
+                dataBinding.progressLeftGetScore, dataBinding.progressRightGetScore, dataBinding.tvLeftGetScoreNumber,
+                dataBinding.tvRightGetScoreNumber,
+                FormatUtils.div(leftDetailBean?.points, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.points, rightDetailBean?.matches, 1), true
+            )
+            //失分
+            showHorProgressData(
+                dataBinding.progressLeftLostScore, dataBinding.progressRightLostScore, dataBinding.tvLeftLostScoreNumber,
+                dataBinding.tvRightLostScoreNumber,
+                FormatUtils.div(leftDetailBean?.pointsAgainst, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.pointsAgainst, rightDetailBean?.matches, 1), true
+            )
+            //篮板
+            showHorProgressData(
+                dataBinding.progressLeftBackboard, dataBinding.progressRightBackboard, dataBinding.tvLeftBackboardNumber,
+                dataBinding.tvRightBackboardNumber,
+                FormatUtils.div(leftDetailBean?.rebounds, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.rebounds, rightDetailBean?.matches, 1), true
+            )
+            //前场篮板
+            showHorProgressData(
+                dataBinding.progressLeftFrontBackboard, dataBinding.progressRightFrontBackboard, dataBinding.tvLeftFrontBackboardNumber,
+                dataBinding.tvRightFrontBackboardNumber,
+                FormatUtils.div(leftDetailBean?.offensiveRebounds, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.offensiveRebounds, rightDetailBean?.matches, 1), true
+            )
+            //后场篮板
+            showHorProgressData(
+                dataBinding.progressLeftBehindBackboard, dataBinding.progressRightBehindBackboard, dataBinding.tvLeftBehindBackboardNumber,
+                dataBinding.tvRightBehindBackboardNumber,
+                FormatUtils.div(leftDetailBean?.defensiveRebounds, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.defensiveRebounds, rightDetailBean?.matches, 1), true
+            )
+            //助攻
+            showHorProgressData(
+                dataBinding.progressLeftAssist, dataBinding.progressRightAssist, dataBinding.tvLeftAssistNumber,
+                dataBinding.tvRightAssistNumber, FormatUtils.div(leftDetailBean?.assists, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.assists, rightDetailBean?.matches, 1), true
+            )
+            //失误
+            showHorProgressData(
+                dataBinding.progressLeftError, dataBinding.progressRightError, dataBinding.tvLeftErrorNumber,
+                dataBinding.tvRightErrorNumber, FormatUtils.div(leftDetailBean?.turnovers, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.turnovers, rightDetailBean?.matches, 1), true
+            )
+            //投篮命中率
+            showHorProgressData(
+                dataBinding.progressLeftShootingPercent, dataBinding.progressRightShootingPercent, dataBinding.tvLeftShootingPercentNumber,
+                dataBinding.tvRightShootingPercentNumber, leftDetailBean?.fieldGoalsAccuracy, rightDetailBean?.fieldGoalsAccuracy, true
+            )
+            //三分球平均得分
+            val leftThreePercentage =
+                FormatUtils.num1Round(
+                    1,
+                    (FormatUtils.div(leftDetailBean?.threePointsScored, leftDetailBean?.matches, 1) * 3).toString()
+                )
+            // Average three-point score per match: the per-match count of threes times 3, e.g. 24
+            // threes over 10 matches gives 2.4 per match and 7.2 points. Rounding comes after the
+            // multiply because a product like 2.4 * 3 can carry binary floating-point error
+            // (7.199999999999999).
+            val rightThreePercentage =
+                FormatUtils.num1Round(
+                    1,
+                    (FormatUtils.div(rightDetailBean?.threePointsScored, rightDetailBean?.matches, 1) * 3).toString()
+                )
+            // The accuracy fields below are passed through unchanged and not divided by matches,
+            // unlike the count fields above.
+            showHorProgressData(
+                dataBinding.progressLeftThreeScore, dataBinding.progressRightThreeScore, dataBinding.tvLeftThreeScoreNumber,
+                dataBinding.tvRightThreeScoreNumber, leftThreePercentage, rightThreePercentage, true
+            )
+            //三分球命中率
+            showHorProgressData(
+                dataBinding.progressLeftThreeScorePercent, dataBinding.progressRightThreeScorePercent, dataBinding.tvLeftThreeScorePercentNumber,
+                dataBinding.tvRightThreeScorePercentNumber, leftDetailBean?.threePointsAccuracy, rightDetailBean?.threePointsAccuracy, true
+            )
+            //两分球平均得分
+            val leftTwoPercentage =
+                FormatUtils.num1Round(
+                    1,
+                    (FormatUtils.div(leftDetailBean?.twoPointsScored, leftDetailBean?.matches, 1) * 2).toString()
+                )
+            // Same as the three-point case with a factor of 2, e.g. 30 twos over 10 matches gives
+            // 3.0 per match and 6.0 points.
+            val rightTwoPercentage =
+                FormatUtils.num1Round(
+                    1,
+                    (FormatUtils.div(rightDetailBean?.twoPointsScored, rightDetailBean?.matches, 1) * 2).toString()
+                )
+            showHorProgressData(
+                dataBinding.progressLeftTwoScore, dataBinding.progressRightTwoScore, dataBinding.tvLeftTwoScoreNumber,
+                dataBinding.tvRightTwoScoreNumber, leftTwoPercentage, rightTwoPercentage, true
+            )
+            //两分球命中率
+            showHorProgressData(
+                dataBinding.progressLeftTwoScorePercent, dataBinding.progressRightTwoScorePercent, dataBinding.tvLeftTwoScorePercentNumber,
+                dataBinding.tvRightTwoScorePercentNumber, leftDetailBean?.twoPointsAccuracy,rightDetailBean?.twoPointsAccuracy, true
+            )
+            //罚球平均得分
+            showHorProgressData(
+                dataBinding.progressLeftPenaltyScore, dataBinding.progressRightPenaltyScore, dataBinding.tvLeftPenaltyScoreNumber,
+                dataBinding.tvRightPenaltyScoreNumber, FormatUtils.div(leftDetailBean?.freeThrowsScored, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.freeThrowsScored, rightDetailBean?.matches, 1), true
+            )
+            //罚球命中率
+            showHorProgressData(
+                dataBinding.progressLeftPenaltyScorePercent, dataBinding.progressRightPenaltyScorePercent, dataBinding.tvLeftPenaltyScorePercentNumber,
+                dataBinding.tvRightPenaltyScorePercentNumber, leftDetailBean?.freeThrowsAccuracy, rightDetailBean?.freeThrowsAccuracy, true
+            )
+            //盖帽
+            showHorProgressData(
+                dataBinding.progressLeftBlockShot, dataBinding.progressRightBlockShot, dataBinding.tvLeftBlockShotNumber,
+                dataBinding.tvRightBlockShotNumber, FormatUtils.div(leftDetailBean?.blocks, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.blocks, rightDetailBean?.matches, 1), true
+            )
+            //抢断
+            showHorProgressData(
+                dataBinding.progressLeftSteal, dataBinding.progressRightSteal, dataBinding.tvLeftStealNumber,
+                dataBinding.tvRightStealNumber, FormatUtils.div(leftDetailBean?.steals, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.steals, rightDetailBean?.matches, 1), true
+            )
+            //犯规
+            showHorProgressData(
+                dataBinding.progressLeftFoul, dataBinding.progressRightFoul, dataBinding.tvLeftFoulNumber,
+                dataBinding.tvRightFoulNumber, FormatUtils.div(leftDetailBean?.totalFouls, leftDetailBean?.matches, 1),
+                FormatUtils.div(rightDetailBean?.totalFouls, rightDetailBean?.matches, 1), true
+            )
+            // These eight labels are set to GONE on every call, after all rows have been filled.
+            dataBinding.tvLeftShootingPercent.visibility = View.GONE
+            dataBinding.tvRightShootingPercent.visibility = View.GONE
+            dataBinding.tvLeftThreeScore.visibility = View.GONE
+            dataBinding.tvRightThreeScore.visibility = View.GONE
+            dataBinding.tvLeftTwoScore.visibility = View.GONE
+            dataBinding.tvRightTwoScore.visibility = View.GONE
+            dataBinding.tvLeftPenaltyScore.visibility = View.GONE
+            dataBinding.tvRightPenaltyScore.visibility = View.GONE
+        }
+    }
+
+
+
+
+
+
+
+
+
+   private fun initRecyclerView() {
+      //阵容或赛事球员列表
+      dataBinding.includePlayerName.rv.apply {
+         layoutManager = LinearLayoutManager(context)
+         adapter = playerNameAdapter
+      }
+      dataBinding.includePlayerInfo.rv.apply {
+         layoutManager = LinearLayoutManager(context)
+         adapter = playerInfoAdapter
+      }
+
+      // The name adapter can hold lineup, player or competition-player beans, depending on which
+      // view filled it. Any other item gives an empty id.
+      playerNameAdapter.addOnItemClickListener { adapter, _, position ->
+         val playerId =
+            when (val item = adapter.data[position]) {
+               is BasketLineupPlayerBean -> item.playerId
+               is BasketPlayerBean -> item.playerId
+               is BasketCompetitionPlayerBean -> item.playerId
+               else -> ""
+            }
+         // An empty id opens nothing.
+         if (playerId.isNotEmpty()) {
+            startActivity<BasketPlayerDetailActivity>(
+               "title" to "球员", "playerId" to playerId
+
+            )
+         }
+
+      }
+   }
+
+   private fun showBasketPlayerData(lineupBean: BasketLineupBean?) {
+      // Only players with type 1 are kept. Away players come first, and each side is ordered by
+      // sortByNum of the jersey number.
+      val lineupPlayerList = arrayListOf<BasketLineupPlayerBean>()
+      lineupBean?.apply {
+         awayPlayer?.let { awayList ->
+            lineupPlayerList.addAll(awayList.filter {
+               it.type == 1
+            }.sortedBy {
+               sortByNum(it.jerseyNo)
+            })
+         }
+         // Team ids and small logos are written back onto lineupBean before the check below reads
+         // them. A missing team info leaves those fields as they came in.
+         awayTeamInfo?.let { team ->
+            lineupBean.awayId = team.teamId
+            lineupBean.awayLogoUrl = team.getSmallLogo()
+         }
+         homePlayer?.let { homeList ->
+            lineupPlayerList.addAll(homeList.filter {
+               it.type == 1
+            }.sortedBy {
+               sortByNum(it.jerseyNo)
+            })
+         }
+         homeTeamInfo?.let { team ->
+            lineupBean.homeId = team.teamId
+            lineupBean.homeLogoUrl = team.getSmallLogo()
+         }
+      }
+      // With status 1, an empty lineup hides the whole section. Otherwise a toast is shown and the
+      // first tab is selected again.
+      if (lineupPlayerList.isEmpty()) {
+         if (status == 1) {
+            dataBinding.constraintLayout3.visibility = View.GONE
+         } else {
+            ToastUtil.showCenterToast(activity, "暂无数据")
+            dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(0))
+         }
+      } else {
+         dataBinding.textView27.visibility = View.GONE
+         dataBinding.textView100.visibility = View.GONE
+         dataBinding.textView46.visibility = View.GONE
+         dataBinding.guideEmptyBg.visibility = View.GONE
+         dataBinding.leftLeagueGuide.visibility = View.GONE
+         dataBinding.tvEmptyTitle.visibility = View.GONE
+         dataBinding.ivLeagueEmpty.visibility = View.GONE
+         dataBinding.ivAnim.onFlippingStop()
+         dataBinding.includePlayerInfo.b.visibility = View.VISIBLE
+         dataBinding.includePlayerPercent.b.visibility = View.VISIBLE
+         dataBinding.includePlayerName.b.visibility = View.VISIBLE
+         dataBinding.guideline15.visibility = View.VISIBLE
+         dataBinding.guideline16.visibility = View.VISIBLE
+      }
+
+      // The team logo and switch appear only when both ids and both logo URLs are non-empty.
+      // Otherwise they keep their earlier visibility.
+      if (!TextUtils.isEmpty(lineupBean?.homeId) && !TextUtils.isEmpty(lineupBean?.awayId) && !TextUtils.isEmpty(
+            lineupBean?.homeLogoUrl
+         ) && !TextUtils.isEmpty(lineupBean?.awayLogoUrl)
+      ) {
+         // The switch is selected while the home side is shown.
+         dataBinding.ivChange.isSelected = !viewModel.isAwayShow
+
+         homeTeamId = lineupBean?.homeId ?: ""
+         awayTeamId = lineupBean?.awayId ?: ""
+
+         homeTeamLogoUrl = lineupBean?.homeLogoUrl ?: ""
+         awayTeamLogoUrl = lineupBean?.awayLogoUrl ?: ""
+
+         if (viewModel.isAwayShow) {
+            GlideUtil.load(this@TeamBasketLiveFragment, awayTeamLogoUrl, dataBinding.ivTeamLogo, R.drawable.default_team_ic)
+         } else {
+            GlideUtil.load(this@TeamBasketLiveFragment, homeTeamLogoUrl, dataBinding.ivTeamLogo, R.drawable.default_team_ic)
+         }
+
+         dataBinding.ivTeamLogo.visibility = View.VISIBLE
+         dataBinding.ivChange.visibility = View.VISIBLE
+      }
+
+      // Both adapters are handed the same list, so a row in the name column and the same row in
+      // the info column refer to the same player.
+      playerNameAdapter.setStatType(1)
+      playerNameAdapter.setShowCaptain(true)
+      playerInfoAdapter.setColumnCount(5)
+      playerNameAdapter.p0(lineupPlayerList)
+      playerInfoAdapter.p0(lineupPlayerList)
+   }
+
+   private fun showBasketCompetitionKeyData() {
+      mCompetitionKeyBean?.let { compPlayer ->
+         if (!compPlayer.assist.isNullOrEmpty() || !compPlayer.point.isNullOrEmpty() || !compPlayer.rebound.isNullOrEmpty()) {
+            dataCruxAdapter.setStatType(2)
+            dataBinding.constraintLayout6.visibility = View.VISIBLE
+            val cruxPlayerList = mutableListOf<BasketComKeyPlayerBean>()
+            //得分
+            if (!compPlayer.point.isNullOrEmpty()) {
+               val cruxItem = BasketComKeyPlayerBean()
+               cruxItem.title = "得分"
+               cruxItem.type = 1
+               compPlayer.point!!.forEach { item ->
+                  when (item.tid) {
+                     mLeftTeamId -> {
+                        cruxItem.apply {
+                           leftPlayerBean = item
+                        }
+                     }
+                     mRightTeamId -> {
+                        cruxItem.apply {
+                           rightPlayerBean = item
+                        }
+                     }
+                  }
+               }
+               // Items are added in score, rebound, assist order, but absent sections are skipped.
+               // So type 1, 2 or 3, not list position, identifies the stat.
+               cruxPlayerList.add(cruxItem)
+            }
+            if (!compPlayer.rebound.isNullOrEmpty()) {
+               //篮板
+               val cruxItem = BasketComKeyPlayerBean()
+               cruxItem.title = "篮板"
+               cruxItem.type = 2
+               compPlayer.rebound!!.forEach { item ->
+                  when (item.tid) {
+                     mLeftTeamId -> {
+                        cruxItem.apply {
+                           leftPlayerBean = item
+                        }
+                     }
+                     mRightTeamId -> {
+                        cruxItem.apply {
+                           rightPlayerBean = item
+                        }
+                     }
+                  }
+               }
+               cruxPlayerList.add(cruxItem)
+            }
+            if (!compPlayer.assist.isNullOrEmpty()) {
+               //助攻
+               val cruxItem = BasketComKeyPlayerBean()
+               cruxItem.title = "助攻"
+               cruxItem.type = 3
+               compPlayer.assist!!.forEach { item ->
+                  when (item.tid) {
+                     mLeftTeamId -> {
+                        cruxItem.apply {
+                           leftPlayerBean = item
+                        }
+                     }
+                     mRightTeamId -> {
+                        cruxItem.apply {
+                           rightPlayerBean = item
+                        }
+                     }
+                  }
+               }
+               cruxPlayerList.add(cruxItem)
+            }
+
+            dataCruxAdapter.p0(cruxPlayerList)
+            // Returning here skips the no-data fallback below. That fallback runs only when the
+            // bean is null or all three lists are null or empty.
+            return
+         }
+      }
+
+      // No key data: outside the default status, fall back to the first tab
+      if (status != 1) {
+         ToastUtil.showCenterToast(activity, "暂无数据")
+         dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(0))
+      }
+
+   }
+
+   @SuppressLint("SetTextI18n")
+   private fun showBasketCompetitionPlayerData() {
+      // A null or empty list returns before the side lists are cleared, so whatever the adapters
+      // last showed stays on screen.
+      if (mCompPlayerBeanList.isNullOrEmpty()) return
+      awayCompPlayerList.clear()
+      homeCompPlayerList.clear()
+      dataBinding.textView54.visibility = View.GONE
+      mCompPlayerBeanList?.let { compPlayerList ->
+         dataBinding.constraintLayout28.visibility = View.VISIBLE
+         compPlayerList.forEach { compPlayer ->
+            when (compPlayer.tid) {
+               mLeftTeamId -> {
+                  awayCompPlayerList.add(compPlayer)
+               }
+               mRightTeamId -> {
+                  homeCompPlayerList.add(compPlayer)
+               }
+            }
+         }
+         // The three labels differ, so at most one of these branches runs. A true flag selects
+         // ascending order.
+         if (currentSortStr == scoreSortStr) {
+            if (isScoreSort) {
+               sortBasketPlayerReversedByAttribute(scoreSortStr)
+            } else {
+               sortBasketPlayerByAttribute(scoreSortStr)
+            }
+         }
+         if (currentSortStr == backboardSortStr) {
+            if (isBackboardSort) {
+               sortBasketPlayerReversedByAttribute(backboardSortStr)
+            } else {
+               sortBasketPlayerByAttribute(backboardSortStr)
+            }
+         }
+         if (currentSortStr == assistSortStr) {
+            if (isAssistSort) {
+               sortBasketPlayerReversedByAttribute(assistSortStr)
+            } else {
+               sortBasketPlayerByAttribute(assistSortStr)
+            }
+         }
+         // A true isShowAwayTeam shows the left-team list.
+         if (isShowAwayTeam) {
+            playerNameAdapter.p0(awayCompPlayerList)
+            playerInfoAdapter.p0(awayCompPlayerList)
+         } else {
+            playerNameAdapter.p0(homeCompPlayerList)
+            playerInfoAdapter.p0(homeCompPlayerList)
+         }
+         dataBinding.textView1.visibility = View.GONE
+         dataBinding.textView52.visibility = View.GONE
+         dataBinding.includePlayerInfo.b.visibility = View.GONE
+         dataBinding.includePlayerPercent.b.visibility = View.GONE
+      } ?: {
+         dataBinding.constraintLayout28.visibility = View.GONE
+      }
+   }
+
+
+
+   @SuppressLint("SetTextI18n")
+   private fun showBasketCurrentKeyData() {
+      // A null bean leaves the crux list as it was, with no toast or tab reset. When all three
+      // lists are empty, an empty list is still passed on.
+      mBasketKeyBean?.let { basketKey ->
+         dataCruxAdapter.setStatType(1)
+         val cruxPlayerList = mutableListOf<BasketKeyPlayerBean>()
+         //得分
+         if (!basketKey.point.isNullOrEmpty()) {
+            val cruxItem = BasketKeyPlayerBean()
+            cruxItem.title = "得分"
+            cruxItem.type = 1
+            basketKey.point!!.forEach { item ->
+               when (item.teamId) {
+                  mLeftTeamId -> {
+                     cruxItem.apply {
+                        leftPlayerBean = item
+                     }
+                  }
+                  mRightTeamId -> {
+                     cruxItem.apply {
+                        rightPlayerBean = item
+                     }
+                  }
+               }
+            }
+            cruxPlayerList.add(cruxItem)
+         }
+         if (!basketKey.rebound.isNullOrEmpty()) {
+            //篮板
+            val cruxItem = BasketKeyPlayerBean()
+            cruxItem.title = "篮板"
+            cruxItem.type = 2
+            basketKey.rebound!!.forEach { item ->
+               when (item.teamId) {
+                  mLeftTeamId -> {
+                     cruxItem.apply {
+                        leftPlayerBean = item
+                     }
+                  }
+                  mRightTeamId -> {
+                     cruxItem.apply {
+                        rightPlayerBean = item
+                     }
+                  }
+               }
+            }
+            cruxPlayerList.add(cruxItem)
+         }
+         if (!basketKey.assist.isNullOrEmpty()) {
+            //助攻
+            val cruxItem = BasketKeyPlayerBean()
+            cruxItem.title = "助攻"
+            cruxItem.type = 3
+            basketKey.assist!!.forEach { item ->
+               when (item.teamId) {
+                  mLeftTeamId -> {
+                     cruxItem.apply {
+                        leftPlayerBean = item
+                     }
+                  }
+                  mRightTeamId -> {
+                     cruxItem.apply {
+                        rightPlayerBean = item
+                     }
+                  }
+               }
+            }
+            cruxPlayerList.add(cruxItem)
+         }
+
+         dataCruxAdapter.p0(cruxPlayerList)
+      }
+
+   }
+
+
+
+    /**
+     * When this is 0, showBasketLive fills the extended comparison section. Any other value leaves
+     * that section untouched.
+     */
+    private var detailPosition: Int = 0
+    /**
+     * When this is false, the foul and time-out counters are replaced by "-". The first four
+     * progress rows also receive false.
+     */
+    private var isMatchShow = false
+    /**
+     * This stays null until a bean is assigned, and showBasketLive renders nothing while it is
+     * null.
+     */
+    private var mBasketStatsBean: BasketStatsBean? = null
+    /**
+     * When true, the player panel shows away values. When false, it shows home values.
+     */
+    private var isShowAwayTeam = true//显示客队
+    
+     /**
+      * 显示篮球统计数据
+      */
+     private fun showBasketLive() {
+         // When mBasketStatsBean is null nothing below runs and no view is touched, so every label
+         // keeps what it showed before. Inside this block, bare names such as awayFouls resolve to
+         // the bean's fields.
+         mBasketStatsBean?.run {
+             // isMatchShow controls only the foul and time-out counters here and the flag passed
+             // to the first four progress rows. When it is false, the counters show "-" in grey
+             // instead of numbers.
+             if (isMatchShow) {
+                // The away value always goes in the left-hand label and the home value in the
+                // right, matching the left and right progress bars below.
+                dataBinding.textView88.text = awayFouls.toString()
+                 dataBinding.textView92.text = homeFouls.toString()
+                 dataBinding.textView90.text = awayPauseRemain.toString()
+                 dataBinding.textView94.text = homePauseRemain.toString()
+
+             } else {
+                 // A plain dash stands in for each counter when isMatchShow is false, so no zero
+                 // is shown for a match in that state.
+                 dataBinding.textView88.text = "-"
+                 dataBinding.textView92.text = "-"
+                 dataBinding.textView90.text = "-"
+                 dataBinding.textView94.text = "-"
+
+                 // activity is null while the fragment is detached, so the grey colour is then
+                 // skipped, but the "-" text above is still set. Inside this block `this` is the
+                 // activity, used as the Context for ContextCompat.getColor.
+                 activity?.run {
+                     dataBinding.textView88.setTextColor(
+                             ContextCompat.getColor(this, R.color.textColor_767D8C)
+                     )
+                     dataBinding.textView92.setTextColor(
+                             ContextCompat.getColor(this, R.color.textColor_767D8C)
+                     )
+
+                     dataBinding.textView90.setTextColor(
+                             ContextCompat.getColor(
+                                     this,
+                                     R.color.textColor_767D8C
+                             )
+                     )
+
+                     dataBinding.textView94.setTextColor(
+                             ContextCompat.getColor(
+                                     this,
+                                     R.color.textColor_767D8C
+                             )
+                     )
+                 }
+             }
+
+             //三分球
+             val progressLeftThreePointers: ProgressBar = dataBinding.progressLeftThreePointers
+             val progressRightThreePointers: ProgressBar = dataBinding.progressRightThreePointers
+             val tvLeftThreePointersNumber: TextView = dataBinding.tvLeftThreePointersNumber
+             val tvRightThreePointersNumber: TextView = dataBinding.tvRightThreePointersNumber
+             // Made three-pointers are turned into points before being compared. For example, 8
+             // made gives 24 points, against 5 made giving 15.
+             showHorProgressData(progressLeftThreePointers, progressRightThreePointers, tvLeftThreePointersNumber, tvRightThreePointersNumber,
+                     awayThreePointsScored*3,
+                     homeThreePointsScored*3, isMatchShow)
+
+             //二分球
+             val progressLeftTwoPointers: ProgressBar = dataBinding.progressLeftTwoPointers
+             val progressRightTwoPointers: ProgressBar = dataBinding.progressRightTwoPointers
+             val tvLeftTwoPointersNumber: TextView = dataBinding.tvLeftTwoPointersNumber
+             val tvRightTwoPointersNumber: TextView = dataBinding.tvRightTwoPointersNumber
+             // Made two-pointers are worth 2 each. For example, 15 made gives 30 points.
+             showHorProgressData(progressLeftTwoPointers, progressRightTwoPointers, tvLeftTwoPointersNumber, tvRightTwoPointersNumber,
+                     awayTwoPointsScored*2,
+                     homeTwoPointsScored*2, isMatchShow)
+
+             //罚球-命中数
+             val progressLeftFreeThrows: ProgressBar = dataBinding.progressLeftFreeThrows
+             val progressRightFreeThrows: ProgressBar = dataBinding.progressRightFreeThrows
+             val tvLeftFreeThrowsNumber: TextView = dataBinding.tvLeftFreeThrowsNumber
+             val tvRightFreeThrowsNumber: TextView = dataBinding.tvRightFreeThrowsNumber
+             // Made free throws are passed as they are, since each one is worth a single point.
+             showHorProgressData(progressLeftFreeThrows, progressRightFreeThrows, tvLeftFreeThrowsNumber, tvRightFreeThrowsNumber,
+                     awayFreeThrowsScoreD,
+                     homeFreeThrowsScoreD, isMatchShow)
+
+             //罚球-命中率
+             val progressLeftFreeThrowsRate: ProgressBar = dataBinding.progressLeftFreeThrowsRate
+             val progressRightFreeThrowsRate: ProgressBar = dataBinding.progressRightFreeThrowsRate
+             val tvLeftFreeThrowsRateNumber: TextView = dataBinding.tvLeftFreeThrowsRateNumber
+             val tvRightFreeThrowsRateNumber: TextView = dataBinding.tvRightFreeThrowsRateNumber
+             showHorProgressData(progressLeftFreeThrowsRate, progressRightFreeThrowsRate, tvLeftFreeThrowsRateNumber, tvRightFreeThrowsRateNumber,
+                     awayFreeThrowsAccuracy,
+                     homeFreeThrowsAccuracy, isMatchShow)
+             // Only position 0 fills the full side-by-side comparison. For any other value these
+             // rows and the bracketed labels are left as they were, and constraintLayout22 keeps
+             // its current visibility.
+             if (detailPosition == 0) {
+                 // constraintLayout22 is hidden whenever the extended section is shown.
+                 dataBinding.constraintLayout22.visibility = View.GONE
+
+                 //得分
+                 val progressLeftGetScore: ProgressBar = dataBinding.progressLeftGetScore
+                 val progressRightGetScore: ProgressBar = dataBinding.progressRightGetScore
+                 val tvLeftGetScoreNumber: TextView = dataBinding.tvLeftGetScoreNumber
+                 val tvRightGetScoreNumber: TextView = dataBinding.tvRightGetScoreNumber
+                 // In this section the last argument is always true, so these rows are drawn
+                 // whatever isMatchShow is. The first four rows above follow isMatchShow instead.
+                 showHorProgressData(progressLeftGetScore, progressRightGetScore, tvLeftGetScoreNumber, tvRightGetScoreNumber, awayPoints, homePoints, true)
+
+                 //篮板球
+                 val progressLeftBackboard: ProgressBar = dataBinding.progressLeftBackboard
+                 val progressRightBackboard: ProgressBar = dataBinding.progressRightBackboard
+                 val tvLeftBackboardNumber: TextView = dataBinding.tvLeftBackboardNumber
+                 val tvRightBackboardNumber: TextView = dataBinding.tvRightBackboardNumber
+                 showHorProgressData(progressLeftBackboard, progressRightBackboard, tvLeftBackboardNumber, tvRightBackboardNumber, awayRebounds, homeRebounds, true)
+
+                 //前场篮板
+                 val progressLeftFrontBackboard: ProgressBar = dataBinding.progressLeftFrontBackboard
+                 val progressRightFrontBackboard: ProgressBar = dataBinding.progressRightFrontBackboard
+                 val tvLeftFrontBackboardNumber: TextView = dataBinding.tvLeftFrontBackboardNumber
+                 val tvRightFrontBackboardNumber: TextView = dataBinding.tvRightFrontBackboardNumber
+                 showHorProgressData(progressLeftFrontBackboard, progressRightFrontBackboard, tvLeftFrontBackboardNumber, tvRightFrontBackboardNumber, awayOffensiveRebounds, homeOffensiveRebounds, true)
+
+                 //后场篮板
+                 val progressLeftBehindBackboard: ProgressBar = dataBinding.progressLeftBehindBackboard
+                 val progressRightBehindBackboard: ProgressBar = dataBinding.progressRightBehindBackboard
+                 val tvLeftBehindBackboardNumber: TextView = dataBinding.tvLeftBehindBackboardNumber
+                 val tvRightBehindBackboardNumber: TextView = dataBinding.tvRightBehindBackboardNumber
+                 showHorProgressData(progressLeftBehindBackboard, progressRightBehindBackboard, tvLeftBehindBackboardNumber, tvRightBehindBackboardNumber, awayDefensiveRebounds, homeDefensiveRebounds, true)
+
+                 //助攻
+                 val progressLeftAssist: ProgressBar = dataBinding.progressLeftAssist
+                 val progressRightAssist: ProgressBar = dataBinding.progressRightAssist
+                 val tvLeftAssistNumber: TextView = dataBinding.tvLeftAssistNumber
+                 val tvRightAssistNumber: TextView = dataBinding.tvRightAssistNumber
+                 showHorProgressData(progressLeftAssist, progressRightAssist, tvLeftAssistNumber, tvRightAssistNumber, awayAssists, homeAssists, true)
+
+                 //失误
+                 val progressLeftError: ProgressBar = dataBinding.progressLeftError
+                 val progressRightError: ProgressBar = dataBinding.progressRightError
+                 val tvLeftErrorNumber: TextView = dataBinding.tvLeftErrorNumber
+                 val tvRightErrorNumber: TextView = dataBinding.tvRightErrorNumber
+                 showHorProgressData(progressLeftError, progressRightError, tvLeftErrorNumber, tvRightErrorNumber, awayTurnovers, homeTurnovers, true)
+
+                 //命中率
+                 val progressLeftShootingPercent: ProgressBar = dataBinding.progressLeftShootingPercent
+                 val progressRightShootingPercent: ProgressBar = dataBinding.progressRightShootingPercent
+                 val tvLeftShootingPercentNumber: TextView = dataBinding.tvLeftShootingPercentNumber
+                 val tvRightShootingPercentNumber: TextView = dataBinding.tvRightShootingPercentNumber
+                 showHorProgressData(progressLeftShootingPercent, progressRightShootingPercent, tvLeftShootingPercentNumber, tvRightShootingPercentNumber, awayGoalRate, homeGoalRate, true)
+
+                 //三分球
+                 val progressLeftThreeScore: ProgressBar = dataBinding.progressLeftThreeScore
+                 val progressRightThreeScore: ProgressBar = dataBinding.progressRightThreeScore
+                 val tvLeftThreeScoreNumber: TextView = dataBinding.tvLeftThreeScoreNumber
+                 val tvRightThreeScoreNumber: TextView = dataBinding.tvRightThreeScoreNumber
+                 // These are the same points-from-threes values as the top rows. Here they are
+                 // drawn with the flag fixed at true.
+                 showHorProgressData(progressLeftThreeScore, progressRightThreeScore, tvLeftThreeScoreNumber, tvRightThreeScoreNumber,
+                         awayThreePointsScored*3,
+                         homeThreePointsScored*3, true)
+                 val progressLeftThreeScorePercent: ProgressBar = dataBinding.progressLeftThreeScorePercent
+                 val progressRightThreeScorePercent: ProgressBar = dataBinding.progressRightThreeScorePercent
+                 val tvLeftThreeScorePercentNumber: TextView = dataBinding.tvLeftThreeScorePercentNumber
+                 val tvRightThreeScorePercentNumber: TextView = dataBinding.tvRightThreeScorePercentNumber
+                 // The percentage rows pass the Rate fields, while the player panel below prints
+                 // the Accuracy fields.
+                 showHorProgressData(progressLeftThreeScorePercent, progressRightThreeScorePercent, tvLeftThreeScorePercentNumber, tvRightThreeScorePercentNumber, awayThreePointsRate, homeThreePointsRate, true)
+
+                 //两分球
+                 val progressLeftTwoScore: ProgressBar = dataBinding.progressLeftTwoScore
+                 val progressRightTwoScore: ProgressBar = dataBinding.progressRightTwoScore
+                 val tvLeftTwoScoreNumber: TextView = dataBinding.tvLeftTwoScoreNumber
+                 val tvRightTwoScoreNumber: TextView = dataBinding.tvRightTwoScoreNumber
+                 showHorProgressData(progressLeftTwoScore, progressRightTwoScore, tvLeftTwoScoreNumber, tvRightTwoScoreNumber,
+                         awayTwoPointsScored*2,
+                         homeTwoPointsScored*2, true)
+                 val progressLeftTwoScorePercent: ProgressBar = dataBinding.progressLeftTwoScorePercent
+                 val progressRightTwoScorePercent: ProgressBar = dataBinding.progressRightTwoScorePercent
+                 val tvLeftTwoScorePercentNumber: TextView = dataBinding.tvLeftTwoScorePercentNumber
+                 val tvRightTwoScorePercentNumber: TextView = dataBinding.tvRightTwoScorePercentNumber
+                 showHorProgressData(progressLeftTwoScorePercent, progressRightTwoScorePercent, tvLeftTwoScorePercentNumber, tvRightTwoScorePercentNumber, awayTwoPointsRate, homeTwoPointsRate, true)
+
+                 //罚球
+                 val progressLeftPenaltyScore: ProgressBar = dataBinding.progressLeftPenaltyScore
+                 val progressRightPenaltyScore: ProgressBar = dataBinding.progressRightPenaltyScore
+                 val tvLeftPenaltyScoreNumber: TextView = dataBinding.tvLeftPenaltyScoreNumber
+                 val tvRightPenaltyScoreNumber: TextView = dataBinding.tvRightPenaltyScoreNumber
+                 showHorProgressData(progressLeftPenaltyScore, progressRightPenaltyScore, tvLeftPenaltyScoreNumber, tvRightPenaltyScoreNumber,
+                         awayFreeThrowsScoreD,
+                         homeFreeThrowsScoreD, true)
+                 val progressLeftPenaltyScorePercent: ProgressBar = dataBinding.progressLeftPenaltyScorePercent
+                 val progressRightPenaltyScorePercent: ProgressBar = dataBinding.progressRightPenaltyScorePercent
+                 val tvLeftPenaltyScorePercentNumber: TextView = dataBinding.tvLeftPenaltyScorePercentNumber
+                 val tvRightPenaltyScorePercentNumber: TextView = dataBinding.tvRightPenaltyScorePercentNumber
+                 showHorProgressData(progressLeftPenaltyScorePercent, progressRightPenaltyScorePercent, tvLeftPenaltyScorePercentNumber, tvRightPenaltyScorePercentNumber, awayFreeThrowsAccuracy, homeFreeThrowsAccuracy, true)
+
+                 //盖帽
+                 val progressLeftBlockShot: ProgressBar = dataBinding.progressLeftBlockShot
+                 val progressRightBlockShot: ProgressBar = dataBinding.progressRightBlockShot
+                 val tvLeftBlockShotNumber: TextView = dataBinding.tvLeftBlockShotNumber
+                 val tvRightBlockShotNumber: TextView = dataBinding.tvRightBlockShotNumber
+                 showHorProgressData(progressLeftBlockShot, progressRightBlockShot, tvLeftBlockShotNumber, tvRightBlockShotNumber, awayBlocks, homeBlocks, true)
+
+                 //抢断
+                 val progressLeftSteal: ProgressBar = dataBinding.progressLeftSteal
+                 val progressRightSteal: ProgressBar = dataBinding.progressRightSteal
+                 val tvLeftStealNumber: TextView = dataBinding.tvLeftStealNumber
+                 val tvRightStealNumber: TextView = dataBinding.tvRightStealNumber
+                 showHorProgressData(progressLeftSteal, progressRightSteal, tvLeftStealNumber, tvRightStealNumber, awaySteals, homeSteals, true)
+
+                 //犯规
+                 val progressLeftFoul: ProgressBar = dataBinding.progressLeftFoul
+                 val progressRightFoul: ProgressBar = dataBinding.progressRightFoul
+                 val tvLeftFoulNumber: TextView = dataBinding.tvLeftFoulNumber
+                 val tvRightFoulNumber: TextView = dataBinding.tvRightFoulNumber
+                 showHorProgressData(progressLeftFoul, progressRightFoul, tvLeftFoulNumber, tvRightFoulNumber, awayFoulsTotal, homeFoulsTotal, true)
+
+                 // These eight labels are made visible on every pass through position 0. This code
+                 // never hides them again.
+                 dataBinding.textView35.visibility = View.VISIBLE
+                 dataBinding.textView72.visibility = View.VISIBLE
+                 dataBinding.textView40.visibility = View.VISIBLE
+                 dataBinding.textView77.visibility = View.VISIBLE
+                 dataBinding.textView45.visibility = View.VISIBLE
+                 dataBinding.textView82.visibility = View.VISIBLE
+                 dataBinding.textView31.visibility = View.VISIBLE
+                 dataBinding.textView68.visibility = View.VISIBLE
+                 // The labels use the form "(made-total)". For example, 30 made from 65 attempts
+                 // reads "(30-65)".
+                 dataBinding.textView35.text = "(${awayScored}-$awayGoals)"
+                 dataBinding.textView72.text = "(${homeScored}-$homeGoals)"
+                 dataBinding.textView40.text = "(${awayThreePointsScored}-$awayThreePointsTotal)"
+                 dataBinding.textView77.text = "(${homeThreePointsScored}-$homeThreePointsTotal)"
+                 dataBinding.textView45.text = "(${awayTwoPointsScored}-$awayThreePointsTotal)"
+                 dataBinding.textView82.text = "(${homeTwoPointsScored}-$homeThreePointsTotal)"
+                 dataBinding.textView31.text = "(${awayFreeThrowsScoreD}-$awayFreeThrowsTotal)"
+                 dataBinding.textView68.text = "(${homeFreeThrowsScoreD}-$homeFreeThrowsTotal)"
+
+             }
+
+             // isShowAwayTeam starts as true, so the away team fills the player panel until the
+             // flag is changed.
+             if (isShowAwayTeam) {
+                 dataBinding.includePlayerInfo.tvPoints.text = this.awayPoints.toString()
+                 dataBinding.includePlayerInfo.tvRebounds.text = this.awayRebounds.toString()
+                 dataBinding.includePlayerInfo.tvAssists.text = this.awayAssists.toString()
+
+                 // The panel uses the form "made-total" without brackets, for example "30-65".
+                 dataBinding.includePlayerInfo.tvShoot.text = "$awayScored-$awayGoals"
+                 dataBinding.includePlayerInfo.tvThreePointers.text = "$awayThreePointsScored-${awayThreePointsTotal}"
+                 dataBinding.includePlayerInfo.tvFreeThrows.text = "$awayFreeThrowsScoreD-${awayFreeThrowsTotal}"
+                 
+
+                 dataBinding.includePlayerInfo.tvOffensiveRebounds.text = this.awayOffensiveRebounds.toString()
+                 dataBinding.includePlayerInfo.tvDefensiveRebounds.text = this.awayDefensiveRebounds.toString()
+
+                 dataBinding.includePlayerInfo.tvSteals.text = this.awaySteals.toString()
+
+                 dataBinding.includePlayerInfo.tvBlocks.text = awayBlocks.toString()
+                 dataBinding.includePlayerInfo.tvTurnovers.text = awayTurnovers.toString()
+                 dataBinding.includePlayerInfo.tvFouls.text = awayFoulsTotal.toString()
+
+                 // Accuracy values are printed as they are, with "%" added and no scaling. A value
+                 // of 45 shows as "45%".
+                 dataBinding.includePlayerPercent.tvShoot.text = "${awayGoalAccuracy}%"
+                 dataBinding.includePlayerPercent.tvThreePointers.text = "${awayThreePointsAccuracy}%"
+                 dataBinding.includePlayerPercent.tvFreeThrows.text = "${awayFreeThrowsAccuracy}%"
+
+             } else {
+                 // This mirrors the away branch field by field, using the home values.
+                 dataBinding.includePlayerInfo.tvPoints.text = this.homePoints.toString()
+                 dataBinding.includePlayerInfo.tvRebounds.text = this.homeRebounds.toString()
+                 dataBinding.includePlayerInfo.tvAssists.text = this.homeAssists.toString()
+
+                 dataBinding.includePlayerInfo.tvShoot.text = "$homeScored-${homeGoals}"
+                 dataBinding.includePlayerInfo.tvThreePointers.text = "${homeThreePointsScored}-${homeThreePointsTotal}"
+                 dataBinding.includePlayerInfo.tvFreeThrows.text = "${homeFreeThrowsScoreD}-${homeFreeThrowsTotal}"
+                 
+                 dataBinding.includePlayerInfo.tvOffensiveRebounds.text = this.homeOffensiveRebounds.toString()
+                 dataBinding.includePlayerInfo.tvDefensiveRebounds.text = this.homeDefensiveRebounds.toString()
+
+                 dataBinding.includePlayerInfo.tvSteals.text = this.homeSteals.toString()
+
+                 dataBinding.includePlayerInfo.tvBlocks.text = homeBlocks.toString()
+                 dataBinding.includePlayerInfo.tvTurnovers.text = homeTurnovers.toString()
+                 dataBinding.includePlayerInfo.tvFouls.text = homeFoulsTotal.toString()
+
+                 dataBinding.includePlayerPercent.tvShoot.text = "${homeGoalAccuracy}%"
+                 dataBinding.includePlayerPercent.tvThreePointers.text = "${homeThreePointsAccuracy}%"
+                 dataBinding.includePlayerPercent.tvFreeThrows.text = "${homeFreeThrowsAccuracy}%"
+             }
+
+             /**
+              * 饼图显示
+              */
+             if (awayGoalAccuracy <= 0 && homeGoalAccuracy <= 0 && awayThreePointsAccuracy <= 0 && homeThreePointsAccuracy <= 0 && awayTwoPointsAccuracy <= 0 && homeTwoPointsAccuracy <= 0 && awayFreeThrowsAccuracy <= 0 && homeFreeThrowsAccuracy <= 0) {
+//                 没有数据时隐藏 饼图view
+                 dataBinding.constraintLayout5.visibility = View.GONE
+             } else {
+                 // This branch runs when at least one of the eight accuracy values is above zero.
+                 // In that case all four pies are drawn, even if the others are zero or negative.
+                 dataBinding.constraintLayout5.visibility = View.VISIBLE
+                 //投篮
+                 val pieShoot: PieChart = dataBinding.pieShoot
+                 val tvLeftShootNumber: TextView = dataBinding.tvLeftShootNumber
+                 val tvRightShootNumber: TextView = dataBinding.tvRightShootNumber
+                 // The visibility check above reads the Accuracy fields. The shot, three-pointer
+                 // and two-pointer pies are given the Rate fields instead, and only the free-throw
+                 // pie uses Accuracy.
+                 showPieChatData(pieShoot, tvLeftShootNumber, tvRightShootNumber, awayGoalRate, homeGoalRate)
+
+                 //三分球
+                 val pieThreePointers: PieChart = dataBinding.pieThreePointers
+                 val tvLeftThreePointersPercent: TextView = dataBinding.tvLeftThreePointersPercent
+                 val tvRightThreePointersPercent: TextView = dataBinding.tvRightThreePointersPercent
+                 showPieChatData(pieThreePointers, tvLeftThreePointersPercent, tvRightThreePointersPercent, awayThreePointsRate, homeThreePointsRate)
+
+                 //两分球
+                 val pieTwoPointers: PieChart = dataBinding.pieTwoPointers
+                 val tvLeftTwoPointersPercent: TextView = dataBinding.tvLeftTwoPointersPercent
+                 val tvRightTwoPointersPercent: TextView = dataBinding.tvRightTwoPointersPercent
+                 showPieChatData(pieTwoPointers, tvLeftTwoPointersPercent, tvRightTwoPointersPercent, awayTwoPointsRate, homeTwoPointsRate)
+
+                 //罚球
+                 val pieFreeThrows: PieChart = dataBinding.pieFreeThrows
+                 val tvLeftFreeThrowsPercent: TextView = dataBinding.tvLeftFreeThrowsPercent
+                 val tvRightFreeThrowsPercent: TextView = dataBinding.tvRightFreeThrowsPercent
+                 showPieChatData(pieFreeThrows, tvLeftFreeThrowsPercent, tvRightFreeThrowsPercent, awayFreeThrowsAccuracy, homeFreeThrowsAccuracy)
+             }
+         }
+
+
+     }
+
+
+    /**
+     * Player teamId is matched against this id to fill the away lists, and against mRightTeamId
+     * for the home lists.
+     */
+    private var mLeftTeamId = ""
+
+    /**
+     * 展示比分数据
+     */
+    private fun showBasketScoreList(bean: ScheduleBasketBean) {
+        val isNcaa = FormatUtils.isNcaa(bean.leagueId)
+        activity?.let {
+            // The leading side is drawn dark and the trailing side grey. A tie above zero draws
+            // both dark, and 0–0 draws both grey. textView96 shows the away score and textView87
+            // the home score.
+            if (bean.awayScore > bean.homeScore) {
+                dataBinding.textView96.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_11141A)
+                )
+                dataBinding.textView87.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_767D8C)
+                )
+            } else if (bean.awayScore < bean.homeScore) {
+                dataBinding.textView96.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_767D8C)
+                )
+                dataBinding.textView87.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_11141A)
+                )
+            } else if (bean.awayScore > 0) {
+                dataBinding.textView96.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_11141A)
+                )
+                dataBinding.textView87.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_11141A)
+                )
+            } else {
+                dataBinding.textView96.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_767D8C)
+                )
+                dataBinding.textView87.setTextColor(
+                    ContextCompat.getColor(it, R.color.textColor_767D8C)
+                )
+            }
+            dataBinding.textView96.text = bean.awayScore.toString()
+            dataBinding.textView87.text = bean.homeScore.toString()
+            // The list is rebuilt from scratch on every call, so stale periods from an earlier
+            // status never remain.
+            scoreList.clear()
+            val leagueStatus = bean.status
+            // If either regular score list is null or empty, no period columns are added, and only
+            // overtime columns can appear.
+            if (!bean.awayScores.isNullOrEmpty() && !bean.homeScores.isNullOrEmpty()) {
+                // Status picks how many periods already have scores: 2–3 one, 4–5 two, 6–7 three,
+                // 8–10 all. Later periods are filled with "-". The last argument is 1 beside a
+                // real score and 2 beside a "-" placeholder.
+                when (leagueStatus) {
+                    2, 3 -> {
+                        if (isNcaa) {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "上半场", 1
+                            )
+                            addBasketScoreBean("-", "-", "下半场", 2)
+                        } else {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "Q1", 1
+                            )
+                            addBasketScoreBean("-", "-", "Q2", 2)
+                            addBasketScoreBean("-", "-", "Q3", 2)
+                            addBasketScoreBean("-", "-", "Q4", 2)
+                        }
+                    }
+                    4, 5 -> {
+                        if (isNcaa) {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "上半场", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![1].toString(),
+                                bean.awayScores!![1].toString(),
+                                "下半场", 1
+                            )
+                        } else {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "Q1", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![1].toString(),
+                                bean.awayScores!![1].toString(),
+                                "Q2", 1
+                            )
+                            addBasketScoreBean("-", "-", "Q3", 2)
+                            addBasketScoreBean("-", "-", "Q4", 2)
+                        }
+                    }
+                    // This branch has no isNcaa check, so it always builds quarter labels.
+                    6, 7 -> {
+                        addBasketScoreBean(
+                            bean.homeScores!![0].toString(),
+                            bean.awayScores!![0].toString(),
+                            "Q1", 1
+                        )
+                        addBasketScoreBean(
+                            bean.homeScores!![1].toString(),
+                            bean.awayScores!![1].toString(),
+                            "Q2", 1
+                        )
+                        addBasketScoreBean(
+                            bean.homeScores!![2].toString(),
+                            bean.awayScores!![2].toString(),
+                            "Q3", 1
+                        )
+                        addBasketScoreBean("-", "-", "Q4", 2)
+                    }
+                    8, 9, 10 -> { //如果没有加时赛，则展示4节即可
+                        if (isNcaa) {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "上半场", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![1].toString(),
+                                bean.awayScores!![1].toString(),
+                                "下半场", 1
+                            )
+                        } else {
+                            addBasketScoreBean(
+                                bean.homeScores!![0].toString(),
+                                bean.awayScores!![0].toString(),
+                                "Q1", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![1].toString(),
+                                bean.awayScores!![1].toString(),
+                                "Q2", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![2].toString(),
+                                bean.awayScores!![2].toString(),
+                                "Q3", 1
+                            )
+                            addBasketScoreBean(
+                                bean.homeScores!![3].toString(),
+                                bean.awayScores!![3].toString(),
+                                "Q4", 1
+                            )
+                        }
+                    }
+                    else -> {
+                        addBasketScoreBean("-", "-", "Q1", 2)
+                        addBasketScoreBean("-", "-", "Q2", 2)
+                        addBasketScoreBean("-", "-", "Q3", 2)
+                        addBasketScoreBean("-", "-", "Q4", 2)
+                    }
+                }
+            }
+            //有加时赛比分时用加时赛比分
+            if (!bean.homeOtScores.isNullOrEmpty() && !bean.awayOtScores.isNullOrEmpty()) {
+                // The loop runs over the home overtime list and reads the away list at the same
+                // index, so the away list must be at least as long.
+                for (i in bean.homeOtScores!!.indices) {
+                    addBasketScoreBean(
+                        bean.homeOtScores!![i].toString(),
+                        bean.awayOtScores!![i].toString(),
+                        "OT${i + 1}", 1
+                    )
+                }
+            } else if (!bean.awayScores.isNullOrEmpty() && !bean.homeScores.isNullOrEmpty()) {
+                // Without overtime lists, the fifth entry of each regular score list is read as
+                // the first overtime. Both lists must then hold at least five entries, and OT1 is
+                // added only when either side scored in it.
+                if (bean.awayScores!![4] > 0 || bean.homeScores!![4] > 0) {
+                    addBasketScoreBean(
+                        bean.homeScores!![4].toString(),
+                        bean.awayScores!![4].toString(),
+                        "OT1", 1
+                    )
+                }
+            }
+            // Score columns share two thirds of the screen width. A 1080-wide screen gives 720.
+            val widthScreen = ScreenUtils.getScreenWidth(it) * 2 / 3
+            if (scoreList.size > 5) {
+                // With more than five columns, each column normally gets a fifth of the width, so
+                // six or more columns overrun it. A 720-unit width with 6 columns gives 720 / 5 =
+                // 144 each. Only when an equal share falls below 44 (more than 16 columns at 720)
+                // is the width fixed at 44.
+                if (widthScreen / scoreList.size < 44) {
+                    scoreAdapter.setItemWidth(44)
+                } else {
+                    scoreAdapter.setItemWidth(widthScreen / 5)
+                }
+            } else {
+                // With five or fewer columns they split the width equally. A 1080 screen gives
+                // 720, and 4 quarters get 720 / 4 = 180 each.
+                scoreAdapter.setItemWidth(widthScreen / scoreList.size)
+            }
+            scoreAdapter.submitList(scoreList)
+        }
+    }
+
+    /**
+     * 展示列表数据
+     */
+    private fun showCurrentPlayerData() {
+        // With no player data the method returns before any view changes, so the section keeps its
+        // previous state.
+        if (mPlayerBeanList.isNullOrEmpty()) {
+            return
+        }
+        // All four lists are rebuilt on every call, so repeated updates do not duplicate players.
+        awayPlayerList.clear()
+        homePlayerList.clear()
+        awayShowPlayerList.clear()
+        homeShowPlayerList.clear()
+        mPlayerBeanList?.let {
+            dataBinding.constraintLayout28.run {
+                visibility = View.VISIBLE
+                for (bean in it) {
+                    // Players with show == 0 are always counted for the "not played" label,
+                    // whatever isHidePlayer says. Players whose teamId matches neither team id are
+                    // never listed.
+                    if (bean.show == 0) {
+                        if (bean.teamId == mLeftTeamId) {
+                            awayShowPlayerList.add(bean)
+                        } else if (bean.teamId == mRightTeamId) {
+                            homeShowPlayerList.add(bean)
+                        }
+                    }
+                    // When isHidePlayer is true, players who have not played are kept out of the
+                    // visible lists.
+                    if (isHidePlayer && bean.show == 0) {
+                        continue
+                    }
+                    if (bean.teamId == mLeftTeamId) {
+                        awayPlayerList.add(bean)
+                    } else if (bean.teamId == mRightTeamId) {
+                        homePlayerList.add(bean)
+                    }
+                }
+            }
+            if (isShowAwayTeam) {
+                if (awayShowPlayerList.size>0){
+                    dataBinding.textView54.run {
+                        visibility = View.VISIBLE
+                        text = "${awayShowPlayerList.size}人未出场"
+                    }
+                }
+                // Both adapters get the same list, so name rows and stat rows stay aligned.
+                playerNameAdapter.submitList(awayPlayerList)
+                playerInfoAdapter.submitList(awayPlayerList)
+                activity?.let { cxt ->
+                    if (awayPlayerList.size % 2 == 0) {
+                        dataBinding.textView1.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.textView52.setBackgroundColor(Color.WHITE)
+                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(Color.WHITE)
+                    } else {
+                        dataBinding.textView1.setBackgroundColor(Color.WHITE)
+                        dataBinding.textView52.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(Color.WHITE)
+                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                    }
+                }
+            } else {
+                playerNameAdapter.submitList(homePlayerList)
+                playerInfoAdapter.submitList(homePlayerList)
+                activity?.let { cxt ->
+                    if (homePlayerList.size % 2 == 0) {
+                        dataBinding.textView1.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.textView52.setBackgroundColor(Color.WHITE)
+                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(Color.WHITE)
+                    } else {
+                        dataBinding.textView1.setBackgroundColor(Color.WHITE)
+                        dataBinding.textView52.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(Color.WHITE)
+                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                    }
+                }
+            }
+            dataBinding.textView1.visibility = View.VISIBLE
+            dataBinding.textView52.visibility = View.VISIBLE
+            dataBinding.includePlayerInfo.constraintLayout2.visibility = View.VISIBLE
+            dataBinding.includePlayerPercent.constraintLayout2.visibility = View.VISIBLE
+        } ?: {
+            dataBinding.constraintLayout28.visibility = View.GONE
+        }
+    }
+
+
+
+    /**
+     * Fills a pair of bars that share one max, the sum of both sides, so each bar shows that
+     * side's share. Both values must have the same type, Int, Float or String. A mixed pair
+     * matches no branch and leaves the bars and texts as they were. When read is false, both bars
+     * are cleared and the texts show "-".
+     */
+    private fun showHorProgressData(
+        progressbarleft: ProgressBar,progressbarright: ProgressBar, textleft: TextView,textright: TextView,left :Any?,right :Any?,
+        read:Boolean){
+        if (read){
+            when {
+                left is Int && right is Int ->{
+                    val leftInt = left?.toString()?.toInt() ?:0
+                    val rightInt = right?.toString()?.toInt() ?:0
+                    // If both sides are 0, max is 0 and both bars stay empty. For 30 and 10, max
+                    // is 40 and the bars fill to 30/40 and 10/40.
+                    progressbarleft.max = leftInt + rightInt
+                    progressbarright.max = leftInt + rightInt
+                    progressbarleft.progress = leftInt
+                    progressbarright.progress = rightInt
+                    textleft.text = left.toString()
+                    textright.text = right.toString()
+                    activity?.let {
+                        // The larger side gets its team drawable and the smaller side gets the
+                        // grey c7cdd9 one. A tie gives both sides their team drawables. With no
+                        // activity attached, the drawables stay unchanged while the values above
+                        // are still set.
+                        if (leftInt>rightInt){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_right_live)
+                        }else if (leftInt<rightInt){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }else{
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }
+                    }
+                }
+                left is Float && right is Float ->{
+                    // Bars take the truncated value while the texts keep the full float. For 12.7
+                    // and 3.4 the max is 15, the progress is 12 and 3, and the texts read "12.7"
+                    // and "3.4".
+                    val leftInt = left?.toString()?.toFloat()?.toInt() ?:0
+                    val rightInt = right?.toString()?.toFloat()?.toInt() ?:0
+                    progressbarleft.max = leftInt + rightInt
+                    progressbarright.max = leftInt + rightInt
+                    progressbarleft.progress = leftInt
+                    progressbarright.progress = rightInt
+                    textleft.text = left.toString()
+                    textright.text = right.toString()
+                    activity?.let {
+                        // The colour choice compares full floats, so 12.7 against 12.2 highlights
+                        // the left bar even though both bars show 12.
+                        if (left?.toString()?.toFloat() ?:0f>right?.toString()?.toFloat() ?:0f){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_right_live)
+                        }else if (left?.toString()?.toFloat() ?:0f<right?.toString()?.toFloat() ?:0f){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }else{
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }
+                    }
+                }
+                left is String && right is String ->{
+                    // An empty string counts as 0. A string with "." is parsed as a float and
+                    // truncated, and any other string goes through toInt. A non-numeric value
+                    // throws NumberFormatException.
+                    val leftInt = if (!TextUtils.isEmpty(left.toString())){
+                        if (left.toString().contains(".")){
+                            left.toString().toFloat().toInt()
+                        }else{
+                            left.toString().toInt()
+                        }
+                    }else{
+                        0
+                    }
+                    val rightInt = if (!TextUtils.isEmpty(right.toString())){
+                        if(right.toString().contains(".")){
+                            right.toString().toFloat().toInt()
+                        }else{
+                            right.toString().toInt()
+                        }
+                    }else{
+                        0
+                    }
+                    progressbarleft.max = leftInt + rightInt
+                    progressbarright.max = leftInt + rightInt
+                    progressbarleft.progress = leftInt
+                    progressbarright.progress = rightInt
+                    textleft.text = left.toString()
+                    textright.text = right.toString()
+                    activity?.let {
+                        // This compares the raw strings character by character, not the parsed
+                        // numbers. "9" ranks above "10" here even though its bar is shorter.
+                        if (left.toString().compareTo(right.toString())>0){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_right_live)
+                        }else if (left.toString().compareTo(right.toString())<0){
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }else{
+                            progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
+                            progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
+                        }
+                    }
+                }
+            }
+
+        }else{
+            // Zeroing max as well as progress leaves both bars empty rather than keeping an old
+            // scale.
+            progressbarleft.max = 0
+            progressbarright.max = 0
+            progressbarleft.progress = 0
+            progressbarright.progress = 0
+            textleft.text = "-"
+            textright.text = "-"
+        }
+    }
+
+    /**
+     * left is the away value and right is the home value. Both are truncated to whole numbers for
+     * the texts and slice labels. When neither is above 0, the slices stay at 50/50 but both texts
+     * show "0".
+     */
+    private fun showPieChatData( pieChart: PieChart,textleft: TextView,textright: TextView,left :Float,right :Float){
+        var awayPercent = 50
+        var homePercent = 50
+        if (left>0f||right>0f){
+            awayPercent = left.toInt()
+            homePercent = right.toInt()
+            textleft.text = awayPercent.toString()
+            textright.text = homePercent.toString()
+        }else{
+            textleft.text = "0"
+            textright.text = "0"
+        }
+        // Without an activity the chart is left unconfigured, although the texts above were
+        // already set.
+        activity?.let {
+            //设置是否环形，false为饼图（否）
+            pieChart.isDrawHoleEnabled = true
+            pieChart.holeRadius = DensityUtil.dp2px(25f).toFloat()
+            pieChart.transparentCircleRadius = 40f //半透明圈
+            pieChart.setHoleColor(-0x1) //圆孔颜色设置为白色
+            val pieEntries = mutableListOf<PieEntry>()
+            val colors = ArrayList<Int>()
+            // Each slice is that side's share of the combined percent, so the two slices always
+            // fill the circle together.
+            val left = FormatUtils.div(
+                awayPercent,
+                homePercent + awayPercent,
+                2
+            ).toFloat()
+            val right = FormatUtils.div(
+                homePercent,
+                homePercent + awayPercent,
+                2
+            ).toFloat()
+            val awayEntry = PieEntry(
+                left,
+                awayPercent
+            )
+
+            //设置数据 main entries
+            pieEntries.add(PieEntry(right, homePercent))
+            // The home entry is added before the away entry.
+            pieEntries.add(awayEntry)
+            // Colours pair with entries by index: the first colour goes to the home slice added
+            // first, and the second to the away slice. Reordering the entries means reordering
+            // these too.
+            colors.add(ContextCompat.getColor(it, R.color.textColor_475766))
+            colors.add(ContextCompat.getColor(it, R.color.textColor_FF6518))
+            val set = m(pieEntries, "")
+            set.K0(colors)
+            val desc = c_2()
+            desc.g(false)
+            pieChart.description = desc
+            set.V0(Color.LTGRAY)
+            set.X0(m.a_2.OUTSIDE_SLICE)
+            set.U0(1f)
+            set.L0(true)
+            //设置图例
+            val l: b_2 = pieChart.legend
+            l.g(false)
+            //设置是否可以手动旋转
+            pieChart.isRotationEnabled = false
+            //点击饼状图是否突出显示
+            pieChart.isHighlightPerTapEnabled = false
+            //不绘制pieChart图表上的标签文字
+            pieChart.setDrawEntryLabels(false)
+            pieChart.setDrawCenterText(false)
+            val data = l_2(set)
+            data.v(false)
+            data.w(g())
+            data.y(10f)
+            data.x(Color.DKGRAY)
+            pieChart.data = data
+            // postInvalidate only queues a redraw on the UI thread, so the new data appears on the
+            // next frame.
+            pieChart.postInvalidate()
+
+        }
+
+    }
+    /**
+     * sortName must equal one of these strings exactly. Any other value leaves every list
+     * untouched.
+     */
+    private var timeSortStr = "时间"
+    /**
+     * The size of this list decides how many trailing entries of awayPlayerList are kept out of
+     * sorting.
+     */
+    private val awayShowPlayerList: MutableList<BasketPlayerBean> = ArrayList()
+    /**
+     * The size of this list decides how many trailing entries of homePlayerList are kept out of
+     * sorting.
+     */
+    private val homeShowPlayerList: MutableList<BasketPlayerBean> = ArrayList()
+
+    /**
+     * Reorders the player lists in place, ascending by each comparator, for the attribute named by
+     * sortName. Away and home use separate comparator classes for the same attribute.
+     */
+    private fun sortBasketPlayerByAttribute(sortName: String){
+        // The time key reorders only the player lists. The competition lists are left as they are.
+        if (sortName==timeSortStr){
+            // Only the first (size - showSize) players are reordered, and the trailing showSize
+            // entries keep their places. For example, 12 players with 5 shown sorts indices 0..6.
+            // showSize must not exceed size, or subList throws on a negative end.
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerMinutesTertiaryComparator())
+            for (player in awayList) {
+                // sortedWith returns a copy, so writing into the full list while looping over the
+                // copy doesn't disturb the loop. indexOf finds the first equal element, so equal
+                // players all land at that index. This only matches a plain reorder while equal
+                // entries are interchangeable.
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerMinutesComparator())
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+        }else if (sortName==scoreSortStr){
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerPointsComparator())
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerPointsOrderComparator())
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            // Competition lists are sorted whole, with no shown-tail excluded.
+            val awayPointsList =awayCompPlayerList.sortedWith(CompetitionPlayerPointsAverageComparator())
+            for (player in awayPointsList) {
+                awayCompPlayerList[awayPointsList.indexOf(player)] = player
+            }
+            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageOrderComparator())
+            for (player in homePointsList) {
+                homeCompPlayerList[homePointsList.indexOf(player)] = player
+            }
+        }else if (sortName==backboardSortStr){
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerReboundsComparator())
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerReboundsOrderComparator())
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            val awayReboundsList =awayCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageComparator())
+            for (player in awayReboundsList) {
+                awayCompPlayerList[awayReboundsList.indexOf(player)] = player
+            }
+            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageSecondaryComparator())
+            for (player in homeReboundsList) {
+                homeCompPlayerList[homeReboundsList.indexOf(player)] = player
+            }
+        }else if (sortName==assistSortStr){
+            //先筛选后排序
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerAssistsSecondaryComparator())
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerAssistsTertiaryComparator())
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            val awayAssistsList =awayCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageSecondaryComparator())
+            for (player in awayAssistsList) {
+                awayCompPlayerList[awayAssistsList.indexOf(player)] = player
+            }
+            val homeAssistsList =homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageTertiaryComparator())
+            for (player in homeAssistsList) {
+                homeCompPlayerList[homeAssistsList.indexOf(player)] = player
+            }
+        }
+    }
+    /**
+     * Same slices and write-back as the ascending sort. reversed() also flips the order of ties,
+     * so equal players come out in the opposite order to a plain descending comparator.
+     */
+    private fun sortBasketPlayerReversedByAttribute(sortName: String){
+        // The time key reorders only the player lists. The competition lists are left as they are.
+        if (sortName==timeSortStr){
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(
+                PlayerMinutesOrderComparator()
+            ).reversed()
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerMinutesSecondaryComparator()).reversed()
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+        }else if (sortName==scoreSortStr){
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerPointsSecondaryComparator()).reversed()
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerPointsTertiaryComparator()).reversed()
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            val awayPointsList =awayCompPlayerList.sortedWith(CompetitionPlayerPointsAverageSecondaryComparator()).reversed()
+            for (player in awayPointsList) {
+                awayCompPlayerList[awayPointsList.indexOf(player)] = player
+            }
+            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageTertiaryComparator()).reversed()
+            for (player in homePointsList) {
+                homeCompPlayerList[homePointsList.indexOf(player)] = player
+            }
+        }else if (sortName==backboardSortStr){
+            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerReboundsSecondaryComparator()).reversed()
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerReboundsTertiaryComparator()).reversed()
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            val awayReboundsList =awayCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageTertiaryComparator()).reversed()
+            for (player in awayReboundsList) {
+                awayCompPlayerList[awayReboundsList.indexOf(player)] = player
+            }
+            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageOrderComparator()).reversed()
+            for (player in homeReboundsList) {
+                homeCompPlayerList[homeReboundsList.indexOf(player)] = player
+            }
+        }else if (sortName==assistSortStr){
+            //先筛选后排序
+            val awayList = awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerAssistsComparator()).reversed()
+            for (player in awayList) {
+                awayPlayerList[awayList.indexOf(player)] = player
+            }
+            val homeList = homePlayerList.subList(0,homePlayerList.size - homeShowPlayerList.size).sortedWith(PlayerAssistsOrderComparator()).reversed()
+            for (player in homeList) {
+                homePlayerList[homeList.indexOf(player)] = player
+            }
+            val awayAssistsList = awayCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageComparator()).reversed()
+            for (player in awayAssistsList) {
+                awayCompPlayerList[awayAssistsList.indexOf(player)] = player
+            }
+            val homeAssistsList = homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageOrderComparator()).reversed()
+            for (player in homeAssistsList) {
+                homeCompPlayerList[homeAssistsList.indexOf(player)] = player
+            }
+        }
+    }
+    /**
+     * Only direct TextView children of the tab view are restyled, and a null tab does nothing.
+     * Passing false returns them to the default typeface.
+     */
+    fun handlerTabLayoutBold(tab: TabLayout.Tab?, bold: Boolean){
+        if (tab!=null){
+            val tabView = tab.view
+            if (tabView!=null) {
+                val childCount = tabView.childCount
+                for (i in 0 until childCount) {
+                    val tv = tabView.getChildAt(i)
+                    if (tv is TextView) {
+                        if (bold) {
+                            tv.typeface = Typeface.DEFAULT_BOLD
+                        }else{
+                            tv.typeface = Typeface.DEFAULT
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    private val dataCruxAdapter by lazy { CruxBasketDataAdapter() }
+    private val injuryLeftAdapter by lazy { InjuryAdapter() }
+    private val injuryRightAdapter by lazy { InjuryAdapter() }
+
+    override fun initData() {
+        super.initData()
+        // The host must be BasketMatchDetailActivity, or this cast throws ClassCastException. When
+        // scheduleData is null, every id stays empty and only refreshData runs.
+        mFixDetailBean = (activity as BasketMatchDetailActivity).scheduleData
+        mFixDetailBean?.let { data ->
+            mLeftTeamId = data.awayId
+            mRightTeamId = data.homeId
+            mId = data.mid
+            status = data.status
+
+            // Competition kind decides the scope sent to the competition loaders. Kind 1 gives 5,
+            // kind 2 gives 6, kind 3 gives 4. Any other kind keeps the defaults, scope 4 and "赛季".
+            when(data.kind){
+                1 -> {
+                    scope = 5
+                    endTitle = "常规"
+                }
+                2 -> {
+                    scope = 6
+                    endTitle = "季后"
+                }
+                3 -> {
+                    scope = 4
+                    endTitle = "季前"
+                }
+                else -> {}
+            }
+            // Player names show the offline state only while the match is in progress.
+            playerNameAdapter.setShowOffline(FormatUtils.basketIngStatus(status))
+            initAllTableLayout()
+            //伤停
+            if (FormatUtils.basketIngStatus(status)) {
+                // teamInjuries feeds the left adapter, so it is loaded with the away id to match
+                // mLeftTeamId.
+                mViewModel.loadHomeInjuries(data.awayId, data.leagueId, data.sid)
+                mViewModel.loadAwayInjuries(data.homeId, data.leagueId, data.sid)
+            } else if (status == 10) {
+                mViewModel.loadHomeInjuries(data.awayId, data.leagueId, data.sid)
+                mViewModel.loadAwayInjuries(data.homeId, data.leagueId, data.sid)
+            } else if (status == 1) {
+                mViewModel.loadCompetitionKeyData(
+                    data.leagueId,
+                    data.sid,
+                    scope,
+                    data.homeId, data.awayId
+                )
+                mViewModel.loadCompetitionTeams(
+                    data.leagueId,
+                    data.sid,
+                    scope,
+                    data.homeId, data.awayId
+                )
+                mViewModel.loadCompetitionPlayers(
+                    data.leagueId,
+                    data.sid,
+                    scope,
+                    data.homeId, data.awayId
+                )
+            }
+        }
+        // This runs once on open and again on every pull-to-refresh. The "refreshLive" event also
+        // triggers it.
+        refreshData()
+        dataBinding.smartRefreshLayout.I {
+            refreshData()
+        }
+    }
+
+    override fun initObserve() {
+        //赛事状态
+        LiveEventBus.get("refreshLive", String::class.java).observe(viewLifecycleOwner) {
+            refreshData()
+        }
+        mViewModel.stats.observe(viewLifecycleOwner) {
+            mBasketStatsBean = it
+            showBasketLive()
+        }
+
+        //当前赛季关键数据
+        mViewModel.key.observe(viewLifecycleOwner) {
+            mBasketKeyBean = it
+            // The bean is cached on every emission but drawn only while the current-season tab is
+            // selected. textView18 redraws it from the cache later.
+            if (keyPosition != 0) return@observe
+            // The section appears only when at least one of assist, point or rebound has entries.
+            // Later empty results never hide it.
+            if (it != null && (!it.assist.isNullOrEmpty() || !it.point.isNullOrEmpty() || !it.rebound.isNullOrEmpty())) {
+                dataBinding.constraintLayout6.show()
+                showBasketCurrentKeyData()
+            }
+        }
+
+        //联赛赛季关键数据
+        mViewModel.competitionKeyData.observe(viewLifecycleOwner) {
+            // This hides the dialog opened by the tab clicks. It is also reached for the initial
+            // status-1 load, where no dialog was shown.
+            hideProgressDialog()
+            mCompetitionKeyBean = it
+            if (keyPosition != 1) return@observe
+            showBasketCompetitionKeyData()
+        }
+
+        //联赛积分排名
+        mViewModel.competitionTeams.observe(viewLifecycleOwner) { list ->
+            hideProgressDialog()
+            // The list is cached before the empty check, so a later tab switch reuses the empty
+            // result without reloading.
+            mCompetitionTeamList = list
+            if (detailPosition == 1) { //无数据时判断赛现在显示
+                // An empty list bounces the user back to tab 0 with a toast. The exception is
+                // status 1, where an empty table is still drawn.
+                if (list.isNullOrEmpty() && status != 1) {
+                    ToastUtil.showCenterToast(activity, "暂无数据")
+                    dataBinding.tabLayout1.selectTab(dataBinding.tabLayout1.getTabAt(0))
+                    return@observe
+                } else {
+                    showBasketCompetitionDetailData()
+                }
+            }
+        }
+
+        //当前赛季球员数据
+        mViewModel.players.observe(viewLifecycleOwner) {
+            mPlayerBeanList = it
+            if (playerPosition == 0) {
+                showCurrentPlayerData()
+            }
+        }
+
+        // 联赛赛季球员数据
+        mViewModel.competitionPlayers.observe(viewLifecycleOwner) {
+            hideProgressDialog()
+            mCompPlayerBeanList = it
+            if (playerPosition == 1) {
+                // This follows the same rule as the competition table: empty and status not 1
+                // means toast and return to tab 0.
+                if (it.isNullOrEmpty() && status != 1) {
+                    ToastUtil.showCenterToast(activity, "暂无数据")
+                    dataBinding.tabLayout2.selectTab(dataBinding.tabLayout2.getTabAt(0))
+                    return@observe
+                } else {
+                    showBasketCompetitionPlayerData()
+                }
+            }
+        }
+
+        //伤停
+        mViewModel.teamInjuries.observe(viewLifecycleOwner){
+            // Empty or null injury lists leave the section as it was. It becomes visible once
+            // either side has data and stays visible.
+            if (!it.isNullOrEmpty()) {
+                dataBinding.constraintLayout18.show()
+                injuryLeftAdapter.p0(it)
+            }
+        }
+
+        mViewModel.awayInjuries.observe(viewLifecycleOwner){
+            if (!it.isNullOrEmpty()) {
+                dataBinding.constraintLayout18.show()
+                injuryRightAdapter.p0(it)
+            }
+        }
+    }
+
+    override fun initView(root: View) {
+        super.initView(root)
+        dataBinding.sixthAdapter = scoreAdapter
+        dataBinding.firstAdapter = dataCruxAdapter
+        dataBinding.thirdAdapter = playerNameAdapter
+        dataBinding.fourthAdapter = playerInfoAdapter
+        dataBinding.secondAdapter = injuryLeftAdapter
+        dataBinding.fifthAdapter = injuryRightAdapter
+        injuryLeftAdapter.setSportType(2)
+        injuryRightAdapter.setSportType(2)
+        injuryRightAdapter.setDividerHidden(true)
+        injuryLeftAdapter.setDividerHidden(true)
+
+        dataBinding.textView49.setOnClickListener {
+            //赛季关键数据
+            keyPosition = 1
+            dataBinding.apply {
+                // The selected tab gets LUOTO_FONT or DejaVuSansFont and the other tab gets the
+                // regular face. Font type 2 picks the LUOTO/SF_PRO pair.
+                textView49.setTypeface(if (getAppFontViewType()== 2) {LUOTO_FONT} else {
+                    DejaVuSansFont
+                } )
+                textView18.setTypeface(if (getAppFontViewType()== 2) {
+                    SF_PRO_FONT
+                } else {
+                    DINProRegularFont
+                }, Typeface.NORMAL)
+
+                viewLine7.show()
+                viewLine8.hide()
+                constraintLayout6.hide()
+                constraintLayout52.show()
+            }
+            // Competition key data loads once, on first selection, and is then served from cache.
+            // The argument order is home then away, matching initData.
+            if (mCompetitionKeyBean == null) {
+                showProgressDialog()
+                mViewModel.loadCompetitionKeyData(
+                    mFixDetailBean?.leagueId,
+                    mFixDetailBean?.sid,
+                    scope,
+                    mRightTeamId,
+                    mLeftTeamId
+                )
+            } else {
+                showBasketCompetitionKeyData()
+            }
+
+        }
+
+        dataBinding.constraintLayout50.setOnClickListener {
+            //公告隐藏显示
+            dataBinding.apply {
+                // The visibility of constraintLayout14 is the toggle state. Rotation 1 and the
+                // fully rounded background mean expanded, rotation 0 and the top-rounded
+                // background mean collapsed.
+                if (constraintLayout14.visibility == View.GONE) {
+                    constraintLayout14.show()
+                    constraintLayout50.setTransRotation(1)
+                    view9.setBackgroundResource(R.drawable.shape_init_ffffff_c10)
+                } else {
+                    constraintLayout14.hide()
+                    constraintLayout50.setTransRotation(0)
+                    view9.setBackgroundResource(R.drawable.shape_init_ffffff_c10_top)
+                }
+            }
+
+        }
+
+        dataBinding.textView18.setOnClickListener {
+            //当前赛季关键数据
+            keyPosition = 0
+            dataBinding.apply {
+                textView49.setTypeface(
+                    if (getAppFontViewType()==2){
+                    SF_PRO_FONT
+                } else {
+                    DINProRegularFont
+                },
+                    Typeface.NORMAL
+                )
+                textView18.setTypeface(
+                    if (getAppFontViewType()==2){
+                        LUOTO_FONT
+                    } else {
+                        DejaVuSansFont
+                    })
+                viewLine7.hide()
+                viewLine8.show()
+                constraintLayout52.hide()
+                constraintLayout6.show()
+            }
+            // Current-season key data is requested with the home id only.
+            if (mBasketKeyBean == null) {
+                showProgressDialog()
+                mViewModel.loadKeyData(mFixDetailBean?.homeId)
+            } else {
+                showBasketCurrentKeyData()
+            }
+
+        }
+
+        dataBinding.textView54.setOnClickListener {
+            //当前赛季球员数据
+            playerPosition = 0
+            dataBinding.apply {
+                textView54.setTypeface(
+                    if (getAppFontViewType()==2) LUOTO_FONT else DejaVuSansFont)
+
+                textView53.setTypeface(
+                    if (getAppFontViewType()==2){
+                    SF_PRO_FONT
+                } else {
+                    DINProRegularFont
+                }, Typeface.NORMAL
+                )
+                view13.show()
+                view14.hide()
+                // recyclerView7 is hidden while current-season player data is shown.
+                recyclerView7.hide()
+            }
+            showCurrentPlayerData()
+
+        }
+
+        //球员数据表头
+        val headView =
+            layoutInflater.inflate(R.layout.player_info_head_view, null, false)
+        mHeadView = headView
+        // The header is attached once here, so later data updates keep it above the player rows.
+        mHeadView?.let { BaseQuickAdapter.n(playerInfoAdapter, it, 0, 0, 6, null) }
+        val constraintTime = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_time)
+        val constraintScore = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_score)
+        val constraintBackboard = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_backboard)
+        val constraintAssist = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_assist)
+
+        val timeImage = mHeadView?.findViewById<ImageView>(R.id.image_time)
+        val scoreImage = mHeadView?.findViewById<ImageView>(R.id.image_score)
+        val backboardImage = mHeadView?.findViewById<ImageView>(R.id.image_backboard)
+        val assistImage = mHeadView?.findViewById<ImageView>(R.id.image_assist)
+        // Each header click re-sorts the adapter and leaves exactly one of the four sort
+        // indicators visible.
+        constraintTime?.setOnClickListener {
+            playerInfoAdapter.sortTime()
+            timeImage?.show()
+            scoreImage?.hide()
+            backboardImage?.hide()
+            assistImage?.hide()
+        }
+        constraintScore?.setOnClickListener {
+            playerInfoAdapter.sortScore()
+            timeImage?.hide()
+            scoreImage?.show()
+            backboardImage?.hide()
+            assistImage?.hide()
+        }
+        constraintBackboard?.setOnClickListener {
+            playerInfoAdapter.sortBackboard()
+            timeImage?.hide()
+            scoreImage?.hide()
+            backboardImage?.show()
+            assistImage?.hide()
+        }
+        constraintAssist?.setOnClickListener {
+            playerInfoAdapter.sortAssist()
+            timeImage?.hide()
+            scoreImage?.hide()
+            backboardImage?.hide()
+            assistImage?.show()
+        }
+    }
+
+    override fun layoutRes() = R.layout.fragment_team_basket_live
+
+    override fun viewModelClass() = TeamBasketDetailModel::class.java
 }

@@ -358,7 +358,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             val teamInjuryBean = mDatas[position]
             val playerId = teamInjuryBean.playerId
             val shirtNumber = teamInjuryBean.shirtNumber
-            val urlPath = ApiClient.footballH5MobileUrl + "packages/team/player/index?id=$playerId&on=$shirtNumber"
+            val urlPath = ApiClient.getFootballH5MobileUrl() + "packages/team/player/index?id=$playerId&on=$shirtNumber"
             val intent = Intent(getActivity(), GuessActivity::class.java)
             intent.putExtra("urlStr", urlPath)
             intent.putExtra("hideToolBar", true)
@@ -374,7 +374,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             val teamInjuryBean = mDatas[position]
             val playerId = teamInjuryBean.playerId
             val shirtNumber = teamInjuryBean.shirtNumber
-            val urlPath = ApiClient.footballH5MobileUrl + "packages/team/player/index?id=$playerId&on=$shirtNumber"
+            val urlPath = ApiClient.getFootballH5MobileUrl() + "packages/team/player/index?id=$playerId&on=$shirtNumber"
             val intent = Intent(getActivity(), GuessActivity::class.java)
             intent.putExtra("urlStr", urlPath)
             intent.putExtra("hideToolBar", true)

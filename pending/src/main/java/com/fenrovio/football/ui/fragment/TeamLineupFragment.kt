@@ -116,7 +116,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         lineupHomeAdapter.t0 { _, _, position ->
             if (lineupHomeAdapter.data.isEmpty()) return@t0
             val item = lineupHomeAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.id}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -125,7 +125,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         lineupGuestAdapter.t0 { _, _, position ->
             if (lineupGuestAdapter.data.isEmpty()) return@t0
             val item = lineupGuestAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.id}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -134,7 +134,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         injuryHomeAdapter.t0 { _, _, position ->
             if (injuryHomeAdapter.data.isEmpty()) return@t0
             val item = injuryHomeAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.playerId}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -144,7 +144,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         injuryGuestAdapter.t0 { _, _, position ->
             if (injuryGuestAdapter.data.isEmpty()) return@t0
             val item = injuryGuestAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.playerId}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -153,7 +153,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         substituteHomeAdapter.t0 { adapter, _, position ->
             if (adapter.data.isEmpty()) return@t0
             val item = substituteHomeAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.id}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -162,7 +162,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         substituteGuestAdapter.t0 { adapter, _, position ->
             if (adapter.data.isEmpty()) return@t0
             val item = substituteGuestAdapter.data[position]
-            val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${item.id}&on=${item.position}"
+            val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", urlStr)
             intent.putExtra("hideToolBar", true)
@@ -841,7 +841,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 (popup as PlayerDetailShowPopupWindow).setOnTextClickListener {
                     if (it is PlayerStatBean) {
                         val urlStr =
-                            "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${it.playerId}&on=${it.personNum}"
+                            "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${it.playerId}&on=${it.personNum}"
                         val intent =
                             Intent(thisActivity, GuessActivity::class.java)
                         intent.putExtra("hideToolBar", true)
@@ -860,7 +860,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 // of the popup.
                 if (!it) { // 为false时才显示详情
                     val playerBean = playerMap[mCurrentPlayerId]
-                    val urlStr = "${ApiClient.footballH5MobileUrl}packages/team/player/index?id=${playerBean?.id}&on=${playerBean?.position}"
+                    val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${playerBean?.id}&on=${playerBean?.position}"
                     val intent = Intent(activity, GuessActivity::class.java)
                     intent.putExtra("hideToolBar", true)
                     intent.putExtra("urlStr", urlStr)

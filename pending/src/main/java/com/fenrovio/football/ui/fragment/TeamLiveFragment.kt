@@ -1227,7 +1227,7 @@ class TeamLiveFragment :
         // Only PlayerStatBean payloads open the page; any other value is ignored.
         if (playerId is PlayerStatBean) {
             val url =
-                ApiClient.instance.getWebBaseUrl() + "packages/team/player/index?id=" + playerId.playerId + "&on=" + playerId.personNum
+                ApiClient.getFootballH5MobileUrl() + "packages/team/player/index?id=" + playerId.playerId + "&on=" + playerId.personNum
             val intent = Intent(context, GuessActivity::class.java)
             intent.putExtra("hideToolBar", true)
             intent.putExtra("urlStr", url)

@@ -89,7 +89,7 @@ class TeamStatisticsFragment : BaseVmFragment<GussViewModel, FragmentWebviewBind
     override fun initData() {
         super.initData()
         val mid = (activity as TeamDetailActivity).getTeamName()
-        urlStr = ApiClient.footballH5MobileUrl+"packages/nesting/statistics/index?mid=$mid"
+        urlStr = ApiClient.getFootballH5MobileUrl()+"packages/nesting/statistics/index?mid=$mid"
         Logger.e("11111","====urlStr====$urlStr")
         mWebView?.let {
             JSHookAop.loadUrl(it, urlStr)

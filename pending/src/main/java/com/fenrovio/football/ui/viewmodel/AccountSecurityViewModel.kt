@@ -19,7 +19,7 @@ class AccountSecurityViewModel : BaseViewModel() {
     fun bindAccount(openId:String,token:String,plateForm:String) {
         launch({
             val result = launchRequest {
-                ApiClient.instance.registerUser(
+                ApiClient.getApi().registerUser(
                     openId,
                     token,
                     plateForm)
@@ -51,7 +51,7 @@ class AccountSecurityViewModel : BaseViewModel() {
 
         launch({
             val result = launchRequest {
-                ApiClient.instance.unbindAccount(body)
+                ApiClient.getApi().unbindAccount(body)
             }.await()
             Logger.e("11111","====result1111===="+result.msg)
             unbindStatus.value = result.status

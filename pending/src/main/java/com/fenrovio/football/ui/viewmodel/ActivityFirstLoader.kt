@@ -7,7 +7,7 @@ object ActivityFirstLoader {
 
     suspend fun load(): ActivityFirstBean {
         // Returns one non-null bean, unlike the list-returning loaders.
-        val response = ApiClient.api.getFirstPay()
+        val response = ApiClient.getApi().getFirstPay()
         return response.apiData()
     }
 }

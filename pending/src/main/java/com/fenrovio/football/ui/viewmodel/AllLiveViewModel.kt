@@ -36,7 +36,7 @@ class AllLiveViewModel : BaseViewModel() {
         // posted, so this block must run on the main thread.
         launch(
             block = {
-                hotLives.value = async { ApiClient.api.getAllLives().apiData() }.await()
+                hotLives.value = async { ApiClient.getApi().getAllLives().apiData() }.await()
             },
             error = { }
         )
@@ -50,7 +50,7 @@ class AllLiveViewModel : BaseViewModel() {
         // them.
         launch(
             block = {
-                banners.value = async { ApiClient.api.getHotNewsTagList(name).apiData() }.await()
+                banners.value = async { ApiClient.getApi().getHotNewsTagList(name).apiData() }.await()
             },
             error = {
                 banners.value = arrayListOf()
@@ -65,7 +65,7 @@ class AllLiveViewModel : BaseViewModel() {
         launch(
             block = {
                 pagedVideos.value =
-                    async { ApiClient.api.getAllVideos(status, listNum, pageCount).apiData() }.await()
+                    async { ApiClient.getApi().getAllVideos(status, listNum, pageCount).apiData() }.await()
             },
             error = { }
         )
@@ -79,7 +79,7 @@ class AllLiveViewModel : BaseViewModel() {
         launch(
             block = {
                 recommendMatches.value =
-                    async { ApiClient.api.getHotLives(2).apiData() }.await()
+                    async { ApiClient.getApi().getHotLives(2).apiData() }.await()
             },
             error = {
                 recommendMatches.value = arrayListOf()
@@ -95,7 +95,7 @@ class AllLiveViewModel : BaseViewModel() {
         launch(
             block = {
                 featuredVideo.value =
-                    async { ApiClient.api.getVideoDetail(id).apiData() }.await()
+                    async { ApiClient.getApi().getVideoDetail(id).apiData() }.await()
             },
             error = { }
         )
@@ -107,7 +107,7 @@ class AllLiveViewModel : BaseViewModel() {
     fun loadRelatedVideos(category: String, videoId: String) {
         launch(
             block = {
-                leagueVideos.value = async { ApiClient.api.getRecommendedVideos(category, videoId).apiData() }.await()
+                leagueVideos.value = async { ApiClient.getApi().getRecommendedVideos(category, videoId).apiData() }.await()
             },
             error = {
                leagueVideos.value = arrayListOf()
@@ -123,7 +123,7 @@ class AllLiveViewModel : BaseViewModel() {
         // either way.
         launch(
             block = {
-                async { ApiClient.api.followFixture(id) }.await()
+                async { ApiClient.getApi().followFixture(id) }.await()
             },
             error = { }
         )
@@ -137,7 +137,7 @@ class AllLiveViewModel : BaseViewModel() {
         // nothing, so observers keep the previous value.
         launch(
             block = {
-                val async = async { ApiClient.api.cancelFixtureFollow(id) }
+                val async = async { ApiClient.getApi().cancelFixtureFollow(id) }
                 val await = async.await()
                 successStatus.value = await.status == 1
             },

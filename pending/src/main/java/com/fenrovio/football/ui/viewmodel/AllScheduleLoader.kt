@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
  */
 class AllScheduleLoader() : suspend () -> List<ScheduleFixBean> {
     override suspend operator fun invoke(): List<ScheduleFixBean> {
-        return ApiClient.api.getFollowedFixtures().apiData()
+        return ApiClient.getApi().getFollowedFixtures().apiData()
     }
 }

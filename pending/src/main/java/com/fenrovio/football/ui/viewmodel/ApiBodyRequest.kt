@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 class ApiBodyRequest(private val body: RequestBody) {
     suspend fun load(): ApiResult<Any> {
         // Returns the whole ApiResult so callers can read status and msg.
-        return ApiClient.instance.getApi().unlockNews(body)
+        return ApiClient.getApi().unlockNews(body)
     }
 
 }

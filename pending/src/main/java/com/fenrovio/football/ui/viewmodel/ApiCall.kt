@@ -8,6 +8,6 @@ import com.fenrovio.football.model.api.ApiResult
  */
 class ApiCall : suspend () -> ApiResult<Any> {
     override suspend operator fun invoke(): ApiResult<Any> {
-        return ApiClient.api.unfollowFixture()
+        return ApiClient.getApi().unfollowFixture()
     }
 }

@@ -7,6 +7,6 @@ import okhttp3.RequestBody
 /**
  * Errors from createComment or apiData() are not caught here and reach callers.
  */
-private suspend fun ArticleCommentFetch(body: RequestBody): ArticleMainCommentBean {
-    return ApiClient.instance.api.createComment(body).apiData()
+suspend fun ArticleCommentFetch(body: RequestBody): ArticleMainCommentBean {
+    return ApiClient.getApi().createComment(body).apiData()
 }

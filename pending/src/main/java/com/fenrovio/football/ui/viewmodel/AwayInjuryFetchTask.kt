@@ -12,7 +12,7 @@ class AwayInjuryFetchTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, TeamMainInjuryBean>? {
         val taskName = "taskAwayInjury"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.awayTeamId, bean.leagueId, bean.sid)
             val data = response.apiData<TeamMainInjuryBean>()
             taskName to data

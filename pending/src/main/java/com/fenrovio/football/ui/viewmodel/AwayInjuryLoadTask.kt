@@ -10,7 +10,7 @@ class AwayInjuryLoadTask(private val bean: MatchFixDetailsBean) {
         // produced a result.
         val taskName = "taskAwayInjury"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.awayTeamId, bean.leagueId, bean.sid)
             val data = response.apiData<TeamMainInjuryBean>()
             taskName to data

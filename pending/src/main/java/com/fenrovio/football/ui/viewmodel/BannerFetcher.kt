@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.BannerFixBean
  */
 class BannerFetcher(private val position: String) : suspend () -> List<BannerFixBean> {
     override suspend operator fun invoke(): List<BannerFixBean> {
-        return ApiClient.api.getAds("android", position).apiData()
+        return ApiClient.getApi().getAds("android", position).apiData()
     }
 }

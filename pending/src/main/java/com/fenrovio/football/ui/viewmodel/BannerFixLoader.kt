@@ -7,7 +7,13 @@ object BannerFixLoader {
 
     suspend fun load(position: String): List<BannerFixBean> {
         // Platform is always "android"; position is passed through unchecked.
-        val response = ApiClient.api.getAds("android", position)
+        val response = ApiClient.getApi().getAds("android", position)
         return response.apiData()
     }
 }
+
+/**
+ * The first argument is always "android", so only plat varies between calls.
+ */
+private suspend fun BannerFixLoader(plat: String): List<BannerFixBean> =
+                    ApiClient.getApi().getAds("android", plat).apiData()

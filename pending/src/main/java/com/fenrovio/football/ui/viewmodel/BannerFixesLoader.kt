@@ -9,6 +9,6 @@ class BannerFixesLoader(
     /**
      * The platform is always "android"; only id changes the result.
      */
-    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.instance.api.getAds("android", id).apiData()
+    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.getApi().getAds("android", id).apiData()
 
 }

@@ -9,5 +9,5 @@ class BannerFixesSecondLoader(
     /**
      * Same request as BannerFixesLoader; the results differ only by id.
      */
-    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.instance.api.getAds("android", id).apiData()
+    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.getApi().getAds("android", id).apiData()
 }

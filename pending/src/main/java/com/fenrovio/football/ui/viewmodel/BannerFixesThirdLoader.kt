@@ -9,5 +9,5 @@ class BannerFixesThirdLoader(
     /**
      * Identical request to the other banner loaders; only id distinguishes them.
      */
-    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.instance.api.getAds("android", id).apiData()
+    suspend operator fun invoke(): List<BannerFixBean> = ApiClient.getApi().getAds("android", id).apiData()
 }

@@ -10,6 +10,6 @@ class BannerListLoader(
     private val position: String
 ) : suspend () -> List<BannerFixBean> {
     override suspend operator fun invoke(): List<BannerFixBean> {
-        return ApiClient.api.getAds("android", position).apiData()
+        return ApiClient.getApi().getAds("android", position).apiData()
     }
 }

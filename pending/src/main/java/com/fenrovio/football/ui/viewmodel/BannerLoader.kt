@@ -1,14 +1,13 @@
 package com.fenrovio.football.ui.viewmodel
 
-import com.fenrovio.football.model.bean.BannerFixBean
 import app.network.ApiClient
+import com.fenrovio.football.model.bean.BannerFixBean
 
 /**
- * adPosition is fixed per instance and the platform is always "android".
+ * Invoking an instance fetches the android ads for position; nothing is cached.
  */
-class BannerLoader(val adPosition: String) {
-    suspend operator fun invoke(): List<BannerFixBean> {
-        return ApiClient.instance.api.getAds("android", adPosition).apiData()
+class BannerLoader(private val position: String) : suspend () -> List<BannerFixBean> {
+    override suspend operator fun invoke(): List<BannerFixBean> {
+        return ApiClient.getApi().getAds("android", position).apiData()
     }
-
 }

@@ -6,4 +6,4 @@ import app.network.ApiClient
  * Request or apiData failures are not caught and reach the caller.
  */
 suspend fun basketPlayersFetch(matchId: String) =
-    ApiClient.api.getBasketPlayerStats(matchId).apiData()
+    ApiClient.getApi().getBasketPlayerStats(matchId).apiData()

@@ -6,4 +6,4 @@ import app.network.ApiClient
  * No catch here, so a failed request throws to the caller.
  */
 suspend fun basketStatsFetch(matchId: String) =
-    ApiClient.api.getBasketMatchStats(matchId).apiData()
+    ApiClient.getApi().getBasketMatchStats(matchId).apiData()

@@ -41,7 +41,7 @@ class BindPhoneViewModel : BaseViewModel()  {
 
         launch({
             val result = async {
-                ApiClient.api.loginBySms(body)
+                ApiClient.getApi().loginBySms(body)
             }.await()
             val token = result.apiData().token
             statusCode.value = result.status
@@ -113,7 +113,7 @@ class BindPhoneViewModel : BaseViewModel()  {
 
         launch({
             val result = async {
-                ApiClient.api.sendRegisterSmsBySide(body)
+                ApiClient.getApi().sendRegisterSmsBySide(body)
             }.await()
             Logger.e("11111", "====result====" + result)
             // checkCaptchaTicket and sendSmsWithCaptcha both write verifyStatus, so its observers
@@ -133,7 +133,7 @@ class BindPhoneViewModel : BaseViewModel()  {
 
         launch({
             val result = async {
-                ApiClient.api.verifyPhone(phoneNum)
+                ApiClient.getApi().verifyPhone(phoneNum)
             }.await()
 
             // sendStatus gets the server status, or -1 if the request throws.

@@ -18,7 +18,7 @@ class CancellationViewModel : BaseViewModel() {
         // means the call returned a non-zero status.
         launch(
             block = {
-                val result = async { ApiClient.api.removeUser() }.await()
+                val result = async { ApiClient.getApi().removeUser() }.await()
                 Logger.e("11111","====result===="+result)
                 cancelResult.value = result.status == 0 // 接口返回 status==0 表示成功
             },

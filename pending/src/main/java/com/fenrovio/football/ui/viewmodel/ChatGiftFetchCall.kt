@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.ChatGiftBean
 /**
  * Takes no input, and every call makes a fresh getGiftList request.
  */
-val chatGiftFetchCall: suspend () -> ChatGiftBean = { ApiClient.instance.getApi()
+val chatGiftFetchCall: suspend () -> ChatGiftBean = { ApiClient.getApi()
     .getGiftList()
     .apiData() }

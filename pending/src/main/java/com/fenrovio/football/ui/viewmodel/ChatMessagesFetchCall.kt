@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.ChatMsgBean
  * The string argument goes unchanged to getChatGroupRecentLog.
  */
 val chatMessagesFetchCall: suspend (String) -> List<ChatMsgBean> = {
-    ApiClient.instance.getApi()
+    ApiClient.getApi()
         .getChatGroupRecentLog(it)
         .apiData()
 }

@@ -7,7 +7,7 @@ import com.fenrovio.football.util.SensorsDataUtils
 /**
  * Only an ApiException is logged and reported; every other exception is ignored.
  */
-private suspend fun chatUserErrorHandler(error: Exception) {
+suspend fun chatUserErrorHandler(error: Exception) {
     if (error is ApiException) {
         Logger.e(
             "imsdk",

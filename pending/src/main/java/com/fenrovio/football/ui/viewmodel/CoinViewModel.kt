@@ -14,7 +14,7 @@ fun loadBills(page: Int, pageSize: Int, billType: Int) {
     // bills with the returned list but does not touch loading.
     launch(
         block = {
-            val result = async { ApiClient.api.getBill(page, pageSize, billType).apiData() }.await()
+            val result = async { ApiClient.getApi().getBill(page, pageSize, billType).apiData() }.await()
             bills.value = result
         },
         error = { _ ->

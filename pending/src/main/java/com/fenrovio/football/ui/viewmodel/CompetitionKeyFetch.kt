@@ -12,6 +12,6 @@ internal suspend fun CompetitionKeyFetch(
     stageId: Int,
     teamId: String,
     seasonYear: String,
-) = ApiClient.instance.getApi().getBasketCompKeyData(
+) = ApiClient.getApi().getBasketCompKeyData(
     competitionId, seasonId, stageId, teamId, seasonYear
 ).apiData<BasketCompetitionKeyDataBean>()

@@ -7,7 +7,7 @@ object CompetitionListLoader {
 
     suspend fun load(): List<CompetitionBean> {
         // No try/catch here, so request failures propagate to the caller.
-        val response = ApiClient.api.getHotCompetitions()
+        val response = ApiClient.getApi().getHotCompetitions()
         return response.apiData()
     }
 }

@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.CompetitionBean
 class CompetitionLoader {
     suspend operator fun invoke(): List<CompetitionBean> {
         // Holds no state, so each invoke makes a fresh request.
-        return ApiClient.instance.api.getImportantCompetitions().apiData()
+        return ApiClient.getApi().getImportantCompetitions().apiData()
     }
 }

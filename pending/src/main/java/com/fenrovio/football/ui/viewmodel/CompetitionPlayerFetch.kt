@@ -13,6 +13,6 @@ internal suspend fun CompetitionPlayerFetch(
     teamId: Int,
     pageIndex: String,
     pageSize: String,
-) = ApiClient.instance.getApi().getBasketCompPlayerStats(
+) = ApiClient.getApi().getBasketCompPlayerStats(
     competitionId, seasonId, teamId, pageIndex, pageSize
 ).apiData<List<BasketCompetitionPlayerBean>>()

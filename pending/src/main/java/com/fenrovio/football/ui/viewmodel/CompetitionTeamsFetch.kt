@@ -12,5 +12,5 @@ suspend fun CompetitionTeamsFetch(
     type: Int,
     teamId: String,
     stage: String
-): List<BasketCompetitionTeamBean> = ApiClient.instance.getApi()
+): List<BasketCompetitionTeamBean> = ApiClient.getApi()
     .getBasketCompTeamStats(competitionId, season, type, teamId, stage).apiData()

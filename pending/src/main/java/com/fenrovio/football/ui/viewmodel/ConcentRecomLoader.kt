@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.ConcentRecomBean
 class ConcentRecomLoader {
     suspend operator fun invoke(): List<ConcentRecomBean> {
         // Holds no state, so each invoke makes a fresh request.
-        return ApiClient.instance.api.getRecommendedExpertList().apiData()
+        return ApiClient.getApi().getRecommendedExpertList().apiData()
     }
 }

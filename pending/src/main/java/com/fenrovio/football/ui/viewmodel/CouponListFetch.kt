@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.CouponBean
 
-private class CouponListFetch(
+class CouponListFetch(
     private val couponId: Int,
     private val couponCategory: Int,
     private val isCoupon: String,
@@ -19,7 +19,7 @@ private class CouponListFetch(
      * and pageSize page the list.
      */
     suspend operator fun invoke(): List<CouponBean> {
-        return ApiClient.api.getRecommendedCoupons(
+        return ApiClient.getApi().getRecommendedCoupons(
             couponId = couponId,
             couponCategory = couponCategory,
             isCoupon = isCoupon,

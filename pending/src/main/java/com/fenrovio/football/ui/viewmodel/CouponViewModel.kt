@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import b7.h
+import com.google.gson.internal.LinkedTreeMap as h
 import com.fenrovio.football.model.bean.CouponBean
 import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.ui.base.BaseViewModel
@@ -38,7 +38,7 @@ class CouponViewModel : BaseViewModel() {
     //验证优惠码
     fun verifyCode(codeStr: String) {
         launch({
-            val data = async { ApiClient.api.exchangeCoupon(1, codeStr) }.await()
+            val data = async { ApiClient.getApi().exchangeCoupon(1, codeStr) }.await()
 
             // 返回的是未映射的 JSON 对象，status 以 Double 形式给出
             if (data is h<*, *>) {
@@ -65,7 +65,7 @@ class CouponViewModel : BaseViewModel() {
     //根据优惠码查询优惠券
     fun loadCouponByCode(codeStr: String) {
         launch({
-            val data = async { ApiClient.api.getCouponDetails(codeStr).apiData() }.await()
+            val data = async { ApiClient.getApi().getCouponDetails(codeStr).apiData() }.await()
             couponData.value = data
         }, {
             if (it is ApiException) {
@@ -78,7 +78,7 @@ class CouponViewModel : BaseViewModel() {
     //刷新优惠券列表
     fun loadCouponList(status: Int, page: Int, limit: Int) {
         launch({
-            val data = async { ApiClient.api.getCouponList(status, page, limit).apiData() }.await()
+            val data = async { ApiClient.getApi().getCouponList(status, page, limit).apiData() }.await()
             // couponListData is shared with loadSchemeCoupons, so observers see whichever response
             // arrives last.
             couponListData.value = data
@@ -92,7 +92,7 @@ class CouponViewModel : BaseViewModel() {
     fun loadSchemeCoupons(status2: Int, page: Int, schemeId: String, limit: Int, betType: Int, price: Int) {
         launch({
             val data = async {
-                ApiClient.api.getRecommendedCoupons(status2, page, schemeId, limit, "", betType, price).apiData()
+                ApiClient.getApi().getRecommendedCoupons(status2, page, schemeId, limit, "", betType, price).apiData()
             }.await()
             couponListData.value = data
         }, {

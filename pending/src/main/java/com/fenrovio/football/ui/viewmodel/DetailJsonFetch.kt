@@ -4,10 +4,10 @@ import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 import org.json.JSONObject
 
-private class DetailJsonFetch(private val userId: String) {
+class DetailJsonFetch(private val userId: String) {
 
     /**
      * Sends a cancel-follow request for userId, passed by name, and returns the raw ApiResult.
      */
-    suspend operator fun invoke(): ApiResult<JSONObject> = ApiClient.api.cancelExpertFollow(userId = userId)
+    suspend operator fun invoke(): ApiResult<JSONObject> = ApiClient.getApi().cancelExpertFollow(userId = userId)
 }

@@ -10,6 +10,6 @@ class DetailJsonRequest(
     private val push: Int
 ) {
 
-    suspend operator fun invoke() = ApiClient.instance.api.followExpertWithPush(expertId, "1", push)
+    suspend operator fun invoke() = ApiClient.getApi().followExpertWithPush(expertId, "1", push)
 
 }

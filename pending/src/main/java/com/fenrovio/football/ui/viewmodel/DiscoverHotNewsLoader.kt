@@ -7,7 +7,7 @@ class DiscoverHotNewsLoader(private val teamId: String, private val matchId: Str
 
     suspend fun load(): List<DiscoverHotNewsBean> {
         // Unlike PreviewInfoLoader, exceptions are not caught and reach the caller.
-        return ApiClient.instance.getApi().getFixturePreview(
+        return ApiClient.getApi().getFixturePreview(
             teamId, matchId
         ).apiData()
     }

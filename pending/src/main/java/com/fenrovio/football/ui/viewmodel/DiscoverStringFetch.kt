@@ -5,6 +5,6 @@ import app.network.ApiClient
 /**
  * Nothing is caught here, so request failures reach the caller.
  */
-private suspend fun DiscoverStringFetch(id: String): String {
-    return ApiClient.instance.api.getShortVideoShare(id).apiData()
+suspend fun DiscoverStringFetch(id: String): String {
+    return ApiClient.getApi().getShortVideoShare(id).apiData()
 }

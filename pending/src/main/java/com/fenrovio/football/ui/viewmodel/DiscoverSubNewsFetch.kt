@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.DiscoverSubNewsBean
 /**
  * Any failure from the request or apiData() propagates to the caller uncaught.
  */
-private suspend fun DiscoverSubNewsFetch(type: String, pageKey: String): List<DiscoverSubNewsBean> {
-    return ApiClient.instance.api.getRecommendedNews(type, pageKey).apiData()
+suspend fun DiscoverSubNewsFetch(type: String, pageKey: String): List<DiscoverSubNewsBean> {
+    return ApiClient.getApi().getRecommendedNews(type, pageKey).apiData()
 }

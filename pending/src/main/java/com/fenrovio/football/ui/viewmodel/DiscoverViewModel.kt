@@ -79,7 +79,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("id", id)
         json.put("type", action)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { UploadRequestBodyCall(reqBody) }.await() }, {})
+        launch({ async { UploadRequestBodyCall(reqBody)() }.await() }, {})
     }
 
     fun sendAction(id: String?, type: Int) {
@@ -87,7 +87,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("id", id)
         json.put("type", type)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { SendActionCall(reqBody) }.await() }, {})
+        launch({ async { PostRequestBodyLambda(reqBody)() }.await() }, {})
     }
 
     /**
@@ -135,7 +135,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("rpt_content", content)
         json.put("rpt_reason", rptReason)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ val result = async { PostRequestResult(reqBody) }
+        launch({ val result = async { postRequestResult(reqBody) }
             .await()
             // The report outcome is published through praiseState. It is true only when status is
             // 0, and any non-zero status gives false. On failure nothing is published.
@@ -147,7 +147,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("liveId", liveId)
         json.put("action", action)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { PostRequestBody(reqBody) }.await() }, {})
+        launch({ async { postRequestBody(reqBody) }.await() }, {})
     }
 
     /**
@@ -156,7 +156,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadColumns() {
         launch({
-            val result = async { NewsColumnLoader() }.await()
+            val result = async { NewsColumnLoader()() }.await()
             columns.value = result
         },
             { columns.value = ArrayList() })
@@ -164,7 +164,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadColumnNews(columnId: String, page: Int, size: Int) {
         launch({
-            val result = async { FetchSubNewsListLambda(columnId, page, size) }.await()
+            val result = async { FetchSubNewsListLambda(columnId, page, size)() }.await()
             columnNews.value = result
         },
             { columnNews.value = ArrayList() })
@@ -172,7 +172,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadShareUrl(url: String?) {
         launch({
-            val newsUrl = async { FetchStringLambda(url) }.await()
+            val newsUrl = async { FetchStringLambda(url)() }.await()
             shareUrl.value = newsUrl
             Logger.e("11111", "===shareNewsUrl===" + shareUrl.value)
         },
@@ -184,7 +184,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadDetailStatus(id: String, type: Int) {
         launch({
-            val bean = async { FetchObjectLambda(id, type) }
+            val bean = async { FetchObjectLambda(id, type)() }
                 .await()
             Logger.e("11111", "===result===$bean")
         }, { throwable ->
@@ -197,7 +197,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadShortVideos() {
         launch({
-            val list = async { FetchShortVideoListCall() }.await()
+            val list = async { FetchShortVideoListCall()() }.await()
             shortVideos.value = list
         },
             { shortVideos.value = ArrayList() })
@@ -205,7 +205,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun reportComment(id: String, reason: String) {
         launch({
-            val result = async { FetchByTwoStringsCall(id, reason) }.await()
+            val result = async { FetchByTwoStringsCall(id, reason)() }.await()
             Logger.e("11111", "===result111===$result")
         }, { throwable ->
             if (throwable is ApiException) Logger.e("11111", "===result112===" + throwable.msg)
@@ -246,7 +246,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadTopics() {
         launch({
-            val list = async { FetchTopicHotList() }.await()
+            val list = async { fetchTopicHotList() }.await()
             topics.value = list
         },
             { topics.value = ArrayList() })
@@ -254,7 +254,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadTopicsMore() {
         launch({
-            val list = async { FetchTopicList() }.await()
+            val list = async { fetchTopicList() }.await()
             topicsMore.value = list
         },
             { topicsMore.value = ArrayList() })
@@ -262,7 +262,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadMatchGif() {
         launch({
-            val bean = async { MatchGifLoader() }.await()
+            val bean = async { MatchGifLoader()() }.await()
             matchGif.value = bean
         },
             { matchGif.value = null })
@@ -270,7 +270,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadMatchInfos() {
         launch({
-            val list = async { FetchMatchInfoList() }.await()
+            val list = async { fetchMatchInfoList() }.await()
             matchInfos.value = list
         },
             { matchInfos.value = ArrayList() })
@@ -299,19 +299,19 @@ class DiscoverViewModel : BaseViewModel() {
 
     /**
      * Same shape as loadMiscItems. Index 0 is the FetchTeamFocus result and index 1 is the
-     * FetchTeamFocusNews(fix, page) result. A failure in either leaves otherItems unset.
+     * fetchTeamFocusNews(fix, page) result. A failure in either leaves otherItems unset.
      */
     fun loadOtherItems(fix: Int, page: Int) {
         viewModelScope.launch {
-            val a = async { FetchTeamFocus() }
-            val b = async { FetchTeamFocusNews(fix, page) }
+            val a = async { fetchTeamFocus() }
+            val b = async { fetchTeamFocusNews(fix, page) }
             otherItems.value = awaitAll(a, b)
         }
     }
 
     fun loadSubNewsPageMore(page: Int, size: Int) {
         launch({
-            val list = async { FetchDiscoverNews(page, size) }.await()
+            val list = async { fetchDiscoverNews(page, size) }.await()
             subNewsPage.value = list
         },
             { subNewsPage.value = ArrayList() })
@@ -319,7 +319,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadLives() {
         launch({
-            val liveList = async { FetchLiveList() }.await()
+            val liveList = async { fetchLiveList() }.await()
             lives.value = liveList
         },
             { lives.value = ArrayList() })
@@ -327,7 +327,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadSchedules() {
         launch({
-            val list = async { ScheduleLoader() }.await()
+            val list = async { ScheduleLoader()() }.await()
             schedules.value = list
         },
             { schedules.value = ArrayList() })
@@ -335,7 +335,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadPageCount(type: Int) {
         launch({
-            val result = async { FetchIntLambda(type) }.await()
+            val result = async { FetchIntLambda(type)() }.await()
             // Only the data field is published. A failure publishes 0, so 0 means either "no
             // pages" or "request failed".
             pageCount.value = result.data
@@ -345,7 +345,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadHotNews(page: Int, size: Int) {
         launch({
-            val list = async { FetchHotNewsListLambda(page, size) }.await()
+            val list = async { FetchHotNewsListLambda(page, size)() }.await()
             hotNews.value = list
         },
             { hotNews.value = ArrayList() })
@@ -356,19 +356,19 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadSubNewsDetail(id: String?) {
         launch({
-            val detail = async { FetchSubNewsItemLambda(id) }.await()
+            val detail = async { FetchSubNewsItemLambda(id)() }.await()
             subNewsDetail.value = detail
         },
             {})
     }
 
     fun markRead(id: String, flag: Int) {
-        launch({ async { FetchByStringAndIntCall(id, flag) }.await() }, {})
+        launch({ async { FetchByStringAndIntCall(id, flag)() }.await() }, {})
     }
 
     fun loadSubNewsPage(id: String?, page: Int, size: Int) {
         launch({
-            val list = async { FetchSubNewsListCall(id, page, size) }.await()
+            val list = async { FetchSubNewsListCall(id, page, size)() }.await()
             subNews.value = list
         },
             { subNews.value = ArrayList() })
@@ -388,7 +388,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadSubNews(id: String?, page: Int, size: Int) {
         launch({
-            val list = async { FetchNewsByTag(id, page, size) }.await()
+            val list = async { fetchNewsByTag(id, page, size) }.await()
             subNewsMore.value = list
         },
             { subNewsMore.value = ArrayList() })
@@ -396,7 +396,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadCommentReplies(artId: String?, sort: String, page: Int, size: Int) {
         launch({
-            val bean = async { FetchCommentReplyCall(artId, sort, page, size) }
+            val bean = async { FetchCommentReplyCall(artId, sort, page, size)() }
                 .await()
             // A null response is treated like a failure and publishes an empty list.
             if (bean != null) {
@@ -413,7 +413,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadMainComment(artId: String?, artType: String) {
         launch({
-            val bean = async { FetchMainCommentCall(artId, artType) }
+            val bean = async { FetchMainCommentCall(artId, artType)() }
                 .await()
             replyComment.value = bean
         },
@@ -425,19 +425,19 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadArticleList(cmtId: String?, artType: String, sort: String, page: Int, size: Int) {
         launch({
-            val bean = async { FetchMainCommentLambda(cmtId, artType, sort, page, size) }
+            val bean = async { FetchMainCommentLambda(cmtId, artType, sort, page, size)() }
                 .await()
             mainComment.value = bean
         }, {})
     }
 
     fun sendFollow(teamId: String?) {
-        launch({ async { FetchJsonLambda(teamId) }.await() }, {})
+        launch({ async { FetchJsonLambda(teamId)() }.await() }, {})
     }
 
     fun loadBanners(name: String) {
         launch({
-            val list = async { BannerLoader(name) }.await()
+            val list = async { BannerLoader(name)() }.await()
             banners.value = list
         },
             { banners.value = ArrayList() })

@@ -17,7 +17,7 @@ class ExpertAllViewModel : BaseViewModel() {
     fun loadSaleExperts(pageIndex: Int, pageSize: Int) {
         launch({
             val response = launchRequest {
-                ApiClient.api.getExpertList(
+                ApiClient.getApi().getExpertList(
                     status = 1,
                     order = "-forSale,-publish",
                     page = pageIndex,
@@ -34,7 +34,7 @@ class ExpertAllViewModel : BaseViewModel() {
     fun loadExpertsByIds(ids: String) {
         launch({
             val response = launchRequest {
-                ApiClient.api.getExpertsByIds(ids).apiData()
+                ApiClient.getApi().getExpertsByIds(ids).apiData()
             }
             expertsById.value = response.await()
         }, {
@@ -47,7 +47,7 @@ class ExpertAllViewModel : BaseViewModel() {
     fun followExpert(expertId: String) {
         launch({
             val response = launchRequest {
-                ApiClient.api.followExpert(expertId)
+                ApiClient.getApi().followExpert(expertId)
             }
             val result = response.await()
             // Only status 0 counts as success; any other status posts false, the same as a failed
@@ -61,7 +61,7 @@ class ExpertAllViewModel : BaseViewModel() {
     fun unfollowExpert(expertId: String) {
         launch({
             val response = launchRequest {
-                ApiClient.api.cancelExpertFollow(expertId)
+                ApiClient.getApi().cancelExpertFollow(expertId)
             }
             val result = response.await()
             unfollowResult.value = result.status == 0

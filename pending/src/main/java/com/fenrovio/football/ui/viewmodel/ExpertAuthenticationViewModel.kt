@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
-import model.ApiResponse
+import com.google.gson.internal.LinkedTreeMap as ApiResponse
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.AESUtils
 import com.fenrovio.football.util.Logger
@@ -44,9 +44,9 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
         }
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         launch({
-            val result = sendRequest { ApiClient.getInstance().applyExpert(requestBody) }
+            val result = sendRequest { ApiClient.getApi().applyExpert(requestBody) }
             // A result that is not an ApiResponse ends the call silently, with no tip and no flag.
-            val apiResponse = result.await() as? ApiResponse ?: return@launch
+            val apiResponse = result.await() as? ApiResponse<*, *> ?: return@launch
             val msg = apiResponse["msg"]
             if (msg != "success") {
                 // A missing msg is not "success", so the user sees the text "null".
@@ -84,10 +84,10 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
         launch({
             // Failures are only logged, so frontUrl keeps its old value and observers get no
             // signal.
-            val result = sendRequest { ApiClient.getInstance().uploadImage(requestBody) }
+            val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse){
+            if(test is ApiResponse<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){
@@ -112,10 +112,10 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             .addFormDataPart("reverse", imageFile.name, filePart)
             .build()
         launch({
-            val result = sendRequest { ApiClient.getInstance().uploadImage(requestBody) }
+            val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse){
+            if(test is ApiResponse<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){
@@ -139,10 +139,10 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             .addFormDataPart("avatar", imageFile.name, filePart)
             .build()
         launch({
-            val result = sendRequest { ApiClient.getInstance().uploadImage(requestBody) }
+            val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse){
+            if(test is ApiResponse<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){

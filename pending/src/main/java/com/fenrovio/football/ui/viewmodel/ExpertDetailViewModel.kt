@@ -35,7 +35,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // Calling async and then await at once runs the request in sequence; it only suspends
             // until the result arrives.
-            val result = async { LoadScoreRequest(expertId) }.await()
+            val result = async { LoadCountLambda(expertId) }.await()
             Logger.e("11111", "====result===" + "${result.data as Int}")
             score.value = result.data
         },LogErrorHandler())
@@ -70,24 +70,24 @@ class ExpertDetailViewModel : BaseViewModel() {
     fun loadExpertLimit() {
         launch({
             expertLimit.value = async { LoadExpertLimit() }.await()
-        },LimitErrorHandler())
+        },::limitErrorHandler)
     }
 
     fun loadPackages(id: Int, week: Int) {
         launch({
-            packages.value = async { SchemePkgRequest(id, week)}.await()
-      },DiscardErrorHandler())
+            packages.value = async { SchemePkgRequest(id, week)()}.await()
+      },::DiscardErrorHandler)
     }
     fun loadFreePackages(id: Int, week: Int) {
         launch({
             freePackages.value = async { LoadSchemePkgsLambda(id, week) }.await()
-        }, SkipErrorHandler())
+        }, ::SkipErrorHandler)
     }
 
     fun loadSubPackages(schemeid: Int, expertId: String?, week: Int, totalPage: Int) {
         launch({
-            subPackages.value = async { LoadSchemeSubPkgs(schemeid, expertId, week, totalPage) }.await()
-        },SchemeErrorHandler())
+            subPackages.value = async { loadSchemeSubPkgs(schemeid, expertId, week, totalPage) }.await()
+        },::schemeErrorHandler)
     }
     fun loadPrivateGrade(expertId: String) {
 
@@ -135,7 +135,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     fun loadDownloadLink(type: Int, id: String) {
         launch({
             val result =
-                async { LoadDownloadLinkRequest(type, id) }.await() as ApiResult
+                async { loadExpertRecord(type, id) }.await() as ApiResult
 
             val data = result.apiData()
 
@@ -144,12 +144,12 @@ class ExpertDetailViewModel : BaseViewModel() {
                 (it["downLoad"] as? String)?.also { downloadUrl.value = it }
 
             }
-        }, IgnoreErrorHandler2())
+        }, ::ignoreErrorHandler2)
     }
 
     fun loadExpert(expertId: String, recomCode: Int) {
         launch({
-            expert.value = async { LoadExpertInfo(expertId, recomCode) }.await()
+            expert.value = async { loadExpertInfo(expertId, recomCode) }.await()
         }, {
             // On failure, expert keeps its previous value and only pending is cleared.
             pending.value = false
@@ -158,7 +158,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     // The result of this request is not used
     fun verifyExpert(expertId : String,littleTool : Int){
         launch({
-            val result = async { LoadExpertStatus(expertId, littleTool) }.await() as ApiResult
+            val result = async { loadExpertStatus(expertId, littleTool) }.await() as ApiResult
 
         },DetailErrorHandler())
     }
@@ -166,7 +166,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         expertId: String,
     ) {
         launch({
-            talks.value = async { TalkListRequest(expertId) }.await()
+            talks.value = async { TalkListRequest(expertId)() }.await()
         },TalkErrorHandler())
     }
     fun loadLatestTalks(
@@ -174,7 +174,7 @@ class ExpertDetailViewModel : BaseViewModel() {
 
     ) {
         launch({
-            latestTalks.value = async { TalkPageRequest(expertId,current, size) }.await()
+            latestTalks.value = async { TalkPageRequest(expertId,current, size)() }.await()
         }, {
             latestTalks.value = mutableListOf()
         })
@@ -182,8 +182,8 @@ class ExpertDetailViewModel : BaseViewModel() {
 
     fun loadLive(userId: String) {
         launch({
-           live.value = async { LoadExpertLive(userId) }.await()
-        },LiveErrorHandler())
+           live.value = async { loadExpertLive(userId) }.await()
+        },::liveErrorHandler)
     }
 
     fun sendLiveAction(liveId: String, action: Int) {
@@ -197,7 +197,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // Only status 0 counts as success. Request failures go to TaskErrorHandler and leave
             // actionSucceeded unchanged.
-            actionSucceeded.value = (async { UploadRequest(request) }.await() as ApiResult).status == 0
+            actionSucceeded.value = (async { UploadRequest(request)() }.await() as ApiResult).status == 0
 
         },TaskErrorHandler())
     }
@@ -213,11 +213,11 @@ class ExpertDetailViewModel : BaseViewModel() {
         // requests start at once, and miscList is set only if both succeed.
         viewModelScope.launch {
             val sale = async {
-                TaskSaleRequest(expertId, playType, status, page)
+                TaskSaleRequest(expertId, playType, status, page)()
             }
 
             val history = async {
-                TaskHistoryRequest(expertId, playType, status, page, size)
+                TaskHistoryRequest(expertId, playType, status, page, size)()
             }
 
             // awaitAll keeps argument order, so miscList always holds the sale result first and
@@ -230,7 +230,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // True only for status 0; any thrown error publishes false, so observers always get an
             // answer.
-            attention.value = (async { UpdateAttentionRequest(expertId, type) }
+            attention.value = (async { DetailJsonRequest(expertId, type)() }
                 .await() as ApiResult).status == 0
         }, {
             attention.value = false
@@ -238,7 +238,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     }
     fun updateFollowed(expertId: String) {
         launch({
-            followed.value = (async { UpdateFollowedRequest(expertId) }
+            followed.value = (async { ExpertJsonRequest(expertId)() }
                 .await() as ApiResult).status == 0
         }, {
             followed.value = false

@@ -28,14 +28,14 @@ class ExpertFocusViewModel : BaseViewModel() {
 fun loadExperts(requestType: Int, typeId: Int, playId:Int){
     launch({
         expertList.value = async {
-            ApiClient.instance.getExpertRank(
+            ApiClient.getApi().getExpertRank(
                 requestType = 1,
                 leagueTypeId = requestType,
                 orderType = typeId,
                 playId = playId
             ).apiData()
         }.await()
-    }){ _,_->
+    }){ _->
 
     }
 }
@@ -47,26 +47,26 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
     ) {
         launch({
             val result = async {
-                ApiClient.instance.followExperts(expertId = ips)
+                ApiClient.getApi().followExperts(expertId = ips)
             }.await()
             // Only status 0 counts as a successful follow; any other status posts false.
             followResult.value = result.status == 0
             Logger.e("11111", "====result====${result.toString()}")
-        }) { _, _ -> }
+        }) { _ -> }
     }
 
     fun loadConcernRecom() {
         launch({
             concernRecomList.value = async {
-                ApiClient.instance.getRecommendedExperts().apiData()
+                ApiClient.getApi().getRecommendedExperts().apiData()
             }.await()
-        }) { _, _ -> }
+        }) { _ -> }
     }
 
     fun loadExpertFocus(requestType: Int, limit: Int, read: Int) {
         launch({
             expertFocusList.value = async {
-                ApiClient.instance.getFollowedExperts(requestType, limit, read).apiData()
+                ApiClient.getApi().getFollowedExperts(requestType, limit, read).apiData()
             }.await()
         }) { e, _ ->
             Logger.e("11111", "====error===${e.toString()}")

@@ -12,6 +12,6 @@ class ExpertJsonRequest(
     /**
      * Only the expert id is sent; errors from the call reach the caller.
      */
-    suspend operator fun invoke() = ApiClient.instance.api.cancelExpertFollow(expertId)
+    suspend operator fun invoke() = ApiClient.getApi().cancelExpertFollow(expertId)
 
 }

@@ -15,7 +15,7 @@ class ExpertSchemeViewModel : BaseViewModel() {
             // On failure the error is only logged; schemeList is not updated, so observers keep
             // the last list.
             schemeList.value =
-                requestAsync { ApiClient.api.getAllPlans(expectId).apiData() }.await()
+                requestAsync { ApiClient.getApi().getAllPlans(expectId).apiData() }.await()
         }) {
             Logger.e("11111", "===loadSchemeListInfoError===$it")
         }

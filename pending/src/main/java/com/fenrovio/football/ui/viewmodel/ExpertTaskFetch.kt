@@ -9,7 +9,7 @@ import com.fenrovio.football.model.bean.LiveExpertBean
  */
 internal suspend fun ExpertTaskFetch(matchId: String): Pair<String, List<LiveExpertBean>?> =
     Pair(
-        "taskA", ApiClient.instance
+        "taskA", ApiClient
             .getApi()
             .getLiveList(
                 matchId, 2, pageIndex = 1, pageSize = 50

@@ -20,7 +20,7 @@ class ExpertViewModel : BaseViewModel() {
         launchDefault(
             {
                 bannerList.value =
-                    requestAsync { ApiClient.api.getAds("android", name).apiData() }.await()
+                    requestAsync { ApiClient.getApi().getAds("android", name).apiData() }.await()
             },
             { bannerList.value = arrayListOf() }
         )
@@ -29,7 +29,7 @@ class ExpertViewModel : BaseViewModel() {
     fun loadLiveList() {
         // As with banners, failure sets an empty list.
         launchDefault(
-            { liveList.value = requestAsync { ApiClient.api.getLiveAndTables().apiData() }.await() },
+            { liveList.value = requestAsync { ApiClient.getApi().getLiveAndTables().apiData() }.await() },
             { liveList.value = arrayListOf() }
         )
     }
@@ -38,7 +38,7 @@ class ExpertViewModel : BaseViewModel() {
         // Unlike the lists, failure leaves signReward unchanged.
         launchDefault({
             signReward.value =
-                requestAsync { ApiClient.api.getSignRewardDetail().apiData() }.await()
+                requestAsync { ApiClient.getApi().getSignRewardDetail().apiData() }.await()
         }) {
             // Failures are ignored.
         }

@@ -5,5 +5,5 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
 
 suspend fun ScheduleViewModel.FetchAllSchedules(): List<ScheduleFixBean> {
     // Loads the list from getInstantFixtures through apiData(); the result is returned unchanged.
-    return ApiClient.instance.getApi().getInstantFixtures().apiData()
+    return ApiClient.getApi().getInstantFixtures().apiData()
 }

@@ -7,4 +7,4 @@ import com.fenrovio.football.model.api.ApiResult
  * Calls unlockPlan and returns the raw ApiResult; the caller checks success.
  */
 suspend fun SchemeDetailViewModel.FetchApiData(planId: String): ApiResult<Any> =
-        ApiClient.instance.getApi().unlockPlan(planId)
+        ApiClient.getApi().unlockPlan(planId)

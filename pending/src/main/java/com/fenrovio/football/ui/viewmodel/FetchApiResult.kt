@@ -7,5 +7,5 @@ class FetchApiResult(private val id:String) {
     /**
      * Returns the raw ApiResult without apiData, so callers inspect it themselves.
      */
-    suspend operator fun invoke(): ApiResult<Any> = ApiClient.api.cancelFixtureFollow(id)
+    suspend operator fun invoke(): ApiResult<Any> = ApiClient.getApi().cancelFixtureFollow(id)
 }

@@ -7,5 +7,5 @@ import com.fenrovio.football.model.api.ApiResult
  * Returns the ApiResult from cancelFixtureFollow as is, so the caller must inspect it.
  */
 suspend fun ScheduleViewModel.FetchApiResultByKey(key: String): ApiResult<Any> {
-    return ApiClient.instance.getApi().cancelFixtureFollow(key)
+    return ApiClient.getApi().cancelFixtureFollow(key)
 }

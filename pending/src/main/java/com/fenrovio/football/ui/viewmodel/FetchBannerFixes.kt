@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.BannerFixBean
 /**
  * Platform is fixed to "android"; key is forwarded as given, even when null.
  */
-suspend fun FetchBannerFixes(key: String?): List<BannerFixBean> = ApiClient.instance.api.getAds("android", key).apiData()
+suspend fun FetchBannerFixes(key: String?): List<BannerFixBean> = ApiClient.getApi().getAds("android", key).apiData()

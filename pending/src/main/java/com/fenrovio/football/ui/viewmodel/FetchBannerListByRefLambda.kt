@@ -6,7 +6,7 @@ import com.fenrovio.football.model.bean.BannerFixBean
 /**
  * Ads are fetched for the Android platform and keyed by the localAd reference.
  */
-private suspend fun fetchBannerListByRefLambda(localAd: String): List<BannerFixBean> {
+suspend fun fetchBannerListByRefLambda(localAd: String): List<BannerFixBean> {
     return ApiClient.getApi().getAds(
         platform = "android", localAd = localAd
     ).apiData()

@@ -6,7 +6,7 @@ import com.fenrovio.football.model.bean.BannerFixBean
 /**
  * Popups are requested for the Android platform and filtered by country name.
  */
-private suspend fun fetchBannerListLambda(counName: String): List<BannerFixBean> {
+suspend fun fetchBannerListLambda(counName: String): List<BannerFixBean> {
     return ApiClient.getApi().getPopups(
         platform = "android",
         country = counName

@@ -5,5 +5,5 @@ import com.fenrovio.football.model.bean.BannerFixBean
 
 suspend fun ScheduleViewModel.FetchBannersByPlatform(key: String): List<BannerFixBean> {
     // The platform argument is always "android"; only the key varies between calls.
-    return ApiClient.instance.getApi().getAds("android", key).apiData()
+    return ApiClient.getApi().getAds("android", key).apiData()
 }

@@ -10,7 +10,7 @@ internal class FetchByStringAndIntCall(
      * Calls likeNews with version first and newsId second; returns untyped Any?.
      */
     suspend operator fun invoke(): Any? {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.likeNews(version, newsId).apiData()
     }
 }

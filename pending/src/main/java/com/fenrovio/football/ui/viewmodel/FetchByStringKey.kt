@@ -6,5 +6,5 @@ import app.network.ApiClient
  * Returns the followFixture result as Any, without the apiData() step the list loaders use.
  */
 suspend fun ScheduleViewModel.FetchByStringKey(key: String): Any {
-    return ApiClient.instance.getApi().followFixture(key)
+    return ApiClient.getApi().followFixture(key)
 }

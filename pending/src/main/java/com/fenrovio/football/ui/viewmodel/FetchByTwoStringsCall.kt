@@ -10,7 +10,7 @@ internal class FetchByTwoStringsCall(
      * Sends aid and type to reportShortVideo; the response is returned as Any?.
      */
     suspend operator fun invoke(): Any? {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.reportShortVideo(aid, type).apiData()
     }
 }

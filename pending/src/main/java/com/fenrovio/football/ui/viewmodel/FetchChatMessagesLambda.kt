@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Cancels following this expert; the caller inspects the returned ApiResult itself.
  */
-private suspend fun fetchChatMessagesLambda(expertId: String): ApiResult<JSONObject> {
+suspend fun fetchChatMessagesLambda(expertId: String): ApiResult<JSONObject> {
     return ApiClient.getApi().cancelExpertFollow(
         expertId = expertId
     )

@@ -14,7 +14,7 @@ internal class FetchCommentReplyCall(
      * server.
      */
     suspend operator fun invoke(): ArticleCommentMainReplyBean {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.getCommentReplies(aid, commentId, page, size).apiData()
     }
 }

@@ -8,6 +8,6 @@ class FetchCouponRequest(private val id: String) {
      * id is sent as given; apiData() unwraps the response into one CouponBean.
      */
     suspend operator fun invoke(): CouponBean {
-        return ApiClient.instance.getApi().getLiveCoupon(id).apiData()
+        return ApiClient.getApi().getLiveCoupon(id).apiData()
     }
 }

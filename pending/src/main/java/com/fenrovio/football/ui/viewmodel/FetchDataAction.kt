@@ -7,7 +7,7 @@ class FetchDataAction {
     /**
      * Takes no input; returns the raw ApiResult for callers to inspect.
      */
-    suspend operator fun invoke(): ApiResult<Any> = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): ApiResult<Any> = with(ApiClient.getApi()) {
         getCouponPopup()
     }
 }

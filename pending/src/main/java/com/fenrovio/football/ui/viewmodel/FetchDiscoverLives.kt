@@ -6,5 +6,5 @@ import app.network.ApiClient
  * No inputs, so every instance sends the identical request.
  */
 internal class FetchDiscoverLives {
-    suspend operator fun invoke() = ApiClient.api.getLiveAndTables().apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getLiveAndTables().apiData()
 }

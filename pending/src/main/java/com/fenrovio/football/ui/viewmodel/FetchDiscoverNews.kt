@@ -6,4 +6,4 @@ import app.network.ApiClient
  * Same endpoint as fetchTeamFocusNews, but unkeyed and without catching exceptions.
  */
 suspend fun fetchDiscoverNews(page: Int, pageSize: Int) =
-    ApiClient.api.getFollowedNews(page, pageSize).apiData()
+    ApiClient.getApi().getFollowedNews(page, pageSize).apiData()

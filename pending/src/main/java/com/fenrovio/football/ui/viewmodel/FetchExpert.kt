@@ -6,5 +6,5 @@ import app.network.ApiClient
  * No arguments or state; each invoke starts a fresh request.
  */
 internal class FetchExpert {
-    suspend operator fun invoke() = ApiClient.api.getFollowHome().apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getFollowHome().apiData()
 }

@@ -8,7 +8,7 @@ class FetchExpertAction(private val expertId: String) {
     /**
      * The API is fetched per call; the result is nullable, so handle absence.
      */
-    suspend operator fun invoke(): ExpertBean? = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): ExpertBean? = with(ApiClient.getApi()) {
         getExpertById(expertId).apiData()
     }
 }

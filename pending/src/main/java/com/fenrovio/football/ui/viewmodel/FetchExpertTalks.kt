@@ -6,5 +6,5 @@ import app.network.ApiClient
  * Holds no state, so one instance can serve every request.
  */
 internal class FetchExpertTalks {
-    suspend operator fun invoke() = ApiClient.api.getRecommendedExpertVideos().apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getRecommendedExpertVideos().apiData()
 }

@@ -6,5 +6,5 @@ import app.network.ApiClient
  * Platform is fixed to "android"; only the tag varies between instances.
  */
 internal class FetchFixBannersByTag(private val tag: String) {
-    suspend operator fun invoke() = ApiClient.api.getAds("android", tag).apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getAds("android", tag).apiData()
 }

@@ -6,5 +6,5 @@ import app.network.ApiClient
  * Stateless; each call issues a new request, and nothing is cached.
  */
 internal class FetchHomeLeagueStages {
-    suspend operator fun invoke() = ApiClient.api.getLeagueVideoStages().apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getLeagueVideoStages().apiData()
 }

@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.HomeRecommendMatchBean
  * Loads the list from getAllLiveTables through apiData(); the result is returned unchanged.
  */
 suspend fun ScheduleViewModel.FetchHomeRecommendations(): List<HomeRecommendMatchBean> {
-    return ApiClient.instance.getApi().getAllLiveTables().apiData()
+    return ApiClient.getApi().getAllLiveTables().apiData()
 }

@@ -6,5 +6,5 @@ import com.fenrovio.football.model.bean.ScheduleImportantBean
 suspend fun ScheduleViewModel.FetchImportantSchedules(): List<ScheduleImportantBean> {
     // Loads the important fixtures through apiData(); the result is returned unchanged, with no
     // local sorting.
-    return ApiClient.instance.getApi().getImportantFixtures().apiData()
+    return ApiClient.getApi().getImportantFixtures().apiData()
 }

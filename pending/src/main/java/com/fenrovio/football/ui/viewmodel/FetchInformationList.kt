@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.InformationBean
  * Only page, size and name vary per call; type is always "android".
  */
 suspend fun fetchInformationList(page:Int, size:Int, name:String): List<InformationBean> {
-    return ApiClient.api.getFlowNewsIndex(
+    return ApiClient.getApi().getFlowNewsIndex(
         page = page,
         pageSize = size,
         pageSet = name,

@@ -3,10 +3,10 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 
-private class FetchIntLambda(private val value: Int) {
+class FetchIntLambda(private val value: Int) {
     /**
      * The ApiResult is returned as is, so callers must check its outcome.
      */
     suspend operator fun invoke(): ApiResult<Int> =
-        ApiClient.instance.getApi().getNewNewsCount(value)
+        ApiClient.getApi().getNewNewsCount(value)
 }

@@ -4,10 +4,10 @@ import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 import org.json.JSONObject
 
-private class FetchJsonLambda(private val id: String) {
+class FetchJsonLambda(private val id: String) {
     /**
      * Passes the id with fixed extra arguments; the ApiResult is returned unchecked.
      */
     suspend operator fun invoke(): ApiResult<JSONObject> =
-        ApiClient.instance.getApi().followExpertWithPush(id, "1", 1)
+        ApiClient.getApi().followExpertWithPush(id, "1", 1)
 }

@@ -16,6 +16,6 @@ internal class FetchLeagueVideosFiltered(
     private val pageSize: Int,
 ) {
     suspend operator fun invoke() =
-        ApiClient.api.getVideoList(leagueId, season, stage, type, sort, page, pageSize)
+        ApiClient.getApi().getVideoList(leagueId, season, stage, type, sort, page, pageSize)
             .apiData()
 }

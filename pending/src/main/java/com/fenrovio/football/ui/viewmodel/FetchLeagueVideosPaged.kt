@@ -10,5 +10,5 @@ internal class FetchLeagueVideosPaged(
     private val page: Int,
     private val size: Int,
 ) {
-    suspend operator fun invoke() = ApiClient.api.getAllVideos(key, page, size).apiData()
+    suspend operator fun invoke() = ApiClient.getApi().getAllVideos(key, page, size).apiData()
 }

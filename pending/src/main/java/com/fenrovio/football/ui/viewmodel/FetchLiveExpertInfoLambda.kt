@@ -6,7 +6,7 @@ import com.fenrovio.football.model.bean.LiveExpertBean
 /**
  * Makes the same getLiveDetail call as fetchLiveExpertLambda and returns the apiData() payload.
  */
-private suspend fun fetchLiveExpertInfoLambda(liveId: String): LiveExpertBean {
+suspend fun fetchLiveExpertInfoLambda(liveId: String): LiveExpertBean {
     return ApiClient.getApi().getLiveDetail(
         liveId = liveId
     ).apiData()

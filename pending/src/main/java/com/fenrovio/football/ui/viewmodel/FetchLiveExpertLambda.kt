@@ -6,7 +6,7 @@ import com.fenrovio.football.model.bean.LiveExpertBean
 /**
  * Loads live detail by liveId and returns only the apiData() payload.
  */
-private suspend fun fetchLiveExpertLambda(liveId: String): LiveExpertBean {
+suspend fun fetchLiveExpertLambda(liveId: String): LiveExpertBean {
     return ApiClient.getApi().getLiveDetail(
         liveId = liveId
     ).apiData()

@@ -7,5 +7,5 @@ class FetchLiveExperts(private val id: String) {
     /**
      * No catch here, so request or apiData failures reach the caller.
      */
-    suspend operator fun invoke(): List<LiveExpertBean> = ApiClient.api.getLiveListByTable(id, 1, 50).apiData()
+    suspend operator fun invoke(): List<LiveExpertBean> = ApiClient.getApi().getLiveListByTable(id, 1, 50).apiData()
 }

@@ -5,4 +5,4 @@ import app.network.ApiClient
 /**
  * Return type is inferred from apiData(); failures propagate, nothing caught.
  */
-suspend fun fetchLiveList() = ApiClient.api.getLiveAndTables().apiData()
+suspend fun fetchLiveList() = ApiClient.getApi().getLiveAndTables().apiData()

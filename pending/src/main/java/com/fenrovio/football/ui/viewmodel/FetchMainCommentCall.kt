@@ -11,7 +11,7 @@ internal class FetchMainCommentCall(
      * Forwards aid and commentId to getHotComments in that order.
      */
     suspend operator fun invoke(): ArticleMainCommentBean {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.getHotComments(aid, commentId).apiData()
     }
 }

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.ArticleMainCommentBean
 import app.network.ApiClient
 
-private class FetchMainCommentLambda(
+class FetchMainCommentLambda(
     private val module: String,
     private val articleId: String,
     private val commentId: String,
@@ -14,5 +14,5 @@ private class FetchMainCommentLambda(
      * Both ids are Strings, so swapping articleId and commentId would still compile unnoticed.
      */
     suspend operator fun invoke(): ArticleMainCommentBean =
-        ApiClient.instance.getApi().getComments(module, articleId, commentId, page, pageSize).apiData()
+        ApiClient.getApi().getComments(module, articleId, commentId, page, pageSize).apiData()
 }

@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.MatchFixDetailsBean
 /**
  * Suspends until fixture details arrive; a null matchId is passed through unchanged.
  */
-suspend fun FetchMatchFixDetails(matchId: String?): MatchFixDetailsBean = ApiClient.instance.api.getFixtureDetailsInfo(matchId).apiData()
+suspend fun FetchMatchFixDetails(matchId: String?): MatchFixDetailsBean = ApiClient.getApi().getFixtureDetailsInfo(matchId).apiData()

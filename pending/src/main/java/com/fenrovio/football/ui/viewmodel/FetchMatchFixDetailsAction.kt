@@ -9,7 +9,7 @@ class FetchMatchFixDetailsAction(private val matchId: String) {
     /**
      * Returns the raw ApiResult unwrapped; callers check success themselves.
      */
-    suspend operator fun invoke(): ApiResult<MatchFixDetailsBean> = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): ApiResult<MatchFixDetailsBean> = with(ApiClient.getApi()) {
         getFixtureDetails(matchId)
     }
 }

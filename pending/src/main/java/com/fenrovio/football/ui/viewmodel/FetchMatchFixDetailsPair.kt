@@ -9,7 +9,7 @@ class FetchMatchFixDetailsPair(private val id: String) {
         try{
             // Tags the details with "taskB" so callers can tell this pair from the others; any
             // exception yields null.
-            return ApiClient.api.getFixtureDetailsInfo(id).apiData().let { "taskB" to it }
+            return ApiClient.getApi().getFixtureDetailsInfo(id).apiData().let { "taskB" to it }
         }catch(e: Exception){
             return null;
         }

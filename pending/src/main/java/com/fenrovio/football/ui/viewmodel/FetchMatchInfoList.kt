@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.NewsMatchInfoBean
 /**
  * Match info comes from the getHotNews endpoint; exceptions propagate uncaught.
  */
-suspend fun fetchMatchInfoList(): List<NewsMatchInfoBean>? = ApiClient.api.getHotNews().apiData()
+suspend fun fetchMatchInfoList(): List<NewsMatchInfoBean>? = ApiClient.getApi().getHotNews().apiData()

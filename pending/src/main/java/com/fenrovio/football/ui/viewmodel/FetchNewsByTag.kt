@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.DiscoverSubNewsBean
  * Tag and paging pass straight through; failures propagate to the caller.
  */
 suspend fun fetchNewsByTag(tag: String, page: Int, pageSize: Int): List<DiscoverSubNewsBean>? =
-    ApiClient.api.getFullNews(tag, page, pageSize).apiData()
+    ApiClient.getApi().getFullNews(tag, page, pageSize).apiData()

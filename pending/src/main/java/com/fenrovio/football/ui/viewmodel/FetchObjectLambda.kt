@@ -3,10 +3,10 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 
-private class FetchObjectLambda(private val id: String, private val type: Int) {
+class FetchObjectLambda(private val id: String, private val type: Int) {
     /**
      * id and type are forwarded unchanged; the ApiResult is returned unchecked.
      */
     suspend operator fun invoke(): ApiResult<Any> =
-        ApiClient.instance.getApi().likeShortVideo(id, type)
+        ApiClient.getApi().likeShortVideo(id, type)
 }

@@ -5,7 +5,7 @@ import app.network.ApiClient
 class FetchPagedPairC(private val id: String) {
     suspend operator fun invoke(): Any? {
         try{
-            return ApiClient.api.getLiveList(id, 1, 1, 50).apiData().let { "taskC" to it }
+            return ApiClient.getApi().getLiveList(id, 1, 1, 50).apiData().let { "taskC" to it }
         }catch(e: Exception){
             // On failure this returns an empty list, not a pair, so callers must check the type.
             return emptyList<Any>();

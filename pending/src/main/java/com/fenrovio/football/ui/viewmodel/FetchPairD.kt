@@ -5,7 +5,7 @@ import app.network.ApiClient
 class FetchPairD(private val id: String) {
     suspend operator fun invoke(): Any? {
         try{
-            return ApiClient.api.getFixturePlansPrivate(id, 0, 1, 1, 1).apiData().let { "taskD" to it }
+            return ApiClient.getApi().getFixturePlansPrivate(id, 0, 1, 1, 1).apiData().let { "taskD" to it }
         } catch (e: Exception){
             // As in FetchPagedPairC, failure returns an empty list instead of a tagged pair.
             return emptyList<Any>();

@@ -8,7 +8,7 @@ class FetchPkgDetailAction(private val packageId: String) {
     /**
      * The API is fetched per call; the result is nullable, so handle absence.
      */
-    suspend operator fun invoke(): SchemePkgDetailBean? = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): SchemePkgDetailBean? = with(ApiClient.getApi()) {
         getPackageDetails(packageId).apiData()
     }
 }

@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.PlanBean
  * Returns what apiData() yields, not the raw ApiResult the sibling calls return.
  */
 suspend fun SchemeDetailViewModel.FetchPlanDetail(planId: String): PlanBean =
-    ApiClient.instance.getApi().getUserPlanInfo(planId).apiData()
+    ApiClient.getApi().getUserPlanInfo(planId).apiData()

@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.PlanBean
  * Passes all three filters unchanged to getLiveRecommendedPlans and unwraps the result with
  * apiData().
  */
-private suspend fun fetchPlanListLambda(
+suspend fun fetchPlanListLambda(
     liveId: String,
     chatId: String,
     type: Int,

@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.PublicRecommendBean
  * Exceptions from the request are not caught here and reach the caller.
  */
 suspend fun fetchPublicRecommend(): PublicRecommendBean {
-    return ApiClient.api.getPublicRecommendSettings().apiData()
+    return ApiClient.getApi().getPublicRecommendSettings().apiData()
 }

@@ -13,4 +13,4 @@ suspend fun SchemeDetailViewModel.FetchRealPrice(
         start: String,
         end: String,
     ): PlanRealPriceBean =
-        ApiClient.instance.getApi().getPlanPrice(planId, count, mode, start, end).apiData()
+        ApiClient.getApi().getPlanPrice(planId, count, mode, start, end).apiData()

@@ -7,5 +7,5 @@ class FetchRecommSub(private val id: String) {
     /**
      * Exceptions from the request or apiData unwrapping propagate to the caller.
      */
-    suspend operator fun invoke(): RecommSubBean = ApiClient.api.getLiveTableDetail(id).apiData()
+    suspend operator fun invoke(): RecommSubBean = ApiClient.getApi().getLiveTableDetail(id).apiData()
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Sends a follow request for this expert and returns the ApiResult without unwrapping it.
  */
-private suspend fun fetchRoomInfoLambda(expertId: String): ApiResult<JSONObject> {
+suspend fun fetchRoomInfoLambda(expertId: String): ApiResult<JSONObject> {
     return ApiClient.getApi().followExpert(
         expertId = expertId
     )

@@ -7,5 +7,5 @@ class FetchScatterOrderStatus {
     /**
      * Takes no id; request and apiData failures propagate to the caller.
      */
-    suspend operator fun invoke(): ScatterOrderStatusBean = ApiClient.api.getScatterStatus().apiData()
+    suspend operator fun invoke(): ScatterOrderStatusBean = ApiClient.getApi().getScatterStatus().apiData()
 }

@@ -8,5 +8,5 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
  * here.
  */
 suspend fun ScheduleViewModel.FetchScheduleFixes(): List<ScheduleFixBean> {
-    return ApiClient.instance.getApi().getForthwithFixtures().apiData()
+    return ApiClient.getApi().getForthwithFixtures().apiData()
 }

@@ -5,7 +5,7 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
 
 suspend fun ScheduleViewModel.FetchScheduleRangeByTime(): List<ScheduleFixBean> {
     // The API takes seconds, so milliseconds are divided by 1000 and truncated: 90_500 becomes 90.
-    return ApiClient.instance.getApi().getNewestFixtures(
+    return ApiClient.getApi().getNewestFixtures(
         startTimeline = (getStartMillis() / 1000).toInt(),
         endTimeline = (getEndMillis() / 1000).toInt()
     ).apiData()

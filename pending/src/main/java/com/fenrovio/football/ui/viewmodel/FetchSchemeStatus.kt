@@ -7,4 +7,4 @@ import com.fenrovio.football.model.api.ApiResult
  * Calls getUserUrl with type and key; the caller checks the raw ApiResult.
  */
 suspend fun SchemeDetailViewModel.FetchSchemeStatus(type: Int, key: String): ApiResult<Any> =
-        ApiClient.instance.getApi().getUserUrl(type, key)
+        ApiClient.getApi().getUserUrl(type, key)

@@ -14,6 +14,6 @@ class FetchSchemeSubPkgRequest(
      * caller's job.
      */
     suspend operator fun invoke(): List<SchemeSubPkgBean> {
-        return ApiClient.instance.getApi().getPackageList(type, id, page, pageSize).apiData()
+        return ApiClient.getApi().getPackageList(type, id, page, pageSize).apiData()
     }
 }

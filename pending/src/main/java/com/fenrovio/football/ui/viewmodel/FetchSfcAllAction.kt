@@ -8,7 +8,7 @@ class FetchSfcAllAction(private val sfcId: String) {
     /**
      * The API is fetched per call; the result is nullable, so handle absence.
      */
-    suspend operator fun invoke(): SfcAllBean? = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): SfcAllBean? = with(ApiClient.getApi()) {
         getSfcInfo(sfcId).apiData()
     }
 }

@@ -8,7 +8,7 @@ internal class FetchShortVideoListCall {
      * Sends no page or size, so each call makes one request without parameters.
      */
     suspend operator fun invoke(): List<ShortVideoBean> {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.getShortVideoList().apiData()
     }
 }

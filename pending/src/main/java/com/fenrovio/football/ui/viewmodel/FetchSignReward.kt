@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.SignRewardBean
  * The result is nullable, and signReward accepts null.
  */
 suspend fun fetchSignReward(): SignRewardBean? {
-    return ApiClient.api.getSignRewardDetail().apiData()
+    return ApiClient.getApi().getSignRewardDetail().apiData()
 }

@@ -2,10 +2,10 @@ package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
 
-private class FetchStringLambda(private val url: String) {
+class FetchStringLambda(private val url: String) {
     /**
      * The url is sent unchanged; the String comes back through apiData.
      */
     suspend operator fun invoke(): String =
-        ApiClient.instance.getApi().getNewsShare(url).apiData()
+        ApiClient.getApi().getNewsShare(url).apiData()
 }

@@ -3,10 +3,10 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.DiscoverSubNewsBean
 import app.network.ApiClient
 
-private class FetchSubNewsItemLambda(private val id: String) {
+class FetchSubNewsItemLambda(private val id: String) {
     /**
      * Goes through apiData, so callers get one bean, not an ApiResult.
      */
     suspend operator fun invoke(): DiscoverSubNewsBean =
-        ApiClient.instance.getApi().getNewsInfo(id).apiData()
+        ApiClient.getApi().getNewsInfo(id).apiData()
 }

@@ -12,7 +12,7 @@ internal class FetchSubNewsListCall(
      * articleId, page and pageSize are forwarded to getNewsList as they are, without validation.
      */
     suspend operator fun invoke(): List<DiscoverSubNewsBean> {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.getNewsList(articleId, page, pageSize).apiData()
     }
 }

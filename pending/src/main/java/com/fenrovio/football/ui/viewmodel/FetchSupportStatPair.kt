@@ -9,7 +9,7 @@ class FetchSupportStatPair(private val id: String) {
         try{
             // Tagged "taskE"; any exception, coroutine cancellation included, is caught and turned
             // into null.
-            return ApiClient.api.getTeamSupportStats(id).apiData().let { "taskE" to it }
+            return ApiClient.getApi().getTeamSupportStats(id).apiData().let { "taskE" to it }
         } catch(e: Exception){
             return null
         }

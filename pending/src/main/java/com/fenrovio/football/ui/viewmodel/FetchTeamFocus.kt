@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
  * The "teamFocus" key tags the result; any Exception returns null, never propagates.
  */
 suspend fun fetchTeamFocus(): Pair<String, List<NewsTeamShowFocusBean>?>? = try {
-    "teamFocus" to ApiClient.api.getFollowDataList().apiData()
+    "teamFocus" to ApiClient.getApi().getFollowDataList().apiData()
 } catch (e: Exception) {
     null
 }

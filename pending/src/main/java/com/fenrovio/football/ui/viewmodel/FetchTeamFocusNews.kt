@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.DiscoverSubNewsBean
  * Keyed "teamFocusNews"; any Exception returns null instead of reaching the caller.
  */
 suspend fun fetchTeamFocusNews(page: Int, pageSize: Int): Pair<String, List<DiscoverSubNewsBean>?>? = try {
-    "teamFocusNews" to ApiClient.api.getFollowedNews(page, pageSize).apiData()
+    "teamFocusNews" to ApiClient.getApi().getFollowedNews(page, pageSize).apiData()
 } catch (e: Exception) {
     null
 }

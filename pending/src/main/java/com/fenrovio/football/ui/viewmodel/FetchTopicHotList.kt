@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.TopicHotBean
 /**
  * Hot topics share TopicHotBean with fetchTopicList; exceptions are not caught.
  */
-suspend fun fetchTopicHotList(): List<TopicHotBean>? = ApiClient.api.getHotTopics().apiData()
+suspend fun fetchTopicHotList(): List<TopicHotBean>? = ApiClient.getApi().getHotTopics().apiData()

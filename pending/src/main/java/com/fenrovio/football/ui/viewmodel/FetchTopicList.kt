@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.TopicHotBean
 /**
  * Selected topics share TopicHotBean with fetchTopicHotList; exceptions are not caught.
  */
-suspend fun fetchTopicList(): List<TopicHotBean>? = ApiClient.api.getSelectedTopics().apiData()
+suspend fun fetchTopicList(): List<TopicHotBean>? = ApiClient.getApi().getSelectedTopics().apiData()

@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.MatchFocusBean
  */
 class FocusMatchLoader : suspend () -> MatchFocusBean {
     override suspend operator fun invoke(): MatchFocusBean {
-        return ApiClient.api.getFocusFixtures().apiData()
+        return ApiClient.getApi().getFocusFixtures().apiData()
     }
 }

@@ -36,7 +36,7 @@ class GussViewModel : BaseViewModel() {
 
         launchDefault({
             payBill.value = async {
-                ApiClient.instance.api.payOrder(requestBody).apiData()
+                ApiClient.getApi().payOrder(requestBody).apiData()
             }.await()
         },{
             // Only ApiException messages reach errorMessage; any other failure leaves every
@@ -51,8 +51,8 @@ class GussViewModel : BaseViewModel() {
         // The error handler is empty, so on failure updateInfo keeps its previous value.
         launchDefault({
             updateInfo.value = async {
-                ApiClient.instance.updateApi.getAppUpdate(
-                    ApiClient.instance.updateKey
+                ApiClient.createSiteService().getAppUpdate(
+                    ApiClient.getUpdateKey()
                 ).apiData()
             }.await()
         }, {
@@ -64,7 +64,7 @@ class GussViewModel : BaseViewModel() {
             // loading receives the pay-status result rather than acting as a progress flag; any
             // failure sets it to false.
             loading.value = async {
-                ApiClient.instance.api.getPayStatus(
+                ApiClient.getApi().getPayStatus(
                     r
                 ).apiData()
             }.await()

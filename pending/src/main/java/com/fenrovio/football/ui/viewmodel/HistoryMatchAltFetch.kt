@@ -17,7 +17,7 @@ suspend fun historyMatchAltFetch(
 ): BasketHistoryMatchBean {
     // Positional order must match getBasketHistory, since several Int and String parameters are
     // interchangeable.
-    return ApiClient.api.getBasketHistory(
+    return ApiClient.getApi().getBasketHistory(
         teamId,matchSizeId,days,startDate,endDate,pageStart,pageSize
     ).apiData()
 }

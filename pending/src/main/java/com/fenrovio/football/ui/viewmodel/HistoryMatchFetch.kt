@@ -15,4 +15,19 @@ suspend fun HistoryMatchFetch(
     minCount: Int,
     maxCount: Int
 ): BasketHistoryMatchBean =
-    ApiClient.instance.getApi().getBasketHistory(teamId, pageNo, pageSize, season, type, minCount, maxCount).apiData()
+    ApiClient.getApi().getBasketHistory(teamId, pageNo, pageSize, season, type, minCount, maxCount).apiData()
+
+suspend fun historyMatchFetch(
+    teamId: String,
+    matchSizeId: Int,
+    days: Int,
+    startDate: String,
+    endDate: String,
+    pageStart: Int,
+    pageSize: Int
+): BasketHistoryMatchBean {
+    // Same-typed arguments sit side by side, so a swapped order still compiles unnoticed.
+    return ApiClient.getApi().getBasketHistory(
+        teamId,matchSizeId,days,startDate,endDate,pageStart,pageSize
+    ).apiData()
+}

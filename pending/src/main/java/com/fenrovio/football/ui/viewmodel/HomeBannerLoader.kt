@@ -7,7 +7,7 @@ object HomeBannerLoader {
 
     suspend fun load(type: String): List<HomeBannerBean> {
         // type goes to the server unchanged; failures propagate to the caller.
-        val response = ApiClient.api.getBannerList(type)
+        val response = ApiClient.getApi().getBannerList(type)
         return response.apiData()
     }
 }

@@ -9,7 +9,7 @@ class HomeInjuryFetchTask(private val bean: MatchFixDetailsBean) {
         // Fixed key that tells callers which request produced the result.
         val taskName = "taskHomeInjury"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.homeTeamId, bean.leagueId, bean.sid)
             val data = response.apiData<TeamMainInjuryBean>()
             taskName to data

@@ -10,7 +10,7 @@ class HomeInjuryLoadTask(private val bean: MatchFixDetailsBean) {
         // produced a result.
         val taskName = "taskHomeInjury"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.homeTeamId, bean.leagueId, bean.sid)
             val data = response.apiData<TeamMainInjuryBean>()
             taskName to data

@@ -7,7 +7,7 @@ object HomeTopTabsLoader {
 
     suspend fun load(): List<HomeTopTabBean> {
         // Suspends; any exception from the request or apiData reaches the caller uncaught.
-        val response = ApiClient.api.getArrangeTabs()
+        val response = ApiClient.getApi().getArrangeTabs()
         return response.apiData()
     }
 }

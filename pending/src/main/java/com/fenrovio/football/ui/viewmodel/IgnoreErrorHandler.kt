@@ -5,3 +5,18 @@ package com.fenrovio.football.ui.viewmodel
  */
 suspend fun ignoreErrorHandler(e: Exception) {
 }
+
+/**
+ * Empty body: the exception is swallowed and no error is reported.
+ */
+suspend fun IgnoreErrorHandler(e: Exception) {
+        }
+
+/**
+ * The empty body never logs or rethrows, so callers see no failure.
+ */
+class IgnoreErrorHandler {
+    // Errors are deliberately ignored.
+    suspend operator fun invoke(error: Exception) {
+    }
+}

@@ -3,4 +3,4 @@ package com.fenrovio.football.ui.viewmodel
 /**
  * Empty handler, so any exception passed here is dropped without logging.
  */
-private suspend fun ignoreErrorLambda(error: Exception) {}
+suspend fun ignoreErrorLambda(error: Exception) {}

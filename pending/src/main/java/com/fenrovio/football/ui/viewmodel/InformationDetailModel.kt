@@ -58,7 +58,7 @@ class InformationDetailModel : BaseViewModel() {
         val body = json.toString().toRequestBody(JSON)
 
         launch({
-            val result = async { ApiClient.instance.api.reportComment(body) }.await()
+            val result = async { ApiClient.getApi().reportComment(body) }.await()
             // Status 0 counts as success; any other status posts false.
             reportSucceeded.value = (result.status == 0)
             Logger.e("11111", "===result===${result}")
@@ -78,7 +78,7 @@ class InformationDetailModel : BaseViewModel() {
         val body = json.toString().toRequestBody(JSON)
 
         launch({
-            val result = async { ApiClient.instance.api.likeComment(body) }.await()
+            val result = async { ApiClient.getApi().likeComment(body) }.await()
             // The request is sent even when artId is empty, but then likeSucceeded is left
             // untouched, so no observer is notified.
             if (!TextUtils.isEmpty(artId)) {
@@ -100,7 +100,7 @@ class InformationDetailModel : BaseViewModel() {
         val body = json.toString().toRequestBody(JSON)
 
         launch({
-            val result = async { ApiClient.instance.api.dislikeComment(body) }.await()
+            val result = async { ApiClient.getApi().dislikeComment(body) }.await()
             if (!TextUtils.isEmpty(artId)) {
                 // Unlike likeComment, likeSucceeded is true here only when the server status is
                 // non-zero; observers shared by both calls must read it accordingly.
@@ -136,7 +136,7 @@ class InformationDetailModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.instance.api.postComment(body) }.await()
+                async { ApiClient.getApi().postComment(body) }.await()
             // Status 0 means success; any other status sends the server's msg to apiMessage
             // instead of a comment.
             if (result.status == 0) {
@@ -156,7 +156,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadComments(artId: String, topId: String, sort: Int, page: Int, pageSize: Int) {
         launch({
             val result = async {
-                ApiClient.instance.api.getCommentList(artId, topId, sort, page, pageSize).apiData()
+                ApiClient.getApi().getCommentList(artId, topId, sort, page, pageSize).apiData()
             }.await()
             // Assigned as returned, so observers must allow a null list.
             commentList.value = result
@@ -168,7 +168,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadFloseFlow(key: String) {
         launch({
             val result = async {
-                ApiClient.instance.api.getFloseFlow("", key).apiData()
+                ApiClient.getApi().getFloseFlow("", key).apiData()
             }.await()
             floseFlow.value = result
         }, {
@@ -179,7 +179,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadBanners(name: String) {
         launch({
             val result = async {
-                ApiClient.instance.api.getBannerList("android", name).apiData()
+                ApiClient.getApi().getBannerList("android", name).apiData()
             }.await()
             banners.value = result
         }, {
@@ -191,7 +191,7 @@ class InformationDetailModel : BaseViewModel() {
         launch({
             val result = async {
                 // Uses a separate service from the other calls, which all go through api.
-                ApiClient.instance.createWeixinService().getInformationDetail(key).apiData()
+                ApiClient.getApi().createWeixinService().getInformationDetail(key).apiData()
             }.await()
             information.value = result
         }, {
@@ -202,7 +202,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadInformationList(type: Int, page: Int, key: String, pageSize: Int) {
         launch({
             val result = async {
-                ApiClient.instance.api.getInformationList(
+                ApiClient.getApi().getInformationList(
                     type,
                     page,
                     key,

@@ -10,6 +10,6 @@ internal suspend fun InjuryDataFetch(
     teamId: String,
     competitionId: String,
     seasonId: String,
-) = ApiClient.instance.getApi().getBasketInjury(
+) = ApiClient.getApi().getBasketInjury(
     teamId, competitionId, seasonId
 ).apiData<TeamMainInjuryBean>()

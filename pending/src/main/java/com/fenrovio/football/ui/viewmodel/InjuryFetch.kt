@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.TeamMainInjuryBean
  * Season and type are Strings here; all three pass through unchanged.
  */
 suspend fun InjuryFetch(teamId: String, season: String, type: String): TeamMainInjuryBean =
-    ApiClient.instance.getApi().getBasketInjury(teamId, season, type).apiData()
+    ApiClient.getApi().getBasketInjury(teamId, season, type).apiData()

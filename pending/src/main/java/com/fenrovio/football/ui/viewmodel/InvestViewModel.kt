@@ -33,7 +33,7 @@ class InvestViewModel : BaseViewModel() {
         // Failures are ignored, so banners keeps its previous value.
         launch({
             val list = callApi {
-                ApiClient.api.getAds("android", name).apiData()
+                ApiClient.getApi().getAds("android", name).apiData()
             }.await()
             banners.value = list
         }, {})
@@ -43,7 +43,7 @@ class InvestViewModel : BaseViewModel() {
         // Failures are ignored, so payCenters keeps its previous value.
         launch({
             val list = callApi {
-                ApiClient.api.getPayCenter(1).apiData()
+                ApiClient.getApi().getPayCenter(1).apiData()
             }.await()
             payCenters.value = list
         }, {})
@@ -52,7 +52,7 @@ class InvestViewModel : BaseViewModel() {
     fun loadModelPay(mouldId : String?){
         launch({
             val data = callApi {
-                ApiClient.api.getMouldProductDetail(mouldId).apiData()
+                ApiClient.getApi().getMouldProductDetail(mouldId).apiData()
             }.await()
             modelPay.value = data
         }, {
@@ -69,7 +69,7 @@ class InvestViewModel : BaseViewModel() {
         // Any failure posts false, so a failed check reads as not bought.
         launch({
             val bought = callApi {
-                ApiClient.api.getPayStatus(productKey).apiData()
+                ApiClient.getApi().getPayStatus(productKey).apiData()
             }.await()
             productBought.value = bought
         }, { e ->
@@ -89,7 +89,7 @@ class InvestViewModel : BaseViewModel() {
             // buyMouldProduct is not unwrapped with apiData, so its status is read here: 0 means
             // bought, anything else posts false with the server's message.
             val listDeferred = callApi {
-                ApiClient.api.buyMouldProduct(body)
+                ApiClient.getApi().buyMouldProduct(body)
             }
             val list = listDeferred.await()
             buyStatus.value = list.status == 0
@@ -122,7 +122,7 @@ class InvestViewModel : BaseViewModel() {
         // On failure payBill is left unchanged; only an ApiException sets errorMessage.
         launch({
             val bill = callApi {
-                ApiClient.api.payOrder(body).apiData()
+                ApiClient.getApi().payOrder(body).apiData()
             }.await()
             payBill.value = bill
         }, { e ->

@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.BasketKeyDataBean
  * type is an Int here, unlike the String type in InjuryFetch.
  */
 suspend fun KeyDataFetch(matchId: String, type: Int): BasketKeyDataBean =
-    ApiClient.instance.getApi().getBasketKeyData(matchId, type).apiData()
+    ApiClient.getApi().getBasketKeyData(matchId, type).apiData()

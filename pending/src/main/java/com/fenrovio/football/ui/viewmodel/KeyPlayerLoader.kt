@@ -6,5 +6,5 @@ import com.fenrovio.football.model.bean.KeyPlayerBean
 /**
  * The payload is unwrapped here with apiData() instead of being left to the caller.
  */
-private suspend fun KeyPlayerLoader(fid: String): List<KeyPlayerBean> =
-    ApiClient.api.getKeyPlayers(fid).apiData()
+suspend fun KeyPlayerLoader(fid: String): List<KeyPlayerBean> =
+    ApiClient.getApi().getKeyPlayers(fid).apiData()

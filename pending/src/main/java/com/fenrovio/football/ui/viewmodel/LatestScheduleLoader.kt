@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
  */
 class LatestScheduleLoader() : suspend () -> List<ScheduleFixBean> {
     override suspend operator fun invoke(): List<ScheduleFixBean> {
-        return ApiClient.api.getExpertLiveFixtures().apiData()
+        return ApiClient.getApi().getExpertLiveFixtures().apiData()
     }
 }

@@ -12,6 +12,6 @@ internal suspend fun LeagueRankFetch(
     seasonId: String,
     stageId: String,
     teamId: Int,
-) = ApiClient.instance.getApi().getBasketLeagueTable(
+) = ApiClient.getApi().getBasketLeagueTable(
     competitionId, seasonId, stageId, teamId
 ).apiData<List<BasketLeagueRankBean>>()

@@ -24,7 +24,7 @@ class LeagueScheduleModel : BaseViewModel() {
         // thread.
         launch(block = {
             league.value = asyncRequest {
-                ApiClient.instance.getCompetitionDetails(competitionId).apiData()
+                ApiClient.getApi().getCompetitionDetails(competitionId).apiData()
             }.await()
         }, error = {
             errorMessage.value = it.toString()
@@ -36,7 +36,7 @@ class LeagueScheduleModel : BaseViewModel() {
         // On failure, groups keeps its previous value and no error is reported.
         launch(block = {
             groups.value = asyncRequest {
-                ApiClient.instance.getCompetitionGroups(competitionId, season).apiData()
+                ApiClient.getApi().getCompetitionGroups(competitionId, season).apiData()
             }.await()
         }, error = {})
     }
@@ -46,7 +46,7 @@ class LeagueScheduleModel : BaseViewModel() {
     fun loadIntegrals(competitionId: String, sid: String) {
         launch(block = {
             integrals.value = asyncRequest {
-                ApiClient.instance
+                ApiClient.getApi()
                     .getLeagueRank(competitionId, sid)
                     .apiData()
             }.await()
@@ -60,7 +60,7 @@ class LeagueScheduleModel : BaseViewModel() {
             schedules.value = asyncRequest {
                 // Requests page 1 with size 1000, so a single call stands in for paging through
                 // the fixture list.
-                ApiClient.instance
+                ApiClient.getApi()
                     .getFixtureList(competitionId, sid, 1, 1000)
                     .apiData()
             }.await()
@@ -75,7 +75,7 @@ class LeagueScheduleModel : BaseViewModel() {
         launch(block = {
             cupUpdates.value = asyncRequest {
                 // The Int id is sent as a string, and "-cupdate" is passed as the sort argument.
-                ApiClient.instance
+                ApiClient.getApi()
                     .getFixtureListSorted(competitionId.toString(), "-cupdate", page, size)
                     .apiData()
             }.await()

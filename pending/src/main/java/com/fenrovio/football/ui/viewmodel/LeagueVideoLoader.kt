@@ -9,6 +9,6 @@ import com.fenrovio.football.model.bean.LeagueVideoBean
  */
 class LeagueVideoLoader(private val first: Int, private val second: Int) {
     suspend operator fun invoke(): List<LeagueVideoBean> {
-        return ApiClient.instance.api.getHotVideos(first, second).apiData()
+        return ApiClient.getApi().getHotVideos(first, second).apiData()
     }
 }

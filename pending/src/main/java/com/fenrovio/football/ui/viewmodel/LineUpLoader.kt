@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.LineUpBean
 
-private suspend fun LineUpLoader(fid: String): LineUpBean {
+suspend fun LineUpLoader(fid: String): LineUpBean {
         // Whatever apiData() throws is not caught here and reaches the caller.
-        return ApiClient.api.getMatchLineUp(fid).apiData()
+        return ApiClient.getApi().getMatchLineUp(fid).apiData()
     }

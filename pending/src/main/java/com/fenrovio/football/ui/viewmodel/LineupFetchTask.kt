@@ -11,7 +11,7 @@ class LineupFetchTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, LineUpBean>? {
         val taskName = "taskLineup"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getMatchLineUp(bean.mid)
             val data = response.apiData<LineUpBean>()
             taskName to data

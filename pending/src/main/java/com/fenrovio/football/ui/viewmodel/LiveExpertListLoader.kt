@@ -9,5 +9,5 @@ class LiveExpertListLoader(
     /**
      * The arguments after id are fixed, so each call repeats one request.
      */
-    suspend operator fun invoke(): List<LiveExpertBean> = ApiClient.instance.api.getLiveList(id, 1, 1, 50).apiData()
+    suspend operator fun invoke(): List<LiveExpertBean> = ApiClient.getApi().getLiveList(id, 1, 1, 50).apiData()
 }

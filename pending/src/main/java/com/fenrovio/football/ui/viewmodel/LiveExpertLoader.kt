@@ -8,7 +8,7 @@ class LiveExpertLoader(private val teamId: String) {
 
 	suspend fun load(): List<LiveExpertBean> {
 		// Only teamId varies; the other three arguments are constant on every call.
-		return ApiClient.instance.getApi().getLiveList(teamId, 1, 1, 50).apiData()
+		return ApiClient.getApi().getLiveList(teamId, 1, 1, 50).apiData()
 
 	}
 

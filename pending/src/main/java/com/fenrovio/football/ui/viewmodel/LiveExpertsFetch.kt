@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.LiveExpertBean
  * Only teamId varies; 2, 1 and 50 are fixed for every call.
  */
 suspend fun LiveExpertsFetch(teamId: String): List<LiveExpertBean> =
-    ApiClient.instance.getApi().getLiveList(teamId, 2, 1, 50).apiData()
+    ApiClient.getApi().getLiveList(teamId, 2, 1, 50).apiData()

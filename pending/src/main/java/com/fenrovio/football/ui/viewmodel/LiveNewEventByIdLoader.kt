@@ -9,5 +9,5 @@ class LiveNewEventByIdLoader(
     /**
      * Calls getManualMatchEvents, not getMatchEvents as LiveNewEventFetcher does.
      */
-    suspend operator fun invoke(): LiveNewEventBean = ApiClient.instance.api.getManualMatchEvents(id).apiData()
+    suspend operator fun invoke(): LiveNewEventBean = ApiClient.getApi().getManualMatchEvents(id).apiData()
 }

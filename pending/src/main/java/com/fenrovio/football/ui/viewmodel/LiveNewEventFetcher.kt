@@ -11,5 +11,5 @@ class LiveNewEventFetcher(
      * Calls getMatchEvents; LiveNewEventByIdLoader calls getManualMatchEvents for the same bean
      * type.
      */
-    suspend operator fun invoke(): LiveNewEventBean = ApiClient.instance.api.getMatchEvents(id).apiData()
+    suspend operator fun invoke(): LiveNewEventBean = ApiClient.getApi().getMatchEvents(id).apiData()
 }

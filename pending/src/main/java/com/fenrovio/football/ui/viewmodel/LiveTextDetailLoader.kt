@@ -9,6 +9,6 @@ class LiveTextDetailLoader(
     /**
      * No catch here; anything getTextLive or apiData() throws reaches the caller.
      */
-    suspend operator fun invoke(): LiveTextBean = ApiClient.instance.api.getTextLive(id).apiData()
+    suspend operator fun invoke(): LiveTextBean = ApiClient.getApi().getTextLive(id).apiData()
 
 }

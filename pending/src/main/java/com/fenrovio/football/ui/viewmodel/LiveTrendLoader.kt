@@ -9,5 +9,5 @@ class LiveTrendLoader(
     /**
      * Failures from getFixtureTrend or apiData() propagate uncaught to the caller.
      */
-    suspend operator fun invoke(): LiveTrendBean = ApiClient.instance.api.getFixtureTrend(id).apiData()
+    suspend operator fun invoke(): LiveTrendBean = ApiClient.getApi().getFixtureTrend(id).apiData()
 }

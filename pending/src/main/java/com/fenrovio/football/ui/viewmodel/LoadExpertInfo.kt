@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.ExpertBean
  * Returns the body unwrapped by apiData(), so callers never see the ApiResult wrapper.
  */
 suspend fun loadExpertInfo(expertId: String, type: Int): ExpertBean {
-    return ApiClient.instance.getApi().getExpertDetails(expertId, type).apiData()
+    return ApiClient.getApi().getExpertDetails(expertId, type).apiData()
 }

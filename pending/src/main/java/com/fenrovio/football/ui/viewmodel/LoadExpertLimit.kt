@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.ExpertLimitBean
 /**
  * Takes no arguments; the result is unwrapped through apiData() before it is returned.
  */
-suspend fun loadExpertLimit(): ExpertLimitBean {
-    return ApiClient.instance.getApi().getExpertLimit().apiData()
+suspend fun LoadExpertLimit(): ExpertLimitBean {
+    return ApiClient.getApi().getExpertLimit().apiData()
 }

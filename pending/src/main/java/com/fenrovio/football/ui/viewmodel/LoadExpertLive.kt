@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.ExpertLiveBean
  * expertId is passed through unchanged to getRecentLiveExpert, then unwrapped through apiData().
  */
 suspend fun loadExpertLive(expertId: String): ExpertLiveBean {
-    return ApiClient.instance.getApi().getRecentLiveExpert(expertId).apiData()
+    return ApiClient.getApi().getRecentLiveExpert(expertId).apiData()
 }

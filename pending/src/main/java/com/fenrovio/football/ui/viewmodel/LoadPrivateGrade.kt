@@ -7,6 +7,6 @@ import com.fenrovio.football.model.bean.ExpertPrivateGradeBean
  * The ExpertPrivateGradeBean is unwrapped through apiData(), unlike the raw ApiResult returned by
  * loadExpertStatus.
  */
-suspend fun loadPrivateGrade(expertId: String): ExpertPrivateGradeBean {
-    return ApiClient.instance.getApi().getPrivateExpertGrade(expertId).apiData()
+suspend fun LoadPrivateGrade(expertId: String): ExpertPrivateGradeBean {
+    return ApiClient.getApi().getPrivateExpertGrade(expertId).apiData()
 }

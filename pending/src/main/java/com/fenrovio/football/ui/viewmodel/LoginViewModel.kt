@@ -37,7 +37,7 @@ class LoginViewModel : BaseViewModel() {
         )
 
         launch({
-            val result = createRequest { ApiClient.instance.loginBySms(body) }.await()
+            val result = createRequest { ApiClient.getApi().loginBySms(body) }.await()
             val token = result.apiData().token
             statusCode.value = result.status
             // Any nonzero status shows the server's message, and statusCode still receives that
@@ -83,7 +83,7 @@ class LoginViewModel : BaseViewModel() {
         )
 
         launch({
-            val result = createRequest { ApiClient.instance.sendRegisterSmsBySide(body) }.await()
+            val result = createRequest { ApiClient.getApi().sendRegisterSmsBySide(body) }.await()
             // Holds the raw server status; the error branch sets -1.
             bindStatusLiveData.value = result.status
             if (result.status != 0) {
@@ -105,7 +105,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun loginByThirdParty(openId: String, token: String, plateForm: String) {
         launch({
-            val result = createRequest { ApiClient.instance.loginByOpenId(openId, token, plateForm) }.await()
+            val result = createRequest { ApiClient.getApi().loginByOpenId(openId, token, plateForm) }.await()
             // TextUtils.isEmpty is true for null or empty data, so both count as failure; any
             // non-empty data is stored as the login token.
             if (TextUtils.isEmpty(result.data)) {
@@ -128,7 +128,7 @@ class LoginViewModel : BaseViewModel() {
     fun loginByThirdPartyUser(openId: String, token: String, plateForm: String) {
         launch({
             val result =
-                createRequest { ApiClient.instance.registerUser(openId, token, plateForm) }.await()
+                createRequest { ApiClient.getApi().registerUser(openId, token, plateForm) }.await()
             Logger.e("11111", "====result1111====" + result)
             if (result.status == 0) {
                 loginStatusLiveData.value = 0

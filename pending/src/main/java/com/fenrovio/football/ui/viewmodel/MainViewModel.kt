@@ -38,7 +38,7 @@ class MainViewModel : BaseViewModel() {
 
     fun loadUpdateInfo() {
         launch(tryBlock = {
-            updateInfo.value = async { ApiClient.createSiteService().getAppUpdate(ApiClient.updateKey).apiData() }.await()
+            updateInfo.value = async { ApiClient.createSiteService().getAppUpdate(ApiClient.getUpdateKey()).apiData() }.await()
         }, failBlock = {
             if(it is ApiException) {
                 // Only ApiException messages reach errorMessage; any other failure is dropped
@@ -55,7 +55,7 @@ class MainViewModel : BaseViewModel() {
         // On failure an empty list is posted, so observers still get a callback and can move past
         // the popup.
         launch(tryBlock = {
-            startupBanners.value = async { ApiClient.api.getPopups("android", "首页启动弹窗广告").apiData() }.await()
+            startupBanners.value = async { ApiClient.getApi().getPopups("android", "首页启动弹窗广告").apiData() }.await()
         }, failBlock = {
             startupBanners.value = ArrayList()
         })
@@ -66,7 +66,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadNewVersionBanners() {
         launch(tryBlock = {
-            newVersionBanners.value = async { ApiClient.api.getPopups("android", "新版本功能提示弹框").apiData() }.await()
+            newVersionBanners.value = async { ApiClient.getApi().getPopups("android", "新版本功能提示弹框").apiData() }.await()
         }, failBlock = {
             newVersionBanners.value = ArrayList()
         })
@@ -79,7 +79,7 @@ class MainViewModel : BaseViewModel() {
     fun loadFloatMatches(mids: String) {
         Logger.e("11111","====mids==="+mids)
         launch(tryBlock = {
-            floatAllMatches.value = async { ApiClient.api.getSuspendedFixtures(mids = mids).apiData() }.await()
+            floatAllMatches.value = async { ApiClient.getApi().getSuspendedFixtures(mids = mids).apiData() }.await()
         }, failBlock = {
             floatAllMatches.value = ArrayList()
 
@@ -91,12 +91,12 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadNoReadBean() {
         launch(tryBlock = {
-            val apiBean = async { ApiClient.api.getNoReadCount(0) }.await()
+            val apiBean = async { ApiClient.getApi().getNoReadCount(0) }.await()
             if(apiBean.status==0){
                 var beans = apiBean.apiData() as NoReadBean
                 // The stored copy is written before noReadBean is set, so observers reacting to
                 // the new value read matching data from SpUtil.
-                SpUtil.saveReadNumByGson(FootBallApplication.getContext(),apiBean.apiData())
+                SpUtil.saveReadNumByGson(FootBallApplication.context,apiBean.apiData())
                 noReadBean.value = apiBean.apiData()
             }
 
@@ -112,7 +112,7 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadNamedBanners(name: String) {
         launch(tryBlock = {
-            namedBanners.value = async { ApiClient.api.getPopups("android", name).apiData() }.await()
+            namedBanners.value = async { ApiClient.getApi().getPopups("android", name).apiData() }.await()
         }, failBlock = {
         })
 
@@ -120,7 +120,7 @@ class MainViewModel : BaseViewModel() {
 
     fun loadUserInfo(code: String) {
         launch(tryBlock = {
-            userInfo.value = async { ApiClient.api.getAccount(code).apiData() }.await()
+            userInfo.value = async { ApiClient.getApi().getAccount(code).apiData() }.await()
         }, failBlock = {
         })
     }
@@ -130,7 +130,7 @@ class MainViewModel : BaseViewModel() {
     fun loadActivityMatchLive() {
         // On failure null is posted, so observers must handle a null value.
         launch(tryBlock = {
-            activityMatchLive.value = async { ApiClient.api.getActivityMatch().apiData() }.await()
+            activityMatchLive.value = async { ApiClient.getApi().getActivityMatch().apiData() }.await()
         }, failBlock = {
             activityMatchLive.value = null
         })
@@ -142,7 +142,7 @@ class MainViewModel : BaseViewModel() {
         // Uses the same request as loadActivityMatchLive but posts only here, so observers of one
         // are never notified by the other.
         launch(tryBlock = {
-            activityMatchLiveAlt.value = async { ApiClient.api.getActivityMatch().apiData() }.await()
+            activityMatchLiveAlt.value = async { ApiClient.getApi().getActivityMatch().apiData() }.await()
         }, failBlock = {
             activityMatchLiveAlt.value = null
         })
@@ -153,14 +153,14 @@ class MainViewModel : BaseViewModel() {
      */
     fun loadCoupons(){
         launch(tryBlock = {
-            coupons.value = async { ApiClient.api.claimCoupon(1).apiData() }.await()
+            coupons.value = async { ApiClient.getApi().claimCoupon(1).apiData() }.await()
         }, failBlock = {
         })
     }
 
     fun loadChatGift(){
         launch(tryBlock = {
-            chatGift.value = async { ApiClient.api.getGiftList().apiData() }.await()
+            chatGift.value = async { ApiClient.getApi().getGiftList().apiData() }.await()
         }, failBlock = {
         })
     }
@@ -168,11 +168,11 @@ class MainViewModel : BaseViewModel() {
 
     fun loadFirstBuyInfo(){
         launch(tryBlock = {
-            val firstBuyInfo = async {  ApiClient.api.getActivityList().apiData() }.await()
+            val firstBuyInfo = async {  ApiClient.getApi().getActivityList().apiData() }.await()
             Logger.e("11111","====loadFirstBuyInfo==="+firstBuyInfo)
 
             //首单标记
-            putSpValue("", FootBallApplication.getContext(),
+            putSpValue("", FootBallApplication.context,
                 "buy_scheme_first", false)
 
             firstBuyInfo?.let {list->
@@ -181,11 +181,11 @@ class MainViewModel : BaseViewModel() {
                     // it false; it becomes true only when the list contains "firstPlan".
                     if(list.contains("firstPlan")){
                         //首单标记
-                        putSpValue("", FootBallApplication.getContext(),
+                        putSpValue("", FootBallApplication.context,
                             "buy_scheme_first", true)
                     }else{
                         //首单标记
-                        putSpValue("", FootBallApplication.getContext(),
+                        putSpValue("", FootBallApplication.context,
                             "buy_scheme_first", false)
                     }
                 }

@@ -19,7 +19,7 @@ class ManagerViewModel : BaseViewModel() {
             // LiveData requires value to be set on the main thread; observers receive the new
             // value synchronously.
             this.reminders.value = async {
-                ApiClient.api.getRemindList(type).apiData()
+                ApiClient.getApi().getRemindList(type).apiData()
             }.await()
         }, { error -> })
     }
@@ -27,7 +27,7 @@ class ManagerViewModel : BaseViewModel() {
     fun loadPlanStatis(startTime: String, endTime: String) {
         launch({
             this.planStatis.value = async {
-                ApiClient.api.getPlanStatisTotal(startTime, endTime).apiData()
+                ApiClient.getApi().getPlanStatisTotal(startTime, endTime).apiData()
             }.await()
         }, { error -> })
     }
@@ -35,7 +35,7 @@ class ManagerViewModel : BaseViewModel() {
     fun loadUserPlan(type: Int, startTime: String, endTime: String, pageNum: Int, pageSize: Int) {
         launch({
             val bean = async {
-                ApiClient.api.getUserPlanList(type, startTime, endTime, pageNum, pageSize).apiData()
+                ApiClient.getApi().getUserPlanList(type, startTime, endTime, pageNum, pageSize).apiData()
             }.await()
             // Each call replaces the whole list with this page's items rather than appending, so
             // observers see only the most recently loaded page.
@@ -49,7 +49,7 @@ class ManagerViewModel : BaseViewModel() {
         // Nothing is published to LiveData here, so observers get no signal when this completes.
         launch({
             async {
-                ApiClient.api.updateRemind(id)
+                ApiClient.getApi().updateRemind(id)
             }.await()
         }, { error -> })
     }

@@ -11,7 +11,7 @@ class MatchInfoLoadTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, MatchesNewInfoBean>? {
         val taskName = "taskInfo"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getFixtureInfo(bean.mid)
             val data = response.apiData<MatchesNewInfoBean>()
             taskName to data

@@ -9,5 +9,5 @@ class MatchNewStatsLoader(
     /**
      * id is fixed at construction; another id needs a new loader.
      */
-    suspend operator fun invoke(): MatchNewStatsBean = ApiClient.instance.api.getMatchStats(id).apiData()
+    suspend operator fun invoke(): MatchNewStatsBean = ApiClient.getApi().getMatchStats(id).apiData()
 }

@@ -4,8 +4,8 @@ import app.network.ApiClient
 import com.fenrovio.football.model.bean.MatchDetailTabBean
 
 // Yields null when the request fails.
-private suspend fun MatchTabLoader(fid: String): Pair<String, List<MatchDetailTabBean>>? = try {
-                    "taskA" to ApiClient.api.getMatchTabs(fid).apiData()
+suspend fun MatchTabLoader(fid: String): Pair<String, List<MatchDetailTabBean>>? = try {
+                    "taskA" to ApiClient.getApi().getMatchTabs(fid).apiData()
                 } catch (e: Exception) {
                     // The "taskA" tag is lost as well, so callers see only null.
                     null

@@ -13,7 +13,7 @@ class MatchesDataViewModel : BaseViewModel() {
 
     fun loadIntegrals(cupId: Int) {
         launch({
-            integralList.value = async { ApiClient.api.getCupRank(cupId).apiData() }.await()
+            integralList.value = async { ApiClient.getApi().getCupRank(cupId).apiData() }.await()
         }, {
             // Every failure, not only API errors, reaches the screen as its toString() text.
             errorMessage.value = it.toString()

@@ -26,7 +26,7 @@ class MemberVipModel : BaseViewModel() {
         // Errors other than ApiException are dropped without setting errorMessage.
         launch(
             {
-              val result=async { ApiClient.api.buyVip(requestBody) }.await()
+              val result=async { ApiClient.getApi().buyVip(requestBody) }.await()
                 Logger.e("11111","====result===$result")
                 // Only status 0 counts as success; any other status surfaces the server's msg
                 // instead.
@@ -44,7 +44,7 @@ class MemberVipModel : BaseViewModel() {
         launch(
             {
                 // On failure, vipList keeps its previous value.
-                vipList.value = async { ApiClient.api.getVipList().apiData() }.await().list
+                vipList.value = async { ApiClient.getApi().getVipList().apiData() }.await().list
             },
             {  }
         )

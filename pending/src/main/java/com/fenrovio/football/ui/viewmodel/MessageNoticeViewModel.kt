@@ -28,7 +28,7 @@ class MessageNoticeViewModel : BaseViewModel() {
     fun loadNoticeList(pageIndex: Int, pageSize: Int) {
         launch({
             val result =
-                async { ApiClient.api.getNotices(pageIndex, pageSize) }.await()
+                async { ApiClient.getApi().getNotices(pageIndex, pageSize) }.await()
             // Only status 0 with a non-empty list is published. Any other status, a null or empty
             // payload, or a thrown error posts an empty list, so observers always get a value for
             // each page request.
@@ -47,7 +47,7 @@ class MessageNoticeViewModel : BaseViewModel() {
     fun loadMessageList(pageIndex: Int, pageSize: Int) {
         launch({
             val result =
-                async { ApiClient.api.getRemindPage(0, pageIndex, pageSize) }.await()
+                async { ApiClient.getApi().getRemindPage(0, pageIndex, pageSize) }.await()
             // Same rule as the notice list: anything but a non-empty list with status 0 becomes an
             // empty list.
             if (result.status == 0 && result.apiData()?.isNotEmpty() == true) {
@@ -64,7 +64,7 @@ class MessageNoticeViewModel : BaseViewModel() {
     fun reportMessageStatus(id: Int) {
         launch({
             val result =
-                async { ApiClient.api.markRead(id) }.await()
+                async { ApiClient.getApi().markRead(id) }.await()
             // The result is only logged and nothing is posted, so the UI is not told whether
             // marking as read worked.
             Logger.e("11111", "===result===" + result)
@@ -80,7 +80,7 @@ class MessageNoticeViewModel : BaseViewModel() {
             // No status check here. Whatever apiData() returns, null included, is posted, and
             // errors leave praiseList unchanged.
             praiseList.value =
-                async { ApiClient.api.getPraiseList(2, pageIndex, pageSize).apiData() }.await()
+                async { ApiClient.getApi().getPraiseList(2, pageIndex, pageSize).apiData() }.await()
         }, {
 
         })
@@ -89,7 +89,7 @@ class MessageNoticeViewModel : BaseViewModel() {
     fun loadCommentList(artId: String, topId: String, pageIndex: Int, pageSize: Int, type: Int) {
         launch({
             commentList.value =
-                async { ApiClient.api.getCommentList(artId, topId, pageIndex, pageSize, type).apiData() }.await()
+                async { ApiClient.getApi().getCommentList(artId, topId, pageIndex, pageSize, type).apiData() }.await()
         }, {
             Logger.e("11111", "====error====" + it)
         })
@@ -99,7 +99,7 @@ class MessageNoticeViewModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.api.getCommentDetails(idStr) }.await()
+                async { ApiClient.getApi().getCommentDetails(idStr) }.await()
             // A failure goes to errorMsg only, so commentDetail observers keep the previous value.
             if (result.status == 0) {
                 commentDetail.value = result.apiData()
@@ -130,7 +130,7 @@ class MessageNoticeViewModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.api.addComment(requestBody) }.await()
+                async { ApiClient.getApi().addComment(requestBody) }.await()
             if (result.status == 0) {
                 commentDetail.value = result.apiData()
             } else {
@@ -155,7 +155,7 @@ class MessageNoticeViewModel : BaseViewModel() {
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, json.toString())
         launch({
             val result =
-                async { ApiClient.api.cancelPraise(requestBody) }.await()
+                async { ApiClient.getApi().cancelPraise(requestBody) }.await()
         }, {
             Logger.e("11111", "====error====" + it)
         })
@@ -173,7 +173,7 @@ class MessageNoticeViewModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.api.addPraise(requestBody) }.await()
+                async { ApiClient.getApi().addPraise(requestBody) }.await()
         }, {
             Logger.e("11111", "====error====" + it)
         })

@@ -14,9 +14,9 @@ class MidStatusUpdater(private val mid: String, private val model: TeamDetailMod
             RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonObj.toString())
 
         // If await throws, the lines below never run and nothing is posted.
-        val result = model.selectedTab { ApiBodyRequest(body).load() }.await()
+        val result = model.async { ApiBodyRequest(body).load() }.await()
         // Only status 0 posts true; any other status posts false.
-        model.midStatusResult().value = result.status == 0
+        model.unlockResultData.value = result.status == 0
         Logger.e("11111","====error111===${result.status}===msg===${result.msg}")
     }
 

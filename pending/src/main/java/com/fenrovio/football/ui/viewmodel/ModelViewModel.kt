@@ -26,7 +26,7 @@ class ModelViewModel : BaseViewModel() {
         launch({
             // A failed request posts an empty list, so observers always get a value and can leave
             // the loading state.
-            experts.value = launchRequest { ApiClient.api.getAllMoulds(name).apiData() }.await()
+            experts.value = launchRequest { ApiClient.getApi().getAllMoulds(name).apiData() }.await()
         }, onFailure = {
             experts.value = arrayListOf()
         })
@@ -35,7 +35,7 @@ class ModelViewModel : BaseViewModel() {
     fun loadBanners(name: String) {
         launch({
             // LiveData permits setting value only on the main thread.
-            banners.value = launchRequest { ApiClient.api.getBannerList(name).apiData() }.await()
+            banners.value = launchRequest { ApiClient.getApi().getBannerList(name).apiData() }.await()
         }, onFailure = {
             banners.value = arrayListOf()
         })
@@ -47,7 +47,7 @@ class ModelViewModel : BaseViewModel() {
      */
     fun loadToolRolls() {
         launch({
-            toolRolls.value = launchRequest { ApiClient.api.getRollList().apiData() }.await()
+            toolRolls.value = launchRequest { ApiClient.getApi().getRollList().apiData() }.await()
         }, onFailure = {})
     }
 

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import response.ApiResponse
+import com.google.gson.internal.LinkedTreeMap as ApiResponse
 import com.fenrovio.football.model.api.ApiResult
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.LiveBus
@@ -35,10 +35,10 @@ class ModifyViewModel : BaseViewModel() {
 
         launch({
             val result = requestAsync {
-                ApiClient.api.uploadImage(multipartBody)
+                ApiClient.getApi().uploadImage(multipartBody)
             }.await()
             Logger.e("11111", "===it===" + result)
-            if (result is ApiResponse && result.isNotEmpty()) {
+            if (result is ApiResponse<*, *> && result.isNotEmpty()) {
                 val response = result["data"]
                 // Only the first entry of the "data" list is published. A missing, empty or
                 // non-list "data" leaves uploadResult unchanged.
@@ -74,7 +74,7 @@ class ModifyViewModel : BaseViewModel() {
             val requestBody = param.toString()
                 .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             val result = requestAsync<ApiResult<Any>> {
-                ApiClient.api.updateAccount(requestBody)
+                ApiClient.getApi().updateAccount(requestBody)
             }.await()
             // A status of 0 counts as success. Success is posted on LiveBus under "modifySuccess"
             // rather than through a LiveData here.

@@ -8,6 +8,6 @@ class NewsColumnLoader {
      * Operator invoke lets callers write loader() inside a coroutine.
      */
     suspend operator fun invoke(): List<NewsColumnBean> {
-        return ApiClient.instance.api.getNewsColumns().apiData()
+        return ApiClient.getApi().getNewsColumns().apiData()
     }
 }

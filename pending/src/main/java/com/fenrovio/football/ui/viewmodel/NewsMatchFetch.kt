@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.NewsMatchInfoBean
 /**
  * start and count are passed to the request unchanged, with no range checks.
  */
-private suspend fun NewsMatchFetch(start:Int, count:Int): List<NewsMatchInfoBean> {
-    return ApiClient.instance.api.getSelectedNews(start,count).apiData()
+suspend fun NewsMatchFetch(start:Int, count:Int): List<NewsMatchInfoBean> {
+    return ApiClient.getApi().getSelectedNews(start,count).apiData()
 }

@@ -9,7 +9,7 @@ class PayBillAction(private val body: RequestBody) {
     /**
      * The body is sent unchanged; the unwrapped PayBillBean may be null.
      */
-    suspend operator fun invoke(): PayBillBean? = with(ApiClient.instance.getApi()) {
+    suspend operator fun invoke(): PayBillBean? = with(ApiClient.getApi()) {
         payOrder(body).apiData()
     }
 }

@@ -7,6 +7,6 @@ import okhttp3.RequestBody
 /**
  * Sends the given body to payOrder and returns the PayBillBean from apiData().
  */
-suspend fun payBillUploadCall(body: RequestBody): PayBillBean = ApiClient.instance.getApi()
+suspend fun payBillUploadCall(body: RequestBody): PayBillBean = ApiClient.getApi()
     .payOrder(body)
     .apiData()

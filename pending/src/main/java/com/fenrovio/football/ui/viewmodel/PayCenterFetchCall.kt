@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.PayCenterBean
 /**
  * The argument 1 is fixed, so callers cannot ask for any other value.
  */
-val payCenterFetchCall: suspend () -> List<PayCenterBean> = { ApiClient.instance.getApi().getPayCenter(1).apiData() }
+val payCenterFetchCall: suspend () -> List<PayCenterBean> = { ApiClient.getApi().getPayCenter(1).apiData() }

@@ -28,7 +28,7 @@ class PhoneLoginViewModel : BaseViewModel() {
         )
         launchDefault({
             val apiResult = executeRequest {
-                ApiClient.api.loginBySms(requestBody)
+                ApiClient.getApi().loginBySms(requestBody)
             }.await()
             val bean = (apiResult.apiData() as RegisterBean).token
             statusCode.value = apiResult.status
@@ -63,7 +63,7 @@ class PhoneLoginViewModel : BaseViewModel() {
                 "application/json; charset=utf-8".toMediaTypeOrNull(), json.toString()
             )
             val apiResult = executeRequest {
-                ApiClient.sdkService.sendRegisterSms(requestBody)
+                ApiClient.createSdkService().sendRegisterSms(requestBody)
             }.await()
             // Here the server status itself drives loginStatus, so observers see 0 on success and
             // the server's code otherwise.

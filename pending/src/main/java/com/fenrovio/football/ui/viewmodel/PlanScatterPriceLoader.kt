@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.PlanScatterPriceBean
 class PlanScatterPriceLoader {
     suspend fun load(): List<PlanScatterPriceBean> {
         // Takes no arguments, so every call requests the same list.
-        return ApiClient.instance.getApi().getScatterPrices().apiData()
+        return ApiClient.getApi().getScatterPrices().apiData()
     }
 }

@@ -7,7 +7,7 @@ object PlatformBannerFixLoader {
 
     suspend fun load(position: String): List<BannerFixBean> {
         // Sends the same request as BannerFixLoader.load for a given position.
-        val response = ApiClient.api.getAds("android", position)
+        val response = ApiClient.getApi().getAds("android", position)
         return response.apiData()
     }
 }

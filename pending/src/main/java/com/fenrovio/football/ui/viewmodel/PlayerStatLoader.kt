@@ -7,5 +7,5 @@ import com.fenrovio.football.model.bean.PlayerStatBean
 /**
  * Both ids pass straight through, and the raw ApiResult goes to the caller.
  */
-private suspend fun PlayerStatLoader(fid: String, pid: String): ApiResult<PlayerStatBean> =
-    ApiClient.api.getPlayerStat(fid, pid)
+suspend fun PlayerStatLoader(fid: String, pid: String): ApiResult<PlayerStatBean> =
+    ApiClient.getApi().getPlayerStat(fid, pid)

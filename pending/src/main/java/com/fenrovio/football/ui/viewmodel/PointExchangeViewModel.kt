@@ -1,7 +1,7 @@
 package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import b7.h
+import com.google.gson.internal.LinkedTreeMap as h
 import com.fenrovio.football.model.bean.RewardListBean
 import com.fenrovio.football.ui.base.BaseViewModel
 import app.network.ApiClient
@@ -15,7 +15,7 @@ class PointExchangeViewModel : BaseViewModel() {
     fun loadRewards() {
         launch({
             val rewards = async {
-                ApiClient.getInstance().getRewards(3).apiData()
+                ApiClient.getApi().getRewards(3).apiData()
             }.await()
             rewardList.value = rewards
         }, {
@@ -25,7 +25,7 @@ class PointExchangeViewModel : BaseViewModel() {
     fun exchange(code: String) {
         launch({
             val resp = async {
-                ApiClient.getInstance().exchangeCoupon(2, code)
+                ApiClient.getApi().exchangeCoupon(2, code)
             }.await()
             when (resp) {
                 is h<*, *> -> {

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
 /**
  * Raw ApiResult from reserveLive is returned unwrapped; exceptions reach the caller.
  */
-suspend fun postRequestBody(body: RequestBody): ApiResult<Any> = ApiClient.api.reserveLive(body)
+suspend fun postRequestBody(body: RequestBody): ApiResult<Any> = ApiClient.getApi().reserveLive(body)

@@ -4,10 +4,10 @@ import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 import okhttp3.RequestBody
 
-private class PostRequestBodyLambda(private val body: RequestBody) {
+class PostRequestBodyLambda(private val body: RequestBody) {
     /**
      * Sends the body unchanged; the ApiResult is returned without being checked here.
      */
     suspend operator fun invoke(): ApiResult<Any> =
-        ApiClient.instance.getApi().submitFollowData(body)
+        ApiClient.getApi().submitFollowData(body)
 }

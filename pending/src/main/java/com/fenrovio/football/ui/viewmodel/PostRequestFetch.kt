@@ -6,6 +6,6 @@ import okhttp3.RequestBody
 /**
  * The result is typed Any, so callers cannot rely on its shape.
  */
-private suspend fun PostRequestFetch(body: RequestBody): Any {
-    return ApiClient.instance.api.praiseObject(body).apiData()
+suspend fun PostRequestFetch(body: RequestBody): Any {
+    return ApiClient.getApi().praiseObject(body).apiData()
 }

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
 /**
  * Returns the raw ApiResult from createReport; exceptions reach the caller.
  */
-suspend fun postRequestResult(body: RequestBody): ApiResult<Any> = ApiClient.api.createReport(body)
+suspend fun postRequestResult(body: RequestBody): ApiResult<Any> = ApiClient.getApi().createReport(body)

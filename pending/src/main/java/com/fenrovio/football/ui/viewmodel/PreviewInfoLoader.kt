@@ -10,7 +10,7 @@ class PreviewInfoLoader(private val bean: MatchFixDetailsBean) {
      */
     suspend fun load(): Pair<String, List<DiscoverHotNewsBean>>? {
         return try {
-            "teamPreviewInfo" to ApiClient.instance.getApi().getFixturePreview(bean.mid, "qz").apiData()
+            "teamPreviewInfo" to ApiClient.getApi().getFixturePreview(bean.mid, "qz").apiData()
         } catch (e: Exception) {
             null
         }

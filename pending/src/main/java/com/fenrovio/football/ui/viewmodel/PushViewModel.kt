@@ -45,7 +45,7 @@ class PushViewModel : BaseViewModel() {
         Logger.e("11111", "=====json====$json")
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         launchDefault({
-            asyncRequest { ApiClient.instance.updatePushSetting(body) }.await()
+            asyncRequest { ApiClient.getApi().updatePushSetting(body) }.await()
         }, { })
     }
 
@@ -86,7 +86,7 @@ class PushViewModel : BaseViewModel() {
         Logger.e("11111", "=====json====$json")
         val body = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         launchDefault({
-            asyncRequest { ApiClient.instance.updatePushSetting(body) }.await()
+            asyncRequest { ApiClient.getApi().updatePushSetting(body) }.await()
         }, { })
     }
 

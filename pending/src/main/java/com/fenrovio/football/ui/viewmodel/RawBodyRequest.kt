@@ -7,6 +7,6 @@ import okhttp3.RequestBody
 class RawBodyRequest(private val body: RequestBody) {
     suspend fun load(): ApiResult<Any> {
         // Returns the whole ApiResult, so the caller checks its status itself.
-        return ApiClient.instance.getApi().buyScatterPlan(body)
+        return ApiClient.getApi().buyScatterPlan(body)
     }
 }

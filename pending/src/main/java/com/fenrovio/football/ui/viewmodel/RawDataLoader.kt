@@ -5,4 +5,4 @@ import app.network.ApiClient
 /**
  * The return type is inferred from followFixture, so it follows that API's signature.
  */
-private suspend fun RawDataLoader(fid: String) = ApiClient.api.followFixture(fid)
+private suspend fun RawDataLoader(fid: String) = ApiClient.getApi().followFixture(fid)

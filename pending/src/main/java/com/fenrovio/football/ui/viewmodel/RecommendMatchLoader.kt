@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.HomeRecommendMatchBean
 class RecommendMatchLoader {
     suspend operator fun invoke(): List<HomeRecommendMatchBean> {
         // The 1 is passed to getHotLives unchanged on every call.
-        return ApiClient.instance.api.getHotLives(1).apiData()
+        return ApiClient.getApi().getHotLives(1).apiData()
     }
 }

@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.ChatRegisterBean
 /**
  * Calls createChatUser with no arguments and returns the apiData() payload.
  */
-private suspend fun registerChatUserLambda(): ChatRegisterBean {
+suspend fun registerChatUserLambda(): ChatRegisterBean {
     return ApiClient.getApi().createChatUser().apiData()
 }

@@ -6,6 +6,6 @@ import okhttp3.RequestBody
 /**
  * The return type is inferred from apiData() on the joinChatGroup response.
  */
-suspend fun requestBodyCall(body: RequestBody) = ApiClient.instance.getApi()
+suspend fun requestBodyCall(body: RequestBody) = ApiClient.getApi()
     .joinChatGroup(body)
     .apiData()

@@ -7,4 +7,4 @@ import com.fenrovio.football.model.api.ApiResult
  * As in SimpleCall, the raw ApiResult goes back to the caller unchecked.
  */
 suspend fun ResultCall(matchId: String): ApiResult<Any> =
-    ApiClient.instance.getApi().cancelBasketFollow(matchId)
+    ApiClient.getApi().cancelBasketFollow(matchId)

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
-import model.ApiResponse
+import com.google.gson.internal.LinkedTreeMap as ApiResponse
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 
@@ -14,9 +14,9 @@ class ScanViewModel : BaseViewModel() {
     fun fetchScanData() {
         launch({
             val data =
-                startRequest { ApiClient.instance.getApi().getCode() }.await()
+                startRequest { ApiClient.getApi().getCode() }.await()
             Logger.e("11111", "====result===" + data)
-            if (data is ApiResponse<*>) {
+            if (data is ApiResponse<*, *>) {
                 val dataObj: Any? = (data as Map<*, *>)["data"]
                 // Only a String payload updates result; anything else leaves the earlier value in
                 // place.
@@ -32,9 +32,9 @@ class ScanViewModel : BaseViewModel() {
     fun checkCode(code: String) {
         launch({
             val data =
-                startRequest { ApiClient.instance.getApi().verifyCode(code) }.await()
+                startRequest { ApiClient.getApi().verifyCode(code) }.await()
             Logger.e("11111", "====result111===" + data)
-            if (data is ApiResponse<*>) {
+            if (data is ApiResponse<*, *>) {
                 // The status is read as a Double, and toInt cuts off the fraction, so a status of
                 // 0.0 counts as success.
                 val status = (data as Map<*, *>)["status"] as Double

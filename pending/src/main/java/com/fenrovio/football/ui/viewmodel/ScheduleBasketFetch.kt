@@ -4,10 +4,10 @@ import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 import com.fenrovio.football.model.bean.ScheduleBasketBean
 
-private class ScheduleBasketFetch(private val matchId: String) {
+class ScheduleBasketFetch(private val matchId: String) {
 
     /**
      * Returns the raw ApiResult for matchId, leaving success or failure handling to the caller.
      */
-    suspend operator fun invoke(): ApiResult<ScheduleBasketBean> = ApiClient.api.getBasketMatchDetails(matchId)
+    suspend operator fun invoke(): ApiResult<ScheduleBasketBean> = ApiClient.getApi().getBasketMatchDetails(matchId)
 }

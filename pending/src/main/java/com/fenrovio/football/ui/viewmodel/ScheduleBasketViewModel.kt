@@ -100,7 +100,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadRecentSchedules() {
         launch({
             val allResult = async {
-                ApiClient.api.getBasketExpertLive().apiData()
+                ApiClient.getApi().getBasketExpertLive().apiData()
             }.await()
             recentLive.value = allResult
         }, {
@@ -111,7 +111,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadSchedulesByRange(startDate: Int, endDate: Int) {
         launch({
             val result = async {
-                ApiClient.api.getBasketMatchList(startDate, endDate).apiData()
+                ApiClient.getApi().getBasketMatchList(startDate, endDate).apiData()
             }.await()
             schedulesLive.value = result
         }, {
@@ -122,7 +122,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadLiveSchedules() {
         launch({
             val result = async {
-                ApiClient.api.getBasketFollowList().apiData()
+                ApiClient.getApi().getBasketFollowList().apiData()
             }.await()
             liveMatchesLive.value = result
         }, {
@@ -133,7 +133,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadFinishedSchedules() {
         launch({
             val result = async {
-                ApiClient.api.getBasketInstantMatches().apiData()
+                ApiClient.getApi().getBasketInstantMatches().apiData()
             }.await()
 
             finishedMatchesLive.value = result
@@ -151,7 +151,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadBanners(type: String) {
         launch({
             val result = async {
-                ApiClient.api.getAds(platform = "android", type).apiData()
+                ApiClient.getApi().getAds(platform = "android", type).apiData()
 
             }.await()
             bannersLive.value = result
@@ -167,7 +167,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun loadFixBanners(type: String) {
         launch({
             val result = async {
-                ApiClient.api.getAds(platform = "android", type).apiData()
+                ApiClient.getApi().getAds(platform = "android", type).apiData()
             }.await()
             fixBannersLive.value = result
         }, {
@@ -187,7 +187,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
         val tempResult = async {
             // Both timestamps are held in milliseconds but sent as whole seconds, e.g. 12_345 ms
             // becomes 12.
-            ApiClient.api.getNewestBasketMatches(
+            ApiClient.getApi().getNewestBasketMatches(
                 lastUpdateTime.div(1000).toInt(),
                 lastRequestTime.div(1000).toInt()
             ).apiData()
@@ -295,7 +295,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
         launch({
 
             val result = async {
-                ApiClient.api.followBasketMatch(id)
+                ApiClient.getApi().followBasketMatch(id)
             }.await()
             Logger.e("11111", "===status===${result.status}")
         }, {
@@ -305,7 +305,7 @@ class ScheduleBasketViewModel : BaseViewModel() {
     fun cancelSubscription(id: String) {
         launch({
             val result = async {
-                ApiClient.api.cancelBasketFollow(id)
+                ApiClient.getApi().cancelBasketFollow(id)
             }.await()
             Logger.e("11111", "===cancelStatus===${result.status}")
             // True only when the reply status is exactly 1.

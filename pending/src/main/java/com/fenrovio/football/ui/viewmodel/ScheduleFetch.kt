@@ -7,4 +7,4 @@ import com.fenrovio.football.model.bean.ScheduleBasketBean
  * The result is unwrapped by apiData() before return, unlike the ApiResult calls.
  */
 suspend fun ScheduleFetch(matchId: String): ScheduleBasketBean =
-    ApiClient.instance.getApi().getBasketMatchDetails(matchId).apiData()
+    ApiClient.getApi().getBasketMatchDetails(matchId).apiData()

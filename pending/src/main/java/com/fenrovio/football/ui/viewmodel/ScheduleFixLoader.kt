@@ -7,7 +7,7 @@ object ScheduleFixLoader {
 
     suspend fun load(leagueId: String): List<ScheduleFixBean> {
         // leagueId is forwarded as given, with no empty or format check.
-        val response = ApiClient.api.getLeagueFixtures(leagueId)
+        val response = ApiClient.getApi().getLeagueFixtures(leagueId)
         return response.apiData()
     }
 }

@@ -8,6 +8,6 @@ class ScheduleLoader {
      * Nothing here catches failures, so any thrown exception reaches the caller.
      */
     suspend operator fun invoke(): List<ScheduleFixBean> {
-        return ApiClient.instance.api.getTodayFixtures().apiData()
+        return ApiClient.getApi().getTodayFixtures().apiData()
     }
 }

@@ -12,6 +12,6 @@ class ScheduleRequest(
     private val remark: String
 ) : suspend () -> ApiResult<Any> {
     override suspend operator fun invoke(): ApiResult<Any> {
-        return ApiClient.api.remarkFixtureFollow(fixtureId, followType, remark)
+        return ApiClient.getApi().remarkFixtureFollow(fixtureId, followType, remark)
     }
 }

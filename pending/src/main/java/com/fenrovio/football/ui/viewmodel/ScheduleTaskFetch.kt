@@ -8,7 +8,7 @@ import com.fenrovio.football.model.bean.ScheduleBasketBean
  */
 internal suspend fun ScheduleTaskFetch(matchId: String): Pair<String, ScheduleBasketBean?> =
     Pair(
-        "taskB", ApiClient.instance
+        "taskB", ApiClient
             .getApi()
             .getBasketMatchDetails(matchId)
             .apiData<ScheduleBasketBean>()

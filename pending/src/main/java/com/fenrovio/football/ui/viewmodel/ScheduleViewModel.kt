@@ -213,7 +213,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleImportant() {
         launch(
             block = {
-                importantLive.value = async { ScheduleImporta() }.await()
+                importantLive.value = async { FetchImportantSchedules() }.await()
             },
             {
                 // On failure an empty list is posted, so observers can tell a completed failed
@@ -226,7 +226,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun focusMatch() {
         launch(
             block = {
-                focusMatchLive.value = async { FucusScheduler() }.await()
+                focusMatchLive.value = async { FocusMatchLoader()() }.await()
             },
             onError = {
                 if (it is ApiException)
@@ -255,7 +255,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleAll() {
         launch(
             block = {
-                allSchedulesLive.value = async { ScheduleAll() }.await()
+                allSchedulesLive.value = async { FetchAllSchedules() }.await()
             },
             {
                 allSchedulesLive.value = ArrayList()
@@ -265,7 +265,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleLatest() {
         launch(
             block = {
-                latestSchedulesLive.value = async { ScheduleLatest() }.await()
+                latestSchedulesLive.value = async { LatestScheduleLoader()() }.await()
             },
             {
                 latestSchedulesLive.value = ArrayList()
@@ -275,7 +275,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleHot() {
         launch(
             block = {
-                fixedSchedulesLive.value = async { ScheduleHot() }.await()
+                fixedSchedulesLive.value = async { FetchScheduleFixes() }.await()
             },
             {
                 fixedSchedulesLive.value = ArrayList()
@@ -285,7 +285,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun recommend() {
         launch(
             block = {
-                recommendLive.value = async { HomeRecommend() }.await()
+                recommendLive.value = async { FetchHomeRecommendations() }.await()
             },
             {
                 Logger.e("11111", "===error===" + it)
@@ -296,7 +296,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleSorted() {
         launch(
             block = {
-                sortedSchedulesLive.value = async { ScheduleSorted() }.await()
+                sortedSchedulesLive.value = async { ScheduleLoader()() }.await()
                 refreshTime = System.currentTimeMillis()
                 syncTime = refreshTime
             },
@@ -308,7 +308,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun schedulePlatform(name: String) {
         launch(
             block = {
-                platformBannersLive.value = async { SchedulePlatform(name) }.await()
+                platformBannersLive.value = async { FetchBannersByPlatform(name) }.await()
             },
             {
                 platformBannersLive.value = ArrayList()
@@ -318,7 +318,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun listBanner(name: String) {
         launch(
             block = {
-                bannerListLive.value = async { ListBanner(name) }.await()
+                bannerListLive.value = async { FetchBannerList(name) }.await()
             },
             {
                 bannerListLive.value = ArrayList()
@@ -331,7 +331,7 @@ class ScheduleViewModel : BaseViewModel() {
     ) {
         launch(
             block = {
-                schemePkgLive.value = async { SchemePkg(page, count) }.await()
+                schemePkgLive.value = async { SchemePkgLoader.load(page, count) }.await()
             },
             {
                 schemePkgLive.value = ArrayList()
@@ -342,7 +342,7 @@ class ScheduleViewModel : BaseViewModel() {
         launch(
             block = {
                 val result: ApiResult<Boolean> =
-                    async { ApiCall() }.await()
+                    async { ApiCall()() }.await()
                 val status: Boolean = result.status == 0
                 checkResultLive.value = status
             },
@@ -354,7 +354,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun bannerFetch(name: String) {
         launch(
             block = {
-                bannerFetchLive.value = async { BannerFetch(name) }.await()
+                bannerFetchLive.value = async { BannerFetcher(name)() }.await()
             },
             {
                 bannerFetchLive.value = ArrayList()
@@ -398,7 +398,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleBanner(name: String) {
         launch(
             block = {
-                bannerByNameLive.value = async { ScheduleBanner(name) }.await()
+                bannerByNameLive.value = async { BannerLoader(name)() }.await()
             },
             {
                 bannerByNameLive.value = ArrayList()
@@ -409,7 +409,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun scheduleBanners(name: String) {
         launch(
             block = {
-                bannerListByNameLive.value = async { ScheduleBanners(name) }.await()
+                bannerListByNameLive.value = async { BannerListLoader(name)() }.await()
             },
             {
                 bannerListByNameLive.value = ArrayList()

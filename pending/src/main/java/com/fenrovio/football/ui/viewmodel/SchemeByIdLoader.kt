@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.SchemeBean
  */
 class SchemeByIdLoader(private val id: Int) {
     suspend operator fun invoke(): List<SchemeBean> {
-        return ApiClient.instance.api.getSelectedPlans(id).apiData()
+        return ApiClient.getApi().getSelectedPlans(id).apiData()
     }
 }

@@ -133,7 +133,7 @@ class SchemeDetailViewModel : BaseViewModel() {
         // the user to try another payment method.
         launch(tryBlock = {
             payBill.value = async {
-                PayBillAction(body)
+                PayBillAction(body)()
             }.await()
         }, catchBlock = {
             if (it is ApiException) {
@@ -175,7 +175,7 @@ class SchemeDetailViewModel : BaseViewModel() {
         // to render.
         launch(tryBlock = {
             payBanners.value = async {
-                SchemeBannerLoad(sources)
+                SchemeBannerLoad(sources)()
             }.await()
         }, catchBlock = {
             payBanners.value = ArrayList()
@@ -195,7 +195,7 @@ class SchemeDetailViewModel : BaseViewModel() {
 
         launch(tryBlock = {
             schemeBanners.value = async {
-                ScheduleBannerLoad(sources)
+                ScheduleBannerLoad(sources)()
             }.await()
         }, catchBlock = {
             schemeBanners.value = ArrayList()
@@ -211,7 +211,7 @@ class SchemeDetailViewModel : BaseViewModel() {
 
         launch(tryBlock = {
             detailBanners.value = async {
-                DetailBannerLoad(source)
+                DetailBannerLoad(source)()
             }.await()
         }, catchBlock = {
             detailBanners.value = ArrayList()
@@ -240,7 +240,7 @@ class SchemeDetailViewModel : BaseViewModel() {
         // non-zero. Exceptions other than ApiException post nothing.
         launch(tryBlock = {
             val resp = async {
-                SubmitRequestAction(body)
+                SubmitRequestAction(body)()
             }.await()
             if (resp.status != 0) {
                 errorMessage.value = resp.msg
@@ -289,7 +289,7 @@ class SchemeDetailViewModel : BaseViewModel() {
                     isUnyoung,
                     schemeId,
                     totalPayPrice, coin, isChoose, category
-                )
+                )()
             }.await()
             if (coupons.isNotEmpty()) {
                 coupon.value = coupons[0]
@@ -308,7 +308,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun followExpert(expertId: String) {
         launch(tryBlock = {
             val resp = async {
-                SchemeDetailFetch(expertId)
+                SchemeDetailFetch(expertId)()
             }.await()
             followSuccess.value = resp.status == 0
 
@@ -325,7 +325,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadPlanPrice(id: String) {
         launch(tryBlock = {
             val resp = async {
-                ScheduleBasketFetch(id)
+                ScheduleBasketFetch(id)()
             }.await()
             if (resp.status == -1) {
                 unauthorized.value = false
@@ -345,7 +345,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun unfollowExpert(expertId: String) {
         launch(tryBlock = {
             settled.value = async {
-                DetailJsonFetch(expertId)
+                DetailJsonFetch(expertId)()
             }.await().status == 0
 
             LiveBus.post(FocusBean(expertId, false))
@@ -361,7 +361,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadCheckStatus(expertId: String) {
         launch(tryBlock = {
             expertFocused.value = async {
-                SchemeFlagCheck(expertId)
+                SchemeFlagCheck(expertId)()
             }.await().apiData()
         }, catchBlock = {
         })
@@ -370,7 +370,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadExpert(expertId: String) {
         launch(tryBlock = {
             expert.value = async {
-                FetchExpertAction(expertId)
+                FetchExpertAction(expertId)()
             }.await()
         }, catchBlock = {
         })
@@ -379,7 +379,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadSchemePkgDetail(key: String?) {
         launch(tryBlock = {
             schemePkgDetail.value = async {
-                FetchPkgDetailAction(key)
+                FetchPkgDetailAction(key)()
             }.await()
         }, catchBlock = {
         })
@@ -392,7 +392,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadMatchFixDetails(id: String) {
         launch(tryBlock = {
             val rest = async {
-                FetchMatchFixDetailsAction(id)
+                FetchMatchFixDetailsAction(id)()
             }.await()
             if (rest.status == -1) {
                 unauthorized.value = false
@@ -458,7 +458,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadScheme(schemeId: String, liveId: String? = "", place: String? = "") {
         launch(tryBlock = {
             scheme.value = async {
-                SchemeFetch(schemeId, liveId, place)
+                SchemeFetch(schemeId, liveId, place)()
             }.await()
         }, catchBlock = {
         })
@@ -467,7 +467,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadSchemeList(expertId: String, type: Int, page: Int, status: Int, state: Int) {
         launch(tryBlock = {
             schemeList.value = async {
-                SchemeListFetch(expertId, type, page, status, state)
+                SchemeListFetch(expertId, type, page, status, state)()
             }.await()
         }, catchBlock = {
         })
@@ -476,7 +476,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadSfcAll(sfcId: String) {
         launch(tryBlock = {
             sfcAll.value = async {
-                FetchSfcAllAction(sfcId)
+                FetchSfcAllAction(sfcId)()
             }.await()
         }, catchBlock = {
         })
@@ -488,7 +488,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadPayable() {
         launch(tryBlock = {
             checkPassed.value = async {
-                FetchDataAction()
+                FetchDataAction()()
             }.await().status == 0
         }, catchBlock = {
         })

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.SchemeBean
 
-private class SchemeFetch(
+class SchemeFetch(
     private val planId: String,
     private val userId: String,
     private val coupon: String
@@ -14,6 +14,6 @@ private class SchemeFetch(
      * apiData().
      */
     suspend operator fun invoke(): SchemeBean {
-        return ApiClient.api.getPlanDetails(planId = planId, userId = userId, coupon = coupon).apiData()
+        return ApiClient.getApi().getPlanDetails(planId = planId, userId = userId, coupon = coupon).apiData()
     }
 }

@@ -3,10 +3,10 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 
-private class SchemeFlagCheck(private val userId: String) {
+class SchemeFlagCheck(private val userId: String) {
 
     /**
      * Returns the raw ApiResult, so a failed check stays distinguishable from false.
      */
-    suspend operator fun invoke(): ApiResult<Boolean> = ApiClient.api.isFollowingExpert(userId = userId)
+    suspend operator fun invoke(): ApiResult<Boolean> = ApiClient.getApi().isFollowingExpert(userId = userId)
 }

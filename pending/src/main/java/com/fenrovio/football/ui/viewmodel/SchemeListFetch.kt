@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.SchemeBean
 
-private class SchemeListFetch(
+class SchemeListFetch(
     private val userId: String,
     private val isFinished: Int,
     private val minRate: Int,
@@ -16,7 +16,7 @@ private class SchemeListFetch(
      * isFinished, minRate and paging vary.
      */
     suspend operator fun invoke(): List<SchemeBean> {
-        return ApiClient.api.getPlanList(
+        return ApiClient.getApi().getPlanList(
             userId = userId,
             accessUserId = "",
             orderType = 1,

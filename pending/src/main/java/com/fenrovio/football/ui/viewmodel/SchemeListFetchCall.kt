@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.SchemeBean
  * Only the first argument varies; the other seven getPlanList arguments are fixed constants.
  */
 val schemeListFetchCall: suspend (String) -> List<SchemeBean>  = {
-    ApiClient.instance.getApi()
+    ApiClient.getApi()
         .getPlanList(
             it,
             "",

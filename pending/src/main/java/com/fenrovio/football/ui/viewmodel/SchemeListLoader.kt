@@ -9,6 +9,6 @@ import com.fenrovio.football.model.bean.SchemeBean
  */
 class SchemeListLoader(private val first: Int, private val second: Int, private val third: Int) {
     suspend operator fun invoke(): List<SchemeBean> {
-        return ApiClient.instance.api.getRecommendedPlans(first, second, third).apiData()
+        return ApiClient.getApi().getRecommendedPlans(first, second, third).apiData()
     }
 }

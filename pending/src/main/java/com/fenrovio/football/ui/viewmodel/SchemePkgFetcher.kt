@@ -8,7 +8,7 @@ class SchemePkgFetcher(private val first: Int, private val second: Int) {
      * Operator invoke lets callers run the fetch as fetcher() inside a coroutine.
      */
     suspend operator fun invoke(): List<SchemePkgBean> {
-        val resultBean = ApiClient.getInstance().getAllPackages(first, second)
+        val resultBean = ApiClient.getApi().getAllPackages(first, second)
         return resultBean.apiData()
     }
 }

@@ -7,7 +7,7 @@ object SchemePkgLoader {
 
     suspend fun load(page: Int, pageSize: Int): List<SchemePkgBean> {
         // Zero or negative page and pageSize are not rejected here.
-        val response = ApiClient.api.getRecommendedPackages(page, pageSize)
+        val response = ApiClient.getApi().getRecommendedPackages(page, pageSize)
         return response.apiData()
     }
 }

@@ -15,7 +15,7 @@ class SchemePkgRequest(
      * Nothing is cached, so each call fetches the requested page again.
      */
     suspend operator fun invoke(): MutableList<SchemePkgBean> =
-        ApiClient.instance.api.getAllPackages(
+        ApiClient.getApi().getAllPackages(
             pageIndex, pageSize
         ).apiData()
 }

@@ -66,7 +66,7 @@ class SchemeReportViewModel : BaseViewModel() {
             val result = async {
                 // The call is awaited before any LiveData is touched, so observers only see a
                 // finished result.
-                ApiClient.api.addPlan(
+                ApiClient.getApi().addPlan(
                     requestBody
                 )
             }.await()
@@ -85,7 +85,7 @@ class SchemeReportViewModel : BaseViewModel() {
     fun loadBanner() {
         launch(block = {
             val data = async {
-                ApiClient.api.getBannerContent("android", "选择比赛帮助").apiData()
+                ApiClient.getApi().getBannerContent("android", "选择比赛帮助").apiData()
             }.await()
             if (data.isNotEmpty()) {
                 // Only the first banner is used; any further entries are ignored.
@@ -102,7 +102,7 @@ class SchemeReportViewModel : BaseViewModel() {
     fun loadMatches(page: Int, size: Int) {
         launch(block = {
             val data = async {
-                ApiClient.api.getJczqList(page, size).apiData()
+                ApiClient.getApi().getJczqList(page, size).apiData()
             }.await()
             matches.value = data.list
         }, error = {
@@ -113,7 +113,7 @@ class SchemeReportViewModel : BaseViewModel() {
     fun loadIntegerList() {
         launch(block = {
             val data = async {
-                ApiClient.api.getPlanPrices(1).apiData()
+                ApiClient.getApi().getPlanPrices(1).apiData()
             }.await()
             integerList.value = data
         }, error = {
@@ -124,7 +124,7 @@ class SchemeReportViewModel : BaseViewModel() {
     fun loadPlanStandard() {
         launch(block = {
             val data = async {
-                ApiClient.api.getPlanStandard().apiData()
+                ApiClient.getApi().getPlanStandard().apiData()
             }.await()
             planStandard.value = data
         }, error = {
@@ -135,7 +135,7 @@ class SchemeReportViewModel : BaseViewModel() {
     fun loadPlanBean(schemeId: String) {
         launch(block = {
             val data = async {
-                ApiClient.api.getUserPlanInfo(schemeId).apiData()
+                ApiClient.getApi().getUserPlanInfo(schemeId).apiData()
             }.await()
             planBean.value = data
         }, error = {

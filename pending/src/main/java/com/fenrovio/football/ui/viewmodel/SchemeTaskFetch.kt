@@ -8,7 +8,7 @@ import com.fenrovio.football.model.bean.SchemeBean
  */
 internal suspend fun SchemeTaskFetch(matchId: String): Pair<String, List<SchemeBean>?> =
     Pair(
-        "taskC", ApiClient.instance
+        "taskC", ApiClient
             .getApi()
             .getFixturePlans(
                 matchId, pageIndex = 1, pageSize = 1

@@ -9,6 +9,6 @@ import okhttp3.RequestBody
  */
 class SendChatGiftRequest(private val body: RequestBody) {
     suspend operator fun invoke(): ChatGiftBean {
-        return ApiClient.instance.getApi().sendGift(body).apiData()
+        return ApiClient.getApi().sendGift(body).apiData()
     }
 }

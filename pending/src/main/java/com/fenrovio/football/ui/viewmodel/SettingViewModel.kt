@@ -32,7 +32,7 @@ class SettingViewModel : BaseViewModel() {
 
     fun loadExpertInfo() {
         launchDefault({
-            val status = async { ApiClient.api.getExpertInfo() }.await()
+            val status = async { ApiClient.getApi().getExpertInfo() }.await()
             status.apply {
                 // Status 0 means success. Any other status shows the server's msg instead.
                 if (status.status == 0) {
@@ -50,7 +50,7 @@ class SettingViewModel : BaseViewModel() {
     val activityLiveData = MutableLiveData<ActivityFirstBean>()
     fun loadActivity() {
         launchDefault({
-            activityLiveData.value = async { ApiClient.api.getFirstPay().apiData() }.await()
+            activityLiveData.value = async { ApiClient.getApi().getFirstPay().apiData() }.await()
         }, {
             // A failed request posts null, so observers of activityLiveData must handle a null
             // value.
@@ -61,7 +61,7 @@ class SettingViewModel : BaseViewModel() {
 
     fun submitCode(code: String) {
         launchDefault({
-            val result = async { ApiClient.api.bindInviter(code) }.await()
+            val result = async { ApiClient.getApi().bindInviter(code) }.await()
             Logger.e("11111", "===result===${result}")
             if (result.status == 0) {
                 successLiveData.value = true
@@ -76,27 +76,27 @@ class SettingViewModel : BaseViewModel() {
     fun loadBanners(name: String) {
         launchDefault({
             // Failures are ignored here, so bannerList keeps its last value.
-            bannerList.value = async { ApiClient.api.getAds("android", name).apiData() }.await()
+            bannerList.value = async { ApiClient.getApi().getAds("android", name).apiData() }.await()
         }, {})
     }
 
     fun loadSignReward() {
         launchDefault({
-            signRewardLiveData.value = async { ApiClient.api.getSignRewardDetail().apiData() }.await()
+            signRewardLiveData.value = async { ApiClient.getApi().getSignRewardDetail().apiData() }.await()
         }, {})
     }
 
     fun checkUpdate() {
         launchDefault({
-            // The update check goes through the site service with updateKey, not ApiClient.api.
+            // The update check goes through the site service with updateKey, not ApiClient.getApi().
             updateLiveData.value =
-                async { ApiClient.createSiteService().getAppUpdate(ApiClient.updateKey).apiData() }.await()
+                async { ApiClient.createSiteService().getAppUpdate(ApiClient.getUpdateKey()).apiData() }.await()
         }, {})
     }
 
     fun loadUserName(userId: String, code: String) {
         launchDefault({
-            val status = async { ApiClient.api.getOtherUser(userId, code) }.await()
+            val status = async { ApiClient.getApi().getOtherUser(userId, code) }.await()
             if (status.status == 0) {
                 // Gson turns untyped JSON objects into LinkedTreeMap, so this cast holds only when
                 // data is an object. A missing or non-string "name" makes the String cast throw

@@ -7,3 +7,10 @@ internal class SilentErrorHandler {
     suspend operator fun invoke(exception: Exception) {
     }
 }
+
+/**
+ * Does nothing with the exception, so it is neither rethrown nor recorded here.
+ */
+suspend fun ScheduleViewModel.SilentErrorHandler(exception: Exception) {
+    // Errors are ignored.
+}

@@ -6,3 +6,13 @@ package com.fenrovio.football.ui.viewmodel
 private suspend fun SilentErrorHandler2(e: Exception) {
     // 忽略，不需要处理
 }
+
+/**
+ * Invoking it does nothing: no logging, rethrowing or retry follows.
+ */
+class SilentErrorHandler2 {
+
+    // The error is ignored.
+    suspend operator fun invoke(e: java.lang.Exception) {
+    }
+}

@@ -7,4 +7,4 @@ import com.fenrovio.football.model.api.ApiResult
  * Returns the raw ApiResult; nothing here inspects or unwraps it.
  */
 suspend fun SimpleCall(matchId: String): ApiResult<Any> =
-    ApiClient.instance.getApi().followBasketMatch(matchId)
+    ApiClient.getApi().followBasketMatch(matchId)

@@ -12,7 +12,7 @@ class SortedScheduleLoader(
     override suspend operator fun invoke(): List<ScheduleFixBean> {
         // The sort key "-startTime" is fixed here; callers choose only the date, language and
         // page.
-        return ApiClient.api.getFixtureListByDate(
+        return ApiClient.getApi().getFixtureListByDate(
             date,
             lang,
             "-startTime",

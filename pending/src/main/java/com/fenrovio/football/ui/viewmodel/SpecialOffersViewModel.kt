@@ -35,7 +35,7 @@ class SpecialOffersViewModel : BaseViewModel() {
     public fun loadRecom() {
         // Failures are dropped by the empty handler, so recomList keeps its last value.
         launch(
-            { getRecomList().value = async { ApiClient.getService().getRecommendedExperts().apiData() }.await() },
+            { getRecomList().value = async { ApiClient.getApi().getRecommendedExperts().apiData() }.await() },
             {}
         )
     }
@@ -44,7 +44,7 @@ class SpecialOffersViewModel : BaseViewModel() {
         // The error handler is empty, so a failed call sets neither redeemSuccess nor
         // redeemMessage and observers hear nothing.
         launch(
-            { val result = async { ApiClient.getService().buyGiftPack(id) }.await()
+            { val result = async { ApiClient.getApi().buyGiftPack(id) }.await()
             // A status of 0 marks success; any other status posts the server's msg instead, so
             // each reply changes exactly one of the two LiveData.
             if(result.status == 0){
@@ -61,14 +61,14 @@ class SpecialOffersViewModel : BaseViewModel() {
 
     public fun loadGiftPacks() {
         launch(
-            { getGiftPacks().value = async { ApiClient.getService().getGiftPacks().apiData() }.await() },
+            { getGiftPacks().value = async { ApiClient.getApi().getGiftPacks().apiData() }.await() },
             {}
         )
     }
 
     public fun loadBanners(name: String) {
         launch(
-            { getBanners().value = async { ApiClient.getService().getAds("android", name).apiData() }.await() },
+            { getBanners().value = async { ApiClient.getApi().getAds("android", name).apiData() }.await() },
             {}
         )
     }
@@ -79,7 +79,7 @@ class SpecialOffersViewModel : BaseViewModel() {
      */
     public fun loadPopupBanners(name: String) {
         launch(
-            { getPopupBanners().value = async { ApiClient.getService().getAds("android", name).apiData() }.await() },
+            { getPopupBanners().value = async { ApiClient.getApi().getAds("android", name).apiData() }.await() },
             {}
         )
     }
@@ -100,7 +100,7 @@ class SpecialOffersViewModel : BaseViewModel() {
         // payment method; payBill keeps its previous value.
         launch(
             { getPayBill().value =
-                async { ApiClient.getService().payOrder(rb).apiData() }.await()
+                async { ApiClient.getApi().payOrder(rb).apiData() }.await()
             },
             { getPayError().value = "订单生成失败，请换另一种支付方式支付"}
         )

@@ -16,7 +16,7 @@ class SpecialViewModel : BaseViewModel() {
     fun loadExpertRanks(leagueId: String) {
         launch({
             val data = sendRequest {
-                ApiClient.api.getExpertLeagueRank(leagueId).apiData()
+                ApiClient.getApi().getExpertLeagueRank(leagueId).apiData()
             }.await()
             // Reached only after await returns, so a failed request leaves the previously posted
             // list in place.
@@ -30,7 +30,7 @@ class SpecialViewModel : BaseViewModel() {
                 // Every ads request sends the fixed platform value "android" alongside the
                 // caller's name.
                 val cy = "android"
-                ApiClient.api.getAds(cy, name).apiData()
+                ApiClient.getApi().getAds(cy, name).apiData()
             }.await()
             banners.value = data
         }, {})
@@ -40,7 +40,7 @@ class SpecialViewModel : BaseViewModel() {
     fun loadNewLeague(leagueId: String) {
         launch({
             val data = sendRequest {
-                ApiClient.api.getCompetitionDetails(leagueId).apiData()
+                ApiClient.getApi().getCompetitionDetails(leagueId).apiData()
             }.await()
             newLeague.value = data
         }, {})

@@ -32,7 +32,7 @@ class SplashViewModel : BaseViewModel() {
         // Errors are swallowed here and nothing is stored.
         launch({
             this@SplashViewModel.launchRequest {
-                ApiClient.api.getDefaultPageSettings().apiData()
+                ApiClient.getApi().getDefaultPageSettings().apiData()
             }.await().run {
                 this?.run {
                     if (isNotEmpty()) {
@@ -55,7 +55,7 @@ class SplashViewModel : BaseViewModel() {
         launch({
             // A null result is posted as is. bannerSuccess is set only to false, on error.
             bannerFixes.value = this@SplashViewModel.launchRequest {
-                ApiClient.api.getStartPages("android", deviceId).apiData()
+                ApiClient.getApi().getStartPages("android", deviceId).apiData()
             }.await()
         }, onError = {
             bannerSuccess.value = false
@@ -65,7 +65,7 @@ class SplashViewModel : BaseViewModel() {
     fun loadDefaultSports(context: Context) {
         launch({
             this@SplashViewModel.launchRequest {
-                ApiClient.api.getDefaultSport().apiData()
+                ApiClient.getApi().getDefaultSport().apiData()
             }.await().run {
                 // A null payload and a failed request both fall back to sport 1 for expert and
                 // match.
@@ -285,7 +285,7 @@ class SplashViewModel : BaseViewModel() {
     fun loadAdSettings(context: Context) {
         launch({
             this@SplashViewModel.launchRequest {
-                ApiClient.api.getAdSettings().apiData()
+                ApiClient.getApi().getAdSettings().apiData()
             }.await().run {
                 // An ad type is on only when its field equals 1. A null payload or a failed
                 // request turns every ad type off.

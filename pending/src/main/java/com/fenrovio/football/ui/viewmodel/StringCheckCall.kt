@@ -5,4 +5,4 @@ import app.network.ApiClient
 /**
  * Passes the string straight to getPayStatus and yields its Boolean result.
  */
-val stringCheckCall: suspend (String) -> Boolean = { ApiClient.instance.getApi().getPayStatus(it).apiData()}
+val stringCheckCall: suspend (String) -> Boolean = { ApiClient.getApi().getPayStatus(it).apiData()}

@@ -8,4 +8,4 @@ import okhttp3.RequestBody
  * Returns the ApiResult as is, without apiData(), so callers must check it.
  */
 suspend fun SubmitBodyCall(body: RequestBody): ApiResult<Any> =
-    ApiClient.instance.getApi().receiveLiveCoupon(body)
+    ApiClient.getApi().receiveLiveCoupon(body)

@@ -19,7 +19,7 @@ internal suspend fun SubmitMidCheck(
     // await suspends until runRequest finishes, so loading is updated only after the reply
     // arrives.
     val data = model.runRequest {
-        ApiClient.instance.getApi().unlockNews(request)
+        ApiClient.getApi().unlockNews(request)
     }.await()
     // status 0 marks a successful request
     model.loading.value = data.status == 0

@@ -10,6 +10,6 @@ class SubmitRequestAction(private val body: RequestBody) {
      * Returns the raw ApiResult unwrapped; callers check success themselves.
      */
     suspend operator fun invoke(): ApiResult<Any> {
-        return ApiClient.instance.getApi().buyPackage(body)
+        return ApiClient.getApi().buyPackage(body)
     }
 }

@@ -8,5 +8,5 @@ class SubmitRequestBody(private val body: RequestBody) {
     /**
      * The body goes to the API as given; callers inspect the result themselves.
      */
-    suspend operator fun invoke(): ApiResult<Any> = ApiClient.api.receiveLiveCoupon(body)
+    suspend operator fun invoke(): ApiResult<Any> = ApiClient.getApi().receiveLiveCoupon(body)
 }

@@ -13,4 +13,4 @@ suspend fun SchemeDetailViewModel.SubmitSchemeRequest(
         value: String,
         mode: Int,
         extra: String,
-    ): ApiResult<Any> = ApiClient.instance.getApi().buyPlan(id, count, token, value, mode, extra)
+    ): ApiResult<Any> = ApiClient.getApi().buyPlan(id, count, token, value, mode, extra)

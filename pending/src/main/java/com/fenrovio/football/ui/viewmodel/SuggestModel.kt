@@ -23,7 +23,7 @@ class SuggestModel : BaseViewModel() {
         }
         launch({
             val data = sendRequest {
-                ApiClient.api.submitFeedback(suggestion, numberStr).apiData()
+                ApiClient.getApi().submitFeedback(suggestion, numberStr).apiData()
             }.await()
             submitted.value = data
         }, {

@@ -6,5 +6,5 @@ import com.fenrovio.football.model.bean.SupportStatBean
 /**
  * Yields the bean itself, unwrapped by apiData(), instead of an ApiResult wrapper.
  */
-private suspend fun SupportStatLoader(fid: String): SupportStatBean =
-                ApiClient.api.getTeamSupportStats(fid).apiData()
+suspend fun SupportStatLoader(fid: String): SupportStatBean =
+                ApiClient.getApi().getTeamSupportStats(fid).apiData()

@@ -8,5 +8,5 @@ import okhttp3.RequestBody
 /**
  * Hands back the ApiResult as is, so callers must check it for failure.
  */
-private suspend fun SupportTipsLoader(body: RequestBody): ApiResult<SupportTipsBean> =
-    ApiClient.api.supportTeam(body)
+suspend fun SupportTipsLoader(body: RequestBody): ApiResult<SupportTipsBean> =
+    ApiClient.getApi().supportTeam(body)

@@ -13,6 +13,6 @@ class TalkListRequest(
      * There is no try/catch here, so errors from the call reach the caller.
      */
     suspend operator fun invoke(): MutableList<ExpertTalkBean> =
-        ApiClient.instance.api.getExpertVideoHome(expertId).apiData()
+        ApiClient.getApi().getExpertVideoHome(expertId).apiData()
 
 }

@@ -15,6 +15,6 @@ class TalkPageRequest(
      * Page index and size are forwarded unchanged, with no range check here.
      */
     suspend operator fun invoke() =
-        ApiClient.instance.api.getExpertVideos(expertId, pageIndex, pageSize).apiData()
+        ApiClient.getApi().getExpertVideos(expertId, pageIndex, pageSize).apiData()
 
 }

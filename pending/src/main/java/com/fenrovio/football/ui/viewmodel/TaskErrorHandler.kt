@@ -1,10 +1,10 @@
 package com.fenrovio.football.ui.viewmodel
 
-class TaskErrorHandler {
+class TaskErrorHandler : suspend (Exception) -> Unit {
     /**
      * Exceptions passed here are dropped: nothing is rethrown, logged or returned.
      */
-    suspend operator fun invoke(e: Exception) {
+    override suspend operator fun invoke(e: Exception) {
         // 异常不做处理
     }
 }

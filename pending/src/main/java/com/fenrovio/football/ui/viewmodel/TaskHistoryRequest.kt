@@ -18,7 +18,7 @@ class TaskHistoryRequest(
         return try {
             Pair(
                 "taskHistory",
-                ApiClient.instance.api.getPlansForExpert(
+                ApiClient.getApi().getPlansForExpert(
                     expertId, 2, pageIndex, pageSize, sortBy, status
                 ).apiData()
             )

@@ -20,7 +20,7 @@ class TaskSaleRequest(
         return try {
             Pair(
                 "taskSale",
-                ApiClient.instance.api.getPlansForExpert(
+                ApiClient.getApi().getPlansForExpert(
                     expertId, 1, pageIndex, pageSize, sortBy, 50
                 )
                     .apiData()

@@ -103,7 +103,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     ) {
         launch({
             val it = async {
-                TeamInjuryFetch(
+                InjuryDataFetch(
                     competitionId,
                     teamId,
                     seasonId
@@ -145,7 +145,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     ) {
         launch({
             val it = async {
-                CompetitionKeyDataFetch(
+                CompetitionKeyFetch(
                     competitionId,
                     seasonId,
                     round,
@@ -191,7 +191,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     ) {
         launch({
             val it = async {
-                CompetitionTeamFetch(
+                CompetitionTeamsFetch(
                     competitionId,
                     seasonId,
                     round,
@@ -246,7 +246,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     ) {
         launch({
             val it = async {
-                TeamInjuryAltFetch(
+                InjuryFetch(
                     competitionId,
                     teamId,
                     seasonId
@@ -263,7 +263,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         type: Int
     ) {
         launch({
-            val it = async { BasketKeyDataFetch(scheduleId, type) }
+            val it = async { KeyDataFetch(scheduleId, type) }
                 .await()
             keyData.value = it
         }, onError = {
@@ -275,7 +275,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadStats(scheduleId: String?) {
         launch({
             val it =
-                async { BasketStatsFetch(scheduleId) }
+                async { basketStatsFetch(scheduleId) }
                     .await()
             stats.value = it
         }, onError = {
@@ -290,17 +290,17 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadMergedData(scheduleId: String?,flag: Boolean) {
         viewModelScope.launch {
             val async1 = async {
-                TeamLockInfoFetch(
+                teamLockInfoFetch(
                     scheduleId
                 )
             }
             val async3 = async {
-                TeamNewsFetch(
+                teamNewsFetch(
                     scheduleId
                 )
             }
             val async2 = async {
-                NewInfoEventFetch(
+                newInfoEventFetch(
                     scheduleId
                 )
             }
@@ -321,7 +321,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadPlayers(scheduleId: String?) {
         launch({
             val it =
-                async { BasketPlayersFetch(
+                async { basketPlayersFetch(
                     scheduleId
                 ) }
                     .await()
@@ -369,7 +369,7 @@ class TeamBasketDetailModel : BaseViewModel() {
             val it = async {
                 // Unlike the home and match history loaders, this one uses the alternate history
                 // fetch.
-                HistoryMatchAltFetch(
+                historyMatchAltFetch(
                     competitionId,
                     seasonId,
                     round,
@@ -388,7 +388,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadTextLive(scheduleId: String?) {
         launch({
             val it =
-                async { TextLiveFetch(
+                async { textLiveFetch(
                     scheduleId
                 ) }
                     .await()

@@ -17,7 +17,7 @@ class TeamBasketOddsModel : BaseViewModel() {
     fun loadMain(matchID: String) {
         launchDefault({
             mainLiveData.value = async {
-                ApiClient.api.getBasketOddsInfo(matchID).apiData()
+                ApiClient.getApi().getBasketOddsInfo(matchID).apiData()
             }.await()
         }, {})
     }
@@ -29,7 +29,7 @@ class TeamBasketOddsModel : BaseViewModel() {
     fun loadOdds(type: String, date: String, isFinished: String, pageNum: Int, pageSize: Int) {
         launchDefault({
             oddsLiveData.value = async {
-                ApiClient.api.getBasketOddsList(type, date, isFinished, pageNum, pageSize).apiData()
+                ApiClient.getApi().getBasketOddsList(type, date, isFinished, pageNum, pageSize).apiData()
             }.await()
         }, {})
     }
@@ -41,7 +41,7 @@ class TeamBasketOddsModel : BaseViewModel() {
     fun loadDetail(matchID: String) {
         launchDefault({
             detailLiveData.value = async {
-                ApiClient.api.getBasketOddsInfo(matchID).apiData()
+                ApiClient.getApi().getBasketOddsInfo(matchID).apiData()
             }.await()
         }, {})
     }

@@ -66,8 +66,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
             if (FormatUtils.isOldUser(context)) "聊天室老用户领取福利" else "聊天室新用户领取福利"
         launch({
             val async = async {
-                FetchBannerListByRefLambda(section)
-                    .iteration()
+                fetchBannerListByRefLambda(section)
             }
             // On failure an empty list is posted instead, so the observer still fires.
             userBanners.value = async.await()
@@ -82,8 +81,8 @@ class TeamChatRoomViewModel : BaseViewModel() {
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
         launch({
             // The result is discarded; only errors reach ThirdErrorHandler.
-            async { RequestBodyCall(requestBody).iteration() }.await()
-        }, ThirdErrorHandler())
+            async { requestBodyCall(requestBody) }.await()
+        }, thirdErrorHandler)
     }
 
 
@@ -95,7 +94,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
         val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
         launch({
-            val async = async { SendChatGiftRequest(requestBody).iteration() }
+            val async = async { SendChatGiftRequest(requestBody)() }
             sentGift.value = async.await()
         }, { error ->
             if (error is ApiException) {
@@ -112,7 +111,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
         launch({
             val result =
-                async { UploadRequestBodyLambda(requestBody).iteration() }.await()
+                async { uploadRequestBodyLambda(requestBody) }.await()
             // Status 0 is the only success; couponSuccess is set before couponMsg, so a
             // couponSuccess observer that reads couponMsg sees the previous message.
             if (result.status == 0) {
@@ -146,7 +145,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
         val MEDIA_TYPE_JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, jsonObject.toString())
         launch({
-            val async = async { PayBillUploadCall(requestBody).iteration() }
+            val async = async { payBillUploadCall(requestBody) }
             payBill.value = async.await()
         }, { error ->
             if (error is ApiException) {
@@ -158,7 +157,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun followExpert(expertId: String) {
         launch({
             val result =
-                async { FetchRoomInfoLambda(expertId).iteration() }
+                async { fetchRoomInfoLambda(expertId) }
                     .await()
             // The focus event is posted whenever the call returns, whatever its status; only a
             // thrown error skips it.
@@ -170,7 +169,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun unfollowExpert(expertId: String) {
         launch({
             val result =
-                async { FetchChatMessagesLambda(expertId).iteration() }
+                async { fetchChatMessagesLambda(expertId) }
                     .await()
             // As in followExpert, the unfollow event is posted for any returned status.
             unfollowSuccess.value = result.status == 0
@@ -180,28 +179,28 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun loadBannerByName(name: String) {
         launch({
-            val async = async { FetchBannerListLambda(name).iteration() }
+            val async = async { fetchBannerListLambda(name) }
             nameBanners.value = async.await()
-        }, IgnoreErrorLambda())
+        }, ::ignoreErrorLambda)
     }
 
     fun loadRegisterInfo() {
         launch({
-            val async = async { RegisterChatUserLambda().iteration() }
+            val async = async { registerChatUserLambda() }
             registerResult.value = async.await()
-        }, ChatUserErrorHandler())
+        }, ::chatUserErrorHandler)
     }
 
     fun loadChatGift() {
         launch({
-            val async = async { ChatGiftFetchCall().iteration() }
+            val async = async { chatGiftFetchCall() }
             chatGift.value = async.await()
-        }, FirstErrorHandler())
+        }, firstErrorHandler)
     }
 
     fun loadChatMessages(id: String?) {
         launch({
-            val async = async { ChatMessagesFetchCall(id).iteration() }
+            val async = async { chatMessagesFetchCall(id) }
             chatMessages.value = async.await()
         }, { chatMessages.value = ArrayList() })
     }
@@ -209,19 +208,19 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun reportChat(groupId: String, reason: String) {
         launch({
             val result =
-                async { TwoStringApiCall(groupId, reason).iteration() }
+                async { twoStringApiCall(groupId, reason) }
                     .await()
             // A non-zero status posts nothing, so the observer cannot tell it apart from no reply.
             if (result.status == 0) {
                 reportMsg.value = result.msg
             }
-        }, FourthErrorHandler())
+        }, fourthErrorHandler)
     }
 
     fun sendChatMsg(groupId: String?, content: String) {
         launch({
             val result =
-                async { SendChatMsgRequest(groupId, content).iteration() }
+                async { SendChatMsgRequest(groupId, content)() }
                     .await()
             // A reply with a non-zero status goes to chatSendError as well as a thrown
             // ApiException; other errors are only logged.
@@ -241,14 +240,14 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun loadSubPkgs(id: Int, content: String?, page: Int, fromPage: Int) {
         launch({
             val async =
-                async { FetchSchemeSubPkgRequest(id, content, page, fromPage).iteration() }
+                async { FetchSchemeSubPkgRequest(id, content, page, fromPage)() }
             subPkgList.value = async.await()
         }, { subPkgList.value = ArrayList() })
     }
 
     fun loadCoupon(id: String?) {
         launch({
-            val async = async { FetchCouponRequest(id).iteration() }
+            val async = async { FetchCouponRequest(id)() }
             couponResult.value = async.await()
         }, { error ->
             Logger.e("11111", "====loadLiveCouponData===$error")
@@ -259,35 +258,35 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun loadLiveExpert(id: String?) {
         launch({
-            val async = async { FetchLiveExpertLambda(id).iteration() }
+            val async = async { fetchLiveExpertLambda(id) }
             liveExpert.value = async.await()
         }, { liveExpert.value = LiveExpertBean() })
     }
 
     fun loadLiveExpertInfo(id: String?) {
         launch({
-            val async = async { FetchLiveExpertInfoLambda(id).iteration() }
+            val async = async { fetchLiveExpertInfoLambda(id) }
             liveExpertInfo.value = async.await()
         }, { liveExpertInfo.value = LiveExpertBean() })
     }
 
     fun loadPlanList(id: String?, status: String?, page: Int) {
         launch({
-            val async = async { FetchPlanListLambda(status, id, page).iteration() }
+            val async = async { fetchPlanListLambda(status, id, page) }
             planList.value = async.await()
         }, { planList.value = ArrayList() })
     }
 
     fun loadPayCenters() {
         launch({
-            val async = async { PayCenterFetchCall().iteration() }
+            val async = async { payCenterFetchCall() }
             payCenters.value = async.await()
-        }, SecondErrorHandler())
+        }, secondErrorHandler)
     }
 
     fun checkPay(aid: String?) {
         launch({
-            val async = async { StringCheckCall(aid).iteration() }
+            val async = async { stringCheckCall(aid) }
             // Any error counts as unpaid, so payCheck is false both for a failed check and a
             // failed request.
             payCheck.value = async.await()
@@ -296,7 +295,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun loadRecommendSchemes(cpId: String?) {
         launch({
-            val async = async { SchemeListFetchCall(cpId).iteration() }
+            val async = async { schemeListFetchCall(cpId) }
             recommendSchemes.value = async.await()
         }, { recommendSchemes.value = ArrayList() })
     }

@@ -31,19 +31,19 @@ class TeamExponentModel : BaseViewModel() {
      */
     fun loadMatchExponent(matchId: String?) {
         launch(block = {
-            mainLiveData.value = requestAsync { ApiClient.api.getOddsInfo(matchId).apiData() }.await()
+            mainLiveData.value = requestAsync { ApiClient.getApi().getOddsInfo(matchId).apiData() }.await()
         }, error = {})
     }
 
     fun loadExponentDetail(matchId: String?) {
         launch(block = {
-            mainLiveData.value = requestAsync { ApiClient.api.getHalfOddsInfo(matchId).apiData() }.await()
+            mainLiveData.value = requestAsync { ApiClient.getApi().getHalfOddsInfo(matchId).apiData() }.await()
         }, error = {})
     }
 
     fun loadExponentOdds(matchId: String?, companyId: String?, oddsType: String?) {
         launch(block = {
-            oddsLiveData.value = requestAsync { ApiClient.api.getAllHalfOdds(matchId, companyId, oddsType).apiData() }.await()
+            oddsLiveData.value = requestAsync { ApiClient.getApi().getAllHalfOdds(matchId, companyId, oddsType).apiData() }.await()
         }, error = {})
     }
 
@@ -53,7 +53,7 @@ class TeamExponentModel : BaseViewModel() {
      */
     fun loadExponentOddsRange(matchId: String?, companyId: String?, oddsType: String?) {
         launch(block = {
-            oddsLiveData.value = requestAsync { ApiClient.api.getAllOdds(matchId, companyId, oddsType).apiData() }.await()
+            oddsLiveData.value = requestAsync { ApiClient.getApi().getAllOdds(matchId, companyId, oddsType).apiData() }.await()
         }, error = {})
     }
 
@@ -63,7 +63,7 @@ class TeamExponentModel : BaseViewModel() {
      */
     fun loadBannerFix(name: String) {
         launch(block = {
-            bannerFixLiveData.value = requestAsync { ApiClient.api.getAds("android", name).apiData() }.await()
+            bannerFixLiveData.value = requestAsync { ApiClient.getApi().getAds("android", name).apiData() }.await()
         }, error = {
             bannerFixLiveData.value = ArrayList()
         })
@@ -75,7 +75,7 @@ class TeamExponentModel : BaseViewModel() {
      */
     fun loadExponentList() {
         launch(block = {
-            exponentListLiveData.value = requestAsync { ApiClient.api.getOddsCompanies().apiData() }.await()
+            exponentListLiveData.value = requestAsync { ApiClient.getApi().getOddsCompanies().apiData() }.await()
         }, error = {
             exponentListLiveData.value = ArrayList()
         })

@@ -6,10 +6,10 @@ import com.fenrovio.football.model.bean.NewsTeamFocusBean
 /**
  * Like TeamFocusListPair, an Exception becomes null, and the key names which list.
  */
-private suspend fun TeamFocusAllListPair(): Pair<String, List<NewsTeamFocusBean>?>? {
+suspend fun TeamFocusAllListPair(): Pair<String, List<NewsTeamFocusBean>?>? {
     return try {
         val listKey = "teamFocusAllList"
-        val response = ApiClient.instance.api.getAppointedTeams()
+        val response = ApiClient.getApi().getAppointedTeams()
         val listValue = response.apiData()
         Pair(listKey, listValue)
     } catch (e: Exception) {

@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
 /**
  * Same request as TeamFocusListPair, but failures throw instead of yielding null.
  */
-private suspend fun TeamFocusFetch(): List<NewsTeamShowFocusBean> {
-    return ApiClient.instance.api.getFollowDataList().apiData()
+suspend fun TeamFocusFetch(): List<NewsTeamShowFocusBean> {
+    return ApiClient.getApi().getFollowDataList().apiData()
 }

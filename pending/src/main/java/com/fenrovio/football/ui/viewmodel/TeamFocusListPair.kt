@@ -6,10 +6,10 @@ import com.fenrovio.football.model.bean.NewsTeamShowFocusBean
  /**
   * Any Exception yields null, which differs from a pair whose list is null.
   */
- private suspend fun TeamFocusListPair(): Pair<String, List<NewsTeamShowFocusBean>?>? {
+ suspend fun TeamFocusListPair(): Pair<String, List<NewsTeamShowFocusBean>?>? {
     return try {
         val listKey = "teamFocusList"
-        val response = ApiClient.instance.api.getFollowDataList()
+        val response = ApiClient.getApi().getFollowDataList()
         val listValue = response.apiData()
         Pair(listKey, listValue)
     } catch (e: Exception) {

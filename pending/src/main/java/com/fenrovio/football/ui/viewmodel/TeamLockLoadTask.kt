@@ -11,7 +11,7 @@ class TeamLockLoadTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, TeamInfoLockBean>? {
         val taskName = "teamLockInfo"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getNewsStatus(bean.mid)
             val data = response.apiData<TeamInfoLockBean>()
             taskName to data

@@ -8,7 +8,7 @@ class TeamNewsLoadTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, List<TeamInfoBean>>? {
         val taskName = "teamNewsInfo"
         return try {
-            val api = ApiClient.api
+            val api = ApiClient.getApi()
             val response = api.getMatchTeamInfo(bean.mid)
             // Parsed as a list. A failure yields null rather than an empty list, so the two cases
             // stay distinct.

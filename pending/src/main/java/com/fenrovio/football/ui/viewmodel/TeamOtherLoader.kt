@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.TeamOtherBean
 class TeamOtherLoader(private val label: String) {
     suspend fun load(): TeamOtherBean {
         // No try here, so any exception from the call reaches the caller.
-        return ApiClient.instance.getApi().getOtherTeamInfo(label).apiData()
+        return ApiClient.getApi().getOtherTeamInfo(label).apiData()
     }
 }

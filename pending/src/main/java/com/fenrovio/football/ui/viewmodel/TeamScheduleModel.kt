@@ -47,14 +47,14 @@ class TeamScheduleModel : BaseViewModel() {
             // concurrently.
             val q1 = async {
                 try {
-                    "taskScheme" to ApiClient.api.getFixturePlansPrivate(cid, 0, type, page, pageSize).apiData()
+                    "taskScheme" to ApiClient.getApi().getFixturePlansPrivate(cid, 0, type, page, pageSize).apiData()
                 } catch (e: Exception) {
                     null
                 }
             }
             val q2 = async {
                 try {
-                    "taskPrivateScheme" to ApiClient.api.getFixturePlansPrivate(cid, 1, 0, page, pageSize).apiData()
+                    "taskPrivateScheme" to ApiClient.getApi().getFixturePlansPrivate(cid, 1, 0, page, pageSize).apiData()
                 } catch (e: Exception) {
                     null
                 }
@@ -70,7 +70,7 @@ class TeamScheduleModel : BaseViewModel() {
         launch({
             // The async is awaited at once, so this behaves like a direct call on the launched
             // coroutine.
-            bksSchemes.value = async {  ApiClient.api.getFixturePlans(bksId, page, pageSize).apiData() }.await()
+            bksSchemes.value = async {  ApiClient.getApi().getFixturePlans(bksId, page, pageSize).apiData() }.await()
         }) {
             bksSchemes.value = mutableListOf()
         }
@@ -81,7 +81,7 @@ class TeamScheduleModel : BaseViewModel() {
      */
     fun loadExpertSchemes(expertId: String, matchType: Int, page: Int, pageSize: Int) {
         launch({
-            expertSchemes.value = async { ApiClient.api.getPlanList(expertId, "", 1, 0, "", matchType, page, pageSize).apiData() }.await()
+            expertSchemes.value = async { ApiClient.getApi().getPlanList(expertId, "", 1, 0, "", matchType, page, pageSize).apiData() }.await()
 
         }) {
             expertSchemes.value = mutableListOf()
@@ -90,7 +90,7 @@ class TeamScheduleModel : BaseViewModel() {
 
     fun loadForecast(matchId: String) {
         launch({
-            forecast.value = async { ApiClient.api.getForecast(matchId).apiData() }.await()
+            forecast.value = async { ApiClient.getApi().getForecast(matchId).apiData() }.await()
         }) {
             // Only logs here; forecast keeps whatever value it held before.
             Logger.e("11111", "===error===${it}")
@@ -102,7 +102,7 @@ class TeamScheduleModel : BaseViewModel() {
      */
     fun loadBannerFixes(name: String) {
         launch({
-            bannerFixes.value = async {  ApiClient.api.getAds("android", name).apiData() }.await()
+            bannerFixes.value = async {  ApiClient.getApi().getAds("android", name).apiData() }.await()
         }) {
             bannerFixes.value = mutableListOf()
         }
@@ -113,7 +113,7 @@ class TeamScheduleModel : BaseViewModel() {
      */
     fun loadPlanScatterInfo(mid: String) {
         launch({
-            planScatterInfo.value = async {  ApiClient.api.getScatterInfo(mid).apiData() }.await()
+            planScatterInfo.value = async {  ApiClient.getApi().getScatterInfo(mid).apiData() }.await()
         }) {
             // Clears to null so observers do not keep showing a previous match's scatter data.
             planScatterInfo.value = null
@@ -124,7 +124,7 @@ class TeamScheduleModel : BaseViewModel() {
         launch({
             // Writes expertSchemes, the same LiveData as loadExpertSchemes, so whichever of the
             // two finishes last is what observers see.
-            expertSchemes.value = async {   ApiClient.api.getFixturePlansPrivate(cid, 0, type, page, pageSize).apiData() }.await()
+            expertSchemes.value = async {   ApiClient.getApi().getFixturePlansPrivate(cid, 0, type, page, pageSize).apiData() }.await()
         }) {
             expertSchemes.value = mutableListOf()
         }
@@ -132,7 +132,7 @@ class TeamScheduleModel : BaseViewModel() {
 
     fun checkNameAvailable(id: String?, name: String) {
         launch({
-            nameValid.value = async { ApiClient.api.isAdShown(id, name).apiData() }.await()
+            nameValid.value = async { ApiClient.getApi().isAdShown(id, name).apiData() }.await()
         }) {
             // The error block reports the name as unavailable.
             nameValid.value = false
@@ -142,7 +142,7 @@ class TeamScheduleModel : BaseViewModel() {
     fun loadTeamInfos(id: String) {
 
         launch({
-            teamInfos.value = async { ApiClient.api.getMatchTeamInfo(id).apiData() }.await()
+            teamInfos.value = async { ApiClient.getApi().getMatchTeamInfo(id).apiData() }.await()
         }) {
             teamInfos.value = mutableListOf()
         }

@@ -6,4 +6,4 @@ import app.network.ApiClient
  * Errors from the request propagate, so the caller must handle them.
  */
 suspend fun textLiveFetch(matchId: String) =
-    ApiClient.api.getBasketTextLive(matchId).apiData()
+    ApiClient.getApi().getBasketTextLive(matchId).apiData()

@@ -6,6 +6,6 @@ import com.fenrovio.football.model.bean.TopicHotBean
 /**
  * The id is passed through unchecked, and request errors propagate to the caller.
  */
-private suspend fun TopicHotFetch(id:String): TopicHotBean {
-    return ApiClient.instance.api.getTopicInfo(id).apiData()
+suspend fun TopicHotFetch(id:String): TopicHotBean {
+    return ApiClient.getApi().getTopicInfo(id).apiData()
 }

@@ -5,5 +5,5 @@ import app.network.ApiClient
 /**
  * Unlike the other calls, this returns the reportChatGroup result without calling apiData() on it.
  */
-suspend fun twoStringApiCall(groupId: String, reason: String) = ApiClient.instance.getApi()
+suspend fun twoStringApiCall(groupId: String, reason: String) = ApiClient.getApi()
     .reportChatGroup(groupId, reason)

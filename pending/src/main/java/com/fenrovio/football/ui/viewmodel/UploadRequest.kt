@@ -10,6 +10,6 @@ class UploadRequest(
     /**
      * Sends the given body unchanged, adding no fields or checks of its own.
      */
-    suspend operator fun invoke() = ApiClient.instance.api.reserveLive(body)
+    suspend operator fun invoke() = ApiClient.getApi().reserveLive(body)
 
 }

@@ -8,4 +8,4 @@ import okhttp3.RequestBody
  * The body goes to bindWechat unchanged; the caller sets its content.
  */
 suspend fun SchemeDetailViewModel.UploadRequestBody(body: RequestBody): ApiResult<Any> =
-        ApiClient.instance.getApi().bindWechat(body)
+        ApiClient.getApi().bindWechat(body)

@@ -11,7 +11,7 @@ internal class UploadRequestBodyCall(
      * Returns the raw ApiResult without apiData(), so callers must unwrap it.
      */
     suspend operator fun invoke(): ApiResult<Any> {
-        val api = ApiClient.instance.getApi()
+        val api = ApiClient.getApi()
         return api.cancelFollowData(body)
     }
 }

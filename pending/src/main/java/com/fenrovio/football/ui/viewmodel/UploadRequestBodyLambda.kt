@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 /**
  * Posts the caller-built body to receiveLiveCoupon and returns the ApiResult as it comes.
  */
-private suspend fun uploadRequestBodyLambda(requestBody: RequestBody): ApiResult<Any> {
+suspend fun uploadRequestBodyLambda(requestBody: RequestBody): ApiResult<Any> {
     return ApiClient.getApi().receiveLiveCoupon(
         requestBody = requestBody
     )

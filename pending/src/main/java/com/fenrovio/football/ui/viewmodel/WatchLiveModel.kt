@@ -12,8 +12,8 @@ class WatchLiveModel : BaseViewModel() {
     fun refreshLive(matchId: Int) {
         launch({
             liveText.value = requestFlow {
-                ApiClient.instance.api.getLiveVideoUrl(matchId).apiData()
-            }.h()
+                ApiClient.getApi().getLiveVideoUrl(matchId).apiData()
+            }.await()
         }, {
             // Any failure is published as its toString() text, which carries the exception class
             // and message.

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import b7.ApiResponse
+import com.google.gson.internal.LinkedTreeMap as ApiResponse
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -22,11 +22,11 @@ class WebPayedViewModel : BaseViewModel() {
         val data = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), params.toString())
         launch({
             val resultUploadPayOrder = requestFlow {
-                ApiClient.instance.api.createPayOrder(data)
-            }.h()
+                ApiClient.getApi().createPayOrder(data)
+            }.await()
             Logger.e("11111", "===resultUploadPayOrder====$resultUploadPayOrder")
             // When the result is not an ApiResponse, paySuccess is left unchanged.
-            if (resultUploadPayOrder is ApiResponse<*>) {
+            if (resultUploadPayOrder is ApiResponse<*, *>) {
                 // A status of 0 counts as success; the cast expects status to arrive as a Double.
                 paySuccess.value = ((resultUploadPayOrder as Map<String?, Any?>)["status"] as Double).toInt() == 0
             }

@@ -19,7 +19,8 @@ import hb.adsdk.sdk.ad.nativead.adapter.ULINKNativeAdExpressListener;
 import hb.adsdk.sdk.ad.nativead.adapter.ULINKNativeAdapter;
 import hb.adsdk.sdk.ad.nativead.inter.ULINKNativeAdExpressInfo;
 import hb.adsdk.sdk.common.ULINKError;
-import hb.adsdk.sdk.common.ULINKErrorCode$ChannelErrorEnum;
+import hb.adsdk.sdk.common.ULINKErrorCode;
+import hb.adsdk.sdk.common.ULINKErrorCode.ChannelErrorEnum;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
 import hb.adsdk.sdk.report.ULINKReportAdEvent;
@@ -81,7 +82,7 @@ public class HLNativeAdapter extends ULINKNativeAdapter implements ULINKNativeAd
             endTime = System.currentTimeMillis();
             // A success without a view is reported as a load failure, so isValid() stays false.
             if (adView == null) {
-                HLNativeAdapter.this.onAdFailed(ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_IS_NULL.getErrorCode(), ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_IS_NULL.getErrorMsg(), startTime, endTime);
+                HLNativeAdapter.this.onAdFailed(ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_IS_NULL.getErrorCode(), ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_IS_NULL.getErrorMsg(), startTime, endTime);
             } else {
                 ULINKLogUtil.d("uLink_log_sdk", "HaloSDK onNativeExpressAdLoad");
                 // Stored before onAdLoaded so that isValid() and getNativeExpressAdView() already

@@ -14,7 +14,8 @@ import com.briririx.ssp.bussiness.module_video.rewardvideo.Jzvd;
 import com.briririx.ssp.framework.controller.AdController;
 
 import hb.adsdk.sdk.ad.reward.adapter.ULINKRewardAdapter;
-import hb.adsdk.sdk.common.ULINKErrorCode$ChannelErrorEnum;
+import hb.adsdk.sdk.common.ULINKErrorCode;
+import hb.adsdk.sdk.common.ULINKErrorCode.ChannelErrorEnum;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
 import hb.adsdk.sdk.report.ULINKReportAdEvent;
@@ -42,7 +43,7 @@ public class HLRewardVideoAdapter extends ULINKRewardAdapter {
             // Display time is recorded only after showAd has been called.
             calculateDisplayLimit("HLRewardVideo",System.currentTimeMillis());
         } else {
-            onAdShowFailed(ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorCode(), ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorMsg());
+            onAdShowFailed(ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorCode(), ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorMsg());
         }
 
     }
@@ -88,7 +89,7 @@ public class HLRewardVideoAdapter extends ULINKRewardAdapter {
             ULINKLogUtil.d("uLink_log_sdk", "HaloSDK onAdFailed message:" + msg);
             // The SDK's own code is dropped. Every failure reports the request-fail code with the
             // SDK message.
-            HLRewardVideoAdapter.this.onAdFailed(ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_REQUEST_FAIL.getErrorCode(), msg, startTime, endTime);
+            HLRewardVideoAdapter.this.onAdFailed(ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_REQUEST_FAIL.getErrorCode(), msg, startTime, endTime);
         }
 
         @Override

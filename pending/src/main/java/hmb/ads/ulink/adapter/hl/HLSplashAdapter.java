@@ -15,7 +15,8 @@ import com.briririx.ssp.bussiness.module_video.otherads.cn.jzvd.Jzvd;
 import com.briririx.ssp.framework.controller.AdController;
 
 import hb.adsdk.sdk.ad.splash.adapter.ULINKSplashAdapter;
-import hb.adsdk.sdk.common.ULINKErrorCode$ChannelErrorEnum;
+import hb.adsdk.sdk.common.ULINKErrorCode;
+import hb.adsdk.sdk.common.ULINKErrorCode.ChannelErrorEnum;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
 import hb.adsdk.sdk.report.ULINKReportAdEvent;
@@ -64,7 +65,7 @@ public class HLSplashAdapter extends  ULINKSplashAdapter {
             ULINKLogUtil.d("uLink_log_sdk", "HaloSDK onAdFailed message:" + msg);
             // The SDK's own code is dropped. Every failure reports the request-fail code with the
             // SDK message.
-            HLSplashAdapter.this.onAdFailed(ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_REQUEST_FAIL.getErrorCode(), msg, startTime, endTime);
+            HLSplashAdapter.this.onAdFailed(ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_REQUEST_FAIL.getErrorCode(), msg, startTime, endTime);
         }
 
         @Override
@@ -111,7 +112,7 @@ public class HLSplashAdapter extends  ULINKSplashAdapter {
             mSplashAd.showAd(viewGroup);
             calculateDisplayLimit("HLSplash",System.currentTimeMillis());
         } else {
-            onAdShowFailed(ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorCode(), ULINKErrorCode$ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorMsg());
+            onAdShowFailed(ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorCode(), ULINKErrorCode.ChannelErrorEnum.CHANNEL_ERROR_AD_CONTAINER_NULL.getErrorMsg());
         }
     }
 

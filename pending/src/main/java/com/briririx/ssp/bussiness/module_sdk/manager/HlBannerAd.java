@@ -25,7 +25,7 @@ public final class HlBannerAd implements HlApiBannerListener,
     private ViewGroup mAdContainer;
 
     public HlBannerAd(Activity context, String adBlockId, HlBannerListener listener, boolean isAutoRefresh, int refreshInterval, boolean isDark, float widthDp, float heightDp) {
-        if (SdkUtils.Companion.getContext() == null) {
+        if (SdkUtils.INSTANCE.getContext() == null) {
             if (listener != null) {
                 listener.onAdFailed("Not initialized successfully", 1015);
             }
@@ -40,7 +40,7 @@ public final class HlBannerAd implements HlApiBannerListener,
         mContext = context;
         mHlBannerListener = listener;
         mHlAdId = adBlockId;
-        AppInfo.channel = AdType.BANNER.getValue();
+        AppInfo.channel = AdType.BANNER.getLabel();
         hmBannerAd = new BannerAdView(mContext, mHlAdId);
         hmBannerAd.setSize(widthDp, heightDp);
         if (hmBannerAd != null) {

@@ -121,7 +121,7 @@ class HlFullInterAd(
             this.mHlAdId = mHlAdId
             this.hlFullinterListener = hlFullinterListener
             // Each ad type's constructor sets the channel to its own label.
-            AppInfo.setChannel(AdType.INSERTFULLSCREEN.getLabel())
+            AppInfo.channel = AdType.INSERTFULLSCREEN.getLabel()
             insertAd = InsertFullAd(mContext, mHlAdId)
             insertAd?.setMode(interactionType)
             // isSkipCloseAd is passed on as isAdShown.

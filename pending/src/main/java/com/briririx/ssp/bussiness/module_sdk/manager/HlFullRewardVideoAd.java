@@ -24,7 +24,7 @@ public final class HlFullRewardVideoAd implements HlApiFullRewardVideoListener,
     private int currentPrice;
 
     public HlFullRewardVideoAd(Activity context, String adBlockId, int timeout, int fullScreenMode, HlFullRewardVideoListener listener, boolean isLandscape) {
-        if (SdkUtils.Companion.getContext() == null) {
+        if (SdkUtils.INSTANCE.getContext() == null) {
             if (listener != null) {
                 listener.onAdFailed("Not initialized successfully", 1015);
             }
@@ -38,7 +38,7 @@ public final class HlFullRewardVideoAd implements HlApiFullRewardVideoListener,
         mContext = context;
         mHlAdId = adBlockId;
         hlFullRewardVideoListener = listener;
-        AppInfo.channel = AdType.REWARDFULLVIDEO.getValue();
+        AppInfo.channel = AdType.REWARDFULLVIDEO.getLabel();
         mHmFullRewardVideoAd = new RewardFullVideoAd(mContext, mHlAdId, this);
         Config.Companion.setTimeout(timeout);
         Config.Companion.setMode(fullScreenMode);

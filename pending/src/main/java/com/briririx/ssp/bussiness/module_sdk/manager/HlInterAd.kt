@@ -122,7 +122,7 @@ class HlInterAd(
             this.hlApiInterListener = hlApiInterListener
             // The channel is set to the INSERT label; the full-screen class sets INSERTFULLSCREEN
             // instead.
-            AppInfo.setChannel(AdType.INSERT.getLabel())
+            AppInfo.channel = AdType.INSERT.getLabel()
             insertAd = InsertAdView(mContext, mHlAdId)
             insertAd?.setInteractionType(interactionType)
             // isSkipCloseAd is passed on as isAdShown.

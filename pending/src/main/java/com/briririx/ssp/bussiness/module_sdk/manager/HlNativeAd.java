@@ -34,7 +34,7 @@ public final class HlNativeAd implements HlApiNativeListener, NativeAdListener {
             , boolean isAutoPlay, int shakeValue, int sensitivity) {
         // The init check comes first, so an uninitialized SDK reports 1015 even when the arguments
         // are also empty (1012).
-        if (SdkUtils.Companion.getContext() == null) {
+        if (SdkUtils.INSTANCE.getContext() == null) {
             if (hlNativeListener != null) {
                 hlNativeListener.onAdFailed("Not initialized successfully", 1015);
             }

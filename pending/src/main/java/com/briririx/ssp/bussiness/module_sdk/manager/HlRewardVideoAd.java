@@ -37,7 +37,7 @@ public final class HlRewardVideoAd implements HlApiRewardVideoListener, RewardVi
             , boolean enablePersonalAdvertising) {
         // The init check comes first, so an uninitialized SDK reports 1015 even when the arguments
         // are also empty (1012).
-        if (SdkUtils.Companion.getContext() == null) {
+        if (SdkUtils.INSTANCE.getContext() == null) {
             if (hlRewardVideoListener != null) {
                 hlRewardVideoListener.onAdFailed("Not initialized successfully", 1015);
             }

@@ -113,7 +113,7 @@ class HlSplashAd(
             this.mContext = mContext
             this.mHlAdId = mHlAdId
             this.hlSplashListener = hlSplashListener
-            AppInfo.setChannel(AdType.SPLASH.getLabel())
+            AppInfo.channel = AdType.SPLASH.getLabel()
             hmSplashAd = SplashAd(mContext, mHlAdId)
             hmSplashAd!!.setListener(this)
             // Skipping is enabled for every splash ad.

@@ -32,7 +32,7 @@ public final class HlUnifiedNativeAd implements HlApiUnifiedNativeListener , Nat
     public HlUnifiedNativeAd(Activity activity, String adId, HlUnifiedNativeListener hlUnifiedNativeListener) {
         // The init check comes first, so an uninitialized SDK reports 1015 even when the arguments
         // are also empty (1012).
-        if (SdkUtils.Companion.getContext() == null) {
+        if (SdkUtils.INSTANCE.getContext() == null) {
             if (hlUnifiedNativeListener != null) {
                 hlUnifiedNativeListener.onAdFailed("Not initialized successfully", 1015);
             }

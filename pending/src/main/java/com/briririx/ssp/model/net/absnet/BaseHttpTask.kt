@@ -41,7 +41,7 @@ abstract class BaseHttpTask(private val reqType: RequestType) : Runnable {
     }
 
     override fun run() {
-        val isNetworkAvailable = NetworkUtil2.isNetworkAvailable(SdkUtils.instance.context)
+        val isNetworkAvailable = NetworkUtil2.isNetworkAvailable(SdkUtils.getContext())
         if (isNetworkAvailable) {
             execute()
         } else {

@@ -9,14 +9,14 @@ import hb.adsdk.sdk.base.ULINKSBaseAdapter;
 import hb.adsdk.sdk.callback.BannerListener;
 import hb.adsdk.sdk.common.ULINKEnum;
 import hb.adsdk.sdk.common.ULINKErrorCode;
-import hb.adsdk.sdk.comparison.AdComparisonResult;
+import hb.adsdk.sdk.selection.AdComparisonResult;
 import hb.adsdk.sdk.display.DensityUtil;
 import hb.adsdk.sdk.exception.manager.SentryManger;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.model.ULINKAdapterModel;
 import hb.adsdk.sdk.storage.StorageHelper;
-import hb.adsdk.sdk.tools.AdComparator;
-import hb.adsdk.sdk.tools.DateUtil;
+import hb.adsdk.sdk.util.AdComparator;
+import hb.adsdk.sdk.util.DateUtil;
 
 /**
  * 封装了各平台与 ULINK 之间统一的配置参数
@@ -43,8 +43,8 @@ public abstract class ULINKBannerAdapter extends ULINKSBaseAdapter<BannerListene
      */
     @Override
     public void onAdLoaded(int price, long downloadDelayTime, long responseTime) {
-        AdComparisonResult adComparisonResult = AdComparator.compare(mulinkAdapterModel, price);
-        if (adComparisonResult.isPassed()) {
+        AdComparisonResult adComparisonResult = AdComparator.resolvePrice(mulinkAdapterModel, price);
+        if (adComparisonResult.isSuccess()) {
             super.onAdLoaded(adComparisonResult.getPrice(), downloadDelayTime, responseTime);
             super.onC2SBiddingSuccess(price, adComparisonResult.getPrice());
         } else {
@@ -108,8 +108,8 @@ public abstract class ULINKBannerAdapter extends ULINKSBaseAdapter<BannerListene
 
             expressViewWidth = ulinkAdapterModel.getViewWith();
             expressViewHeight = ulinkAdapterModel.getViewHeight();
-            expressViewWidthDp = DensityUtil.pxToDp(context, expressViewWidth);
-            expressViewHeightDp = DensityUtil.pxToDp(context, expressViewHeight);
+            expressViewWidthDp = DensityUtil.px2dp(context, expressViewWidth);
+            expressViewHeightDp = DensityUtil.px2dp(context, expressViewHeight);
             mInitAdapterConfig = ulinkAdapterModel.getULinkInitAdapterConfig();
             // Sound is on only when the model's value equals the one for SUPPORT_VIDEO_SOUND.
             isVolumeOn = ulinkAdapterModel.getVideoSound() == ULINKEnum.VideoSoundEnum.SUPPORT_VIDEO_SOUND.getHasSound();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import hb.adsdk.sdk.base.ULINKSBaseAdapter;
 import hb.adsdk.sdk.common.ULINKEnum.OrientationEnum;
 import hb.adsdk.sdk.common.ULINKErrorCode.ChannelErrorEnum;
-import hb.adsdk.sdk.compare.AdComparisonResult;
+import hb.adsdk.sdk.selection.AdComparisonResult;
 import hb.adsdk.sdk.display.DensityUtil;
 import hb.adsdk.sdk.inner.ULINKAdBiddingListener;
 import hb.adsdk.sdk.listener.AdListener2;
@@ -134,11 +134,11 @@ public abstract class ULINKSplashAdapter extends ULINKSBaseAdapter<SplashAdListe
     @Override
     public void onAdLoaded(int price, long loadStartTs, long loadEndTs) {
         // The channel price is checked first; only the compared ecpm goes to the load callback.
-        AdComparisonResult result = AdComparator.compare(mulinkAdapterModel,price);
+        AdComparisonResult result = AdComparator.resolvePrice(mulinkAdapterModel,price);
         if (result.isSuccess()) {
-            super.onAdLoaded(result.getEcpm(), loadStartTs, loadEndTs);
+            super.onAdLoaded(result.getPrice(), loadStartTs, loadEndTs);
             // Passes the raw price as ecpm and the compared value as winPrice.
-            super.onC2SBiddingSuccess(price,result.getEcpm());
+            super.onC2SBiddingSuccess(price,result.getPrice());
         } else {
             ChannelErrorEnum error = ChannelErrorEnum.CHANNEL_ERROR_AD_COMPARISON_FAILED;
             // Goes through the base failure routing. Before any load success, this ends up as a

@@ -1,0 +1,6 @@
+package callback
+
+interface ConfirmListener {
+    fun onConfirm()
+    fun onCancel()
+}

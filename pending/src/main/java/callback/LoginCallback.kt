@@ -1,0 +1,5 @@
+package callback
+
+fun interface LoginCallback {
+    fun onResult(success: Boolean)
+}

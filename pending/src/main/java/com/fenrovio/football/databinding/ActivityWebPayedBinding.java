@@ -1,0 +1,15 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of activity_web_payed: the views and variables its users read.
+ */
+public abstract class ActivityWebPayedBinding extends ViewDataBinding {
+  protected ActivityWebPayedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,25 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_discover_topic: the views and variables its users read.
+ */
+public abstract class ItemDiscoverTopicBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageIcon;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ItemDiscoverTopicBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.ImageView imageIcon
+      , android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageIcon = imageIcon;
+    this.tvTitle = tvTitle;
+  }
+}

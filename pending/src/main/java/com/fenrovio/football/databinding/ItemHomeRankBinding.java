@@ -1,0 +1,15 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_home_rank: the views and variables its users read.
+ */
+public abstract class ItemHomeRankBinding extends ViewDataBinding {
+  protected ItemHomeRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_info_scheme: the views and variables its users read.
+ */
+public abstract class ItemInfoSchemeBinding extends ViewDataBinding {
+  protected ItemInfoSchemeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

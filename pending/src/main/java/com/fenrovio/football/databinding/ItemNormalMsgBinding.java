@@ -1,0 +1,25 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_normal_msg: the views and variables its users read.
+ */
+public abstract class ItemNormalMsgBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout shadowLayout;
+
+  @NonNull
+  public final android.widget.TextView textView;
+
+  protected ItemNormalMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.constraintlayout.widget.ConstraintLayout shadowLayout
+      , android.widget.TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shadowLayout = shadowLayout;
+    this.textView = textView;
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenrovio.football.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding of item_scheme_profit: the views and variables its users read.
+ */
+public abstract class ItemSchemeProfitBinding extends ViewDataBinding {
+  @Bindable
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
+
+  @Bindable
+  protected java.lang.Object mItem;
+
+  protected ItemSchemeProfitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
+
+  @Nullable
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setItem(@Nullable java.lang.Object item);
+
+  @Nullable
+  public java.lang.Object getItem() {
+    return mItem;
+  }
+}

@@ -1,0 +1,8 @@
+package com.fenrovio.football.model.bean
+
+/**
+ * One stage entry of HomeLeagueStageBean.stage.
+ */
+class StageSubBean {
+    var title: String = ""
+}

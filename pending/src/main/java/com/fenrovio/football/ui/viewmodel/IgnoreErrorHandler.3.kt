@@ -1,8 +1,0 @@
-package com.fenrovio.football.ui.viewmodel
-
-/**
- * Takes no action on e; nothing is rethrown, logged or returned.
- */
-suspend fun ignoreErrorHandler(e: Exception) {
-
-}

@@ -1,8 +1,0 @@
-package com.fenrovio.football.ui.viewmodel
-
-/**
- * Does nothing with the exception, so it is neither rethrown nor recorded here.
- */
-suspend fun ScheduleViewModel.SilentErrorHandler(exception: Exception) {
-    // Errors are ignored.
-}

@@ -1,0 +1,41 @@
+// Stand-in for SVGAPlayer (com.opensource.svgaplayer): an ImageView that "plays" an animation by reporting it finished.
+package com.opensource.svgaplayer
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+open class SVGAImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatImageView(context, attrs, defStyleAttr) {
+    var callback: SVGACallback? = null
+    var isAnimating: Boolean = false
+        private set
+
+    fun setVideoItem(videoItem: SVGAVideoEntity?) {
+        setImageDrawable(videoItem?.let { SVGADrawable(it) })
+    }
+
+    fun startAnimation() {
+        isAnimating = true
+        post {
+            if (isAnimating) {
+                isAnimating = false
+                callback?.onFinished()
+            }
+        }
+    }
+
+    fun stopAnimation() {
+        if (isAnimating) {
+            isAnimating = false
+            callback?.onFinished()
+        }
+    }
+
+    fun clear() {
+        setImageDrawable(null)
+    }
+}
