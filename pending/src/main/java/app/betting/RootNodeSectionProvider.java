@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
  */
 public class RootNodeSectionProvider extends BaseNodeProvider {
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 0;
     }
 

@@ -42,7 +42,7 @@ public class SelectableMatchProvider extends BaseNodeProvider {
     public final String[] validCombos = {"12", "23", "45", "56", "25"};
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return 1;
     }
 

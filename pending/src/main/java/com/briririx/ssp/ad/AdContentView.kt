@@ -104,16 +104,14 @@ class AdContentView(mContext: Context, width: Int, height: Int, playState: JZVid
         return false
     }
 
-    override val adView: View
-        get() = this
+    override fun getAdView(): View = this
 
 
     override fun setFullScreen(value: Boolean) {
         muted = value
     }
 
-    override val isFullScreen: Boolean
-        get() {
+    override fun isFullScreen(): Boolean {
             if (parent == null) {
                 return false
             }

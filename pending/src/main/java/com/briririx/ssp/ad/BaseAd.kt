@@ -89,7 +89,7 @@ abstract class BaseAd(
     }
 
     fun startVisibilityCheck() {
-        ThreadManager.imagePool.execute(
+        ThreadManager.getImagePool().execute(
             AdVisibilityChecker(
                 this,
                 getAdView(),
@@ -100,7 +100,7 @@ abstract class BaseAd(
 
 
     fun checkVisibility(view: View?, adInfo: AdRequestState?) {
-        ThreadManager.imagePool.execute(AdVisibilityChecker(this, view, adInfo))
+        ThreadManager.getImagePool().execute(AdVisibilityChecker(this, view, adInfo))
     }
 
     open fun requestAd(size: IntArray?) {
@@ -144,7 +144,7 @@ abstract class BaseAd(
             } else {
                 // muted is preset to true so the visibility checker, which polls concurrently,
                 // does not report 1005 before markAdShown has stored the real result.
-                adInfo.muted = true
+                adInfo.isMuted = true
                 // tryShowAd refuses while paused, and releaseAd acts only when not paused, so
                 // clearing it re-arms both.
                 state.paused = false
@@ -158,7 +158,7 @@ abstract class BaseAd(
     override fun onAdReady() {
     }
 
-    final override fun onAdsReady(adInfoList: MutableList<AdRequestState?>) {
+    final override fun onAdListLoaded(adInfoList: MutableList<AdRequestState?>) {
         // Null entries are dropped, so the list passed on may be shorter than adInfoList.
         val nativeResponseList: MutableList<NativeResponse> = ArrayList(adInfoList.size)
         for (adInfo in adInfoList) {
@@ -169,7 +169,7 @@ abstract class BaseAd(
         onNativeAdsReady(nativeResponseList)
     }
 
-    abstract fun createAdView(context: Context?): AdFrame
+    abstract fun createAdView(context: Context?): AdFrame?
 
     abstract fun onAdReady2()
 
@@ -185,7 +185,7 @@ abstract class BaseAd(
     }
 
     abstract inner class AdFrame : FrameLayout, View.OnClickListener {
-        var size = SdkUtils.getScreenSize(true)
+        var size = SdkUtils.screenSize(true)
 
         var innerView: AdInnerView? = null
             private set
@@ -215,7 +215,7 @@ abstract class BaseAd(
             } else {
                 null
             }
-            innerView?.setCanvasDrawer(object : CanvasDrawer {
+            innerView?.setDrawer(object : CanvasDrawer {
                 override fun draw(canvas: Canvas) {
                     onAdDrawn()
                 }
@@ -278,7 +278,7 @@ abstract class BaseAd(
         @SensorsDataInstrumented
         final override fun onClick(v: View) {
             // Rapid repeated clicks go only to analytics and are not forwarded.
-            if (SdkUtils.isRapidCall) {
+            if (SdkUtils.isRapidCall()) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             } else {
@@ -428,7 +428,7 @@ abstract class BaseAd(
             while (SdkUtils.isViewVisible(innerView, 0.5f)) {
                 val end = System.currentTimeMillis()
                 if (end - start >= 3000) {
-                    adInfo?.muted = false
+                    adInfo?.isMuted = false
                     LogUtil.logDebug(
                         StringBuilderHelper.newBuilderWith("AdType:" + adInfo?.adType + "::AdShowFailed:")
                             .append("\u5e7f\u544a\u88ab\u906e\u6321").toString()
@@ -445,13 +445,13 @@ abstract class BaseAd(
 
                 // muted here holds whether markAdShown managed to show the ad. False means error
                 // 1005.
-                isShow = adInfo?.muted == true
+                isShow = adInfo?.isMuted == true
                 if (isShow) {
                     continue
                 }
                 val errMsg =
                     StringBuilderHelper.newBuilderWith("AdShowFailed:mAdInfo.isShow = ")
-                        .append(adInfo?.muted).toString()
+                        .append(adInfo?.isMuted).toString()
                 owner.onAdError(errMsg, 1005)
                 return
             }
@@ -493,7 +493,7 @@ abstract class BaseAd(
                 try {
                     val view = ownerAd.getAdView<AdFrame>()
                     val showAd = (view != null) && view.tryShowAd()
-                    adInfo.muted = showAd
+                    adInfo.isMuted = showAd
                 } catch (e: Exception) {
                     e.stackTrace
                 }

@@ -19,7 +19,7 @@ abstract class ListenerAd(
     context: Context?,
     sid: String?,
     type: AdType?
-) : BaseAd(context, AppInfo.subChannel, AppInfo.packageName, sid, type) {
+) : BaseAd(context, AppInfo.subChannel, AppInfo.getPackageName().toString(), sid, type) {
 
     private var listener: AdListener? = null
 

@@ -88,8 +88,8 @@ abstract class RewardVideoAdBase(context: Context?, adSlotId: String?, adType: A
             this.listener = listener
             this.context = context
             //加载数据
-            request = AppConfig(AppInfo.subChannel, adSlotId, AppInfo.packageName, adType)
-            SdkUtils.getScreenSize(true)
+            request = AppConfig(AppInfo.subChannel, adSlotId, AppInfo.getPackageName().toString(), adType)
+            SdkUtils.screenSize(true)
             controller = AdController.getInstance(this.context)
         }
     }

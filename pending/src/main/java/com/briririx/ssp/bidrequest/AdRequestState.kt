@@ -139,7 +139,7 @@ class AdRequestState {
         val userAgent = try {
             val decode = CipherUtil.decodeAndDecrypt(
                 "UA_KEY_web_Tag",
-                SdkUtils.sharedPrefs?.getString("UA_KEY_web", "").toString()
+                SdkUtils.getSharedPrefs()?.getString("UA_KEY_web", "").toString()
             )
             URLEncoder.encode(decode, "utf-8")
         } catch (e: UnsupportedEncodingException) {
@@ -209,6 +209,7 @@ class AdRequestState {
 
     class AdMaterial {
         var mimeType: String? = null
+        var description: String? = null
         var fileUrl: String? = null
         var fileHash: String? = null
         var data: ByteArray? = null

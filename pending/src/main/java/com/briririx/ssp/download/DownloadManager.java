@@ -350,17 +350,17 @@ import java.util.Set;
 		  private void sendTrackUrls(Set trackerUrls) throws Exception {
 	          TrackerCache trackerCache;
 	          synchronized (TrackerCache.class) {
-	              if (TrackerCache.getInstance2() == null) {
+	              if (TrackerCache.getInstance() == null) {
 	                  TrackerCache.setInstance(new TrackerCache());
 	              }
-	              trackerCache = TrackerCache.getInstance2();
+	              trackerCache = TrackerCache.getInstance();
 			  }
 			  if (trackerCache != null) {
 				  synchronized (TrackerCache.class) {
-					  if (TrackerCache.getInstance2() == null) {
+					  if (TrackerCache.getInstance() == null) {
 						  TrackerCache.setInstance(new TrackerCache());
 					  }
-					  trackerCache = TrackerCache.getInstance2();
+					  trackerCache = TrackerCache.getInstance();
 				  }
 				  trackerCache.sendTrackers(trackerUrls);
 			  }

@@ -76,7 +76,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
     }
 
     override fun createAdView(context: Context?): BaseAd.AdFrame? {
-        return if (context == null) null else SplashView(context, ControlsShowHandlerM(this))
+        return if (context == null) null else SplashView(context, SplashAdControlsShowHandler(this))
     }
 
     override fun onRender() {
@@ -127,7 +127,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
 
         // Sensors are registered only when both this ad and the SDK allow it; styles 2 and 3 set
         // sensorEnabled, while style 4 and the default clear it.
-        if (sensorEnabled && SdkUtils.isSensorEnabled) {
+        if (sensorEnabled && SdkUtils.isSensorEnabled()) {
             sensorManager = (activity?.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
             accelerometer = sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
             gyroscope = sensorManager?.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
@@ -241,7 +241,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     sensorEnabled = true
                     this@SplashAd.adInfo?.slideDistance = 2
 
-                    val pair = SdkUtils.getScreenSize(false)
+                    val pair = SdkUtils.screenSize(false)
                     setSize(pair)
 
                     mainImage = ImageView(context)
@@ -291,7 +291,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     sensorEnabled = true
                     this@SplashAd.adInfo?.slideDistance = 3
 
-                    val pair2 = SdkUtils.getScreenSize(false)
+                    val pair2 = SdkUtils.screenSize(false)
                     setSize(pair2)
 
                     mainImage = ImageView(context)
@@ -491,21 +491,21 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
          */
         private fun onRotateClick(ad: SplashAd?, view: View) {
             ad?.let {
-                it.listener?.onClickAd()
+                it.getListener()?.onClickAd()
                 it.adController?.clickAd(it.adInfo)
             }
         }
 
         private fun onPhoneClick(ad: SplashAd?, view: View) {
             ad?.let {
-                it.listener?.onClickAd()
+                it.getListener()?.onClickAd()
                 it.adController?.clickAd(it.adInfo)
             }
         }
 
         private fun onSlideClick(ad: SplashAd?, view: View) {
             ad?.let {
-                it.listener?.onClickAd()
+                it.getListener()?.onClickAd()
                 it.adController?.clickAd(it.adInfo)
             }
         }
@@ -545,7 +545,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     ad?.adInfo?.pntUpX = event.rawX
                     ad?.adInfo?.pntUpY = event.rawY
                     ad?.adInfo?.endTs = System.currentTimeMillis()
-                    ad?.listener?.onClickAd()
+                    ad?.getListener()?.onClickAd()
                     ad?.adController?.clickAd(ad?.adInfo)
                 }
                 else -> return false
@@ -581,7 +581,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                                 activity?.takeIf { !it.isFinishing && it.window?.decorView?.windowVisibility == View.VISIBLE }
                                     ?.let {
                                         if (!isClickDebounced()) {
-                                            listener?.onClickAd()
+                                            getListener()?.onClickAd()
                                             adController?.clickAd(adInfo)
                                         }
                                     }
@@ -591,7 +591,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                                 activity?.takeIf { !it.isFinishing && it.window?.decorView?.windowVisibility == View.VISIBLE }
                                     ?.let {
                                         if (!isClickDebounced()) {
-                                            listener?.onClickAd()
+                                            getListener()?.onClickAd()
                                             adController?.clickAd(adInfo)
                                         }
                                     }
@@ -646,7 +646,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     countdownSeconds -= 1
                     // While paused the chain stops reposting; onVisibilityChanged restarts it.
                     if (!countdownPaused) {
-                        adView?.innerView?.adView?.invalidate()
+                        getAdView<AdFrame>()?.innerView?.adView?.invalidate()
                         SdkUtils.postDelayed(this, 1000)
                     }
                 }

@@ -12,7 +12,7 @@ public interface AdInnerView {
   /**
    * Takes the request state to check against.
    */
-  boolean isAdValid(final AdRequestState adRequestState);
+  boolean bindAd(final AdRequestState adRequestState);
 
   View getAdView();
 
@@ -23,5 +23,5 @@ public interface AdInnerView {
 
   boolean isFullScreen();
 
-  void bindAd(CanvasDrawer canvasDrawer);
+  void setDrawer(CanvasDrawer canvasDrawer);
 }

@@ -37,7 +37,7 @@ class TrackerCache {
         // Same lock as saveTrack, so no row can be inserted between the query and the delete.
         synchronized(TrackerDbManager::class.java) {
             try {
-                val db = dbHelper.openDatabase()
+                val db = dbHelper.getDatabase()
                 // Rows come back oldest first, ordered by last_request_time.
                 cursor = db.query(
                     "trackers",
@@ -90,7 +90,7 @@ class TrackerCache {
                     LogUtil.logCallerInfo()
                     return
                 }
-                db = dbHelper.openDatabase()
+                db = dbHelper.getDatabase()
                 // If the insert throws, endTransaction runs without setTransactionSuccessful and
                 // the insert is rolled back.
                 db!!.beginTransaction()

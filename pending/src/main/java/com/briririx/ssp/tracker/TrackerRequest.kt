@@ -25,7 +25,7 @@ class TrackerRequest(
             // Once any URL fails, success stays false for the rest of the batch.
             success = success && true
         } else {
-            request.getUrl()
+            request.url
             recordTrackUrl()
             success = false
         }
@@ -44,7 +44,7 @@ class TrackerRequest(
     }
 
     override fun onError(error: String, what: Int) {
-        request.getUrl()
+        request.url
         recordTrackUrl()
         success = false
         if (!flushOnFinish && request.isDone()) {
@@ -57,14 +57,14 @@ class TrackerRequest(
      * Unlike onError, this path never triggers a flush.
      */
     override fun onFailed() {
-        request.getUrl()
+        request.url
         recordTrackUrl()
         success = false
     }
 
     private fun recordTrackUrl() {
         ensureCache()
-        TrackerCache.instance?.saveTrack("${request.getUrl()}")
+        TrackerCache.instance?.saveTrack("${request.url}")
     }
 
     private fun ensureCache() {

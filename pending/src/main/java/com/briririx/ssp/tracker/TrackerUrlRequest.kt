@@ -10,10 +10,10 @@ class TrackerUrlRequest(private val urls: Set<String?>?) : BaseHttpTask(BaseHttp
 
     init {
         // reTry is set for every tracker URL.
-        reTry = true
+        isReTry = true
     }
 
-    override fun onAddHeaders(conn: HttpURLConnection?) {
+    override fun onAddHeaders(conn: HttpURLConnection) {
         val dnsBean = mDnsBean
         val host = ""
         if (TextUtils.isEmpty(if (dnsBean != null) host else null)) {
@@ -50,8 +50,7 @@ class TrackerUrlRequest(private val urls: Set<String?>?) : BaseHttpTask(BaseHttp
     override val entity: ByteArray
         get() = ByteArray(0)
 
-    override fun getUrl(): String? {
-        return mDnsBean?.url
-    }
+    override val url: String?
+        get() = mDnsBean?.url
 
 }

@@ -58,7 +58,7 @@ object SdkUtils {
     @Synchronized
     fun init(cx: Context, isDebug: Boolean, abstractInitAd: AbstractInitAd) {
         // Only the application context is held, so this object keeps no Activity alive.
-        SdkUtils.getContext() = cx.applicationContext
+        SdkUtils.context = cx.applicationContext
         sensorEnabled = abstractInitAd.isCanUseSensor
         // The handler is created once; later init calls keep it but still replace context and
         // sensorEnabled.

@@ -10,6 +10,7 @@ import com.danikula.videocache.HttpProxyCacheServer
 import com.fenrovio.football.service.PowerScreenReceiver
 import com.fenrovio.football.util.ForegroundActivityManager
 import com.fenrovio.football.util.SensorsDataUtils
+import com.petterp.floatingx.FloatingX
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -40,7 +41,9 @@ class FootBallApplication : Application() {
         /** A stream shown in the floating window goes on playing when its screen stops. */
         fun isBackgroundPlayback(): Boolean = hasFloatingWindow()
 
-        fun hasFloatingWindow(): Boolean = FloatingWindowState.isShowing()
+        /** The floating match window (FloatingXUtils' "teamDetail") is showing over the screens. */
+        fun hasFloatingWindow(): Boolean =
+            FloatingX.isInstalled("teamDetail") && FloatingX.control("teamDetail").isShow()
 
         fun proxy(context: Context): HttpProxyCacheServer =
             proxyServer ?: HttpProxyCacheServer(context.applicationContext).also { proxyServer = it }

@@ -137,7 +137,7 @@ object HlSdk {
      * SdkUtils is initialized here. isAdInit() and the ad constructors check SdkUtils.getContext()
      * before doing anything.
      */
-    private fun initSdk(context: Context?, appId: String, debug: Boolean, ad: AbstractInitAd) {
+    private fun initSdk(context: Context, appId: String, debug: Boolean, ad: AbstractInitAd) {
         MainHandlerHolder.initMainHandler(context, debug)
         SdkUtils.init(context, debug, ad)
         LogUtil.logDebug("init:app_id:$appId")

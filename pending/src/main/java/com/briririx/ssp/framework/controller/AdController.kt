@@ -23,7 +23,7 @@ import com.briririx.ssp.bussiness.module_download.DownLoadActivity
 import com.briririx.ssp.bussiness.module_sdk.view.imageloader.ImageLoader
 import com.briririx.ssp.bussiness.module_sdk.view.web.BrowserView
 import com.briririx.ssp.bussiness.module_video.otherads.cn.jzvd.JZVideoPlayState
-import com.briririx.ssp.bussiness.module_video.rewardvideo.Jzvd
+import cn.jzvd.Jzvd
 import com.briririx.ssp.config.AdType
 import com.briririx.ssp.context.AdLoader
 import com.briririx.ssp.context.AppHolder
@@ -325,7 +325,7 @@ class AdController : AdProvider {
                     val uriData = Intent("android.intent.action.VIEW")
                     uriData.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     uriData.data = Uri.parse(url)
-                    SdkUtils.getInstance().context?.startActivity(uriData)
+                    SdkUtils.getContext()?.startActivity(uriData)
                 } catch (localActivityNotFoundException: ActivityNotFoundException) {
                     localActivityNotFoundException.printStackTrace()
                 }
@@ -411,7 +411,7 @@ class AdController : AdProvider {
             if(type != 0){
                 sendTrackers(urls)
             }else{
-                TrackerRequest(urls,listener,false).execute()
+                TrackerRequest(urls,listener,false).startLoad()
             }
         }
     }

@@ -26,10 +26,10 @@ import com.fenrovio.football.view.DisCountCodeFailDialog
 import com.fenrovio.football.view.ExchangeSuccessDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import uiutil.UIUtil
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 

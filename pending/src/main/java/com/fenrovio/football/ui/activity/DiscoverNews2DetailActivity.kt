@@ -64,7 +64,7 @@ import com.sina.weibo.sdk.share.WbShareCallback
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import app.webbridge.WebNavJsBridge
 import app.network.ApiClient
-import eb.a_2
+import com.lxj.xpopup.XPopup
 import org.json.JSONObject
 import java.lang.reflect.Type
 
@@ -603,9 +603,9 @@ class DiscoverNews2DetailActivity :
             toast.show()
             toast.setGravity(Gravity.CENTER, 0, 0)
         } else {
-            (a_2.a_3(this).c(true)
-                .a(CommentEditPopupWindow(this, replyBean))
-                .G() as CommentEditPopupWindow)
+            (XPopup.Builder(this).autoOpenSoftInput(true)
+                .asCustom(CommentEditPopupWindow(this, replyBean))
+                .show() as CommentEditPopupWindow)
                 .setOnTextClickListener { actionType, data ->
                     onCommentPosted(actionType, data)
                 }
@@ -620,11 +620,11 @@ class DiscoverNews2DetailActivity :
         commentBean: ArticleCommentBean,
         subCommentList: List<ArticleCommentBean>
     ) {
-        moreReplyPopup = a_2.a_3(this).h(DensityUtil.getScreenHeight() - DensityUtil.dp2px(50f))
-            .g(true)
-            .i(false)
-            .a(CommentMorePopupWindow(this, commentBean, subCommentList))
-            .G() as CommentMorePopupWindow
+        moreReplyPopup = XPopup.Builder(this).maxHeight(DensityUtil.getScreenHeight() - DensityUtil.dp2px(50f))
+            .enableDrag(true)
+            .dismissOnTouchOutside(false)
+            .asCustom(CommentMorePopupWindow(this, commentBean, subCommentList))
+            .show() as CommentMorePopupWindow
         moreReplyPopup?.setOnTextClickListener { actionType, data ->
             onMoreReplyEvent(commentBean, actionType, data)
         }

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import c6.h
-import c6.i
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.bumptech.glide.Glide
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
@@ -72,7 +72,7 @@ import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import g6.e
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import xe.f
 import x3.k
 
@@ -902,54 +902,54 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
      */
     private fun setupChart(chartEntries: List<Entry>, currentChart: LineChart?) {
         currentChart?.setNoDataText("")
-        currentChart?.legend?.g(false)
-        currentChart?.description?.g(false)
+        currentChart?.legend?.setEnabled(false)
+        currentChart?.description?.setEnabled(false)
         //缩放
         currentChart?.setScaleEnabled(false)
         //双击是否缩放
         currentChart?.setDoubleTapToZoomEnabled(false)
         //折线
-        val set1 = i(chartEntries, "")
-        set1.H(d6.f("%命中"))
-        set1.L0(true)
-        set1.T0(Color.TRANSPARENT)
-        set1.t(false)
-        set1.J0(ContextCompat.getColor(this, R.color.textColor_B3FC0F0F))
-        set1.W0(1.0f)
-        set1.b1(5f)
-        set1.Y0(ContextCompat.getColor(this, R.color.textColor_33FC0F0F))
-        set1.a1(2f)
-        set1.Z0(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
+        val set1 = LineDataSet(chartEntries, "")
+        set1.setValueFormatter(com.github.mikephil.charting.formatter.LargeValueFormatter("%命中"))
+        set1.setHighlightEnabled(true)
+        set1.setHighLightColor(Color.TRANSPARENT)
+        set1.setDrawHorizontalHighlightIndicator(false)
+        set1.setColor(ContextCompat.getColor(this, R.color.textColor_B3FC0F0F))
+        set1.setLineWidth(1.0f)
+        set1.setCircleRadius(5f)
+        set1.setCircleColor(ContextCompat.getColor(this, R.color.textColor_33FC0F0F))
+        set1.setCircleHoleRadius(2f)
+        set1.setCircleHoleColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
         //填充渐变色
-        set1.V0(ContextCompat.getDrawable(this, R.drawable.chart_fill))
-        set1.U0(true)
-        set1.l(8f)
-        val dataSets = ArrayList<e>()
+        set1.setFillDrawable(ContextCompat.getDrawable(this, R.drawable.chart_fill))
+        set1.setDrawFilled(true)
+        set1.setValueTextSize(8f)
+        val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(set1)
 
-        val data = h(dataSets)
+        val data = LineData(dataSets)
         currentChart?.setData(data)
         val xAxis = currentChart?.xAxis
         val axisLeftRecord = currentChart?.axisLeft
-        currentChart?.axisRight?.g(false)
-        currentChart?.axisRight?.I(false)
+        currentChart?.axisRight?.setEnabled(false)
+        currentChart?.axisRight?.setDrawLabels(false)
         if (xAxis != null) {
-            xAxis.g(true)
-            xAxis.I(true)
-            xAxis.K(true)
-            xAxis.H(0f)
-            xAxis.W(b6.h.a_2.BOTTOM)
-            xAxis.h(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
-            xAxis.i(10f)
-            xAxis.J(true)
-            xAxis.N(0.4f)
-            xAxis.M(ContextCompat.getColor(this, R.color.textColor_EDF4FA))
-            xAxis.E(ContextCompat.getColor(this, R.color.textColor_D2D4D6))
-            xAxis.F(1f)
-            xAxis.P(5, true)
+            xAxis.setEnabled(true)
+            xAxis.setDrawLabels(true)
+            xAxis.setDrawAxisLine(true)
+            xAxis.setAxisMinimum(0f)
+            xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM)
+            xAxis.setTextColor(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
+            xAxis.setTextSize(10f)
+            xAxis.setDrawGridLines(true)
+            xAxis.setGridLineWidth(0.4f)
+            xAxis.setGridColor(ContextCompat.getColor(this, R.color.textColor_EDF4FA))
+            xAxis.setAxisLineColor(ContextCompat.getColor(this, R.color.textColor_D2D4D6))
+            xAxis.setAxisLineWidth(1f)
+            xAxis.setLabelCount(5, true)
             // X轴显示场次文字
-            xAxis.S(object : d6.e() {
-                override fun d(value: Float): String {
+            xAxis.setValueFormatter(object : com.github.mikephil.charting.formatter.ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     // Labels index recentStrings by the x value, so entries must use x from 0 to
                     // 4.
                     return recentStrings[value.toInt()]
@@ -957,19 +957,19 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             })
         }
         if (axisLeftRecord != null) {
-            axisLeftRecord.g(true)
-            axisLeftRecord.H(0f)
-            axisLeftRecord.G(100f)
-            axisLeftRecord.i(10f)
-            axisLeftRecord.J(true)
-            axisLeftRecord.P(5, true)
-            axisLeftRecord.N(0.4f)
-            axisLeftRecord.M(ContextCompat.getColor(this, R.color.textColor_EDF4FA))
-            axisLeftRecord.h(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
-            axisLeftRecord.F(1f)
-            axisLeftRecord.E(ContextCompat.getColor(this, R.color.textColor_D2D4D6))
-            axisLeftRecord.S(object : d6.e() {
-                override fun d(value: Float): String {
+            axisLeftRecord.setEnabled(true)
+            axisLeftRecord.setAxisMinimum(0f)
+            axisLeftRecord.setAxisMaximum(100f)
+            axisLeftRecord.setTextSize(10f)
+            axisLeftRecord.setDrawGridLines(true)
+            axisLeftRecord.setLabelCount(5, true)
+            axisLeftRecord.setGridLineWidth(0.4f)
+            axisLeftRecord.setGridColor(ContextCompat.getColor(this, R.color.textColor_EDF4FA))
+            axisLeftRecord.setTextColor(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
+            axisLeftRecord.setAxisLineWidth(1f)
+            axisLeftRecord.setAxisLineColor(ContextCompat.getColor(this, R.color.textColor_D2D4D6))
+            axisLeftRecord.setValueFormatter(object : com.github.mikephil.charting.formatter.ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     // The fraction is dropped, not rounded: 37.6 shows as "37%".
                     return value.toInt().toString() + "%"
                 }

@@ -6,11 +6,11 @@ import android.view.animation.DecelerateInterpolator
 
 import androidx.core.content.ContextCompat
 
-import be.b_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
-import ce.a_2
-import ce.c_2
-import ce.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.view.ColorFlipPagerTitleView
@@ -20,15 +20,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * Title order sets tab order; a tab's index is also its ViewPager page index.
  */
-class ExpertDetailTabAdapter(private val titles: Array<String>, private val activity: ExpertDetailActivity) : a_2() {
-    override fun a(): Int = titles.size
+class ExpertDetailTabAdapter(private val titles: Array<String>, private val activity: ExpertDetailActivity) : CommonNavigatorAdapter() {
+    override fun getCount(): Int = titles.size
 
-    override fun b(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         // MODE_EXACTLY keeps the line at lineWidth whatever the title's width.
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
-        indicator.lineHeight = b_2.a(context, 3.0).toFloat()
-        indicator.lineWidth = b_2.a(context, 14.0).toFloat()
+        indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+        indicator.lineWidth = UIUtil.dip2px(context, 14.0).toFloat()
         // Different start and end interpolators make the line stretch then shrink while sliding
         // between tabs.
         indicator.startInterpolator = AccelerateInterpolator()
@@ -37,7 +37,7 @@ class ExpertDetailTabAdapter(private val titles: Array<String>, private val acti
         return indicator
     }
 
-    override fun c(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return ColorFlipPagerTitleView(context, 15f, 15f, "BOTH").also {
             it.text = titles[index]
             // Normal and selected colours are both black, so only the indicator marks the selected

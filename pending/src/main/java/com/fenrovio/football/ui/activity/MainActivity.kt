@@ -58,7 +58,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import floatingwindow.FlagStore
+import com.petterp.floatingx.FloatingX
 import hb.adsdk.sdk.ad.interstitial.ULINKInterstitialAd
 import hb.adsdk.sdk.ad.interstitial.ULINKInterstitialLoadEventListener
 import hb.adsdk.sdk.common.ULINKError
@@ -217,8 +217,8 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         })
 
         LiveBus.get("loadTeamWebUrl", TeamWebFloatBean::class.java).observe(this, {
-            if (!FlagStore.isInstalled(it.mid + it.type)) {
-                FlagStore.control(it.mid + it.type).hide()
+            if (!FloatingX.isInstalled(it.mid + it.type)) {
+                FloatingX.control(it.mid + it.type).hide()
             }
             FloatingXUtils.loadFloatingWeb(this, it, null)
         })
@@ -327,7 +327,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         viewModel.allMatchLiveResult.observe(this, Observer<List<FloatAllMatchBean>?> {
             if (it != null && it.isNotEmpty()) {
                 val oldMatch = SpUtil.getFloatMidData(this)
-                if (!FlagStore.isInstalled("teamDetail")) {
+                if (!FloatingX.isInstalled("teamDetail")) {
                     FloatingXUtils.loadFloatTeam(this, it)
                 } else if (it.size == oldMatch.size) {
                     FloatingXUtils.refreshFloatTeamView(it)
@@ -628,7 +628,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         timeDelayTimerTask = null
         stopGoalTimer()
         stopFloatMidPolling()
-        FlagStore.uninstallAll()
+        FloatingX.uninstallAll()
         putSpValue("", this,"showOneKeyLogin",false)
         WebStorage.getInstance().deleteAllData()
         ulinkAd?.destroy()

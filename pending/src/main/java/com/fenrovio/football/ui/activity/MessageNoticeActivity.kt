@@ -19,10 +19,10 @@ import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import navigatorutil.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -114,7 +114,7 @@ class MessageNoticeActivity : BaseVmActivity<MessageNoticeViewModel, ActivityMes
 
     fun setupIndicator(tabs: Array<String>) {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.scrollPivotX = 0.65f
         commonNavigator.adapter = MessageNoticeTabAdapter(tabs, this)
         mBinding?.magicIndicator?.navigator = commonNavigator
@@ -149,15 +149,15 @@ class MessageNoticeActivity : BaseVmActivity<MessageNoticeViewModel, ActivityMes
             return tabs.size
         }
 
-        override fun getIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 // MODE_EXACTLY draws the line at the fixed lineWidth instead of the width of the
                 // title.
                 mode = LinePagerIndicator.MODE_EXACTLY
-                yOffset = DensityUtil2.a(context, 6.0).toFloat()
-                lineHeight = DensityUtil2.a(context, 2.0).toFloat()
-                lineWidth = DensityUtil2.a(context, 12.0).toFloat()
-                roundRadius = DensityUtil2.a(context, 1.5).toFloat()
+                yOffset = UIUtil.dip2px(context, 6.0).toFloat()
+                lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+                lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
+                roundRadius = UIUtil.dip2px(context, 1.5).toFloat()
                 // The line's two ends move with different curves during a swipe, so the line
                 // stretches and then catches up.
                 startInterpolator = AccelerateInterpolator()
@@ -166,9 +166,9 @@ class MessageNoticeActivity : BaseVmActivity<MessageNoticeViewModel, ActivityMes
             }
         }
 
-        override fun getTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val colorTransitionPagerTitleView = ColorFlipPagerTitleView(context, 17f, 17f)
-            val padding = DensityUtil2.a(context, 10.0)
+            val padding = UIUtil.dip2px(context, 10.0)
             colorTransitionPagerTitleView.setPadding(padding, 0, padding, 0)
             // index runs from 0 to tabs.size - 1, because getCount returns tabs.size.
             colorTransitionPagerTitleView.text = tabs[index]

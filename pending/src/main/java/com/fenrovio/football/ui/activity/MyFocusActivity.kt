@@ -15,10 +15,10 @@ import com.fenrovio.football.ui.fragment.ScheduleFocusFragment
 import com.fenrovio.football.ui.viewmodel.AllLiveViewModel
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import navigatorutil.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -71,7 +71,7 @@ class MyFocusActivity : BaseVmActivity<AllLiveViewModel, ActivityMyFocusBinding>
 
     fun setupIndicator(tabs: List<String>) {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.scrollPivotX = 0.65f
         commonNavigator.adapter = MyFocusTabAdapter(tabs, this)
         mBinding?.magicIndicator?.navigator = commonNavigator
@@ -106,20 +106,20 @@ class MyFocusActivity : BaseVmActivity<AllLiveViewModel, ActivityMyFocusBinding>
             return tabs.size
         }
 
-        override fun getIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 mode = LinePagerIndicator.MODE_EXACTLY
-                yOffset = DensityUtil2.a(context, 7.0).toFloat()
-                lineHeight = DensityUtil2.a(context, 3.0).toFloat()
-                lineWidth = DensityUtil2.a(context, 7.0).toFloat()
-                roundRadius = DensityUtil2.a(context, 3.0).toFloat()
+                yOffset = UIUtil.dip2px(context, 7.0).toFloat()
+                lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+                lineWidth = UIUtil.dip2px(context, 7.0).toFloat()
+                roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
                 setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             }
         }
 
-        override fun getTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val colorTransitionPagerTitleView = ColorFlipPagerTitleView(context, 16f, 16f, "NORMAL")
             colorTransitionPagerTitleView.text = tabs[index]
             colorTransitionPagerTitleView.normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)

@@ -30,10 +30,10 @@ import com.zackratos.ultimatebarx.ultimatebarx.addStatusBarTopPadding
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import app.popup2.AppBarStateListener
 import com.google.android.material.appbar.AppBarLayout
-import density.DensityUtil2
-import ki.a_2
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -363,33 +363,33 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
     inner class NavigatorAdapter(
         private val titles: List<String>,
         private val navigator: CommonNavigator
-    ) : a_2() {
-        override fun b(context: Context): PagerIndicator {
+    ) : CommonNavigatorAdapter() {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val linePagerIndicator = LinePagerIndicator(context)
             linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
-            linePagerIndicator.lineHeight = DensityUtil2.dp2px(context, 2.00).toFloat()
-            linePagerIndicator.yOffset = DensityUtil2.dp2px(context, 5.00).toFloat()
+            linePagerIndicator.lineHeight = UIUtil.dip2px(context, 2.00).toFloat()
+            linePagerIndicator.yOffset = UIUtil.dip2px(context, 5.00).toFloat()
             // Fixed 12 dp by 2 dp line, 5 dp offset, 1.5 dp corners. MODE_EXACTLY keeps the width
             // independent of the title width.
-            linePagerIndicator.lineWidth = DensityUtil2.dp2px(context, 12.00).toFloat()
-            linePagerIndicator.roundRadius = DensityUtil2.dp2px(context, 1.50).toFloat()
+            linePagerIndicator.lineWidth = UIUtil.dip2px(context, 12.00).toFloat()
+            linePagerIndicator.roundRadius = UIUtil.dip2px(context, 1.50).toFloat()
             linePagerIndicator.startInterpolator = AccelerateInterpolator()
             linePagerIndicator.endInterpolator = DecelerateInterpolator(1.5f)
             linePagerIndicator.setColors(ContextCompat.getColor(context, R.color.white))
             return linePagerIndicator
         }
 
-        override fun a(): Int {
+        override fun getCount(): Int {
             return titles.size
         }
 
-        override fun c(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val simplePagerTitleView = ColorFlipPagerTitleView(context, 15f, 15f)
             simplePagerTitleView.text = titles[index]
             simplePagerTitleView.setPadding(
-                DensityUtil2.dp2px(context, 10.00).toInt(),
+                UIUtil.dip2px(context, 10.00).toInt(),
                 0,
-                DensityUtil2.dp2px(context, 10.00).toInt(),
+                UIUtil.dip2px(context, 10.00).toInt(),
                 0
             )
             simplePagerTitleView.setNormalColor(

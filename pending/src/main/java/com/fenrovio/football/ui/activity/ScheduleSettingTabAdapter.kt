@@ -6,10 +6,10 @@ import android.view.animation.DecelerateInterpolator
 import androidx.core.content.ContextCompat
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.view.ColorFlipPagerTitleView
-import util.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
@@ -21,16 +21,16 @@ class ScheduleSettingTabAdapter(
     private val activity: ScheduleSettingActivity
 ) :
     CommonNavigatorAdapter() {
-    override fun getIndicator(context: Context): PagerIndicator {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context).apply {
             mode = 2
             setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             // Sizes are in dp and converted to pixels, so the underline has the same physical size
             // on every screen: 2dp high, 12dp wide, 4dp offset, 1.5dp corners.
-            lineHeight = DensityUtil2.dpToPx(context, 2.toDouble()).toFloat()
-            lineWidth = DensityUtil2.dpToPx(context, 12.toDouble()).toFloat()
-            yOffset = DensityUtil2.dpToPx(context, 4.toDouble()).toFloat()
-            roundRadius = DensityUtil2.dpToPx(context, 1.5.toDouble()).toFloat()
+            lineHeight = UIUtil.dip2px(context, 2.toDouble()).toFloat()
+            lineWidth = UIUtil.dip2px(context, 12.toDouble()).toFloat()
+            yOffset = UIUtil.dip2px(context, 4.toDouble()).toFloat()
+            roundRadius = UIUtil.dip2px(context, 1.5.toDouble()).toFloat()
             startInterpolator = AccelerateInterpolator()
             endInterpolator = DecelerateInterpolator(2.0f)
         }
@@ -44,7 +44,7 @@ class ScheduleSettingTabAdapter(
     /**
      * index runs from 0 to list.size - 1 and matches the pager page at the same position.
      */
-    override fun getTitleView(context: Context, index: Int): PagerTitleView {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val cfptv = ColorFlipPagerTitleView(context,15f,15f)
         cfptv.text = list[index]
         cfptv.normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)

@@ -18,10 +18,10 @@ import com.fenrovio.football.ui.viewmodel.ManagerViewModel
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import ji.b_2
-import ki.a_2
-import ki.c_2
-import ki.d
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
@@ -42,7 +42,7 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
             reminders.observe(this@SchemeManagerActivity) {
                 if (it != null && it.isNotEmpty())
                     navigator?.let { navigator ->
-                        val badgeTitleView = (navigator.j(2)) as BadgePagerTitleView
+                        val badgeTitleView = (navigator.getPagerTitleView(2)) as BadgePagerTitleView
                         badgeTitleView.badgeView.visibility = View.VISIBLE
                     }
             }
@@ -54,17 +54,17 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
             isAdjustMode = true
         }
         navigator?.scrollPivotX = 0.65f
-        navigator?.adapter = object : a_2() {
-            override fun a(): Int {
+        navigator?.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
                 return ss.size
             }
 
-            override fun b(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
 
                 return LinePagerIndicator(context).apply {
                     mode = 2
-                    lineHeight = b_2.a(context, 3.0).toFloat()
-                    lineWidth = b_2.a(context, 14.0).toFloat()
+                    lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+                    lineWidth = UIUtil.dip2px(context, 14.0).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2.0f)
                     setColors(
@@ -77,7 +77,7 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
             }
 
             // Titles are built from ss, so tab order follows the string array.
-            override fun c(context: Context, index: Int): d {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgeTitleView = BadgePagerTitleView(context)
                 val colorTransitionPagerTitleView =
                     ColorFlipPagerTitleView(context, 15f, 15f).apply {
@@ -99,15 +99,15 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
                         .from(context)
                         .inflate(R.layout.simple_red_dot_badge_layout, null) as ImageView
                     badgeTitleView.setXBadgeRule(
-                        mi.b_2(
-                            mi.a_2.CONTENT_RIGHT,
-                            -b_2.a(context, 2.0)
+                        net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(
+                            net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_RIGHT,
+                            -UIUtil.dip2px(context, 2.0)
                         )
                     )
                     badgeTitleView.setYBadgeRule(
-                        mi.b_2(
-                            mi.a_2.CONTENT_TOP,
-                            -b_2.a(context, 0.0)
+                        net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(
+                            net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor.CONTENT_TOP,
+                            -UIUtil.dip2px(context, 0.0)
                         )
                     )
                     customBadgeView.visibility = View.GONE
@@ -125,7 +125,7 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
         binding?.viewPager?.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                binding?.magicIndicator?.a(state)
+                binding?.magicIndicator?.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -133,11 +133,11 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
                 positionOffset: Float,
                 positionOffsetPixels: Int,
             ) {
-                binding?.magicIndicator?.b(position, positionOffset, positionOffsetPixels)
+                binding?.magicIndicator?.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                binding?.magicIndicator?.c(position)
+                binding?.magicIndicator?.onPageSelected(position)
             }
         }
         )

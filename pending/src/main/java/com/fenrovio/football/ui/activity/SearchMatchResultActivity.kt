@@ -32,10 +32,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import util.DensityUtil2
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -170,7 +170,7 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
         // 将 ViewPager2 的滑动状态同步给指示器
         binding?.viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                binding?.magicIndicator?.a(state)
+                binding?.magicIndicator?.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -178,7 +178,7 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
             }
 
             override fun onPageSelected(position: Int) {
-                binding?.magicIndicator?.c(position)
+                binding?.magicIndicator?.onPageSelected(position)
             }
         })
     }
@@ -186,25 +186,25 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
     private class SearchTabAdapter(
         private val titles: Array<String>,
         private val activity: SearchMatchResultActivity
-    ) : NavigatorAdapter() {
+    ) : CommonNavigatorAdapter() {
         override fun getCount(): Int = titles.size
 
-        override fun createIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = 2
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             // Indicator sizes are given in dp and converted to pixels for the current screen
             // density.
-            indicator.lineHeight = DensityUtil2.dip2px(context, 2.0).toFloat()
-            indicator.lineWidth = DensityUtil2.dip2px(context, 12.0).toFloat()
-            indicator.yOffset = DensityUtil2.dip2px(context, 5.0).toFloat()
-            indicator.roundRadius = DensityUtil2.dip2px(context, 1.5).toFloat()
+            indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+            indicator.lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
+            indicator.yOffset = UIUtil.dip2px(context, 5.0).toFloat()
+            indicator.roundRadius = UIUtil.dip2px(context, 1.5).toFloat()
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
             return indicator
         }
 
-        override fun createTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val simplePagerTitleView = ColorFlipPagerTitleView(context, 16f, 16f)
             simplePagerTitleView.text = titles[index]
             simplePagerTitleView.normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)

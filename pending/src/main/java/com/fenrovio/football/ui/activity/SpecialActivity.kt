@@ -25,10 +25,10 @@ import com.fenrovio.football.ui.viewmodel.SpecialViewModel
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.view.ColorFlipPagerTitleView
-import density.DensityUtil2
-import indicator.CommonNavigatorAdapter
-import indicator.PagerIndicator
-import indicator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -244,20 +244,20 @@ class SpecialActivity : BaseVmActivity<SpecialViewModel, ActivitySpecialBinding>
             return titles.size
         }
 
-        override fun getIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 // In MODE_EXACTLY the line keeps the fixed 14dp width under every title instead of
                 // matching the text width.
                 mode = LinePagerIndicator.MODE_EXACTLY
-                lineHeight = DensityUtil2.dpToPx(context, 3.0).toFloat()
-                lineWidth = DensityUtil2.dpToPx(context, 14.0).toFloat()
+                lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+                lineWidth = UIUtil.dip2px(context, 14.0).toFloat()
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
                 setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             }
         }
 
-        override fun getTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return ColorFlipPagerTitleView(context, 20.0f, 16.0f).apply {
                 text = titles[index]
                 normalColor = ContextCompat.getColor(context, R.color.textColor_8A8A8A)

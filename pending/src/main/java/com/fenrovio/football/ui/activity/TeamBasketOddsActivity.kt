@@ -16,10 +16,10 @@ import com.fenrovio.football.ui.fragment.TeamBasketOddsSubFragment
 import com.fenrovio.football.ui.viewmodel.TeamBasketOddsModel
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 
-import util.DensityUtil2
-import indicator.CommonNavigatorAdapter
-import indicator.PagerIndicator
-import indicator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -107,32 +107,32 @@ class TeamBasketOddsActivity : BaseVmActivity<TeamBasketOddsModel, ActivityTeamE
     ) : CommonNavigatorAdapter() {
         override fun getCount(): Int = ss.size
 
-        override fun getIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // MODE_EXACTLY draws the line at lineWidth, 12dp, whatever the title width.
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
             // Sizes are given in dp and turned into pixels, e.g. 6dp becomes 18px at density 3.
-            indicator.yOffset = DensityUtil2.dpToPx(context, 6.0).toFloat()
-            indicator.lineHeight = DensityUtil2.dpToPx(context, 2.0).toFloat()
-            indicator.lineWidth = DensityUtil2.dpToPx(context, 12.0).toFloat()
+            indicator.yOffset = UIUtil.dip2px(context, 6.0).toFloat()
+            indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+            indicator.lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
             // Half of the 2dp line height, so the line ends are fully round.
-            indicator.roundRadius = DensityUtil2.dpToPx(context, 1.5).toFloat()
+            indicator.roundRadius = UIUtil.dip2px(context, 1.5).toFloat()
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2f)
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             return indicator
         }
 
-        override fun getTitleView(context: Context, i: Int): PagerTitleView {
+        override fun getTitleView(context: Context, i: Int): IPagerTitleView {
             val colorTransitionPagerTitleView = ColorFlipPagerTitleView(
                 context, 14f, 14f, "SELECT"
             )
             colorTransitionPagerTitleView.text = ss[i]
             colorTransitionPagerTitleView.setPadding(
-                DensityUtil2.dpToPx(
+                UIUtil.dpToPx(
                     context,
                     10.0
-                ), 0, DensityUtil2.dpToPx(context, 10.0), 0
+                ), 0, UIUtil.dip2px(context, 10.0), 0
             )
             colorTransitionPagerTitleView.setNormalColor(
                 ContextCompat.getColor(context, R.color.textColor_767D8C)

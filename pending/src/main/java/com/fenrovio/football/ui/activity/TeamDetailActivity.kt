@@ -57,7 +57,7 @@ import com.fenrovio.football.util.ScreenUtils
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.upnp.entity.ClingDevice
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import floatingwindow.FlagStore
+import com.petterp.floatingx.FloatingX
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -121,9 +121,9 @@ import com.fenrovio.football.ui.viewmodel.MainViewModel
 import com.fenrovio.football.util.MobClickUtil
 import android.graphics.drawable.AnimatedImageDrawable
 import android.widget.TextView
-import indicatorbadge.BadgeAnchor
-import indicatorbadge.BadgeRule
-import indicatorutil.DensityUtil2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import android.annotation.SuppressLint
@@ -135,7 +135,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import java.net.URL
 import android.content.Context
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGADynamicEntity
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -526,7 +526,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         // With no match details loaded, nothing happens, but the click is still tracked.
         matchDetails?.let { data ->
             SensorsDataUtils.setSensorsFloatClickData("matchDetail_float_click", "\u8db3\u7403")
-            if (!FlagStore.isInstalled("teamDetail")) {
+            if (!FloatingX.isInstalled("teamDetail")) {
                 FloatingXUtils.loadFloatTeam(activity, data)
                 // Below API 23 the overlay permission is not checked, and the activity is never
                 // finished here.
@@ -1356,7 +1356,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     couponId = if (liveType == 1) "videoTeam" else "cartoon"
     currentPlanId = webUrl
     //查看悬浮窗是否存在
-    if (FlagStore.exists(matchDetails?.mid + "" + couponId)) FlagStore.control(
+    if (FloatingX.isInstalled(matchDetails?.mid + "" + couponId)) FloatingX.control(
         matchDetails?.mid + "" + couponId).hide()
     getBinding()?.constraintLayoutTwentyTwo?.visibility = View.VISIBLE
     val params = getBinding()?.collapsingToolbarLayout?.layoutParams as AppBarLayout.LayoutParams
@@ -2616,14 +2616,14 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             R.id.layout_left_live -> {
                 // contains is checked first so get is only called for a key that is already
                 // stored. The key is mid followed by floatKeySuffix.
-                if (FlagStore.contains(matchDetails?.mid+floatKeySuffix)) {
-                    FlagStore.get(matchDetails?.mid+floatKeySuffix).hide()
+                if (FloatingX.isInstalled(matchDetails?.mid+floatKeySuffix)) {
+                    FloatingX.control(matchDetails?.mid+floatKeySuffix).hide()
                 }
                 refreshLiveStatus()
             }
             R.id.layout_live -> {
-                if (FlagStore.contains(matchDetails?.mid+floatKeySuffix)) {
-                    FlagStore.get(matchDetails?.mid+floatKeySuffix).hide()
+                if (FloatingX.isInstalled(matchDetails?.mid+floatKeySuffix)) {
+                    FloatingX.control(matchDetails?.mid+floatKeySuffix).hide()
                 }
                 refreshLiveStatus()
             }
@@ -3035,7 +3035,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         if (liveExpertBeanList.isNotEmpty() && tabTitles.contains(liveTabKey)) {
             val titleView = commonNavigator?.getPagerTitleView(tabTitles.indexOf(liveTabKey)) as BadgePagerTitleView
             val contentInnerView = titleView.innerPagerTitleView as SimplePagerTitleView
-            contentInnerView.setPadding(DensityUtil2.dip2px(this, 8.0), 0, DensityUtil2.dip2px(this, 16.0), 0)
+            contentInnerView.setPadding(UIUtil.dip2px(this, 8.0), 0, UIUtil.dip2px(this, 16.0), 0)
 
             var hasMainLive = false
             for (liveExpert in liveExpertBeanList) {
@@ -3054,7 +3054,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                         contentInnerView.setCompoundDrawables(drawable, null, null, null)
                     }
-                    titleView.setXBadgeRule(BadgeRule(BadgeAnchor.CONTENT_RIGHT, DensityUtil2.dip2px(this, 2.0)))
+                    titleView.setXBadgeRule(BadgeRule(BadgeAnchor.CONTENT_RIGHT, UIUtil.dip2px(this, 2.0)))
                 }
             }
 
@@ -3283,7 +3283,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 if (isFirstLoad2) {
                     isFirstLoad2 = false
                     FloatingXUtils.setCurrentMid(matchId)
-                    if (FlagStore.isFlagSet(matchId + "cartoon")) {
+                    if (FloatingX.isInstalled(matchId + "cartoon")) {
                          showWebLive(data.cartoon, 2)
                     }
                     startStatusPolling(10000, 0)
@@ -3603,11 +3603,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             SVGAParser.shareParser().init(this)
         }
 
-        giftSvg?.u()
+        giftSvg?.stopAnimation()
         // The old callback is cleared before the view is reused, so it does not fire for the new
         // animation.
         giftSvg?.callback = null
-        giftSvg?.f()
+        giftSvg?.clear()
         getSvgaPlayer().decodeFromURL(
             url = URL(giftItem.gift_big_img_url),
             callback = object : SVGAParser.ParseCompletion {
@@ -3675,7 +3675,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     /**
      * The helper is created on first access and reused after that.
      */
-    val svgaHelper: b_2 by lazy { b_2() }
+    val svgaHelper: SVGADynamicEntity by lazy { SVGADynamicEntity() }
 
     /**
      * This returns matchId, so it always equals the match id.

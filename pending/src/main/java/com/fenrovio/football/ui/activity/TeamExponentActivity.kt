@@ -16,10 +16,10 @@ import com.fenrovio.football.ui.viewmodel.TeamExponentModel
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.fenrovio.fkkq.R
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import density.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -34,7 +34,7 @@ class TeamExponentActivity  : BaseVmActivity<TeamExponentModel, ActivityTeamExpo
     private fun initIndicator(titles: Array<String>) {
         val commonNavigator = CommonNavigator(this)
         // Adjust mode spreads the tabs evenly across the width instead of letting them scroll.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = TeamExponentTabAdapter(titles, this)
         // The navigator is not tied to the pager here. The page-change callback in initView keeps
         // it in step.
@@ -163,26 +163,26 @@ class TeamExponentActivity  : BaseVmActivity<TeamExponentModel, ActivityTeamExpo
             return titles.size
         }
 
-        override fun createIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
             // The line sits 6dp above the bottom and is a fixed 12dp wide (MODE_EXACTLY).
             // Accelerating the start and decelerating the end makes it stretch and then shrink
             // while it moves.
-            indicator.yOffset = DensityUtil2.dpToPx(context, 6.0).toFloat()
-            indicator.lineHeight = DensityUtil2.dpToPx(context, 2.0).toFloat()
-            indicator.lineWidth = DensityUtil2.dpToPx(context, 12.0).toFloat()
-            indicator.roundRadius = DensityUtil2.dpToPx(context, 1.5).toFloat()
+            indicator.yOffset = UIUtil.dip2px(context, 6.0).toFloat()
+            indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+            indicator.lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
+            indicator.roundRadius = UIUtil.dip2px(context, 1.5).toFloat()
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             return indicator
         }
 
-        override fun createTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val titleView = ColorFlipPagerTitleView(context, 14.0f,14.0f,"SELECT")
             titleView.text = titles[index]
-            titleView.setPadding(DensityUtil2.dpToPx(context, 10.0), 0, DensityUtil2.dpToPx(context, 10.0), 0)
+            titleView.setPadding(UIUtil.dip2px(context, 10.0), 0, UIUtil.dip2px(context, 10.0), 0)
             titleView.setNormalColor(ContextCompat.getColor(context, R.color.textColor_767D8C))
             titleView.setSelectedColor(ContextCompat.getColor(context, R.color.textColor_11141A))
             titleView.setOnClickListener(object : View.OnClickListener{

@@ -81,7 +81,7 @@ import com.tencent.live2.impl.V2TXLivePlayerImpl
 import com.zackratos.ultimatebarx.ultimatebarx.addStatusBarTopPadding
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import density.DensityUtil2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
@@ -98,14 +98,14 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import badge.BadgeRule
-import badge.RuleAnchor
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
 import com.fenrovio.football.util.upnp.control.callback.ControlCallback
 import com.fenrovio.football.util.upnp.entity.IResponse
 import com.fenrovio.football.view.ColorFlipPagerTitleView
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import kotlin.Function
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -1126,12 +1126,12 @@ class TeamProgramDetailActivity :
         binding?.magicIndicator?.setNavigator(commonNavigator)
         binding?.viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding?.magicIndicator?.c(position)
+                binding?.magicIndicator?.onPageSelected(position)
                 onTabSelected(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                binding?.magicIndicator?.a(state)
+                binding?.magicIndicator?.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -1284,9 +1284,9 @@ class TeamProgramDetailActivity :
             // The wider right padding (18 dp vs 10 dp) leaves room for chatToggleIcon, which is
             // visible only with several experts.
             simplePagerTitleView.setPadding(
-                DensityUtil2.dip2px(this, 10.0),
+                UIUtil.dip2px(this, 10.0),
                 0,
-                DensityUtil2.dip2px(this, 18.0),
+                UIUtil.dip2px(this, 18.0),
                 0
             )
             chatToggleIcon?.visibility = View.VISIBLE
@@ -1316,9 +1316,9 @@ class TeamProgramDetailActivity :
             liveExpertAdapter.p0(expertBeans)
         } else {
             simplePagerTitleView.setPadding(
-                DensityUtil2.dip2px(this, 10.0),
+                UIUtil.dip2px(this, 10.0),
                 0,
-                DensityUtil2.dip2px(this, 10.0),
+                UIUtil.dip2px(this, 10.0),
                 0
             )
             chatToggleIcon?.visibility = View.GONE
@@ -1613,22 +1613,22 @@ class TeamProgramDetailActivity :
             return titles.size
         }
 
-        override fun createIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.yOffset = DensityUtil2.dpToPx(context, 7.0).toFloat()
-            indicator.lineHeight = DensityUtil2.dpToPx(context, 2.0).toFloat()
-            indicator.lineWidth = DensityUtil2.dpToPx(context, 12.0).toFloat()
+            indicator.yOffset = UIUtil.dip2px(context, 7.0).toFloat()
+            indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+            indicator.lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             return indicator
         }
 
-        override fun createTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val badgePagerTitleView = BadgePagerTitleView(context)
             val titleView = ColorFlipPagerTitleView(context, 14.0f,14.0f)
-            titleView.setPadding(DensityUtil2.dpToPx(context, 10.0), 0, DensityUtil2.dpToPx(context, 10.0), 0)
+            titleView.setPadding(UIUtil.dip2px(context, 10.0), 0, UIUtil.dip2px(context, 10.0), 0)
             titleView.text = titles[index]
             titleView.setNormalColor(ContextCompat.getColor(context, R.color.textColor_8A8A8A))
             titleView.setSelectedColor(ContextCompat.getColor(context, R.color.textColor_281315))
@@ -1660,9 +1660,9 @@ class TeamProgramDetailActivity :
                     .inflate(R.layout.chat_hot_badge_layout, null) as ImageView
                 activity.setChatToggleIcon(hotTagView)
                 badgePagerTitleView.xBadgeRule =
-                    BadgeRule(RuleAnchor.CONTENT_RIGHT, -DensityUtil2.dpToPx(context, 2.0))
+                    BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(context, 2.0))
                 badgePagerTitleView.yBadgeRule =
-                    BadgeRule(RuleAnchor.CONTENT_TOP, DensityUtil2.dpToPx(context, 2.0))
+                    BadgeRule(BadgeAnchor.CONTENT_TOP, UIUtil.dip2px(context, 2.0))
                 badgePagerTitleView.badgeView = activity.getChatToggleIcon()
             }
             // Keeps the badge visible after its tab is selected.

@@ -17,14 +17,14 @@ import com.fenrovio.football.ui.activity.ExpertDetailActivity
 import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.SensorsDataUtils
 import callback.CommentActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * 文章评论列表
  */
 class ArticleCommentAdapter :
     BaseQuickAdapter<ArticleCommentBean, BaseDataBindingHolder<ItemArticleCommentBinding>>(R.layout.item_article_comment),
-    j {
+    LoadMoreModule {
 
     var listener: CommentActionListener? = null
     var handler: Handler = Handler()
@@ -157,7 +157,7 @@ class ArticleCommentAdapter :
                     item.praise_count += 1
                 }
                 // Action 1 reports a praise toggle with the item already updated.
-                listener?.onCommentAction(1, item)
+                listener?.onAction(1, item)
                 // layoutPosition is read at click time, so the right row is redrawn even if rows
                 // moved since binding.
                 notifyItemChanged(holder.layoutPosition)
@@ -195,16 +195,16 @@ class ArticleCommentAdapter :
         binding?.moreText?.setOnClickListener {
             // Action 2 asks for the full reply list; the reply button and the count tag send the
             // same action.
-            listener?.onCommentAction(2, item)
+            listener?.onAction(2, item)
         }
 
         binding?.replyCountText?.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_comment_reply")
-            listener?.onCommentAction(2, item)
+            listener?.onAction(2, item)
         }
 
         binding?.statusTag?.setOnClickListener {
-            listener?.onCommentAction(2, item)
+            listener?.onAction(2, item)
         }
     }
 

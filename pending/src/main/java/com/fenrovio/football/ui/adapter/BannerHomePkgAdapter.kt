@@ -19,8 +19,8 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.view.ShapeTextView
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
-import loadoptions.ImageOptions
-import transforms.AvatarTransform
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Banner adapter that binds each SchemePkgBean to an item_home_recommend_pkg view.
@@ -61,8 +61,8 @@ class BannerHomePkgAdapter(val mContext: Context, pkgBeanList: List<SchemePkgBea
         Glide.with(mContext)
             .load(item.expert.avatar)
             .apply(
-                ImageOptions()
-                    .transform(AvatarTransform())
+                RequestOptions()
+                    .transform(CircleCrop())
                     .placeholder(R.mipmap.image_header)
                     .error(R.mipmap.image_header)
             )

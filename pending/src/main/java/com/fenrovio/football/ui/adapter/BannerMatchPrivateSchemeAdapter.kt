@@ -210,19 +210,19 @@ class BannerMatchPrivateSchemeAdapter(private val mContext: Context, beanList: L
     }
 
     class PrivateSchemeHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val lottieHeader: LottieAnimationView = view.findViewById(R.ViewIds.image_header_lottie)
-        val headerImage: ImageView = view.findViewById(R.ViewIds.image_header)
-        val sideImage: ImageView = view.findViewById(R.ViewIds.image_header_side)
-        val authText: TextView = view.findViewById(R.ViewIds.tv_name_auth)
-        val nameText: TextView = view.findViewById(R.ViewIds.tv_name)
-        val checkPictureButton: ShapeTextView = view.findViewById(R.ViewIds.tv_check_picture)
-        val contentText: TextView = view.findViewById(R.ViewIds.tv_content)
-        val bottomLayout: ConstraintLayout = view.findViewById(R.ViewIds.constraint_bottom)
-        val timeText: TextView = view.findViewById(hb.adsdk.sdk.R.ViewIds.tv_time)
-        val priceTypeText: ShapeTextView = view.findViewById(R.ViewIds.tv_price_type)
-        val goldIcon: ImageView = view.findViewById(R.ViewIds.image_gold_icon)
-        val priceText: TextView = view.findViewById(R.ViewIds.tv_price)
-        val priceBeforeText: TextView = view.findViewById(R.ViewIds.tv_price_before)
-        val priceContentText: TextView = view.findViewById(R.ViewIds.tv_price_content)
+        val lottieHeader: LottieAnimationView = view.findViewById(R.id.image_header_lottie)
+        val headerImage: ImageView = view.findViewById(R.id.image_header)
+        val sideImage: ImageView = view.findViewById(R.id.image_header_side)
+        val authText: TextView = view.findViewById(R.id.tv_name_auth)
+        val nameText: TextView = view.findViewById(R.id.tv_name)
+        val checkPictureButton: ShapeTextView = view.findViewById(R.id.tv_check_picture)
+        val contentText: TextView = view.findViewById(R.id.tv_content)
+        val bottomLayout: ConstraintLayout = view.findViewById(R.id.constraint_bottom)
+        val timeText: TextView = view.findViewById(hb.adsdk.sdk.R.id.tv_time)
+        val priceTypeText: ShapeTextView = view.findViewById(R.id.tv_price_type)
+        val goldIcon: ImageView = view.findViewById(R.id.image_gold_icon)
+        val priceText: TextView = view.findViewById(R.id.tv_price)
+        val priceBeforeText: TextView = view.findViewById(R.id.tv_price_before)
+        val priceContentText: TextView = view.findViewById(R.id.tv_price_content)
     }
 }

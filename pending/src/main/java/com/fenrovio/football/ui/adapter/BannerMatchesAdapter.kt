@@ -74,14 +74,14 @@ class BannerMatchesAdapter protected constructor() :
     }
 
     class MatchesHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val matchText: TextView = view.findViewById(R.ViewIds.tv_match)
-        val matchTimeText: TextView = view.findViewById(R.ViewIds.tv_match_time)
-        val centerScoreText: TextView = view.findViewById(R.ViewIds.tv_center_score)
-        val schemeLayout: ShadowLayout = view.findViewById(R.ViewIds.layout_scheme)
-        val schemeNumText: TextView = view.findViewById(R.ViewIds.tv_scheme_num)
-        val leftNameText: TextView = view.findViewById(R.ViewIds.tv_left_name)
-        val rightNameText: TextView = view.findViewById(R.ViewIds.tv_right_name)
-        val leftIcon: ImageView = view.findViewById(R.ViewIds.image_left_icon)
-        val rightIcon: ImageView = view.findViewById(R.ViewIds.image_right_icon)
+        val matchText: TextView = view.findViewById(R.id.tv_match)
+        val matchTimeText: TextView = view.findViewById(R.id.tv_match_time)
+        val centerScoreText: TextView = view.findViewById(R.id.tv_center_score)
+        val schemeLayout: ShadowLayout = view.findViewById(R.id.layout_scheme)
+        val schemeNumText: TextView = view.findViewById(R.id.tv_scheme_num)
+        val leftNameText: TextView = view.findViewById(R.id.tv_left_name)
+        val rightNameText: TextView = view.findViewById(R.id.tv_right_name)
+        val leftIcon: ImageView = view.findViewById(R.id.image_left_icon)
+        val rightIcon: ImageView = view.findViewById(R.id.image_right_icon)
     }
 }

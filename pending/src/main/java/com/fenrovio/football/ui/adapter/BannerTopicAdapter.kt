@@ -31,8 +31,8 @@ class BannerTopicAdapter(topicBeanList: List<TopicHotBean>) :
     }
 
     class TopicHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val coverImage: ImageView = view.findViewById(R.ViewIds.image_cover)
-        val titleText: TextView = view.findViewById(R.ViewIds.tv_title)
-        val hotNumText: TextView = view.findViewById(R.ViewIds.tv_hot_num)
+        val coverImage: ImageView = view.findViewById(R.id.image_cover)
+        val titleText: TextView = view.findViewById(R.id.tv_title)
+        val hotNumText: TextView = view.findViewById(R.id.tv_hot_num)
     }
 }

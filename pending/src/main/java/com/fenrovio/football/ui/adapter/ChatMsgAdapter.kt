@@ -15,7 +15,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemChatMsgBinding
 import com.fenrovio.football.model.bean.ChatMsgBean
 import com.fenrovio.football.util.DataBindingUtils
-import widget.ClickableMovementMethod
+import android.text.method.LinkMovementMethod
 
 class ChatMsgAdapter :
     BaseQuickAdapter<ChatMsgBean, BaseDataBindingHolder<ItemChatMsgBinding>>(
@@ -86,7 +86,7 @@ class ChatMsgAdapter :
                 }
                 // Without a movement method the TextView does not deliver taps to the
                 // ClickableSpan.
-                binding?.tvContent?.movementMethod = ClickableMovementMethod.getInstance()
+                binding?.tvContent?.movementMethod = LinkMovementMethod.getInstance()
                 binding?.tvContent?.setSpannableText(handler, style, false)
             } else if (item.type == 7) {
                 binding?.tvName?.visibility = View.VISIBLE

@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemCoinHistoryBinding
 import com.fenrovio.football.model.bean.BillBean
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class CoinHistoryAdapter : BaseQuickAdapter<BillBean, BaseDataBindingHolder<ItemCoinHistoryBinding>>(
-        R.layout.item_coin_history), j {
+        R.layout.item_coin_history), LoadMoreModule {
 
     // 为 1 时单位显示为积分
     private var displayMode = 0

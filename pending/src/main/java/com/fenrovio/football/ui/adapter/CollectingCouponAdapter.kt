@@ -11,9 +11,8 @@ import com.fenrovio.football.model.bean.DailyCoupon
 import com.fenrovio.football.util.FormatUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import p5.f
-import p5.i
-import p5.j
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import kotlin.math.abs
 
 /**
@@ -21,9 +20,9 @@ import kotlin.math.abs
  * picks the action label.
  */
 class CollectingCouponAdapter : BaseQuickAdapter<DailyCoupon, BaseDataBindingHolder<ItemCollectingCouponBinding>>(
-    R.layout.item_collecting_coupon), j {
+    R.layout.item_collecting_coupon), LoadMoreModule {
 
-    var couponClickListener: ActionListener<DailyCoupon>? = null
+    var couponClickListener: ActionListener? = null
     val colors = mutableListOf("#42BC64", "#FBAF48", "#4B68FF", "#9A78FD", "#F35A59")
 
     /**
@@ -35,7 +34,7 @@ class CollectingCouponAdapter : BaseQuickAdapter<DailyCoupon, BaseDataBindingHol
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    override fun v(
+    override fun convert(
         holder: BaseDataBindingHolder<ItemCollectingCouponBinding>,
         item: DailyCoupon
     ) {
@@ -88,12 +87,12 @@ class CollectingCouponAdapter : BaseQuickAdapter<DailyCoupon, BaseDataBindingHol
         // wording depends on VIP payment and level.
         if(item.status == 1){
             binding?.actionText?.setTextColor(Color.parseColor(color))
-            binding?.shadowLayout?.q(0)
-            binding?.shadowLayout?.s(Color.parseColor(color))
-            binding?.shadowLayout?.t(2F)
+            binding?.shadowLayout?.setLayoutBackground(0)
+            binding?.shadowLayout?.setStrokeColor(Color.parseColor(color))
+            binding?.shadowLayout?.setStrokeWidth(2F)
             binding?.actionText?.text = "已领取"
         }else{
-            binding?.shadowLayout?.q(Color.parseColor(color))
+            binding?.shadowLayout?.setLayoutBackground(Color.parseColor(color))
             binding?.actionText?.setTextColor(Color.WHITE)
             // An unpaid VIP coupon takes precedence over the level check.
             if(item.isVip == 1 && item.isPayVip == 0){
@@ -111,7 +110,7 @@ class CollectingCouponAdapter : BaseQuickAdapter<DailyCoupon, BaseDataBindingHol
         }
     }
 
-    override fun a(adapter: BaseQuickAdapter<*, *>): f {
-       return i.a(this, adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+       return super.addLoadMoreModule(adapter)
     }
 }

@@ -18,7 +18,7 @@ class CommentReportAdapter :
      */
     private var selectedPosition: Int = 10000
     private var previousPosition: Int = 10000
-    var reportClickListener: ActionListener<String>? = null
+    var reportClickListener: ActionListener? = null
 
     @SensorsDataInstrumented
     private fun onReportClick(holder: BaseDataBindingHolder<ItemCommentReportBinding>,item: String,view: View){
@@ -31,7 +31,7 @@ class CommentReportAdapter :
         reportClickListener?.onAction(item)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
-    override fun v(holder: BaseDataBindingHolder<ItemCommentReportBinding>, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemCommentReportBinding>, item: String) {
         val binding = holder.dataBinding
         binding?.executePendingBindings()
         binding?.shapeTextView?.text = item
@@ -58,7 +58,7 @@ class CommentReportAdapter :
         }
     }
 
-    fun setOnReportClickListener(listener: ActionListener<String>) {
+    fun setOnReportClickListener(listener: ActionListener) {
         reportClickListener = listener
     }
 

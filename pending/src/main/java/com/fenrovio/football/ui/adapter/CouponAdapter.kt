@@ -11,10 +11,10 @@ import com.fenrovio.football.model.bean.CouponBean
 import com.fenrovio.football.util.FormatUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 // In mode 1 the coupon at selectedPosition is shown as the one currently in use
-class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>>(R.layout.item_coupon), j {
+class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>>(R.layout.item_coupon), LoadMoreModule {
     // 0: usable coupons, 1: unusable, used or expired coupons
     var state: Int? = 0
         set(state) {
@@ -40,7 +40,7 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
     @SensorsDataInstrumented
     fun onClick(item: CouponBean, view: View) {
         if (listener != null) {
-            listener!!.onItemClick(item)
+            listener!!.onAction(item)
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

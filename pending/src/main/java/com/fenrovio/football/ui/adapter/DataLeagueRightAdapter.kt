@@ -15,10 +15,10 @@ import com.fenrovio.football.util.SpUtil
 
 import app.network.ApiClient
 
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class DataLeagueRightAdapter :
-    BaseMultiItemQuickAdapter<DataLeague2TypeBean, BaseViewHolder>(null), j {
+    BaseMultiItemQuickAdapter<DataLeague2TypeBean, BaseViewHolder>(null), LoadMoreModule {
     /**
      * Each item's type must be 0 (header with the continent name) or 1 (row holding a nested
      * league list).

@@ -102,7 +102,7 @@ class DiscoverNewNewsAdapter :
                 // than a bean.
                 constraintRefresh.setOnClickListener {
                     lottieRefresh.repeatMode = ValueAnimator.RESTART
-                    lottieRefresh.u()
+                    lottieRefresh.playAnimation()
                     // 回调函数
                     listener?.onAction(1)
 

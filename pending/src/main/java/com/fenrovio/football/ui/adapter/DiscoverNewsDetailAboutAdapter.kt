@@ -6,9 +6,9 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemDiscoverDetailAboutNewsBinding
 import com.fenrovio.football.model.bean.DiscoverSubNewsBean
 import com.fenrovio.football.util.FormatUtils
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DiscoverNewsDetailAboutAdapter : BaseQuickAdapter<DiscoverSubNewsBean, BaseDataBindingHolder<ItemDiscoverDetailAboutNewsBinding>>(R.layout.item_discover_detail_about_news), j {
+class DiscoverNewsDetailAboutAdapter : BaseQuickAdapter<DiscoverSubNewsBean, BaseDataBindingHolder<ItemDiscoverDetailAboutNewsBinding>>(R.layout.item_discover_detail_about_news), LoadMoreModule {
 
 
     /**

@@ -9,9 +9,9 @@ import com.fenrovio.football.databinding.ItemDiscoverDetailNewsBinding
 import com.fenrovio.football.model.bean.DiscoverSubNewsBean
 import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.FormatUtils
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DiscoverNewsDetailListAdapter : BaseQuickAdapter<DiscoverSubNewsBean, BaseDataBindingHolder<ItemDiscoverDetailNewsBinding>>(R.layout.item_discover_detail_news), j {
+class DiscoverNewsDetailListAdapter : BaseQuickAdapter<DiscoverSubNewsBean, BaseDataBindingHolder<ItemDiscoverDetailNewsBinding>>(R.layout.item_discover_detail_news), LoadMoreModule {
 
 
     /**

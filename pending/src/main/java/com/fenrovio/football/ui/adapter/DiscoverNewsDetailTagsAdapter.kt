@@ -8,9 +8,9 @@ import com.fenrovio.football.databinding.ItemDiscoverDetailNewsTagBinding
 import com.fenrovio.football.model.bean.NewsDetailTagBean
 import com.fenrovio.football.util.DataBindingUtils
 import callback.ActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class DiscoverNewsDetailTagsAdapter : BaseQuickAdapter<NewsDetailTagBean, BaseDataBindingHolder<ItemDiscoverDetailNewsTagBinding>>(R.layout.item_discover_detail_news_tag), j {
+class DiscoverNewsDetailTagsAdapter : BaseQuickAdapter<NewsDetailTagBean, BaseDataBindingHolder<ItemDiscoverDetailNewsTagBinding>>(R.layout.item_discover_detail_news_tag), LoadMoreModule {
     private var listener: ActionListener? = null
 
     /**

@@ -204,6 +204,6 @@ class DiscoverProgramLiveAdapter : BaseMultiItemQuickAdapter<DiscoverLiveTypeBea
         }
         // The listener receives the bean after its reservation has been flipped, so it sees the
         // new state. The bean may be null.
-        subscribeListener?.onReservationChanged(bean)
+        subscribeListener?.onAction(bean)
     }
 }

@@ -14,14 +14,14 @@ import com.fenrovio.football.model.bean.ShortVideoBean
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.view.JzvdStdTikTok
-import g4.i
+import com.bumptech.glide.request.RequestOptions
 import callback.ActionListener
 import callback.CommentActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class DiscoverVideoAdapter :
     BaseQuickAdapter<ShortVideoBean, BaseDataBindingHolder<ItemDiscoverVideoBinding>>(R.layout.item_discover_video),
-    j {
+    LoadMoreModule {
 
     private var actionListener: CommentActionListener? = null
     override fun convert(
@@ -44,7 +44,7 @@ class DiscoverVideoAdapter :
         // Listeners are set on every bind so a recycled row reports the item it now shows, not an
         // earlier one.
         binding?.shareIcon?.setOnClickListener {
-            actionListener?.onItemAction(item, 3)
+            actionListener?.onAction(item, 3)
         }
         // Toggles in place and redraws without rebinding. Liking and unliking both report code 1.
         // A count of zero or less shows "赞" instead of a number.
@@ -68,7 +68,7 @@ class DiscoverVideoAdapter :
                     binding?.likeCount?.setText("赞")
                 }
             }
-            actionListener?.onItemAction(item, 1)
+            actionListener?.onAction(item, 1)
         }
         // Player codes are remapped before reporting: 1 only likes, never unlikes, and reports 1;
         // 2 reports 3; 3 reports 4; other values are ignored.
@@ -86,12 +86,12 @@ class DiscoverVideoAdapter :
                         } else {
                             binding?.likeCount?.setText("赞")
                         }
-                        actionListener?.onItemAction(item, 1)
+                        actionListener?.onAction(item, 1)
                     }
                 } else if (it == 2) {//点击分享
-                    actionListener?.onItemAction(item, 3)
+                    actionListener?.onAction(item, 3)
                 } else if (it == 3) {//点击评论
-                    actionListener?.onItemAction(item, 4)
+                    actionListener?.onAction(item, 4)
                 }
             }
         })
@@ -109,7 +109,7 @@ class DiscoverVideoAdapter :
         }
 //        绑定数据 设置首帧
         binding?.videoView?.posterImageView?.let { posterImageView ->
-            var frameOptions = i.frameOf(0);
+            var frameOptions = RequestOptions.frameOf(0);
             Glide.with(context).asBitmap().load(item.url).apply(frameOptions)
                 .into(posterImageView)
         }

@@ -21,7 +21,7 @@ import com.fenrovio.football.ui.activity.ExpertDetailActivity
 import com.fenrovio.football.util.LoginUtil
 import java.net.URLDecoder
 import callback.ActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * layoutType is fixed per adapter, so views hidden by the non-1 branch never need to be shown
@@ -29,7 +29,7 @@ import p5.j
  */
 class DiscussAdapter (private val layoutType: Int) : BaseQuickAdapter<CommentDiscussBean, BaseDataBindingHolder<ItemDiscussBinding>>(
     R.layout.item_discuss
-), j {
+), LoadMoreModule {
 
     private var onPraiseListener: ActionListener? = null
     private var parentId = "" //第一级回复的评论id,

@@ -17,11 +17,11 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.util.StartActivityUtil
 import callback.ActionListener
-import module.AdapterModuleProvider
-import transformation.AvatarTransformation
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class ExpertAllAdapter : BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertAllBinding>>(
-    R.layout.item_expert_all), AdapterModuleProvider{
+    R.layout.item_expert_all), LoadMoreModule{
 
     private var clickListener: ActionListener? = null
 
@@ -45,7 +45,7 @@ class ExpertAllAdapter : BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<Item
         }
         // The default header image is used both while loading and when the avatar fails.
         val options: RequestOptions = RequestOptions()
-            .transform(AvatarTransformation())
+            .transform(CircleCrop())
             .placeholder(R.mipmap.image_header)
             .error(R.mipmap.image_header)
         binding?.avatarImage?.let {

@@ -12,12 +12,12 @@ import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.ShapeTextView
 import callback.ActionListener
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class ExpertAllNewAdapter :
     BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertNewAllBinding>>(
         R.layout.item_expert_new_all
-    ), AdapterModuleProvider {
+    ), LoadMoreModule {
 
     private var clickListener: ActionListener? = null
 

@@ -16,9 +16,9 @@ import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.util.getSpValue
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import g4.i
-import p5.j
-import x3.k
+import com.bumptech.glide.request.RequestOptions
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import callback.CommentActionListener
 
 /**
@@ -27,7 +27,7 @@ import callback.CommentActionListener
  */
 class ExpertFocusAdapter(private val mode: Int) :
     BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertFocusBinding>>(R.layout.item_expert_focus),
-    j {
+    LoadMoreModule {
 
     var listener: CommentActionListener? = null
 
@@ -54,7 +54,7 @@ class ExpertFocusAdapter(private val mode: Int) :
             binding?.ivLiveFrame?.visibility = View.INVISIBLE
         }
 
-        val options = i().transform(k()).placeholder(R.mipmap.image_header)
+        val options = RequestOptions().transform(CircleCrop()).placeholder(R.mipmap.image_header)
             .error(R.mipmap.image_header)
         if (binding != null) {
             binding.ivAvatar?.let {
@@ -70,7 +70,7 @@ class ExpertFocusAdapter(private val mode: Int) :
             // A fresh tag adapter is bound on every convert, so tags never carry over from a
             // recycled row.
             binding?.adapter = tagAdapter
-            tagAdapter.p0(newExpert.tagTop)
+            tagAdapter.setList(newExpert.tagTop)
             binding?.layoutTags?.visibility = View.VISIBLE
         } else {
             binding?.layoutTags?.visibility = View.GONE

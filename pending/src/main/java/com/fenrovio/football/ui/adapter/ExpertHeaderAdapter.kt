@@ -24,12 +24,12 @@ class ExpertHeaderAdapter : BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<I
         // Tag types 4 and 5 get the blue palette; every other type, including unknown ones, gets
         // red. Both branches set all three colours because rows are recycled.
         if (item.tagType == 4 || item.tagType == 5) {
-            shadowLayout.q(ContextCompat.getColor(context, R.color.textColor_F4F4FF))
-            shadowLayout.s(ContextCompat.getColor(context, R.color.textColor_4B68FF))
+            shadowLayout.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_F4F4FF))
+            shadowLayout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_4B68FF))
             statusText.setTextColor(ContextCompat.getColor(context, R.color.textColor_4B68FF))
         } else {
-            shadowLayout.q(ContextCompat.getColor(context, R.color.textColor_FFF8F8))
-            shadowLayout.s(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
+            shadowLayout.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_FFF8F8))
+            shadowLayout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
             statusText.setTextColor(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
         }
     }

@@ -5,13 +5,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemExpertLeagueBinding
 import com.fenrovio.football.model.bean.ExpertGoodLeagueBean
-import p5.f
-import p5.i
-import p5.j
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class ExpertLeagueAdapter :
     BaseQuickAdapter<ExpertGoodLeagueBean, BaseDataBindingHolder<ItemExpertLeagueBinding>>(R.layout.item_expert_league),
-    j {
+    LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemExpertLeagueBinding>,
         item: ExpertGoodLeagueBean
@@ -26,7 +25,7 @@ class ExpertLeagueAdapter :
         } ?: Unit
     }
 
-    override fun a(adapter: BaseQuickAdapter<*, *>): f {
-        return i.a(this, adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return super.addLoadMoreModule(adapter)
     }
 }

@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemExpertNewFocusBinding
 import com.fenrovio.football.model.bean.ExpertBean
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds followed experts. Both the follow and cancel buttons send the same item to one listener,
  * so the listener must choose the action from the item's own state.
  */
 class ExpertNewFocusAdapter : BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertNewFocusBinding>>(
-    R.layout.item_expert_new_focus), AdapterModuleProvider {
+    R.layout.item_expert_new_focus), LoadMoreModule {
 
     var listener: ActionListener? = null
 

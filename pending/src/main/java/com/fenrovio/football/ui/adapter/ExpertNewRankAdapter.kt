@@ -13,7 +13,7 @@ import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.getSpValue
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Rank rows for experts. setDisplayMode picks which statistic is shown and whether the bk fields
@@ -21,7 +21,7 @@ import module.AdapterModuleProvider
  */
 class ExpertNewRankAdapter :
     BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertNewRankBinding>>(R.layout.item_expert_new_rank),
-    AdapterModuleProvider {
+    LoadMoreModule {
 
     private var listener: CommentActionListener? = null
     private var rankType = 0
@@ -75,21 +75,21 @@ class ExpertNewRankAdapter :
             }
         }
         //标签
-        item.setSelectMode(bkMode + 1)
+        item.selectMode = bkMode + 1
         // Tags are computed after the item's select mode is set to bkMode + 1 (1 or 2).
         val expertNew = FormatUtils.expertShowPlanRecentHit(item, planDays)
         if (!expertNew.tagTop.isNullOrEmpty()) {
             // A new tag adapter is created on each bind, so recycled rows never share tag data.
             val tagAdapter = ExpertTagAdapter(1)
             binding?.setTagAdapter(tagAdapter)
-            tagAdapter.p0(expertNew.tagTop)
+            tagAdapter.setList(expertNew.tagTop)
             binding?.layoutTags?.setVisibility(View.VISIBLE)
         } else {
             binding?.layoutTags?.setVisibility(View.GONE)
         }
 
         //关注按钮
-        updateFollowButton(binding?.tvFollow, item.isFollow())
+        updateFollowButton(binding?.tvFollow, item.isFollow)
 
         //当前排名
         binding?.tvRank?.setText((holder.layoutPosition + 4).toString())
@@ -164,13 +164,13 @@ class ExpertNewRankAdapter :
         // before the listener runs, so the listener sees the new state.
         binding?.tvFollow?.setOnClickListener {
             if (LoginUtil.judgeLogin(context)) {
-                if (item.isFollow() == 1) {
-                    item.setFollow(0)
+                if (item.isFollow == 1) {
+                    item.isFollow = 0
                     updateFollowButton(binding.tvFollow, 0)
                     // Rebinds the row so every field reflects the flipped state.
                     notifyItemChanged(holder.layoutPosition)
                 } else {
-                    item.setFollow(1)
+                    item.isFollow = 1
                     updateFollowButton(binding.tvFollow, 1)
                     notifyItemChanged(holder.layoutPosition)
                 }

@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemExpertPointBinding
 import com.fenrovio.football.model.bean.ConcentRecomBean
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class ExpertPointAdapter : BaseQuickAdapter<ConcentRecomBean, BaseDataBindingHolder<ItemExpertPointBinding>>(
-    R.layout.item_expert_point), AdapterModuleProvider {
+    R.layout.item_expert_point), LoadMoreModule {
 
     /**
      * Binding only. executePendingBindings applies the values right away, so a recycled row

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.adapter
 
 import android.text.TextUtils
 import android.view.View
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
@@ -11,7 +11,7 @@ import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.view.ShapeTextView
 
 class ExpertSearchAdapter : BaseQuickAdapter<ExpertBean, BaseDataBindingHolder<ItemExpertSearchBinding>>(R.layout.item_expert_search),
-    AdapterModuleProvider {
+    LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemExpertSearchBinding>, item: ExpertBean) {
         val binding = holder.dataBinding

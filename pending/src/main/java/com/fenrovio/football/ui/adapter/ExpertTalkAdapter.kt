@@ -1,7 +1,7 @@
 package com.fenrovio.football.ui.adapter
 
 import android.widget.ImageView
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
@@ -10,7 +10,7 @@ import com.fenrovio.football.model.bean.ExpertTalkBean
 import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.FormatUtils
 
-class ExpertTalkAdapter : BaseQuickAdapter<ExpertTalkBean, BaseDataBindingHolder<ItemExpertTalkBinding>>(R.layout.item_expert_talk), AdapterModuleProvider {
+class ExpertTalkAdapter : BaseQuickAdapter<ExpertTalkBean, BaseDataBindingHolder<ItemExpertTalkBinding>>(R.layout.item_expert_talk), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemExpertTalkBinding>, item: ExpertTalkBean) {
         val binding = holder.dataBinding

@@ -92,7 +92,7 @@ class FloatTeamAdapter :
                 }
             }
             remove(item)
-            listener?.onRemove(item)
+            listener?.onAction(item)
             // Removing the last row hides the floating panel.
             if (itemCount == 0) FloatingXUtils.hideFloatTeamView()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

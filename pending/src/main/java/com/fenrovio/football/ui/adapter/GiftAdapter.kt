@@ -6,7 +6,6 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemGiftBinding
 import com.fenrovio.football.util.EmotionUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import listener.GiftSelectListener
 
 class GiftAdapter : BaseQuickAdapter<String,
         BaseDataBindingHolder<ItemGiftBinding>>(R.layout.item_gift) {

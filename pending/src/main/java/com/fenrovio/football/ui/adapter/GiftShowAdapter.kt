@@ -54,26 +54,26 @@ class GiftShowAdapter :
 
         // isSelected follows item.getSelected() and is separate from the position-based background
         // above.
-        binding?.giftItemLayout?.isSelected = item.getSelected() == 1
+        binding?.giftItemLayout?.isSelected = item.selected == 1
         binding?.imageGif?.let {
-            DataBindingUtils.loadImage(it, item.getGift_small_img_url(), 3)
+            DataBindingUtils.loadImage(it, item.gift_small_img_url, 3)
         }
 
-        if (item.getGift_tag().isNullOrEmpty()) {
+        if (item.gift_tag.isNullOrEmpty()) {
             binding?.giftLockImage?.visibility = View.GONE
         } else {
             binding?.giftLockImage?.visibility = View.VISIBLE
             binding?.giftLockImage?.let {
                 DataBindingUtils.loadImage(
                     it,
-                    item.getGift_tag(), 3
+                    item.gift_tag, 3
                 )
             }
         }
 
-        binding?.tvGiftContent?.text = item.getGift_title()
-        binding?.tvGiftCountPrice?.text = item.getGift_price_desc()
-        when (item.getGift_price_type()) {
+        binding?.tvGiftContent?.text = item.gift_title
+        binding?.tvGiftCountPrice?.text = item.gift_price_desc
+        when (item.gift_price_type) {
             "free" -> {
                 binding?.tvGiftCountPrice?.setTextColor(
                     ContextCompat.getColor(context, R.color.textColor_767D8C)

@@ -4,11 +4,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemGoodAtBinding
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class GoodAtAdapter :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemGoodAtBinding>>(R.layout.item_good_at),
-    j {
+    LoadMoreModule {
 
     /**
      * Nothing from item is bound. Only pending bindings are flushed.

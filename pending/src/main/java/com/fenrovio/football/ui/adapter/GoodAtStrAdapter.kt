@@ -6,11 +6,11 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemGoodAtStrBinding
 import com.fenrovio.football.model.bean.ExpertGoodLeagueBean
 import callback.ActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class GoodAtStrAdapter :
     BaseQuickAdapter<ExpertGoodLeagueBean, BaseDataBindingHolder<ItemGoodAtStrBinding>>(R.layout.item_good_at_str),
-    j {
+    LoadMoreModule {
 
     private var clickListener: ActionListener? = null
 

@@ -36,9 +36,9 @@ class HighLightLeagueAdapter :
         }
 
         binding?.adapter = videoLeagueAdapter
-        videoLeagueAdapter.p0(item.videoList)
+        videoLeagueAdapter.setList(item.videoList)
 
-        videoLeagueAdapter.t0 { adapter, view, position ->
+        videoLeagueAdapter.setOnItemClickListener { adapter, view, position ->
             openVideoDetail(videoLeagueAdapter, this, adapter, view, position)
         }
     }

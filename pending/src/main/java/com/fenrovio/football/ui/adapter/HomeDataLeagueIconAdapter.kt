@@ -18,12 +18,12 @@ class HomeDataLeagueIconAdapter :
     ) {
         val binding = holder.dataBinding
         binding?.executePendingBindings()
-        binding?.tvLeagueName?.text = item.getName()
+        binding?.tvLeagueName?.text = item.name
         binding?.imageLeagueIcon?.let {
             // The league id, not an image URL, is handed to loadFixImage together with 7.
             DataBindingUtils.loadFixImage(
                 it,
-                item.getLeagueId(), 7
+                item.leagueId, 7
             )
         }
     }

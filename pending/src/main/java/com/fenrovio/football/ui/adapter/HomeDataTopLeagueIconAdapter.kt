@@ -19,12 +19,12 @@ class HomeDataTopLeagueIconAdapter :
     ) {
         val binding = holder.dataBinding
         binding?.executePendingBindings()
-        binding?.leagueName?.text = item.getName()
+        binding?.leagueName?.text = item.name
         binding?.leagueIcon?.let {
             // Icon comes from the league id passed to loadFixImage with 7.
             DataBindingUtils.loadFixImage(
                 it,
-                item.getLeagueId(), 7
+                item.leagueId, 7
             )
         }
     }

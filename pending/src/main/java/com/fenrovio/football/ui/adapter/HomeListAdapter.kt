@@ -27,13 +27,13 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.view.CustomDecoration
 import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.SpaceHorItemDecoration
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Home feed that renders each HomeListTypeBean by its item type. Most sections nest a list driven
  * by one child adapter owned by this adapter.
  */
-class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHolder>(), AdapterModuleProvider {
+class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHolder>(), LoadMoreModule {
 
     /**
      * Created on first use and reused on every bind. Each bind's setList replaces its contents

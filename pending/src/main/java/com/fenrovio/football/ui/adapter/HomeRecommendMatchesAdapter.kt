@@ -52,7 +52,7 @@ class HomeRecommendMatchesAdapter :
     override fun convert(holder: BaseViewHolder, item: AllLiveTypeBean) {
         when (holder.itemViewType) {
             1 -> {
-                val recyclerView = holder.getView<RecyclerView>(R.ViewIds.recycler_view)
+                val recyclerView = holder.getView<RecyclerView>(R.id.recycler_view)
                 if (itemHeight > 0) {
                     val layoutParams = recyclerView.layoutParams
                     if (layoutParams != null) {
@@ -68,10 +68,10 @@ class HomeRecommendMatchesAdapter :
                     recyclerView.visibility = View.GONE
                 } else {
                     recyclerView.visibility = View.VISIBLE
-                    matchesLiveAdapter.p0(item.scheduleBean.lives)
+                    matchesLiveAdapter.setList(item.scheduleBean.lives)
                 }
 
-                val constraintBottom = holder.getView<ConstraintLayout>(R.ViewIds.constraint_bottom)
+                val constraintBottom = holder.getView<ConstraintLayout>(R.id.constraint_bottom)
                 // The bottom block hides only when title and content are both empty; each text
                 // then hides itself separately.
                 if (TextUtils.isEmpty(item.scheduleBean.recomm.extraTitle) && TextUtils.isEmpty(item.scheduleBean.recomm.extraContent)
@@ -80,7 +80,7 @@ class HomeRecommendMatchesAdapter :
                 } else {
                     constraintBottom.visibility = View.VISIBLE
                 }
-                val tvTitle = holder.getView<TextView>(R.ViewIds.tv_title)
+                val tvTitle = holder.getView<TextView>(R.id.tv_title)
                 if (!TextUtils.isEmpty(item.scheduleBean.recomm.extraTitle)) {
                     tvTitle.visibility = View.VISIBLE
                     tvTitle.text = item.scheduleBean.recomm.extraTitle
@@ -88,7 +88,7 @@ class HomeRecommendMatchesAdapter :
                     tvTitle.visibility = View.GONE
                 }
                 //推荐理由内容
-                val tvContent = holder.getView<TextView>(R.ViewIds.tv_content)
+                val tvContent = holder.getView<TextView>(R.id.tv_content)
                 if (!TextUtils.isEmpty(item.scheduleBean.recomm.extraContent)) {
                     tvContent.visibility = View.VISIBLE
                     tvContent.text = item.scheduleBean.recomm.extraContent
@@ -96,8 +96,8 @@ class HomeRecommendMatchesAdapter :
                     tvContent.visibility = View.GONE
                 }
                 //正在比赛和已完成隐藏计划数量
-                val tvScheme = holder.getView<TextView>(R.ViewIds.tv_scheme)
-                val tvSchemeNum = holder.getView<TextView>(R.ViewIds.tv_scheme_num)
+                val tvScheme = holder.getView<TextView>(R.id.tv_scheme)
+                val tvSchemeNum = holder.getView<TextView>(R.id.tv_scheme_num)
                 // Plan count shows only when planNum is positive and status is 0; every other
                 // status hides it, including postponed and cancelled.
                 if (item.scheduleBean.fixture.planNum > 0 && item.scheduleBean.fixture.status == 0) {
@@ -112,7 +112,7 @@ class HomeRecommendMatchesAdapter :
 
                 //赛事卡片颜色
                 val constraintMatch =
-                    holder.getView<ConstraintLayout>(R.ViewIds.constraint_match)
+                    holder.getView<ConstraintLayout>(R.id.constraint_match)
                 val colour = item.scheduleBean.fixture.colour
                 // colour must be a string Color.parseColor accepts, for example "#FF8800", or it
                 // throws. Alpha 51 of 255 gives about 20% opacity, so "#FF8800" becomes a faint
@@ -146,28 +146,28 @@ class HomeRecommendMatchesAdapter :
 
 
                 //比赛进行时间
-                val tvElapsed = holder.getView<TextView>(R.ViewIds.tv_elapsed)
+                val tvElapsed = holder.getView<TextView>(R.id.tv_elapsed)
                 //主队名称
-                val tvHome = holder.getView<TextView>(R.ViewIds.tv_home_name)
+                val tvHome = holder.getView<TextView>(R.id.tv_home_name)
                 //客队名称
-                val tvGuest = holder.getView<TextView>(R.ViewIds.tv_guest_name)
+                val tvGuest = holder.getView<TextView>(R.id.tv_guest_name)
                 //主队分数
-                val tvHomeScore = holder.getView<TextView>(R.ViewIds.tv_home_score)
+                val tvHomeScore = holder.getView<TextView>(R.id.tv_home_score)
                 //客队分数
-                val tvGuestScore = holder.getView<TextView>(R.ViewIds.tv_guest_score)
+                val tvGuestScore = holder.getView<TextView>(R.id.tv_guest_score)
                 //全场比分
                 val fullTimeScore = item.scheduleBean.fixture.fullTimeScore
                 //进行中状态
-                val layoutStatus = holder.getView<ShadowLayout>(R.ViewIds.layout_status)
+                val layoutStatus = holder.getView<ShadowLayout>(R.id.layout_status)
                 // The live badge shows only for status 1.
                 if (item.scheduleBean.fixture.status == 1) {
                     layoutStatus.visibility = View.VISIBLE
                 } else layoutStatus.visibility = View.GONE
 
                 //主队图标
-                val imgHome = holder.getView<ImageView>(R.ViewIds.img_home_icon)
+                val imgHome = holder.getView<ImageView>(R.id.img_home_icon)
                 //客队图标
-                val imgGuest = holder.getView<ImageView>(R.ViewIds.img_guest_icon)
+                val imgGuest = holder.getView<ImageView>(R.id.img_guest_icon)
                 DataBindingUtils.loadFixImage(
                     imgHome,
                     item.scheduleBean.fixture.homeTeamId,
@@ -384,13 +384,13 @@ class HomeRecommendMatchesAdapter :
                 // position indexes item.scheduleBean.lives directly, so the inner list must keep
                 // the same order and length as lives. this is the outer adapter, whose context
                 // starts the activity.
-                matchesLiveAdapter.t0 { adapter, view, position ->
+                matchesLiveAdapter.setOnItemClickListener { adapter, view, position ->
                     startDetailActivity(item, this, adapter, view, position)
                 }
 
             }
             2 -> {
-                val recyclerView = holder.getView<RecyclerView>(R.ViewIds.recycler_view)
+                val recyclerView = holder.getView<RecyclerView>(R.id.recycler_view)
                 // Same height rule as the match card.
                 if (itemHeight > 0) {
                     val layoutParams = recyclerView.layoutParams
@@ -406,12 +406,12 @@ class HomeRecommendMatchesAdapter :
                     recyclerView.visibility = View.GONE
                 } else {
                     recyclerView.visibility = View.VISIBLE
-                    matchesLiveAdapter.p0(item.scheduleBean.lives)
+                    matchesLiveAdapter.setList(item.scheduleBean.lives)
                 }
-                val imgIcon = holder.getView<ImageView>(R.ViewIds.image_icon)
-                val tvTime = holder.getView<TextView>(hb.adsdk.sdk.R.ViewIds.tv_time)
-                val tvTitle = holder.getView<TextView>(R.ViewIds.tv_title)
-                val tvSubTitle = holder.getView<TextView>(R.ViewIds.tv_sub_title)
+                val imgIcon = holder.getView<ImageView>(R.id.image_icon)
+                val tvTime = holder.getView<TextView>(hb.adsdk.sdk.R.id.tv_time)
+                val tvTitle = holder.getView<TextView>(R.id.tv_title)
+                val tvSubTitle = holder.getView<TextView>(R.id.tv_sub_title)
                 tvTime.text = FormatUtils.getTimeFormatText3(item.scheduleBean.recomm.startTime)
                 tvTitle.text = item.scheduleBean.recomm.title
                 tvSubTitle.text = item.scheduleBean.recomm.sub
@@ -423,7 +423,7 @@ class HomeRecommendMatchesAdapter :
                     imgIcon.visibility = View.GONE
                 }
                 // Opens the program detail screen instead of the match detail screen.
-                matchesLiveAdapter.t0 { adapter, view, position ->
+                matchesLiveAdapter.setOnItemClickListener { adapter, view, position ->
                     startProgramDetailActivity(item, this, adapter, view, position)
                 }
             }

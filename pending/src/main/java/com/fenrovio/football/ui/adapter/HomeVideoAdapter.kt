@@ -10,14 +10,14 @@ import com.fenrovio.football.databinding.ItemHomeVideoBinding
 import com.fenrovio.football.model.bean.LeagueVideoBean
 import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.DensityUtil
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Video list adapter where every item shares one layout, resized per position into a large or a
  * small card.
  */
 class HomeVideoAdapter :
-    BaseQuickAdapter<LeagueVideoBean, BaseDataBindingHolder<ItemHomeVideoBinding>>(R.layout.item_home_video), AdapterModuleProvider {
+    BaseQuickAdapter<LeagueVideoBean, BaseDataBindingHolder<ItemHomeVideoBinding>>(R.layout.item_home_video), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemHomeVideoBinding>, item: LeagueVideoBean) {
         val dataBinding: ItemHomeVideoBinding? = holder.dataBinding
        dataBinding?.executePendingBindings()

@@ -21,7 +21,7 @@ class InfoTagAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_flo
             text = item
             // The listener receives the tag text itself, not its position.
             setOnClickListener {
-                listener?.onClick(item)
+                listener?.onAction(item)
             }
         }
     }

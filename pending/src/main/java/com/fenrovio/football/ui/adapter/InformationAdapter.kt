@@ -4,15 +4,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.InformationTypeBean
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.FormatUtils
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.network.ApiClient
-import options.ImageOptions
 import app.popup2.FillSpaceTransformation
 
 /**
@@ -20,7 +20,7 @@ import app.popup2.FillSpaceTransformation
  * pictures.
  */
 class InformationAdapter :
-    BaseMultiItemQuickAdapter<InformationTypeBean, BaseViewHolder>(), AdapterModuleProvider {
+    BaseMultiItemQuickAdapter<InformationTypeBean, BaseViewHolder>(), LoadMoreModule {
 
     /**
      * These keys must match the item type each InformationTypeBean reports. The when in convert
@@ -41,7 +41,7 @@ class InformationAdapter :
                 // Only &quot; is decoded; other HTML entities stay as they are.
                 tvTitle.text = item.infoBean.title.replace("&quot;", "\"")
 
-                val options = ImageOptions()
+                val options = RequestOptions()
                     .placeholder(R.drawable.bg_radius2)
                     .transform(FillSpaceTransformation(2))
 
@@ -73,7 +73,7 @@ class InformationAdapter :
                 val image = holder.getView<ImageView>(R.id.image_info)
 
                 tvTitle.text = item.infoBean.title.replace("&quot;", "\"")
-                val options = ImageOptions()
+                val options = RequestOptions()
                     .placeholder(R.drawable.bg_radius2)
                     .transform(FillSpaceTransformation(2))
 
@@ -96,7 +96,7 @@ class InformationAdapter :
                 val image2 = holder.getView<ImageView>(R.id.image2)
                 val image3 = holder.getView<ImageView>(R.id.image3)
                 tvTitle.text = item.infoBean.title.replace("&quot;", "\"")
-                val options = ImageOptions()
+                val options = RequestOptions()
                     .placeholder(R.drawable.bg_radius2)
                     .transform(FillSpaceTransformation(2))
                 // All three pictures share one options object and the same URL rule.

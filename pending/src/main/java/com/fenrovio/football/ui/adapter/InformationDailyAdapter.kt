@@ -4,19 +4,19 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemDailyInformationBinding
 import com.fenrovio.football.model.bean.BannerBean
 import com.lihang.ShadowLayout
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.network.ApiClient
-import options.ImageOptions
 import app.popup2.FillSpaceTransformation
 
 class InformationDailyAdapter :
-    BaseQuickAdapter<BannerBean, BaseDataBindingHolder<ItemDailyInformationBinding>>(R.layout.item_daily_information), AdapterModuleProvider {
+    BaseQuickAdapter<BannerBean, BaseDataBindingHolder<ItemDailyInformationBinding>>(R.layout.item_daily_information), LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemDailyInformationBinding>,
         item: BannerBean
@@ -31,7 +31,7 @@ class InformationDailyAdapter :
         tvTitle.text = item.title.replace("&quot;", "\"")
         //图片
         val image = holder.getView<ImageView>(R.id.image_info)
-        val options = ImageOptions()
+        val options = RequestOptions()
             .placeholder(R.drawable.bg_radius2)
             .transform(FillSpaceTransformation(2))
         // A value containing "http" is loaded as is; otherwise it is prefixed with ApiClient's

@@ -80,7 +80,7 @@ class IntegralRankAdapter(layoutResId: Int, sectionHeadResId: Int) :
                 val colorStr = headerColorMap!![headerContent]
                 val nameLayout: ShadowLayout = helper.getView(R.id.layout_name)
                 if (!TextUtils.isEmpty(colorStr)) {
-                    nameLayout.q(Color.parseColor(colorStr))
+                    nameLayout.setLayoutBackground(Color.parseColor(colorStr))
                 }
             }
             if (null != colorMap) {

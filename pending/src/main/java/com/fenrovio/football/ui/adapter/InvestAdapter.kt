@@ -63,7 +63,7 @@ class InvestAdapter: BaseQuickAdapter<PayCenterBean, BaseDataBindingHolder<ItemI
         val constraint = holder.getView<ConstraintLayout>(R.id.constraint)
         constraint.setOnClickListener {
             currentPosition = holder.layoutPosition
-            clickListener?.onItemClick(currentPosition)
+            clickListener?.onAction(currentPosition)
         }
         // The price is divided by 100, e.g. 600 shows as ¥6.
         val sources = item.price / 100

@@ -5,13 +5,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemLeagueBinding
 import com.fenrovio.football.model.bean.LeagueMatchesBean
-import module.AdapterModule
-import module.AdapterModuleHelper
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class LeagueMatchesAdapter : BaseQuickAdapter<LeagueMatchesBean, BaseDataBindingHolder<ItemLeagueBinding>>(
     R.layout.item_league
-), AdapterModuleProvider{
+), LoadMoreModule{
     /**
      * All fields come from the layout's data binding; nothing is set by hand.
      */
@@ -25,7 +24,7 @@ class LeagueMatchesAdapter : BaseQuickAdapter<LeagueMatchesBean, BaseDataBinding
      * Module creation is handed to AdapterModuleHelper, with this adapter and the supplied
      * adapter.
      */
-    override fun addModule(adapter: BaseQuickAdapter<*, *>): AdapterModule {
-        return AdapterModuleHelper.addModule(this, adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return super.addLoadMoreModule(adapter)
     }
 }

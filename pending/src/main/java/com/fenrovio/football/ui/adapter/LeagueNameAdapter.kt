@@ -44,16 +44,16 @@ class LeagueNameAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemLea
         // change.
         if (selectedPosition == holder.layoutPosition){
             binding?.setStatus(1)
-            nameLayout.s(ContextCompat.getColor(context,R.color.progressbar_4B68FF))
+            nameLayout.setStrokeColor(ContextCompat.getColor(context,R.color.progressbar_4B68FF))
         }else{
             binding?.setStatus(0)
-            nameLayout.s(ContextCompat.getColor(context,R.color.textColor_F8F9FC))
+            nameLayout.setStrokeColor(ContextCompat.getColor(context,R.color.textColor_F8F9FC))
         }
         binding?.executePendingBindings()
         nameLayout.setOnClickListener {
             // layoutPosition is read when the click happens, so it stays correct after items
             // shift.
-            clickListener?.onItemClick(holder.layoutPosition)
+            clickListener?.onAction(holder.layoutPosition)
         }
 
     }

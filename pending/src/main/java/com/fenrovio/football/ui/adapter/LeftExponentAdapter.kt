@@ -33,7 +33,7 @@ class LeftExponentAdapter :
             // The listener runs before the refresh, so it sees the new selectedPosition while rows
             // still show the old selection.
             selectedPosition = holder.layoutPosition
-            clickListener?.onSelected(item)
+            clickListener?.onAction(item)
             notifyDataSetChanged()
         }
         if (selectedPosition == holder.layoutPosition) {

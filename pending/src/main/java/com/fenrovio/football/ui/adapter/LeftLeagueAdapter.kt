@@ -32,7 +32,7 @@ class LeftLeagueAdapter :
             // Only the new and previous rows are redrawn. previousPosition changes only here, so
             // setting selectedPosition directly leaves it at the row last picked by a click.
             selectedPosition = holder.layoutPosition
-            clickListener?.onSelected(item)
+            clickListener?.onAction(item)
             notifyItemChanged(selectedPosition)
             notifyItemChanged(previousPosition)
             previousPosition = selectedPosition // 重置上一个item

@@ -29,7 +29,7 @@ class LeftLeagueSelectAdapter : BaseQuickAdapter<NewsTeamFocusBean,BaseDataBindi
         // selection is cleared.
         binding?.rootLayout?.setOnClickListener {
             selectedPosition = holder.layoutPosition
-            clickListener?.onSelected(item)
+            clickListener?.onAction(item)
             notifyDataSetChanged()
         }
         // A count is appended only when followNum is above 0. Only the selected row gets the

@@ -48,7 +48,7 @@ class LiveExpertAdapter : BaseQuickAdapter<LiveExpertBean, BaseDataBindingHolder
                 binding?.liveStatusImage?.let { Glide.with(context).load(R.mipmap.image_live_status_ing_white).into(it) }
             }
             binding?.userNameText?.setTextColor(Color.WHITE)
-            binding?.shadowLayout?.q(ContextCompat.getColor(context, R.color.textColor_F23041))
+            binding?.shadowLayout?.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_F23041))
         } else {
             if (liveStatus==1){
                 binding?.liveStatusImage?.setImageResource(R.mipmap.image_live_not_ing)
@@ -56,14 +56,14 @@ class LiveExpertAdapter : BaseQuickAdapter<LiveExpertBean, BaseDataBindingHolder
                 binding?.liveStatusImage?.let { Glide.with(context).load(R.mipmap.image_live_ing).into(it) }
             }
             binding?.userNameText?.setTextColor(ContextCompat.getColor(context,R.color.textColor_11141A))
-            binding?.shadowLayout?.q(Color.WHITE)
+            binding?.shadowLayout?.setLayoutBackground(Color.WHITE)
         }
 
         binding?.shadowLayout?.setOnClickListener {
             // The selection is updated before the listener is called, so the callback sees the new
             // selectedPosition.
             updateSelectedPosition(holder.layoutPosition)
-            clickListener?.onPositionSelected(holder.layoutPosition)
+            clickListener?.onAction(holder.layoutPosition)
         }
     }
 }

@@ -21,7 +21,7 @@ class LiveScheduleExpertAdapter :
      */
     private var listener: ActionListener? = null
 
-    override fun v(
+    override fun convert(
         helper: BaseDataBindingHolder<ItemCheduleLiveExpertBinding>,
         item: LiveExpertBean
     ) {
@@ -34,7 +34,7 @@ class LiveScheduleExpertAdapter :
 
         // Set again on every bind, so a tap always reports the item this row currently shows.
         binding?.shadowLayout?.setOnClickListener {
-            listener?.onItemClick(item)
+            listener?.onAction(item)
         }
 
         when (item.liveStatus) {
@@ -42,7 +42,7 @@ class LiveScheduleExpertAdapter :
                 binding?.liveStatusImage
                     ?.setImageResource(R.mipmap.image_live_not_ing)
                 binding?.shadowLayout
-                    ?.q(ContextCompat.getColor(context, R.color.textColor_F0F2F5))
+                    ?.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_F0F2F5))
             }
             // Only status 2 loads its image through Glide; status 1 sets a static resource.
             2 -> {
@@ -52,7 +52,7 @@ class LiveScheduleExpertAdapter :
                         .into(it)
                 }
                 binding?.shadowLayout
-                    ?.q(ContextCompat.getColor(context, R.color.textColor_26FF6518))
+                    ?.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_26FF6518))
             }
         }
 

@@ -16,7 +16,7 @@ class MatchBasketScoreAdapter(private val displayMode: Int) : BaseQuickAdapter<P
      * displayMode 1 shows only the left block and 2 only the right; any other value changes
      * neither block's visibility or text.
      */
-    override fun v(
+    override fun convert(
         helper: BaseDataBindingHolder<ItemMatchBasketScoreBinding>,
         item: PlayerGoalBean
     ) {

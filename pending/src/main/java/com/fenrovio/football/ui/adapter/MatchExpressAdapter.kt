@@ -8,14 +8,14 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.MatchesStatusUtil
 import android.widget.TextView
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 //比赛---快报adapter
 class MatchExpressAdapter : BaseQuickAdapter<ScheduleFixBean, BaseDataBindingHolder<ItemHomeMatchExpressBinding>>(
-    R.layout.item_home_match_express), AdapterModuleProvider {
+    R.layout.item_home_match_express), LoadMoreModule {
 
 
-    override fun v(
+    override fun convert(
         helper: BaseDataBindingHolder<ItemHomeMatchExpressBinding>,
         item: ScheduleFixBean
     ) {

@@ -15,7 +15,7 @@ import com.fenrovio.football.util.DataBindingUtils
 class MatchFocusExpertAdapter : BaseQuickAdapter<LiveExpertBean, BaseDataBindingHolder<ItemFoucsExpertLiveBinding>>(R.layout.item_foucs_expert_live) {
 
 
-    override fun v(
+    override fun convert(
         helper: BaseDataBindingHolder<ItemFoucsExpertLiveBinding>,
         item: LiveExpertBean
     ) {

@@ -13,7 +13,7 @@ import com.fenrovio.football.model.bean.ScheduleGoalEventBean
  */
 class MatchScoreAdapter(private val displayMode:Int) : BaseQuickAdapter<ScheduleGoalEventBean, BaseDataBindingHolder<ItemMatchScoreBinding>>(R.layout.item_match_score) {
 
-    override fun v(
+    override fun convert(
         helper: BaseDataBindingHolder<ItemMatchScoreBinding>,
         item: ScheduleGoalEventBean
     ) {

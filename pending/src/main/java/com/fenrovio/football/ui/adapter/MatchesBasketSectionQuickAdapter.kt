@@ -16,7 +16,7 @@ class MatchesBasketSectionQuickAdapter(sectionHeaderId: Int, layoutId: Int) :
     BaseSectionQuickAdapter<SectionBean, BaseViewHolder>(layoutId) {
 
     init {
-        B0(sectionHeaderId)
+        setNormalLayout(sectionHeaderId)
     }
 
     /**
@@ -30,7 +30,7 @@ class MatchesBasketSectionQuickAdapter(sectionHeaderId: Int, layoutId: Int) :
      */
     private var onTextClickListener: ActionListener?=null
 
-    override fun v(helper: BaseViewHolder, item: SectionBean) {
+    override fun convert(helper: BaseViewHolder, item: SectionBean) {
         if(item?.section is MatchesBasketSelectBean){
             val stvName = helper?.getView<ShapeTextView>(R.id.tv_name)
             stvName?.text = (item?.section as MatchesBasketSelectBean).competitionName
@@ -74,14 +74,14 @@ class MatchesBasketSectionQuickAdapter(sectionHeaderId: Int, layoutId: Int) :
                     }
                 }
 
-                onTextClickListener?.onItemClick(item?.section as MatchesBasketSelectBean)
+                onTextClickListener?.onAction(item?.section as MatchesBasketSelectBean)
             }
 
 
         }
     }
 
-    override fun z0(helper: BaseViewHolder, item: SectionBean) {
+    override fun convertHeader(helper: BaseViewHolder, item: SectionBean) {
         // Only a String section is written to tv_header.
         if (item?.section is String) {
             helper?.setText(R.id.tv_header, item.section.toString())

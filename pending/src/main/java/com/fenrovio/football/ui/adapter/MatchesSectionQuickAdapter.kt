@@ -27,7 +27,7 @@ class MatchesSectionQuickAdapter(headResId: Int, layoutResId: Int) :
     private var onTextClickListener: ActionListener? = null
 
     init {
-        B0(headResId)
+        setNormalLayout(headResId)
     }
 
     override fun convert(helper: BaseViewHolder, item: SectionBean) {

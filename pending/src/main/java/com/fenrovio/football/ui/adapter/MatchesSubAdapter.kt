@@ -22,8 +22,8 @@ class MatchesSubAdapter :
         null
     ) {
 
-    private var hideHitStatus: Boolean = false
-    private var changeBackgroundColor: Boolean = false
+    var hideHitStatus: Boolean = false
+    var changeBackgroundColor: Boolean = false
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemSubMatchesBinding>,
@@ -123,7 +123,7 @@ class MatchesSubAdapter :
             tvMatchTime.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
             binding?.tvScore?.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
             tvTeam.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
-            binding?.sl?.q(0)
+            binding?.sl?.setLayoutBackground(0)
         }
 
     }

@@ -11,11 +11,11 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemMessageBinding
 import com.fenrovio.football.model.bean.MessageBean
 
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class MessageAdapter :
     BaseQuickAdapter<MessageBean, BaseDataBindingHolder<ItemMessageBinding>>(R.layout.item_message, null),
-    j {
+    LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemMessageBinding>, item: MessageBean) {
         val binding = holder.dataBinding

@@ -9,7 +9,7 @@ import com.fenrovio.football.databinding.ItemNewsAnalyseBinding
 import com.fenrovio.football.model.bean.ContentInfoBean
 import com.lihang.ShadowLayout
 
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * type is fixed per adapter and picks one color for every row: 1, 2 or 3. Any other value leaves
@@ -17,7 +17,7 @@ import p5.j
  */
 class NewsAnalyseAdapter(private val type: Int) :
     BaseQuickAdapter<ContentInfoBean, BaseDataBindingHolder<ItemNewsAnalyseBinding>>(R.layout.item_news_analyse, null),
-    j {
+    LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemNewsAnalyseBinding>, item: ContentInfoBean) {
         val binding = holder.dataBinding
         binding?.content = item.text
@@ -25,9 +25,9 @@ class NewsAnalyseAdapter(private val type: Int) :
         // This id comes from com.quavenia.ui.R, not the app's own R.
         val slPlanType = holder.getView<ShadowLayout>(com.quavenia.ui.R.id.layout)
         when (type) {
-            1 -> slPlanType.q(ContextCompat.getColor(slPlanType.context, R.color.textColor_F23041))
-            2 -> slPlanType.q(ContextCompat.getColor(slPlanType.context, R.color.textColor_3377FF))
-            3 -> slPlanType.q(ContextCompat.getColor(slPlanType.context, R.color.textColor_767D8C))
+            1 -> slPlanType.setLayoutBackground(ContextCompat.getColor(slPlanType.context, R.color.textColor_F23041))
+            2 -> slPlanType.setLayoutBackground(ContextCompat.getColor(slPlanType.context, R.color.textColor_3377FF))
+            3 -> slPlanType.setLayoutBackground(ContextCompat.getColor(slPlanType.context, R.color.textColor_767D8C))
         }
     }
 }

@@ -21,7 +21,7 @@ class NormalSendMsgAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<Item
         shadowLayout?.setOnClickListener {
             // The listener is read at click time, so setting it after binding still works; while
             // it is null, clicks do nothing.
-            listener?.onTextClick(item)
+            listener?.onAction(item)
         }
     }
 }

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemNoticeBinding
 import com.fenrovio.football.model.bean.NoticeBean
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-class NoticeAdapter : BaseQuickAdapter<NoticeBean, BaseDataBindingHolder<ItemNoticeBinding>>(R.layout.item_notice), j {
+class NoticeAdapter : BaseQuickAdapter<NoticeBean, BaseDataBindingHolder<ItemNoticeBinding>>(R.layout.item_notice), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemNoticeBinding>, item: NoticeBean) {
         val binding = holder.dataBinding

@@ -23,7 +23,7 @@ class PayTypeAdapter : BaseQuickAdapter<ProductItems, BaseDataBindingHolder<Item
             // layoutPosition is read when the click happens, not when the row is bound, so it
             // stays correct after rows shift.
             selectedPosition = holder.layoutPosition
-            listener?.onItemClick(selectedPosition)
+            listener?.onAction(selectedPosition)
         }
         binds?.thirdText?.text = item.period_desc
         binds?.secondText?.text = item.price.toString()

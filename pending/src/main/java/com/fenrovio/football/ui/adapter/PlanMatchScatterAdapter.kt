@@ -90,7 +90,7 @@ class PlanMatchScatterAdapter : BaseQuickAdapter<PlanMatchScatterBean, BaseDataB
             // scatterList.
             val mAdapter = PlanMatchSubScatterAdapter()
             binds?.setSubAdapter(mAdapter)
-            mAdapter.p0(item.scatterList)
+            mAdapter.setList(item.scatterList)
             // The grid has two columns.
             val gridLayoutManager = GridLayoutManager(context, 2)
             binds?.recyclerScatter?.layoutManager = gridLayoutManager

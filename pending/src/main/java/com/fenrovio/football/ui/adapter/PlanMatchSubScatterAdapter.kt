@@ -16,7 +16,7 @@ import com.fenrovio.football.databinding.ItemPlanMatchSubScatterBinding
 import com.fenrovio.football.model.bean.PlanSubScatterBean
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.FormatUtils
-import d6.g
+import com.github.mikephil.charting.formatter.PercentFormatter
 
 /**
  * 以饼图展示各选项占比的条目适配器
@@ -150,7 +150,7 @@ class PlanMatchSubScatterAdapter :
         val pieDataSet = PieDataSet(entryList, "")
 
         if (colors.isNullOrEmpty().not()) {
-            pieDataSet.K0(colors)
+            pieDataSet.setColors(colors)
         }
         val pieData = PieData(pieDataSet)
 
@@ -159,11 +159,11 @@ class PlanMatchSubScatterAdapter :
         chart.description = description
 
 
-        pieDataSet.W0(10f)
-        pieDataSet.V0(Color.LTGRAY)
-        pieDataSet.X0(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-        pieDataSet.U0(1f)
-        pieDataSet.L0(true)
+        pieDataSet.setValueTextSize(10f)
+        pieDataSet.setValueTextColor(Color.LTGRAY)
+        pieDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        pieDataSet.setSliceSpace(1f)
+        pieDataSet.setUsingSliceColorAsValueLineColor(true)
 
         val legend = chart.legend
         legend.isEnabled = false
@@ -173,8 +173,8 @@ class PlanMatchSubScatterAdapter :
         chart.setDrawEntryLabels(false) //设置是否绘制Label，设置false不绘制
         chart.setDrawCenterText(false) //设置是否在饼状图中间添加文字
         //设置pieChart数据
-        pieData.v(false)
-        pieData.setValueFormatter(g())
+        pieData.setDrawValues(false)
+        pieData.setValueFormatter(PercentFormatter())
         pieData.setValueTextSize(10f)
         pieData.setValueTextColor(Color.DKGRAY)
         chart.data = pieData

@@ -27,7 +27,7 @@ class PointExchangeAdapter:BaseQuickAdapter<RewardBean,BaseDataBindingHolder<Ite
         // Status 0 gets the red colour and the 兑换 label. Every other status is treated as already
         // exchanged.
         if (item.status == 0){
-            binding?.llLiner?.q(
+            binding?.llLiner?.setLayoutBackground(
                 ContextCompat.getColor(context,
                     R.color.textColor_FC0F0F)
             )
@@ -35,7 +35,7 @@ class PointExchangeAdapter:BaseQuickAdapter<RewardBean,BaseDataBindingHolder<Ite
             binding?.tvExchange?.text = "兑换"
 
         }else{
-            binding?.llLiner?.q(
+            binding?.llLiner?.setLayoutBackground(
                 ContextCompat.getColor(context,
                     R.color.textColor_F8F9FC)
             )

@@ -10,7 +10,7 @@ import com.fenrovio.football.databinding.ItemPraiseBinding
 import com.fenrovio.football.model.bean.PraiseBean
 import com.lihang.ShadowLayout
 import callback.ActionListener
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Adapter for reply rows. One reply name, when set, prefixes every row's message, and taps on a
@@ -18,7 +18,7 @@ import module.AdapterModuleProvider
  */
 class PraiseAdapter :
     BaseQuickAdapter<PraiseBean, BaseDataBindingHolder<ItemPraiseBinding>>(R.layout.item_praise),
-    AdapterModuleProvider {
+    LoadMoreModule {
 
     private var replyName: String? = null
     private var clickListener: ActionListener? = null

@@ -4,11 +4,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemRecentScoreBinding
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class RecentScoreAdapter :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemRecentScoreBinding>>(R.layout.item_recent_score),
-    AdapterModuleProvider {
+    LoadMoreModule {
     /**
      * Each row shows one score string. executePendingBindings applies it at once, so a recycled
      * row does not briefly show the previous score.

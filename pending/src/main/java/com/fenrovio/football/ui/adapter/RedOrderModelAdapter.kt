@@ -82,7 +82,7 @@ class RedOrderModelAdapter :
         holder: BaseDataBindingHolder<ItemRedOrderModelBinding>,
         item: ExpertModelBean
     ) {
-        val binding = holder.getDataBinding()
+        val binding = holder.dataBinding
         binding?.executePendingBindings()
         //模型名称
         binding?.C?.let {

@@ -32,10 +32,10 @@ import com.fenrovio.football.view.ShapeTextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lihang.ShadowLayout
 import callback.ActionListener
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class ScheduleAdapter(private val sourceType: Int) : BaseQuickAdapter<ScheduleFixBean,BaseDataBindingHolder<ItemScheduleBinding>>(
-    R.layout.item_schedule), j {
+    R.layout.item_schedule), LoadMoreModule {
     private var textClickListener: ActionListener? = null
     /**
      * Modes 5 and 6 change how the issue label is built.

@@ -537,12 +537,12 @@ class ScheduleAllLiveAdapter() :
                                 // Listeners subscribed with another type will not receive it.
                                 LiveEventBus.get("addFocus", String::class.java).post(mid)
                                 scheduleBean.focus = 1
-                                clickListener?.onDataChanged(scheduleBean)
+                                clickListener?.onAction(scheduleBean)
                             } else {
                                 StringUtil.removeFocusByCid(mid)
                                 LiveEventBus.get("removeFocus", String::class.java).post(mid)
                                 scheduleBean.focus = 0
-                                clickListener?.onDataChanged(scheduleBean)
+                                clickListener?.onAction(scheduleBean)
                                 // The cancel statistic is recorded only when sourceType is 3.
                                 if (sourceType == 3) {
                                     MobClickUtil.saveMobObjectClick(context, "sFocusCancel")
@@ -1098,11 +1098,11 @@ class ScheduleAllLiveAdapter() :
                                 basketBean.focus = 1
                                 // The listener gets the whole item here, whereas the football row
                                 // passes the fixture bean.
-                                clickListener?.onDataChanged(item)
+                                clickListener?.onAction(item)
                             } else {
                                 StringUtil.removeBasketFocusById(mid)
                                 basketBean.focus = 0
-                                clickListener?.onDataChanged(item)
+                                clickListener?.onAction(item)
                                 // The remove event carries the whole item, while addBasketFocus
                                 // carries only the mid. Observers must register these two keys
                                 // with the matching types.

@@ -431,7 +431,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     val linearManager = LinearLayoutManager(context)
                     linearManager.setOrientation(LinearLayoutManager.VERTICAL)
                     reHScore.setLayoutManager(linearManager)
-                    adapter.p0(itemBean.homeEvent)
+                    adapter.setList(itemBean.homeEvent)
                     reHScore.adapter = adapter
                 }else{
                     reHScore.visibility = View.GONE
@@ -442,7 +442,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     val linearManager = LinearLayoutManager(context)
                     linearManager.setOrientation(LinearLayoutManager.VERTICAL)
                     reAScore.setLayoutManager(linearManager)
-                    adapter.p0(itemBean.awayEvent)
+                    adapter.setList(itemBean.awayEvent)
                     reAScore.adapter = adapter
                 }else{
                     reAScore.visibility = View.GONE
@@ -1010,7 +1010,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                 // Remark taps go through the login check and are reported as "remark" with the
                 // row's current layout position.
                 if (LoginUtil.judgeLogin(context)) {
-                    textClickListener?.onTextClick(
+                    textClickListener?.onAction(
                         "remark",baseHolder.layoutPosition
                     )
                 }
@@ -1044,7 +1044,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                             StringUtil.removeFocusByCid(itemBean.mid)
                             LiveEventBus.get("removeFocus", String::class.java).post(itemBean.mid)
                             itemBean.focus =0
-                            textClickListener?.onTextClick(
+                            textClickListener?.onAction(
                                 itemBean,baseHolder.layoutPosition
                             )
                         } else {
@@ -1056,13 +1056,13 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                                     itemBean.awayTeamName)
                                 LiveEventBus.get("addFocus", String::class.java).post(itemBean.mid)
                                 itemBean.focus =1
-                                textClickListener?.onTextClick(
+                                textClickListener?.onAction(
                                     itemBean,baseHolder.layoutPosition
                                 )
                             } else {
                                 StringUtil.removeFocusByCid(itemBean.mid)
                                 itemBean.focus =0
-                                textClickListener?.onTextClick(
+                                textClickListener?.onAction(
                                     itemBean,baseHolder.layoutPosition
                                 )
                             }

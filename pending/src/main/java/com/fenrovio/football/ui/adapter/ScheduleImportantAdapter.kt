@@ -141,7 +141,7 @@ class ScheduleImportantAdapter :
                                     data.focus = 1
                                     // The listener receives bean, the scheduleBean, here. The
                                     // basketball branch passes the wrapper item instead.
-                                    onTextClickListener?.onFocusChanged(bean, holder.layoutPosition)
+                                    onTextClickListener?.onAction(bean, holder.layoutPosition)
                                 } else {
                                     StringUtil.removeFocusByCid(midData)
                                     LiveBus.post(
@@ -150,7 +150,7 @@ class ScheduleImportantAdapter :
                                         midData
                                     )
                                     data.focus = 0
-                                    onTextClickListener?.onFocusChanged(bean, holder.layoutPosition)
+                                    onTextClickListener?.onAction(bean, holder.layoutPosition)
                                 }
                             }
                         }
@@ -304,7 +304,7 @@ class ScheduleImportantAdapter :
                                 val layoutManager = LinearLayoutManager(context)
                                 layoutManager.orientation = LinearLayoutManager.VERTICAL
                                 recyclerViewLeft.layoutManager = layoutManager
-                                scoreAdapter.p0(data?.homeEvent)
+                                scoreAdapter.setList(data?.homeEvent)
                                 recyclerViewLeft.adapter = scoreAdapter
                             }
                             if (data?.awayEvent.isNullOrEmpty()) {
@@ -315,7 +315,7 @@ class ScheduleImportantAdapter :
                                 val homeManager = LinearLayoutManager(context)
                                 homeManager.orientation = LinearLayoutManager.VERTICAL
                                 recyclerViewRight.layoutManager = homeManager
-                                away.p0(data?.awayEvent)
+                                away.setList(data?.awayEvent)
                                 recyclerViewRight.adapter = away
                             }
                         }
@@ -342,11 +342,11 @@ class ScheduleImportantAdapter :
                                     StringUtil.putBasketFocusData(mid)
                                     LiveBus.post("addBasketFocus", String::class.java, mid)
                                     basketData.focus = 1
-                                    onTextClickListener?.onFocusChanged(item, holder.layoutPosition)
+                                    onTextClickListener?.onAction(item, holder.layoutPosition)
                                 } else {
                                     StringUtil.removeBasketFocusById(mid)
                                     basketData.focus = 0
-                                    onTextClickListener?.onFocusChanged(item, holder.layoutPosition)
+                                    onTextClickListener?.onAction(item, holder.layoutPosition)
                                     // This post carries the whole ScheduleImportantTypeBean,
                                     // unlike the other three focus posts, which carry the mid
                                     // String. Subscribers to "removeBasketFocus" must listen for
@@ -563,7 +563,7 @@ class ScheduleImportantAdapter :
                                     val layoutManager = LinearLayoutManager(context)
                                     layoutManager.orientation = LinearLayoutManager.VERTICAL
                                     recyclerViewLeft.layoutManager = layoutManager
-                                    scoreAdapter.p0(basketName)
+                                    scoreAdapter.setList(basketName)
                                     recyclerViewLeft.adapter = scoreAdapter
                                 }
                                 if (basketFirstData.isNullOrEmpty()) {
@@ -574,7 +574,7 @@ class ScheduleImportantAdapter :
                                     val homeManager = LinearLayoutManager(context)
                                     homeManager.orientation = LinearLayoutManager.VERTICAL
                                     recyclerViewRight.layoutManager = homeManager
-                                    away.p0(basketFirstData)
+                                    away.setList(basketFirstData)
                                     recyclerViewRight.adapter = away
                                 }
                             }

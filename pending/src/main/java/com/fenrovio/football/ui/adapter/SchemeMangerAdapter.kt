@@ -15,11 +15,11 @@ import com.fenrovio.football.model.bean.PlanBean
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.view.DividerItemDecoration2
 import com.lihang.ShadowLayout
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class SchemeMangerAdapter :
     BaseQuickAdapter<PlanBean, BaseDataBindingHolder<ItemManagerSchemeBinding>>(R.layout.item_manager_scheme),
-    j {
+    LoadMoreModule {
 
     /**
      * This defaults to 3, which is the mode that shows sale count and income.
@@ -72,7 +72,7 @@ class SchemeMangerAdapter :
                     type1.type = type
                 }
 
-                matchTeamsAdapter.p0(item.matches)
+                matchTeamsAdapter.setList(item.matches)
 
                 // Touches on the nested match list are passed to the item view, so taps there act
                 // on the whole row instead of stopping at the inner list.
@@ -119,7 +119,7 @@ class SchemeMangerAdapter :
             if (item.hitStatus == 0) {
                 typeView.visibility = View.GONE
                 layout.visibility = View.VISIBLE
-                layout.s(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
+                layout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
                 resultView.text = "未出结果"
                 resultView.setTextColor(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
             } else if (item.hitStatus == 1) {
@@ -145,7 +145,7 @@ class SchemeMangerAdapter :
             if (item.hitStatus == 0) {//未出结果
                 typeView.visibility = View.GONE
                 layout.visibility = View.VISIBLE
-                layout.s(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
+                layout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
                 resultView.text = "未出结果"
                 resultView.setTextColor(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
             } else {
@@ -155,7 +155,7 @@ class SchemeMangerAdapter :
                 // red and 2 is orange.
                 when (item.sfc.result) {
                     0 -> {//未中
-                        layout.s(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
+                        layout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_B2B2B2))
                         resultView.text = "未中奖"
                         resultView.setTextColor(
                             ContextCompat.getColor(
@@ -165,7 +165,7 @@ class SchemeMangerAdapter :
                         )
                     }
                     1 -> {//一等奖
-                        layout.s(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
+                        layout.setStrokeColor(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
                         resultView.text = "一等奖"
                         resultView.setTextColor(
                             ContextCompat.getColor(
@@ -175,7 +175,7 @@ class SchemeMangerAdapter :
                         )
                     }
                     2 -> {//二等奖
-                        layout.s(ContextCompat.getColor(context, R.color.backGround_F49C11))
+                        layout.setStrokeColor(ContextCompat.getColor(context, R.color.backGround_F49C11))
                         resultView.text = "二等奖"
                         resultView.setTextColor(
                             ContextCompat.getColor(

@@ -253,7 +253,7 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                             it.planTypeName = scheme.plan.typeName
                             it.sportId = scheme.plan.sportId
                         }
-                        adapter.p0(scheme.plan.matches)
+                        adapter.setList(scheme.plan.matches)
                         // Touches on the nested match list are passed to the row's itemView, so
                         // the row still reacts to taps and presses that land on the list.
                         conMatches.setOnTouchListener { _, event ->
@@ -400,15 +400,15 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         if (sub.size > otherPlanNum) {
                             viewCheck.visibility = View.VISIBLE
                             constraintCheckMoreScheme.visibility = View.VISIBLE
-                            adapterSub.p0(sub.subList(0, otherPlanNum))
+                            adapterSub.setList(sub.subList(0, otherPlanNum))
                         } else {
                             viewCheck.visibility = View.GONE
                             constraintCheckMoreScheme?.visibility = View.GONE
-                            adapterSub.p0(sub)
+                            adapterSub.setList(sub)
                         }
                         // The tapped PlanBean is wrapped in a new SchemeBean that has only plan
                         // set, then opened with this adapter's pageSource.
-                        adapterSub.t0 { _, _, i ->
+                        adapterSub.setOnItemClickListener { _, _, i ->
                             SensorsDataUtils.setSensorsSinglePropertiesData("home_plan")
                             val s =  adapterSub.data[i]
                             val info = SchemeBean()
@@ -567,7 +567,7 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                             it.planTypeName = scheme.plan.typeName
                             it.sportId = scheme.plan.sportId
                         }
-                        adapter.p0(scheme.plan.matches)
+                        adapter.setList(scheme.plan.matches)
                         conMatches.setOnTouchListener { _, event ->
                             helper.itemView.onTouchEvent(event)
                         }

@@ -30,10 +30,10 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.DividerItemDecoration2
 import kotlin.math.ceil
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<ItemNewSchemeBinding>>(R.layout.item_new_scheme),
-    j {
+    LoadMoreModule {
 
     //查看子方案赛事是否显示对错
     var showMatchDetail: Boolean = false
@@ -81,7 +81,7 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                 ContextCompat.getDrawable(context, R.drawable.bg_33ffaa00_radius2)
             binding?.layoutMatchInfoBg?.background =
                 ContextCompat.getDrawable(context, R.drawable.bg_33ffaa00_radius2)
-            binding?.shadowLayout?.q(0)
+            binding?.shadowLayout?.setLayoutBackground(0)
             binding?.tvMatchInfo?.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
         } else {
             //专属方案类型
@@ -164,7 +164,7 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                 if (!tagTop.isNullOrEmpty()) {
                     val tagAdapter = ExpertTagAdapter(2)
                     binding?.setTopTagAdapter(tagAdapter)
-                    tagAdapter.p0(tagTop)
+                    tagAdapter.setList(tagTop)
                     binding?.layoutTagTop?.visibility = VISIBLE
                 } else {
                     binding?.layoutTagTop?.visibility = GONE
@@ -172,7 +172,7 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                 if (!tagBottom.isNullOrEmpty()) {
                     val tagAdapter = ExpertTagAdapter(3)
                     binding?.setBottomTagAdapter(tagAdapter)
-                    tagAdapter.p0(tagBottom)
+                    tagAdapter.setList(tagBottom)
                     binding?.layoutTagBottom?.visibility = VISIBLE
                 } else {
                     binding?.layoutTagBottom?.visibility = GONE
@@ -293,7 +293,7 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                     it.planTypeName = item.plan.typeName
                     it.sportId = item.plan.sportId
                 }
-                adapter.p0(item.plan.matches)
+                adapter.setList(item.plan.matches)
 
                 //处理方案点击事件
                 recyclerView.setOnTouchListener { _, event ->
@@ -558,16 +558,16 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                 if (subPlanList.size > planNum) {
                     binding?.lineViewAll?.visibility = VISIBLE
                     binding?.layoutViewAll?.visibility = VISIBLE
-                    subAdapter.p0(subPlanList.subList(0, planNum))
+                    subAdapter.setList(subPlanList.subList(0, planNum))
                 } else {
                     binding?.lineViewAll?.visibility = GONE
                     binding?.layoutViewAll?.visibility = GONE
-                    subAdapter.p0(subPlanList)
+                    subAdapter.setList(subPlanList)
                 }
 
                 // The tapped entry is a bare plan, so it is wrapped in a new SchemeBean before it
                 // is passed on with fromPage.
-                subAdapter.t0 { _, _, position ->
+                subAdapter.setOnItemClickListener { _, _, position ->
                     SensorsDataUtils.setSensorsSinglePropertiesData("home_plan")
                     val planBean = subAdapter.data[position]
                     val detailBean = SchemeBean()

@@ -1,6 +1,6 @@
 package com.fenrovio.football.ui.adapter
 
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.content.Intent
 import android.text.Html
 import android.text.TextUtils
@@ -19,14 +19,14 @@ import com.lihang.ShadowLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import config.UrlConfig
-import imageload.LoadOptions
-import transform.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * 方案-新闻
  */
 class SchemeNewsAdapter :
-    BaseQuickAdapter<FloseFlowBean, BaseDataBindingHolder<ItemSchemeNewsBinding>>(R.layout.item_scheme_news), AdapterModuleProvider {
+    BaseQuickAdapter<FloseFlowBean, BaseDataBindingHolder<ItemSchemeNewsBinding>>(R.layout.item_scheme_news), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemSchemeNewsBinding>, item: FloseFlowBean) {
         val binding = holder.dataBinding
@@ -54,8 +54,8 @@ class SchemeNewsAdapter :
             constraintThree.visibility = View.GONE
             // The placeholder shows while loading. The same options are used for every image in
             // this layout.
-            val options = LoadOptions().placeholder(R.drawable.bg_radius2)
-                .transform(CornerTransform(2))
+            val options = RequestOptions().placeholder(R.drawable.bg_radius2)
+                .transform(RoundedCorners(2))
             // Any value containing "http" anywhere is loaded as given. Anything else is treated as
             // a path under UrlConfig.imageBaseUrl(), so "a/b.jpg" loads from the base URL followed
             // by "a/b.jpg".
@@ -79,8 +79,8 @@ class SchemeNewsAdapter :
             constraintThree.visibility = View.GONE
             val imageFirst = holder.getView<ImageView>(R.id.image_first)
             val imageTwo = holder.getView<ImageView>(R.id.image_two)
-            val options = LoadOptions().placeholder(R.drawable.bg_radius2)
-                .transform(CornerTransform(2))
+            val options = RequestOptions().placeholder(R.drawable.bg_radius2)
+                .transform(RoundedCorners(2))
             if (!item.pic.contains("http") && !item.pic.contains("https")) {
                 Glide.with(context)
                     .load(UrlConfig.imageBaseUrl() + item.pic)
@@ -114,8 +114,8 @@ class SchemeNewsAdapter :
             val imageLeft = holder.getView<ImageView>(R.id.image_left)
             val imageCenter = holder.getView<ImageView>(R.id.image_center)
             val imageRight = holder.getView<ImageView>(R.id.image_right)
-            val options = LoadOptions().placeholder(R.drawable.bg_radius2)
-                .transform(CornerTransform(2))
+            val options = RequestOptions().placeholder(R.drawable.bg_radius2)
+                .transform(RoundedCorners(2))
             if (!item.pic.contains("http") && !item.pic.contains("https")) {
                 Glide.with(context)
                     .load(UrlConfig.imageBaseUrl() + item.pic)

@@ -9,7 +9,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemOtherSchemeBinding
 import com.fenrovio.football.model.bean.SchemeBean
 import com.lihang.ShadowLayout
-import adaptermodule.AdapterModuleProvider
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds a SchemeBean card: the HTML preview text and up to two tag labels taken from plan.tag.
@@ -17,7 +17,7 @@ import adaptermodule.AdapterModuleProvider
 class SchemeOtherAdapter :
     BaseQuickAdapter<SchemeBean,
         BaseDataBindingHolder<ItemOtherSchemeBinding>>(R.layout.item_other_scheme),
-    AdapterModuleProvider {
+    LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemOtherSchemeBinding>,
         item: SchemeBean

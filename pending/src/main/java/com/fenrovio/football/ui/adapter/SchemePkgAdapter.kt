@@ -14,11 +14,11 @@ import com.fenrovio.football.databinding.ItemPkgSchemeBinding
 import com.fenrovio.football.model.bean.SchemePkgBean
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.StartActivityUtil
-import module.AdapterModuleProvider
-import transform.GlideCircleTransform
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 // 计划单列表
-class SchemePkgAdapter : BaseQuickAdapter<SchemePkgBean, BaseDataBindingHolder<ItemPkgSchemeBinding>>(R.layout.item_pkg_scheme), AdapterModuleProvider {
+class SchemePkgAdapter : BaseQuickAdapter<SchemePkgBean, BaseDataBindingHolder<ItemPkgSchemeBinding>>(R.layout.item_pkg_scheme), LoadMoreModule {
     /**
      * When true, only the avatar, info and profit views are hidden; the other expert views are
      * left as they are.
@@ -60,7 +60,7 @@ class SchemePkgAdapter : BaseQuickAdapter<SchemePkgBean, BaseDataBindingHolder<I
                 holder.dataBinding?.liveTagView?.visibility = View.GONE
             }
             holder.dataBinding?.avatarView?.let {
-                Glide.with(context).load(item.expert.avatar).apply(RequestOptions().transform(GlideCircleTransform()).placeholder(R.mipmap.image_header).error(R.mipmap.image_header)).into(it)
+                Glide.with(context).load(item.expert.avatar).apply(RequestOptions().transform(CircleCrop()).placeholder(R.mipmap.image_header).error(R.mipmap.image_header)).into(it)
             }
             holder.setText(R.id.tv_name, item.expert.name)
             val tags = FormatUtils.expertShowPlanRecentHit(item.expert, 0, 1).tagTop

@@ -26,7 +26,7 @@ class SchemePriceAdapter : BaseQuickAdapter<Int, BaseDataBindingHolder<ItemSchem
         constraint.setOnClickListener {
             // A click only records the position and notifies the listener; no row is redrawn here.
             selectedPosition = holder.layoutPosition
-            listener?.onPositionSelected(holder.layoutPosition)
+            listener?.onAction(holder.layoutPosition)
         }
         if (item == 0) {
             holder.dataBinding?.coinView?.text = "公推"

@@ -14,7 +14,7 @@ import com.fenrovio.football.databinding.ItemSchemeProfitBinding
 import com.fenrovio.football.model.bean.PlanBean
 import com.fenrovio.football.util.FormatUtils
 import com.lihang.ShadowLayout
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds one plan row: a type label in front of the summary, the deadline, the price, and a result
@@ -22,7 +22,7 @@ import p5.j
  */
 class SchemeProfitAdapter :
     BaseQuickAdapter<PlanBean, BaseDataBindingHolder<ItemSchemeProfitBinding>>(R.layout.item_scheme_profit),
-    j {
+    LoadMoreModule {
 
     var matchDisplayMode = 0
 
@@ -43,7 +43,7 @@ class SchemeProfitAdapter :
 
         // The matches are passed here once, and again further down after each one gets the plan
         // type.
-        matchesTempAdapter.p0(item.getMatches())
+        matchesTempAdapter.setList(item.getMatches())
 
         //修改赛事、标题，从已有的布局修改
         val tv_content = holder.getView<TextView>(R.id.tv_content)
@@ -110,7 +110,7 @@ class SchemeProfitAdapter :
             item.getMatches().forEach {
                 it.setType( type)
             }
-            matchesTempAdapter.p0(item.getMatches())
+            matchesTempAdapter.setList(item.getMatches())
         }
 
         //价格处理，有些方案是免费的
@@ -139,7 +139,7 @@ class SchemeProfitAdapter :
                 0 -> {
                     tv_type.visibility = View.GONE
                     layout.visibility = View.VISIBLE
-                    layout.s(
+                    layout.setStrokeColor(
                         ContextCompat.getColor(
                             context,
                             R.color.textColor_B2B2B2
@@ -189,7 +189,7 @@ class SchemeProfitAdapter :
             tv_type.visibility = View.GONE
             layout.visibility = View.VISIBLE
             if (item.getHitStatus() == 0) {
-                layout.s(
+                layout.setStrokeColor(
                     ContextCompat.getColor(
                         context,
                         R.color.textColor_B2B2B2
@@ -207,7 +207,7 @@ class SchemeProfitAdapter :
                 // first prize in red, 2 is second prize in orange.
                 when (item.getSfc().getResult()) {
                     0 -> {
-                        layout.s(
+                        layout.setStrokeColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.textColor_B2B2B2
@@ -222,7 +222,7 @@ class SchemeProfitAdapter :
                         )
                     }
                     1 -> {
-                        layout.s(
+                        layout.setStrokeColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.textColor_FC0F0F
@@ -237,7 +237,7 @@ class SchemeProfitAdapter :
                         )
                     }
                     2 -> {
-                        layout.s(ContextCompat.getColor(context, R.color.backGround_F49C11))
+                        layout.setStrokeColor(ContextCompat.getColor(context, R.color.backGround_F49C11))
                         tv_no_result.text = "二等奖"
                         tv_no_result.setTextColor(
                             ContextCompat.getColor(

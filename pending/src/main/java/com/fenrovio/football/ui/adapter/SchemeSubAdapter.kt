@@ -23,7 +23,7 @@ import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.DividerItemDecoration2
 import app.popup2.CenteredImageSpan2
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds a plan card. Its match area, price label and package strip depend on type, purchase state,
@@ -31,7 +31,7 @@ import p5.j
  */
 class SchemeSubAdapter() :
     BaseQuickAdapter<PlanBean, BaseDataBindingHolder<ItemNewSchemeBinding>>(R.layout.item_new_scheme),
-    j {
+    LoadMoreModule {
 
     var isCompact: Boolean = false
     var displayMode: Int = 0
@@ -119,7 +119,7 @@ class SchemeSubAdapter() :
                     it.setType(type)
                     it.sportId = item.sportId
                 }
-                matchesTempAdapter.p0(item.getMatches())
+                matchesTempAdapter.setList(item.getMatches())
 
                 // Touches on the nested list are handed to the row view, so the row still reacts
                 // to taps made over the matches.
@@ -162,7 +162,7 @@ class SchemeSubAdapter() :
 
 
         // Mode 1 or a bought plan shows "已购" before any price logic.
-        if (displayMode == 1 || item.isBuy() == 1) {
+        if (displayMode == 1 || item.isBuy == 1) {
             binding?.tvPrice?.visibility = View.VISIBLE
             binding?.tvPrice?.text = "已购"
             binding?.tvOriginalPrice?.visibility = View.GONE
@@ -201,9 +201,9 @@ class SchemeSubAdapter() :
         val over = FormatUtils.formatStringToLongData(item.getEndTime()) < System.currentTimeMillis()
         // The package strip needs all five conditions: a non-empty description, not compact, not
         // bought, not over, and not hidden by the preference.
-        if (TextUtils.isEmpty(item.getPkgDesc()).not() && !isCompact && item.isBuy() == 0 && !over && !isHidePkg) {
+        if (TextUtils.isEmpty(item.pkgDesc).not() && !isCompact && item.isBuy == 0 && !over && !isHidePkg) {
             binding?.layoutPkg?.visibility = View.VISIBLE
-            binding?.tvPkgDesc?.text = item.getPkgDesc()
+            binding?.tvPkgDesc?.text = item.pkgDesc
         } else {
             binding?.layoutPkg?.visibility = View.GONE
         }

@@ -19,7 +19,7 @@ import com.fenrovio.football.model.bean.PlanBean
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.FormatUtils
 
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import app.popup2.RoundedTransformation
 
@@ -27,7 +27,7 @@ import app.popup2.RoundedTransformation
  * Binds a PlanBean to a video scheme row: the cover image, plus a badge in tv_type showing the hit
  * result, or the price when there is no result to show.
  */
-class SchemeVideoAdapter : BaseQuickAdapter<PlanBean, BaseDataBindingHolder<ItemSchemeVideoBinding>>(R.layout.item_scheme_video), j {
+class SchemeVideoAdapter : BaseQuickAdapter<PlanBean, BaseDataBindingHolder<ItemSchemeVideoBinding>>(R.layout.item_scheme_video), LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemSchemeVideoBinding>, item: PlanBean) {
 

@@ -11,7 +11,7 @@ import com.fenrovio.football.databinding.ItemSubjectBinding
 
 import app.network.ApiClient
 
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import app.popup2.FillSpaceTransformation
 
@@ -19,7 +19,7 @@ import app.popup2.FillSpaceTransformation
  * Each item is an image path string, either absolute or relative to the API base URL.
  */
 class SubjectAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemSubjectBinding>>(R.layout.item_subject),
-    j {
+    LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemSubjectBinding>, item: String) {
 

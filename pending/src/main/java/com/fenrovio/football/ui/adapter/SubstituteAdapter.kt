@@ -10,14 +10,14 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemSubstituteBinding
 import com.fenrovio.football.model.bean.LineUpPlayerBean
 import com.lihang.ShadowLayout
-import p5.j
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Binds one substitute row. Incident markers appear only after setStatus(1).
  */
 class SubstituteAdapter(private val side: Int) :
     BaseQuickAdapter<LineUpPlayerBean, BaseDataBindingHolder<ItemSubstituteBinding>>(R.layout.item_substitute),
-    j {
+    LoadMoreModule {
     /**
      * Starts at 0, so every row hides its incident markers until setStatus(1) is called.
      */
@@ -31,9 +31,9 @@ class SubstituteAdapter(private val side: Int) :
         val shadowLayout = holder.getView<ShadowLayout>(R.id.layout_player)
         // Side 1 takes the F56600 colour; every other side value takes the 3690FF colour.
         if (side == 1) {
-            shadowLayout.q(ContextCompat.getColor(context, R.color.textColor_F56600))
+            shadowLayout.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_F56600))
         } else {
-            shadowLayout.q(ContextCompat.getColor(context, R.color.textColor_3690FF))
+            shadowLayout.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_3690FF))
         }
 
         viewBinding?.tvShirtNumber?.text = item.shirtNumber.toString()

@@ -8,9 +8,8 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemTeamNewsBinding
 import com.fenrovio.football.model.bean.PlayerBean
 import com.lihang.ShadowLayout
-import module.AdapterModule
-import module.AdapterModuleHelper
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Player list whose card and status colors depend on teamType. Rows are recycled, so each branch
@@ -18,7 +17,7 @@ import module.AdapterModuleProvider
  */
 class TeamNewsAdapter protected constructor() :
     BaseQuickAdapter<PlayerBean, BaseDataBindingHolder<ItemTeamNewsBinding>>(0, null),
-    AdapterModuleProvider {
+    LoadMoreModule {
 
     /**
      * 1 selects the FC0F0F color scheme; any other value selects 4B68FF. It is read only when a
@@ -35,9 +34,9 @@ class TeamNewsAdapter protected constructor() :
         holder.dataBinding?.executePendingBindings()
         val layoutContainer = holder.getView<ShadowLayout>(R.id.layout_player)
         if (teamType == 1) {
-            layoutContainer.q(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
+            layoutContainer.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
         } else {
-            layoutContainer.q(ContextCompat.getColor(context, R.color.textColor_4B68FF))
+            layoutContainer.setLayoutBackground(ContextCompat.getColor(context, R.color.textColor_4B68FF))
         }
         //状态 107 停赛，其他 伤病
         val tvStatus = holder.getView<TextView>(R.id.tv_player_status)
@@ -52,7 +51,7 @@ class TeamNewsAdapter protected constructor() :
         }
     }
 
-    override fun getAdapterModule(adapter: BaseQuickAdapter<*, *>): AdapterModule {
-        return AdapterModuleHelper.createModule(this, adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return super.addLoadMoreModule(adapter)
     }
 }

@@ -10,15 +10,14 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemToolsBinding
 import com.fenrovio.football.model.bean.ToolBean
 import com.fenrovio.football.util.FormatUtils
-import module.AdapterModule
-import module.AdapterModuleHelper
-import module.AdapterModuleProvider
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Tool cards. Four tools known by name use bundled artwork; any other tool loads its background
  * and icon from the item's URLs.
  */
-class ToolsAdapter : BaseQuickAdapter<ToolBean, BaseDataBindingHolder<ItemToolsBinding>>(R.layout.item_tools),AdapterModuleProvider{
+class ToolsAdapter : BaseQuickAdapter<ToolBean, BaseDataBindingHolder<ItemToolsBinding>>(R.layout.item_tools),LoadMoreModule{
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun convert(holder: BaseDataBindingHolder<ItemToolsBinding>, item: ToolBean) {
         holder.dataBinding?.setTool(item)
@@ -95,8 +94,8 @@ class ToolsAdapter : BaseQuickAdapter<ToolBean, BaseDataBindingHolder<ItemToolsB
 
     }
 
-    override fun getAdapterModule(adapter: BaseQuickAdapter<*, *>): AdapterModule {
-        return AdapterModuleHelper.createModule(this, adapter)
+    override fun addLoadMoreModule(adapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return super.addLoadMoreModule(adapter)
     }
     
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiClient
 import com.fenrovio.football.application.FootBallApplication
+import com.fenrovio.football.model.bean.TaskItemBean
 import com.fenrovio.football.model.bean.UserBean
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SpUtil
@@ -30,13 +31,16 @@ open class BaseViewModel : ViewModel() {
     val statusCode = MutableLiveData<Int>()
 
     // Text to show for a failed request.
-    val message = MutableLiveData<String>()
+    open val message = MutableLiveData<String>()
+
+    // Task finished by the last reported event, for the task toast.
+    val taskItem = MutableLiveData<TaskItemBean?>()
 
     /**
      * Runs block on the main thread; an exception it throws goes to error instead of the app.
      */
     fun launch(
-        block: suspend CoroutineScope.() -> Unit,
+        block: suspend () -> Unit,
         error: suspend (Exception) -> Unit
     ): Job = viewModelScope.launch {
         try {
@@ -49,16 +53,16 @@ open class BaseViewModel : ViewModel() {
     // The same launch under the other argument names the view models pass.
     @JvmName("launchNamed")
     fun launch(
-        block: (suspend CoroutineScope.() -> Unit)? = null,
+        block: (suspend () -> Unit)? = null,
         onError: (suspend (Exception) -> Unit)? = null,
-        tryBlock: (suspend CoroutineScope.() -> Unit)? = null,
+        tryBlock: (suspend () -> Unit)? = null,
         onFailure: (suspend (Exception) -> Unit)? = null,
         catchBlock: (suspend (Exception) -> Unit)? = null,
         failBlock: (suspend (Exception) -> Unit)? = null
     ): Job = launch(block ?: tryBlock ?: {}, onError ?: onFailure ?: catchBlock ?: failBlock ?: {})
 
     fun launchDefault(
-        block: suspend CoroutineScope.() -> Unit,
+        block: suspend () -> Unit,
         error: suspend (Exception) -> Unit
     ): Job = launch(block, error)
 
@@ -161,5 +165,18 @@ open class BaseViewModel : ViewModel() {
         }, {
             Logger.e("11111", "====error===" + it)
         })
+    }
+
+    /**
+     * Reports a user event (read, share, unlock ...) to the task centre; id names the object.
+     */
+    fun reportActEvent(event: String, id: String = "") {
+        val json = JSONObject()
+        json.put("event", event)
+        json.put("id", id)
+        val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        launch({
+            taskItem.value = async { ApiClient.getApi().getActEvent(body).apiData() }.await().task_item
+        }, {})
     }
 }

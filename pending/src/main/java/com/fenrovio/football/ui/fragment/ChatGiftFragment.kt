@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.network.ApiClient
-import popup.PopupHelper
+import com.lxj.xpopup.XPopup
 
 class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftBinding>() {
 
@@ -71,10 +71,10 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
      */
     private fun showGiftPayPopup() {
         activity?.let { mActivity ->
-            giftPayPopup = PopupHelper.PopupBuilder(mActivity)
-                    .dimBackground(true)
-                    .dimColor(ContextCompat.getColor(mActivity, R.color.textColor_1a000000))
-                    .popup(ChatGiftPayPopupWindow(mActivity, mPayCenterList))
+            giftPayPopup = XPopup.Builder(mActivity)
+                    .hasShadowBg(true)
+                    .shadowBgColor(ContextCompat.getColor(mActivity, R.color.textColor_1a000000))
+                    .asCustom(ChatGiftPayPopupWindow(mActivity, mPayCenterList))
                     .show() as ChatGiftPayPopupWindow
             giftPayPopup?.setOnTextClickListener { pRmb, pNumber ->
                 run {
@@ -107,11 +107,11 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
     }
 
     private fun showKeyboardPopup(mActivity: Activity) {
-        val rechargePopup = PopupHelper.PopupBuilder(mActivity)
-                .autoOpenSoftInput(true).dimBackground(true)
-                .dimColor(ContextCompat.getColor(mActivity, R.color.textColor_1a000000))
+        val rechargePopup = XPopup.Builder(mActivity)
+                .autoOpenSoftInput(true).hasShadowBg(true)
+                .shadowBgColor(ContextCompat.getColor(mActivity, R.color.textColor_1a000000))
                 .autoFocusEditText(true)
-                .popup(GiftEditTextBottomPopup(mActivity))
+                .asCustom(GiftEditTextBottomPopup(mActivity))
                 .show() as GiftEditTextBottomPopup
         rechargePopup.setOnTextClickListener { pRmb ->
             run {
@@ -217,7 +217,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         // closes the recharge popup and reloads pay options, user data and score.
         LiveEventBus.get("pay_success", Boolean::class.javaObjectType)
                 .observe(viewLifecycleOwner) {
-                    giftPayPopup?.m()
+                    giftPayPopup?.dismiss()
                     mViewModel.reportActEventDefault("et_qiubi_pay")
                     mViewModel.getPayCenterList()
                     mViewModel.loginByCode("")
@@ -236,14 +236,14 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
 
         getDataBinding().tvNum.setOnClickListener {
             activity?.let { mActivity ->
-                PopupHelper.PopupBuilder(mActivity)
-                        .dimBackground(false)
-                        .dismissOnTouchOutside(true).anchorView(getDataBinding().numLayout)
-                        .popup(ChatGiftNumPopupWindow(mActivity))
+                XPopup.Builder(mActivity)
+                        .hasShadowBg(false)
+                        .dismissOnTouchOutside(true).atView(getDataBinding().numLayout)
+                        .asCustom(ChatGiftNumPopupWindow(mActivity))
                         .show().let { basePopWindow ->
                             val numPop = basePopWindow as ChatGiftNumPopupWindow
                             numPop.setOnTextClickListener { pRmb, pNumber ->
-                                numPop.m()
+                                numPop.dismiss()
                                 if (pRmb is Int && pNumber is String) {
                                     // Option 1 opens free keyboard entry. Any other option writes
                                     // its preset number straight into the count.

@@ -19,10 +19,10 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import ji.b_2
-import ki.a_2
-import ki.c_2
-import ki.d
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -166,25 +166,25 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
     private fun initMagicIndicator() {
         commonNavigator = CommonNavigator(activity)
         commonNavigator?.setAdjustMode(true)
-        commonNavigator?.adapter = object : a_2() {
-            override fun a(): Int {
+        commonNavigator?.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int {
                 return titleList.size
             }
 
-            override fun b(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     mode = LinePagerIndicator.MODE_EXACTLY
                     setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
-                    lineHeight = b_2.a(context, 2.0).toFloat()
-                    lineWidth = b_2.a(context, 12.0).toFloat()
-                    roundRadius = b_2.a(context, 1.5).toFloat()
-                    yOffset = b_2.a(context, 1.0).toFloat()
+                    lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+                    lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
+                    roundRadius = UIUtil.dip2px(context, 1.5).toFloat()
+                    yOffset = UIUtil.dip2px(context, 1.0).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2.0f)
                 }
             }
 
-            override fun c(context: Context, index: Int): d {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val colorFlipPagerTitleView = ColorFlipPagerTitleView(
                     context,
                     15f, 15f,
@@ -230,7 +230,7 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
         getDataBinding().viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                getDataBinding().magicIndicator.a(state)
+                getDataBinding().magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -238,7 +238,7 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                getDataBinding().magicIndicator.b(
+                getDataBinding().magicIndicator.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -248,7 +248,7 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
             override fun onPageSelected(position: Int) {
                 currentSelectPosition = position
                 //同步指示器选中项
-                getDataBinding().magicIndicator.c(position)
+                getDataBinding().magicIndicator.onPageSelected(position)
                 Logger.e("11111", "====onPageSelected===position=" + position)
             }
         })

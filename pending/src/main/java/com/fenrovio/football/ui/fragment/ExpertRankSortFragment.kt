@@ -24,9 +24,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import java.util.Timer
 import java.util.TimerTask
-import ki.a_2
-import ki.c_2
-import ki.d
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -143,18 +143,18 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
                 positionOffsetPixels: Int
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                dataBinding.magicIndicator.b(position, positionOffset, positionOffsetPixels)
+                dataBinding.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                dataBinding.magicIndicator.c(position)
+                dataBinding.magicIndicator.onPageSelected(position)
                 onTabSelect(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                dataBinding.magicIndicator.a(state)
+                dataBinding.magicIndicator.onPageScrollStateChanged(state)
             }
         })
     }
@@ -202,13 +202,13 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
     }
 
 
-    internal inner class TabAdapter(val list: MutableList<HomeExpertRankSettingBean>) : a_2() {
+    internal inner class TabAdapter(val list: MutableList<HomeExpertRankSettingBean>) : CommonNavigatorAdapter() {
 
-        override fun a(): Int {
+        override fun getCount(): Int {
             return list.size
         }
 
-        override fun b(context: Context): c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
@@ -221,7 +221,7 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
             return indicator
         }
 
-        override fun c(context: Context, index: Int): d {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val titleView = CommonPagerTitleView(context)
             val contentView = LayoutInflater.from(context).inflate(R.layout.home_expert_title_layout, null)
             val constraintLayout = contentView.findViewById<ConstraintLayout>(R.id.constraint)
@@ -233,19 +233,19 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
             titleText.text = list[index].title
             titleView.setContentView(contentView)
             titleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
-                override fun b(index: Int, totalCount: Int) {
+                override fun onDeselected(index: Int, totalCount: Int) {
                     titleText.setTextSize(Dimension.SP, 13F)
                     titleText.setTextColor(ContextCompat.getColor(context, R.color.textColor_666666))
                 }
 
-                override fun c(index: Int, totalCount: Int) {
+                override fun onSelected(index: Int, totalCount: Int) {
                     titleText.setTextSize(Dimension.SP, 13F)
                     // Size matches the deselected state; only the colour changes, white on the
                     // highlight.
                     titleText.setTextColor(ContextCompat.getColor(context, R.color.white))
                 }
 
-                override fun a(
+                override fun onEnter(
                     index: Int,
                     totalCount: Int,
                     enterPercent: Float,
@@ -253,7 +253,7 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
                 ) {
                 }
 
-                override fun d(
+                override fun onLeave(
                     index: Int,
                     totalCount: Int,
                     leavePercent: Float,

@@ -17,8 +17,8 @@ import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.StartActivityUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lihang.ShadowLayout
-import j9.Skeleton
-import j9.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import app.popup2.LeagueFilterPopup
 import app.popup2.LeagueSortPopup
 

@@ -22,10 +22,10 @@ import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import ji.b_2
-import ki.a_2
-import ki.c_2
-import ki.d
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.network.ApiClient
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -129,7 +129,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
         //关联viewPager 与 magic_indicator
         dataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                dataBinding.magicIndicator.b(
+                dataBinding.magicIndicator.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -137,11 +137,11 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                dataBinding.magicIndicator.a(state)
+                dataBinding.magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageSelected(position: Int) {
-                dataBinding.magicIndicator.c(position)
+                dataBinding.magicIndicator.onPageSelected(position)
             }
         })
 
@@ -212,30 +212,30 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
         private val list: List<HomeDataContinentNameBean>,
         private val fragment: HomeDataFragment,
     ) :
-        a_2() {
-        override fun a() = list.size
+        CommonNavigatorAdapter() {
+        override fun getCount() = list.size
 
-        override fun b(context: Context): c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // Fixed mode draws the line at lineWidth instead of following the title width.
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.yOffset = b_2.a(context, 8.0).toFloat()
-            indicator.lineHeight = b_2.a(context, 2.0).toFloat()
-            indicator.lineWidth = b_2.a(context, 12.0).toFloat()
+            indicator.yOffset = UIUtil.dip2px(context, 8.0).toFloat()
+            indicator.lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+            indicator.lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(1.5f)
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             return indicator
         }
 
-        override fun c(context: Context, i: Int): d {
+        override fun getTitleView(context: Context, i: Int): IPagerTitleView {
             //变色
             val view = ColorFlipPagerTitleView(context, 14f, 14f)
             view.text = list[i].continentName
             view.setPadding(
-                b_2.a(context, 10.0),
+                UIUtil.dip2px(context, 10.0),
                 0,
-                b_2.a(context, 10.0),
+                UIUtil.dip2px(context, 10.0),
                 0
             )
             view.normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)

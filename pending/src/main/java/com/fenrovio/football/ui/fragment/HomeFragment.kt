@@ -39,11 +39,11 @@ import com.fenrovio.football.view.ImagePagerIndicator
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import navigatorutil.DensityUtil2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -740,13 +740,13 @@ class HomeFragment :
             return tabs.size
         }
 
-        override fun getTitleView(context: Context, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val simplePagerTitleView = ColorFlipPagerTitleView(context, 17f, 16f)
             simplePagerTitleView.text = tabs[index].pageName
             simplePagerTitleView.setPadding(
-                DensityUtil2.dip2px(context, 10.0),
+                UIUtil.dip2px(context, 10.0),
                 0,
-                DensityUtil2.dip2px(context, 10.0),
+                UIUtil.dip2px(context, 10.0),
                 0
             )
             simplePagerTitleView.normalColor = ContextCompat.getColor(
@@ -765,9 +765,9 @@ class HomeFragment :
             return simplePagerTitleView
         }
 
-        override fun getIndicator(context: Context): PagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = ImagePagerIndicator(context)
-            indicator.setYOffset(DensityUtil2.dip2px(context, 17.0))
+            indicator.setYOffset(UIUtil.dip2px(context, 17.0))
             return indicator
         }
     }

@@ -49,10 +49,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.youth.banner.indicator.RectangleIndicator
 import java.util.Timer
 import java.util.TimerTask
-import uiutil.DensityUtil2
-import navigator.CommonNavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import enums.HomeIndexType
 import app.network.ApiClient
 import app.popup2.AppBarStateListener
@@ -171,7 +171,7 @@ class HomeNewRecommendFragment :
                 return list?.size ?: 0
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
@@ -182,7 +182,7 @@ class HomeNewRecommendFragment :
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val commonPagerTitleView = CommonPagerTitleView(context)
 
                 // load custom layout
@@ -243,8 +243,8 @@ class HomeNewRecommendFragment :
             schemeCommonNavigator = CommonNavigator(activity)
             // There is 10 dp of padding on both ends of the scheme tab strip, so the first and
             // last tabs do not touch the edges.
-            schemeCommonNavigator?.rightPadding = DensityUtil2.dip2px(context, 10.0)
-            schemeCommonNavigator?.leftPadding = DensityUtil2.dip2px(context, 10.0)
+            schemeCommonNavigator?.rightPadding = UIUtil.dip2px(context, 10.0)
+            schemeCommonNavigator?.leftPadding = UIUtil.dip2px(context, 10.0)
             schemeCommonNavigator?.setScrollPivotX(0.65f)
         }
         schemeCommonNavigator?.adapter = object : CommonNavigatorAdapter() {
@@ -252,26 +252,26 @@ class HomeNewRecommendFragment :
                 return list?.size ?: 0
             }
 
-            override fun getIndicator(context: Context): PagerIndicator {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.yOffset = DensityUtil2.dip2px(context, 3.0).toFloat()
-                indicator.lineHeight = DensityUtil2.dip2px(context, 3.0).toFloat()
-                indicator.lineWidth = DensityUtil2.dip2px(context, 7.0).toFloat()
-                indicator.roundRadius = DensityUtil2.dip2px(context, 3.0).toFloat()
+                indicator.yOffset = UIUtil.dip2px(context, 3.0).toFloat()
+                indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+                indicator.lineWidth = UIUtil.dip2px(context, 7.0).toFloat()
+                indicator.roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
                 return indicator
             }
 
-            override fun getTitleView(context: Context, index: Int): PagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = ColorFlipPagerTitleView(context, 19f, 16f)
                 simplePagerTitleView.text = list?.get(index)?.name
                 simplePagerTitleView.setPadding(
-                    DensityUtil2.dip2px(context, 10.0),
+                    UIUtil.dip2px(context, 10.0),
                     0,
-                    DensityUtil2.dip2px(context, 10.0),
+                    UIUtil.dip2px(context, 10.0),
                     0
                 )
                 simplePagerTitleView.normalColor = ContextCompat.getColor(context, R.color.textColor_8A8A8A)

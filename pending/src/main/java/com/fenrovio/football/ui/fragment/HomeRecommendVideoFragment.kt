@@ -19,10 +19,10 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import ji.b_2
-import ki.a_2
-import ki.c_2
-import ki.d
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
@@ -46,31 +46,31 @@ class HomeRecommendVideoFragment : BaseVmFragment<HomeViewModel, FragmentHomeRec
         val commonNavigator = CommonNavigator(activity)
         commonNavigator.setScrollPivotX(0.65f)
         // 指示器
-        commonNavigator.adapter = object : a_2() {
-            override fun b(context: Context): c_2 {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getIndicator(context: Context): IPagerIndicator {
 
                 return LinePagerIndicator(context).apply {
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    yOffset = b_2.a(context, 8.0).toFloat()
-                    lineHeight = b_2.a(context, 2.0).toFloat()
-                    lineWidth = b_2.a(context, 12.0).toFloat()
+                    yOffset = UIUtil.dip2px(context, 8.0).toFloat()
+                    lineHeight = UIUtil.dip2px(context, 2.0).toFloat()
+                    lineWidth = UIUtil.dip2px(context, 12.0).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(1.5f)
                     setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
                 }
             }
 
-            override fun a(): Int {
+            override fun getCount(): Int {
                 return mTabList.size
             }
 
-            override fun c(context: Context, index: Int): d {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 return ColorFlipPagerTitleView(context, 14F, 14F).apply {
                     text = mTabList[index].title
                     setPadding(
-                        b_2.a(context, 10.0),
+                        UIUtil.dip2px(context, 10.0),
                         0,
-                        b_2.a(context, 10.0),
+                        UIUtil.dip2px(context, 10.0),
                         0
                     )
                     normalColor = ContextCompat.getColor(context, R.color.textColor_767D8C)
@@ -174,7 +174,7 @@ class HomeRecommendVideoFragment : BaseVmFragment<HomeViewModel, FragmentHomeRec
             ViewPager2.OnPageChangeCallback(){
 
             override fun onPageSelected(position: Int) {
-                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.c(position)
+                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.onPageSelected(position)
 
                 // Position indexes mVideoTabList directly, which relies on the page order set when
                 // the adapter was built.
@@ -185,7 +185,7 @@ class HomeRecommendVideoFragment : BaseVmFragment<HomeViewModel, FragmentHomeRec
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.a(state)
+                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -193,7 +193,7 @@ class HomeRecommendVideoFragment : BaseVmFragment<HomeViewModel, FragmentHomeRec
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.b(position,positionOffset,positionOffsetPixels)
+                (dataBinding as FragmentHomeRecommendVideoBinding).magicIndicator.onPageScrolled(position,positionOffset,positionOffsetPixels)
             }
 
 

@@ -23,8 +23,8 @@ import com.fenrovio.football.view.WeChatServiceDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import constant.HomeIndexType
 import org.json.JSONException
 import org.json.JSONObject
@@ -123,7 +123,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
         } else {
             dataBinding.refreshLayout.setEnableLoadMore(true)
             skeletonScreen =
-                SkeletonBuilder.bind(dataBinding.recyclerView).adapter(schemeAdapter).shimmer(false)
+                Skeleton.bind(dataBinding.recyclerView).adapter(schemeAdapter).shimmer(false)
                     .frozen(false).color(R.color.shimmer_color).duration(10)
                     .load(R.layout.recycle_scheme_item).show()
             mViewModel.loadLeagueVideos(currentIndex, pageNum, pageSize)

@@ -16,8 +16,8 @@ import com.fenrovio.football.util.SensorsDataUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import j9.a_2
-import j9.b_2
+import com.ethanhua.skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -29,7 +29,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
     private val pageSize = 20;
     private var currentScheme: SchemePkgBean? = null
     private val schemeAdapter: SchemePkgAdapter by lazy { SchemePkgAdapter() }
-    private var skeletonScreen: a_2? = null
+    private var skeletonScreen: SkeletonScreen? = null
     override fun layoutRes(): Int = R.layout.fragment_home_scheme
     override fun viewModelClass(): Class<HomeViewModel> {
         return HomeViewModel::class.java
@@ -39,14 +39,14 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
         super.initData()
         // Placeholder skeleton shown over the list until the first page arrives
         skeletonScreen =
-            b_2.a(dataBinding.recyclerView)
-                .k(schemeAdapter)
-                .p(false)
-                .n(false)
-                .l(R.color.shimmer_color)
-                .m(10)
-                .o(R.layout.recycle_scheme_item)
-                .q()
+            Skeleton.bind(dataBinding.recyclerView)
+                .adapter(schemeAdapter)
+                .shimmer(false)
+                .frozen(false)
+                .color(R.color.shimmer_color)
+                .count(10)
+                .load(R.layout.recycle_scheme_item)
+                .show()
         mViewModel.loadLeagueStages(pageNum, pageSize)
         dataBinding.refreshLayout.H {
             // The page number is raised before the request, so the response is handled as a later
@@ -91,7 +91,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
             // pageNum decides whether a response replaces the list or is added to it, so it must
             // already hold the page being answered when this observer runs.
             if (pageNum == 1) {
-                skeletonScreen?.a()
+                skeletonScreen?.hide()
                 // An empty first page shows the empty-state layout instead of the list.
                 if (it.size == 0) {
                     schemeAdapter.m0(R.layout.layout_null7)

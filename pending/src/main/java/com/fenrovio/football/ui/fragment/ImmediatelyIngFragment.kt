@@ -24,8 +24,8 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
@@ -248,14 +248,14 @@ class ImmediatelyIngFragment :
         // Deferred with post so the skeleton is built after the RecyclerView has been attached.
         // Until then skeletonScreen stays null and the hide calls do nothing.
         dataBinding.recycleView.post {
-            skeletonScreen = SkeletonBuilder
+            skeletonScreen = Skeleton
                 .with(dataBinding.recycleView)
                 .adapter(scheduleAdapter)
                 .frozen(false)
-                .showOldAdapter(false)
+                
                 .color(R.color.shimmer_color)
                 .count(10)
-                .layout(R.layout.recycle_shimmer_item)//设置骨架屏样式
+                .load(R.layout.recycle_shimmer_item)//设置骨架屏样式
                 .show()
         }
 

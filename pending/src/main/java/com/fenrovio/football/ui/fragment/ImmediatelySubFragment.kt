@@ -22,8 +22,8 @@ import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import j9.a_2
-import j9.b_2
+import com.ethanhua.skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.ArrayList
@@ -35,7 +35,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
 
 
     private var currentIndex = 0 //fragment角标
-    private var skeletonScreen: a_2? = null//骨骼加载器
+    private var skeletonScreen: SkeletonScreen? = null//骨骼加载器
     private var isSkeletonScreenHide = false
     private var mAdListBean: MutableList<BannerFixBean>? = null           //广告
     private var currentType = 0
@@ -128,7 +128,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
         if (!isSkeletonScreenHide) {
             isSkeletonScreenHide = true
             // skeletonScreen is created inside recyclerView.post, so it may still be null here.
-            skeletonScreen?.a()
+            skeletonScreen?.hide()
         }
         scheduleAdapter.p0(ArrayList())
         scheduleAdapter.m0(R.layout.layout_null2)
@@ -137,7 +137,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
     private fun showScheduleView(list: CopyOnWriteArrayList<ScheduleTypeBean>) {
         if (!isSkeletonScreenHide) {
             isSkeletonScreenHide = true
-            skeletonScreen?.a()
+            skeletonScreen?.hide()
         }
         Logger.e("11111", "====analyseScheduleList===" + list.size)
         scheduleAdapter.p0(list)
@@ -172,14 +172,14 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
         super.initData()
         //骨骼屏
         dataBinding.recyclerView.post {
-            skeletonScreen = b_2.a(dataBinding.recyclerView)
-                .k(scheduleAdapter)
-                .p(false)
-                .n(false)
-                .l(R.color.shimmer_color)
-                .m(10)
-                .o(R.layout.recycle_shimmer_item)
-                .q()
+            skeletonScreen = Skeleton.bind(dataBinding.recyclerView)
+                .adapter(scheduleAdapter)
+                .shimmer(false)
+                .frozen(false)
+                .color(R.color.shimmer_color)
+                .count(10)
+                .load(R.layout.recycle_shimmer_item)
+                .show()
         }
         dataBinding.refreshLayout.I { //刷新
             hideNetView()

@@ -16,8 +16,8 @@ import com.fenrovio.football.ui.viewmodel.ScheduleBasketViewModel
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LiveBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import skeleton.Skeleton
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import java.util.Timer
 import java.util.TimerTask
 

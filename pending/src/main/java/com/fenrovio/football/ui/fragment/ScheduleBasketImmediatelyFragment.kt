@@ -33,8 +33,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonOverlay
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -53,7 +53,7 @@ class ScheduleBasketImmediatelyFragment :
     private val scheduleAdapter by lazy {
         ScheduleBasketAdapter(2)
     }
-    private var skeletonScreen: SkeletonOverlay? = null
+    private var skeletonScreen: SkeletonScreen? = null
     private var mCurrentType = 1
     private var mTableSelect: TabLayout? = null
     private var mTimer: Timer? = null
@@ -81,7 +81,7 @@ class ScheduleBasketImmediatelyFragment :
     override fun initData() {
         super.initData()
         // The placeholder stays until the first finishedMatchesLive value hides it.
-        skeletonScreen = SkeletonBuilder.bind(dataBinding.recycleView)
+        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
             .adapter(scheduleAdapter)
             .shimmer(false)
             .frozen(false)

@@ -21,8 +21,8 @@ import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
-import j9.a_2
-import j9.b_2
+import com.ethanhua.skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
 import java.util.Timer
 import java.util.TimerTask
 
@@ -37,7 +37,7 @@ class ScheduleBasketLiveFragment :
     private var mTimer: Timer? = null
     private var scrollPosition: Int? = 0 // 当前可见的首项位置
     private var scrollOffset: Int = 0 // 首项的顶部偏移值
-    private var skeletonScreen: a_2? = null
+    private var skeletonScreen: SkeletonScreen? = null
     /**
      * Delay before the first timed reload. It is 15000 ms on the first resume; onPause sets it to
      * 0 so later resumes reload at once.
@@ -126,14 +126,14 @@ class ScheduleBasketLiveFragment :
                 this.layoutManager = layoutManager
             }
         }
-        skeletonScreen = b_2.a(dataBinding.recycleView)
-            .k(scheduleAdapter)
-            .p(false)
-            .n(false)
-            .l(R.color.shimmer_color)
-            .m(10)
-            .o(R.layout.recycle_shimmer_item)
-            .q()
+        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
+            .adapter(scheduleAdapter)
+            .shimmer(false)
+            .frozen(false)
+            .color(R.color.shimmer_color)
+            .count(10)
+            .load(R.layout.recycle_shimmer_item)
+            .show()
         mViewModel.loadRecentSchedules()
         mViewModel.loadFixBanners("篮球专家直播")
         dataBinding.refreshLayout.I {
@@ -148,7 +148,7 @@ class ScheduleBasketLiveFragment :
     override fun initObserve() {
         mViewModel.getRecentLiveData().observe(viewLifecycleOwner) {
             dataBinding.refreshLayout.r()
-            skeletonScreen?.a()
+            skeletonScreen?.hide()
             if (it == null || it.isEmpty()) {
                 scheduleAdapter.m0(R.layout.layout_null2)
             } else {

@@ -22,8 +22,8 @@ import com.fenrovio.fkkq.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 
-import skeleton.SkeletonLoader
-import skeleton.SkeletonPlaceholder
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 
 import org.json.JSONObject
 
@@ -31,7 +31,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
     ScreenAutoTracker {
     private var startDate: Int = 0
     private var endDate: Int = 0
-    private var skeletonScreen: SkeletonPlaceholder? = null
+    private var skeletonScreen: SkeletonScreen? = null
     private var currentType: Int = 0
     private var mCurrentPosition: Int = 0
     private var currentForm = ""
@@ -113,7 +113,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
 
     override fun initData() {
         super.initData()
-        skeletonScreen = SkeletonLoader.bind(dataBinding.recyclerView)
+        skeletonScreen = Skeleton.bind(dataBinding.recyclerView)
             .adapter(scheduleAdapter)
             .frozen(false)
             .shimmer(false)

@@ -18,8 +18,8 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.databinding.FragmentImmediatelyBasketBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import skeleton.SkeletonScreen
-import skeleton.SkeletonBuilder
+import com.ethanhua.skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
 
 class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImmediatelyBasketBinding>(){
     private var skeletonScreen : SkeletonScreen? = null
@@ -38,7 +38,7 @@ class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImme
 
     override fun initData() {
         super.initData()
-        skeletonScreen = SkeletonBuilder.bind(dataBinding.recycleView).adapter(scheduleAdapter).shimmer(false).frozen(false).color(
+        skeletonScreen = Skeleton.bind(dataBinding.recycleView).adapter(scheduleAdapter).shimmer(false).frozen(false).color(
             R.color.shimmer_color).count(10).load(R.layout.recycle_shimmer_item).show()
         if (arguments!=null){
             searchKey=arguments?.getString("searchKey")

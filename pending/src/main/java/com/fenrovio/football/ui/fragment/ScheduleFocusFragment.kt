@@ -31,9 +31,9 @@ import com.fenrovio.football.view.RemoveMatchDialog
 import com.fenrovio.football.view.ScheduleRemarkEditTextPopup
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import popup.PopupHelper
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.lxj.xpopup.XPopup
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import java.util.Timer
 import java.util.TimerTask
 
@@ -134,14 +134,14 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             val showWebView = getSpValue("", ctx, "showWebView", false)
             scheduleAdapter.setShowWebView(showWebView)
         }
-        skeletonScreen = SkeletonBuilder.a(dataBinding.listView)
-            .k(scheduleAdapter)
-            .p(false)
-            .n(false)
-            .l(R.color.shimmer_color)
-            .m(10)
-            .o(R.layout.recycle_shimmer_item)
-            .q()
+        skeletonScreen = Skeleton.bind(dataBinding.listView)
+            .adapter(scheduleAdapter)
+            .shimmer(false)
+            .frozen(false)
+            .color(R.color.shimmer_color)
+            .count(10)
+            .load(R.layout.recycle_shimmer_item)
+            .show()
         mViewModel.loadFocusSchedule()
         dataBinding.refreshLayout.I {
             scrollPosition = 0
@@ -195,7 +195,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             dataBinding.refreshLayout.r()
             // Empty result: show the empty layout and return before the scroll-restore step.
             if (it.isEmpty()) {
-                skeletonScreen?.a()
+                skeletonScreen?.hide()
                 scheduleAdapter.p0(mutableListOf<ScheduleTypeBean>())
                 scheduleAdapter.m0(R.layout.layout_null2)
                 return@observe
@@ -229,7 +229,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 val data = scheduleAdapter.data
                 //当前列表如果不存在直接覆盖数据
                 if (data.isNullOrEmpty()) {
-                    skeletonScreen?.a()
+                    skeletonScreen?.hide()
                     scheduleAdapter.p0(newList)
                     it.forEach { item ->
                         if (statusByMidList.contains(item.mid).not()) {
@@ -401,7 +401,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                     val item = scheduleAdapter.data[position]
                     activity?.let {
                         val popup = ScheduleRemarkEditTextPopup(it, item.scheduleBean)
-                        PopupHelper.PopupBuilder(it).c(true).f(true).a(popup).G()
+                        XPopup.Builder(it).autoOpenSoftInput(true).isDestroyOnDismiss(true).asCustom(popup).show()
                         popup.setOnTextClickListener { teamId, remark ->
                             if (teamId is String && remark is String) {
                                 item.scheduleBean?.followTeamId = teamId

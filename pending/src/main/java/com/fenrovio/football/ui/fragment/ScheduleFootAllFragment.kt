@@ -45,8 +45,8 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.ShapeTextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Timer
@@ -109,7 +109,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         super.initData()
         // The skeleton covers the list until the first full schedule arrives. isSkeletonHide makes
         // sure it is hidden only once.
-        skeletonScreen = SkeletonBuilder.bind(dataBinding.recycleView)
+        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
             .setAdapter(scheduleAdapter)
             .setShimmerAnimation(false)
             .setShowOldData(false)

@@ -18,8 +18,8 @@ import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 
 class ScheduleFootSearchFragment : BaseVmFragment<SearchViewModel, FragmentImmediatelyFootballBinding>() {
     private var searchKey: String? = ""
@@ -94,7 +94,7 @@ class ScheduleFootSearchFragment : BaseVmFragment<SearchViewModel, FragmentImmed
         super.initData()
         // The placeholder stays until the first fixSchedules emission hides it, whether results
         // arrive or not.
-        skeletonScreen = SkeletonBuilder.bind(dataBinding.recycleView)
+        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
                 .adapter(scheduleAdapter)
                 .shimmer(false)
                 .frozen(false)

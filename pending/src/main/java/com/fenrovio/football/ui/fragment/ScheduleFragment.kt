@@ -29,10 +29,10 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.putSpValue
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import ji.UIUtil
-import ki.CommonNavigatorAdapter
-import ki.IPagerIndicator
-import ki.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
@@ -273,7 +273,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             for (i in stringArray.indices) {
                 // Title views that are not SimplePagerTitleView keep their colors. The current
                 // index gets the highlight color and the others get the dim color.
-                val c: IPagerTitleView? = commonNavigator?.j(i)
+                val c: IPagerTitleView? = commonNavigator?.getPagerTitleView(i)
                 if (c is SimplePagerTitleView) {
                     if (i == currentPosition) c.setTextColor(Color.WHITE) else activity?.let { c.setTextColor(ContextCompat.getColor(it, R.color.textColor_80ffffff)) }
                 }
@@ -294,7 +294,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
                 dataBinding.magicIndicator.background = ContextCompat.getDrawable(it, R.color.white)
             }
             for (i in stringArray.indices) {
-                val c: IPagerTitleView? = commonNavigator?.j(i)
+                val c: IPagerTitleView? = commonNavigator?.getPagerTitleView(i)
                 if (c is SimplePagerTitleView) {
                     if (i == currentPosition) activity?.let {  c.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A)) }
                     else activity?.let { c.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C)) }
@@ -360,7 +360,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
         // callback and sets the toolbar buttons and colors.
         dataBinding.viewPagerContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    dataBinding.magicIndicator.c(position)
+                    dataBinding.magicIndicator.onPageSelected(position)
                     currentPosition = position
                     // Header colors are recomputed first, with currentPosition already updated,
                     // since setChangeFocusScheduleColor reads it.
@@ -410,7 +410,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
-                    dataBinding.magicIndicator.a(state)
+                    dataBinding.magicIndicator.onPageScrollStateChanged(state)
                 }
 
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -427,11 +427,11 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
      */
     class TabTitleAdapter(private val stringArray: Array<String>, private val fragment: ScheduleFragment) : CommonNavigatorAdapter() {
 
-        override fun a(): Int {
+        override fun getCount(): Int {
             return stringArray.size
         }
 
-        override fun b(context: Context): IPagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             // MODE_EXACTLY draws the line at lineWidth, 12 dp, whatever the title width. The two
             // interpolators make the line stretch and shrink while swiping.
@@ -447,7 +447,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             return indicator
         }
 
-        override fun c(context: Context, index: Int): IPagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             // Titles use a 17 sp size for both the normal and selected state.
             val simplePagerTitleView = ColorFlipPagerTitleView(context, 17f, 17f,"SELECT")
             simplePagerTitleView.text = stringArray[index]

@@ -35,8 +35,8 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import java.util.Timer
 import java.util.TimerTask
 
@@ -108,7 +108,7 @@ class ScheduleImmediatelyFragment :
         }
         //加载骨架屏
         skeletonScreen =
-            SkeletonBuilder.bind(dataBinding.recycleView).adapter(scheduleAdapter).shimmer(false).frozen(false)
+            Skeleton.bind(dataBinding.recycleView).adapter(scheduleAdapter).shimmer(false).frozen(false)
                 .color(R.color.shimmer_color).count(10)
                 .load(R.layout.recycle_shimmer_item).show()
         mViewModel.loadAdList()

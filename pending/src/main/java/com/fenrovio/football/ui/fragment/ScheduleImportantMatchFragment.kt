@@ -25,8 +25,8 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
-import j9.SkeletonBuilder
-import j9.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import java.util.Timer
 import java.util.TimerTask
 
@@ -155,7 +155,7 @@ class ScheduleImportantMatchFragment :
         // Ten placeholder rows show until the first schedule result arrives; the observer hides
         // them once, guarded by isSkeletonHide.
         skeletonScreen =
-            SkeletonBuilder.bind(dataBinding.recyclerView)
+            Skeleton.bind(dataBinding.recyclerView)
                 .adapter(scheduleAdapter)
                 .shadow(false) // 是否显示阴影
                 .shimmer(false) // 是否显示闪动效果

@@ -22,8 +22,8 @@ import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import skeleton.Skeleton
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import org.json.JSONObject
 import java.util.ArrayList
 

@@ -23,8 +23,8 @@ import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
-import skeleton.SkeletonBuilder
-import skeleton.SkeletonScreen
+import com.ethanhua.skeleton.Skeleton
+import com.ethanhua.skeleton.SkeletonScreen
 import org.json.JSONObject
 
 /**
@@ -89,7 +89,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
 
     override fun initData() {
         super.initData()
-        skeletonScreen = SkeletonBuilder.bind(dataBinding.recyclerView)
+        skeletonScreen = Skeleton.bind(dataBinding.recyclerView)
             .adapter(scheduleAdapter)
             .shimmer(false)
             .frozen(false)

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.core.content.ContextCompat
-import be.b_2
-import ce.a_2
-import ce.c_2
-import ce.d_2
+import net.lucode.hackware.magicindicator.buildins.UIUtil
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.view.ColorFlipPagerTitleView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -16,21 +16,21 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * The fragment is held so that a title click can move its pager.
  */
-class ScheduleTabAdapter(private val titles: Array<String>,private val fragment: ScheduleFragment) : a_2() {
+class ScheduleTabAdapter(private val titles: Array<String>,private val fragment: ScheduleFragment) : CommonNavigatorAdapter() {
     /**
      * The tab count is the number of titles. It must not exceed the pager's page count, because
      * clicks select pages by this index.
      */
-    override fun a(): Int {
+    override fun getCount(): Int {
         return titles.size
     }
 
-    override fun b(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         indicator.mode = 2
-        indicator.lineHeight = b_2.a(context, 3.0)
-        indicator.lineWidth = b_2.a(context, 7.0)
-        indicator.roundRadius = b_2.a(context, 3.0)
+        indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
+        indicator.lineWidth = UIUtil.dip2px(context, 7.0).toFloat()
+        indicator.roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
         indicator.startInterpolator = AccelerateInterpolator()
         // The line's leading edge speeds up as it leaves. Its trailing edge slows with factor 2.
         indicator.endInterpolator = DecelerateInterpolator(2.0f)
@@ -39,7 +39,7 @@ class ScheduleTabAdapter(private val titles: Array<String>,private val fragment:
     }
 
 
-    override fun c(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // 17f and 14f equal the selected and unselected sp sizes in
         // ScheduleFragment.changeTopTabTextView.
         val scaleTrans = ColorFlipPagerTitleView(context, 17f, 14f)

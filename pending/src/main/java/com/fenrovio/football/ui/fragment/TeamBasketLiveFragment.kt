@@ -41,13 +41,13 @@ import com.fenrovio.football.util.GlideUtil
 import android.widget.ProgressBar
 import com.github.mikephil.charting.charts.PieChart
 import com.fenrovio.football.util.ScreenUtils
-import b6.b_2
-import b6.c_2
-import c6.l_2
-import c6.m
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.Description
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.fenrovio.football.util.DensityUtil
-import d6.g
+import com.github.mikephil.charting.formatter.PercentFormatter
 import java.util.ArrayList
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -2150,18 +2150,18 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // these too.
             colors.add(ContextCompat.getColor(it, R.color.textColor_475766))
             colors.add(ContextCompat.getColor(it, R.color.textColor_FF6518))
-            val set = m(pieEntries, "")
-            set.K0(colors)
-            val desc = c_2()
-            desc.g(false)
+            val set = PieDataSet(pieEntries, "")
+            set.setColors(colors)
+            val desc = Description()
+            desc.setEnabled(false)
             pieChart.description = desc
-            set.V0(Color.LTGRAY)
-            set.X0(m.a_2.OUTSIDE_SLICE)
-            set.U0(1f)
-            set.L0(true)
+            set.setValueTextColor(Color.LTGRAY)
+            set.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+            set.setSliceSpace(1f)
+            set.setUsingSliceColorAsValueLineColor(true)
             //设置图例
-            val l: b_2 = pieChart.legend
-            l.g(false)
+            val l: Legend = pieChart.legend
+            l.setEnabled(false)
             //设置是否可以手动旋转
             pieChart.isRotationEnabled = false
             //点击饼状图是否突出显示
@@ -2169,11 +2169,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             //不绘制pieChart图表上的标签文字
             pieChart.setDrawEntryLabels(false)
             pieChart.setDrawCenterText(false)
-            val data = l_2(set)
-            data.v(false)
-            data.w(g())
-            data.y(10f)
-            data.x(Color.DKGRAY)
+            val data = PieData(set)
+            data.setDrawValues(false)
+            data.setValueFormatter(PercentFormatter())
+            data.setValueTextSize(10f)
+            data.setValueTextColor(Color.DKGRAY)
             pieChart.data = data
             // postInvalidate only queues a redraw on the UI thread, so the new data appears on the
             // next frame.

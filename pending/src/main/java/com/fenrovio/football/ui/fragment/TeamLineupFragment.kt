@@ -39,7 +39,7 @@ import com.fenrovio.football.view.PlayerDetailShowPopupWindow
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lihang.ShadowLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
-import popup.PopupHelper
+import com.lxj.xpopup.XPopup
 
 @SensorsDataFragmentTitle(title = "赛事详情_阵容")
 class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBinding>() {
@@ -830,7 +830,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                         playerStatBean.name = name
                     }
                 }
-                val popup = PopupHelper.PopupBuilder(thisActivity)
+                val popup = XPopup.Builder(thisActivity)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .enableDrag(true)

@@ -415,8 +415,8 @@ class TeamLiveFragment :
                     if (TextUtils.isEmpty(it.name)) {
                         it.name = bean.name
                     }
-                    val ppd = XPopup.Builder(ac).d(false).i(false).g(true).d(true).f(true)
-                        .a(PlayerDetailShowPopupWindow(ac, it)).G() as PlayerDetailShowPopupWindow
+                    val ppd = XPopup.Builder(ac).dismissOnBackPressed(false).dismissOnTouchOutside(false).enableDrag(true).dismissOnBackPressed(true).isDestroyOnDismiss(true)
+                        .asCustom(PlayerDetailShowPopupWindow(ac, it)).show() as PlayerDetailShowPopupWindow
                     ppd.setOnTextClickListener { data ->
                         openPlayerStats(ac, data)
                     }
@@ -539,32 +539,32 @@ class TeamLiveFragment :
             val chartData = analyseLineData(addList, detailBean?.status)
             val dataSet1 = chartData[0]
             val dataSet2 = chartData[1]
-            val topMaxCount = (dataBinding.lineTopChart.data as LineData).j() + dataSet1.size
+            val topMaxCount = (dataBinding.lineTopChart.data as LineData).getEntryCount() + dataSet1.size
             Logger.e(
                 "11111",
-                "====entryCount====" + (dataBinding.lineTopChart.data as LineData).j() + "====topMaxCount====" + topMaxCount
+                "====entryCount====" + (dataBinding.lineTopChart.data as LineData).getEntryCount() + "====topMaxCount====" + topMaxCount
             )
-            dataBinding.lineTopChart.xAxis.G(topMaxCount.toFloat())
-            dataBinding.lineBottomChart.xAxis.G(((dataBinding.lineBottomChart.data as LineData).j() + dataSet2.size).toFloat())
+            dataBinding.lineTopChart.xAxis.setAxisMaximum(topMaxCount.toFloat())
+            dataBinding.lineBottomChart.xAxis.setAxisMaximum(((dataBinding.lineBottomChart.data as LineData).getEntryCount() + dataSet2.size).toFloat())
             showLineChartWidth(chartWidth)
             if (barChart1 != null) {
                 for (item in dataSet1) {
-                    val lastIndex = barChart1.g(0).C0()
-                    val point = Entry(lastIndex.toFloat(), item.d())
-                    barChart1.a(point, 0)
+                    val lastIndex = barChart1.getDataSetByIndex(0).getEntryCount()
+                    val point = Entry(lastIndex.toFloat(), item.y)
+                    barChart1.addEntry(point, 0)
                 }
             }
-            dataBinding.lineTopChart.w()
+            dataBinding.lineTopChart.notifyDataSetChanged()
             dataBinding.lineTopChart.invalidate()
             if (barChart2 != null) {
                 for (item in dataSet2) {
-                    val lastIndex = barChart2.g(0).C0()
+                    val lastIndex = barChart2.getDataSetByIndex(0).getEntryCount()
                     // 添加新数据点到第一个数据集
-                    val point = Entry(lastIndex.toFloat(), item.d())
-                    barChart2.a(point, 0)
+                    val point = Entry(lastIndex.toFloat(), item.y)
+                    barChart2.addEntry(point, 0)
                 }
             }
-            dataBinding.lineBottomChart.w()
+            dataBinding.lineBottomChart.notifyDataSetChanged()
             dataBinding.lineBottomChart.invalidate()
         }
         val incidents = it.incidents
@@ -976,37 +976,37 @@ class TeamLiveFragment :
     private fun showChart(chart: LineChart, next: Int, values: List<Entry>, type: Int) {
         chart.setDrawBorders(false) //是否在折线图上添加边框
         chart.setMinOffset(0f)
-        chart.x(0f, 0f, 0f, 0f)
+        chart.setViewPortOffsets(0f, 0f, 0f, 0f)
         chart.setScaleEnabled(false)
         chart.setNoDataText("");
         val yAxis = chart.axisLeft //获取左边的轴线
-        yAxis.h(ColorTemplate.getHoloBlue())
-        yAxis.J(false)
+        yAxis.setTextColor(ColorTemplate.getHoloBlue())
+        yAxis.setDrawGridLines(false)
         yAxis.L(false)
-        yAxis.g(false)
+        yAxis.setEnabled(false)
         if (type == 1) {
-            yAxis.H(0f)
+            yAxis.setAxisMinimum(0f)
         } else {
-            yAxis.G(0f)
+            yAxis.setAxisMaximum(0f)
         }
-        yAxis.j0(0f)
-        yAxis.i0(0f)
+        yAxis.setSpaceTop(0f)
+        yAxis.setSpaceBottom(0f)
         val rightAxis = chart.axisRight //获取右边的轴线
-        rightAxis.g(false)
+        rightAxis.setEnabled(false)
         val xAxis = chart.xAxis
         xAxis.Q(0f)
-        xAxis.h(Color.parseColor("#333333"))
-        xAxis.i(0f)
-        xAxis.H(0f)
-        xAxis.G(next.toFloat())
-        xAxis.I(false)
-        xAxis.J(false)
-        xAxis.K(false)
-        xAxis.W(XAxis.XAxisPosition.BOTTOM) // 设置X轴的显示位置
+        xAxis.setTextColor(Color.parseColor("#333333"))
+        xAxis.setTextSize(0f)
+        xAxis.setAxisMinimum(0f)
+        xAxis.setAxisMaximum(next.toFloat())
+        xAxis.setDrawLabels(false)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM) // 设置X轴的显示位置
         //获取此图表的图例
         val legend: Legend = chart.legend
-        legend.g(false)
-        chart.f(1000)
+        legend.setEnabled(false)
+        chart.animateX(1000)
         //取消触摸事件
         chart.setTouchEnabled(false)
         // 禁用拖拽
@@ -1016,27 +1016,27 @@ class TeamLiveFragment :
         chart.setDrawBorders(false)
         chart.setDrawGridBackground(false)
         chart.invalidate()
-        chart.description.g(false)
+        chart.description.setEnabled(false)
         val set1 = LineDataSet(values, "原始数据")
-        set1.I0(YAxis.AxisDependency.LEFT)
-        set1.U0(true)
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT)
+        set1.setDrawFilled(true)
         activity?.let {
             if (type == 1) {
-                set1.V0(ContextCompat.getDrawable(it, R.color.textColor_FC0F0F))
+                set1.setFillDrawable(ContextCompat.getDrawable(it, R.color.textColor_FC0F0F))
             } else {
-                set1.V0(ContextCompat.getDrawable(it, R.color.textColor_BBBBBB))
+                set1.setFillDrawable(ContextCompat.getDrawable(it, R.color.textColor_BBBBBB))
             }
         }
-        set1.J0(Color.WHITE)
-        set1.W0(0.3f)
-        set1.t(false)
-        set1.Y0(Color.WHITE)
-        set1.b1(1f)
-        set1.d1(false)
-        set1.c1(false)
+        set1.setColor(Color.WHITE)
+        set1.setLineWidth(0.3f)
+        set1.setDrawHorizontalHighlightIndicator(false)
+        set1.setCircleColor(Color.WHITE)
+        set1.setCircleRadius(1f)
+        set1.setDrawCircles(false)
+        set1.setDrawCircleHole(false)
         val lineData = LineData(set1)
-        lineData.x(Color.WHITE)
-        lineData.y(0f)
+        lineData.setValueTextColor(Color.WHITE)
+        lineData.setValueTextSize(0f)
         chart.data = lineData
         chart.invalidate()
     }
@@ -1133,17 +1133,17 @@ class TeamLiveFragment :
             colors.add(ContextCompat.getColor(it, R.color.textColor_475766))
             colors.add(ContextCompat.getColor(it, R.color.textColor_FF6518))
             val pieDataSet = PieDataSet(pieEntries, "")
-            pieDataSet.K0(colors)
+            pieDataSet.setColors(colors)
             val pieData = PieData(pieDataSet)
             val desc = Description()
-            desc.g(false)
+            desc.setEnabled(false)
             chart.description = desc
-            pieDataSet.V0(Color.LTGRAY)
-            pieDataSet.X0(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-            pieDataSet.U0(1f)
-            pieDataSet.L0(true)
+            pieDataSet.setValueTextColor(Color.LTGRAY)
+            pieDataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+            pieDataSet.setSliceSpace(1f)
+            pieDataSet.setUsingSliceColorAsValueLineColor(true)
             val legend: Legend = chart.legend
-            legend.g(false)
+            legend.setEnabled(false)
             //不允许旋转
             chart.setRotationEnabled(false)
             chart.setHighlightPerTapEnabled(false)
@@ -1151,11 +1151,11 @@ class TeamLiveFragment :
             chart.setDrawEntryLabels(false)
             //不显示中心文字
             chart.setDrawCenterText(false)
-            pieData.v(false)
+            pieData.setDrawValues(false)
             //转换显示到饼图上的数据样式
-            pieData.w(PercentFormatter())
-            pieData.y(10f)
-            pieData.x(Color.DKGRAY)
+            pieData.setValueFormatter(PercentFormatter())
+            pieData.setValueTextSize(10f)
+            pieData.setValueTextColor(Color.DKGRAY)
             //设置值
             chart.data = pieData
             chart.postInvalidate()

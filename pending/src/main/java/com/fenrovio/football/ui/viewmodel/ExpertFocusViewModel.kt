@@ -68,7 +68,7 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
             expertFocusList.value = async {
                 ApiClient.getApi().getFollowedExperts(requestType, limit, read).apiData()
             }.await()
-        }) { e, _ ->
+        }) { e ->
             Logger.e("11111", "====error===${e.toString()}")
             loadFailed.value = false
         }

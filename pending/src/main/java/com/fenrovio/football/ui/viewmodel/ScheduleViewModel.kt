@@ -92,7 +92,7 @@ class ScheduleViewModel : BaseViewModel() {
         launch(
             block = {
                 val schedules: List<ScheduleFixBean> =
-                    async { FetchScheduleRangeByTime(this@ScheduleViewModel) }.await()
+                    async { FetchScheduleRangeByTime() }.await()
 
                 Logger.e("11111", "===mapSize===" + map.size + "====result===" + schedules.size)
                 if (schedules.isEmpty()) return@launch
@@ -426,7 +426,7 @@ class ScheduleViewModel : BaseViewModel() {
         launch(
             block = {
                 val result: ApiResult<String> =
-                    async { LoadRemark(mid, teamId, remark) }.await()
+                    async { ScheduleRequest(mid, teamId, remark)() }.await()
             },
             {
             }

@@ -42,7 +42,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     val selectedSchedule = MutableLiveData<ScheduleBasketBean?>()
 
     val claimSuccess = MutableLiveData<Boolean>()
-    val message = MutableLiveData<String>()
+    override val message = MutableLiveData<String>()
 
     val stats = MutableLiveData<BasketStatsBean?>()
     val keyData = MutableLiveData<BasketKeyDataBean>()

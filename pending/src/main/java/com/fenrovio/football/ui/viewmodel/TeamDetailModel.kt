@@ -22,7 +22,6 @@ import com.fenrovio.football.model.bean.PlayerStatBean
 import com.fenrovio.football.model.bean.ScatterOrderStatusBean
 import com.fenrovio.football.model.bean.SupportStatBean
 import com.fenrovio.football.model.bean.SupportTipsBean
-import com.fenrovio.football.model.bean.TaskItemBean
 import com.fenrovio.football.model.bean.TeamInjuryBean
 import com.fenrovio.football.model.bean.TeamOtherBean
 import com.fenrovio.football.ui.base.BaseViewModel
@@ -86,7 +85,6 @@ class TeamDetailModel : BaseViewModel() {
     val teamAwayInjuryInfo = MutableLiveData<List<TeamInjuryBean>?>()
     val serviceBannerData = MutableLiveData<List<BannerFixBean>>()
     val unlockResultData = MutableLiveData<Boolean>()
-    val taskItem = MutableLiveData<TaskItemBean?>()
 
     // News tab
     val adBanners = MutableLiveData<List<BannerFixBean>>()
@@ -385,16 +383,6 @@ class TeamDetailModel : BaseViewModel() {
         launch({ MidStatusUpdater(mid, this@TeamDetailModel).update() }, {
             unlockResultData.value = false
         })
-    }
-
-    fun reportActEvent(event: String, mid: String = "") {
-        val json = JSONObject()
-        json.put("event", event)
-        json.put("mid", mid)
-        val body = jsonBody(json)
-        launch({
-            taskItem.value = async { ApiClient.getApi().getActEvent(body).apiData() }.await().task_item
-        }, {})
     }
 
     fun loadAd(name: String) {

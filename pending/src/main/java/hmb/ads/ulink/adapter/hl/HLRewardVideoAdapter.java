@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.briririx.ssp.bussiness.module_sdk.manager.HlFullRewardVideoAd;
 import com.briririx.ssp.bussiness.module_sdk.managerlistener.HlFullRewardVideoListener;
-import com.briririx.ssp.bussiness.module_video.rewardvideo.Jzvd;
+import cn.jzvd.Jzvd;
 import com.briririx.ssp.framework.controller.AdController;
 
 import hb.adsdk.sdk.ad.reward.adapter.ULINKRewardAdapter;

@@ -35,8 +35,8 @@ class HlInterAd(
      */
     fun getEcpm(): Int {
         if (insertAd != null) {
-            if ((insertAd!!.trackValue ?: 0) >= currentPrice) {
-                currentPrice = insertAd?.trackValue ?: 0
+            if ((insertAd!!.getTrackValue() ?: 0) >= currentPrice) {
+                currentPrice = insertAd?.getTrackValue() ?: 0
             }
         }
         return currentPrice
@@ -126,7 +126,7 @@ class HlInterAd(
             insertAd = InsertAdView(mContext, mHlAdId)
             insertAd?.setInteractionType(interactionType)
             // isSkipCloseAd is passed on as isAdShown.
-            insertAd!!.isAdShown = isSkipCloseAd
+            insertAd!!.adShown = isSkipCloseAd
             insertAd!!.setListener(this)
             insertAd!!.setShakeThreshold(shakeThreshold)
             // Only an explicit true forces landscape.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.text.TextUtils
 import android.view.ViewGroup
+import com.briririx.ssp.ad.BaseAd
 import com.briririx.ssp.bussiness.module_sdk.listener.AdListener
 import com.briririx.ssp.bussiness.module_sdk.managerlistener.HlApiSplashListener
 import com.briririx.ssp.bussiness.module_sdk.managerlistener.HlSplashListener
@@ -38,8 +39,8 @@ class HlSplashAd(
     val ecpm: Int
         get() {
             if (hmSplashAd != null)
-                if ((hmSplashAd!!.displayTime ?: 0) >= currentPrice)
-                    currentPrice = hmSplashAd?.displayTime ?: 0
+                if ((hmSplashAd!!.getPrice() ?: 0) >= currentPrice)
+                    currentPrice = hmSplashAd?.getPrice() ?: 0
             return currentPrice
         }
 
@@ -75,8 +76,8 @@ class HlSplashAd(
         }
 
         // tryShowAd runs before the view is attached to the container.
-        hmSplashAd!!.adView?.tryShowAd()
-        mAdContainer?.addView(hmSplashAd?.adView)
+        hmSplashAd!!.getAdView<BaseAd.AdFrame>()?.tryShowAd()
+        mAdContainer?.addView(hmSplashAd?.getAdView<BaseAd.AdFrame>())
 
     }
 
@@ -119,11 +120,11 @@ class HlSplashAd(
             // Skipping is enabled for every splash ad.
             hmSplashAd!!.enableJump()
             // trackEcpm is passed on as isAutoClose.
-            hmSplashAd!!.isAutoClose = trackEcpm
+            hmSplashAd!!.setAutoClose(trackEcpm)
             // timeRemaining goes to setCountdownMillis unchanged.
             hmSplashAd!!.setCountdownMillis(timeRemaining)
-            hmSplashAd!!.styleType = skipType
-            hmSplashAd!!.adType = adType
+            hmSplashAd!!.setStyleType(skipType)
+            hmSplashAd!!.setAdType(adType)
             if (landscape == true) {
                 if (mContext != null) {
                     mContext.requestedOrientation =

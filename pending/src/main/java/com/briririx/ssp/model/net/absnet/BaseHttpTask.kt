@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.briririx.ssp.bidrequest.DnsBean
 import com.briririx.ssp.listener.NetTaskListener
 import com.briririx.ssp.net.HttpResponse
+import com.briririx.ssp.thread.LaunchMode
 import com.briririx.ssp.util.CipherUtil
 import com.briririx.ssp.util.IoUtil
 import com.briririx.ssp.util.LogUtil
@@ -31,6 +32,13 @@ abstract class BaseHttpTask(private val reqType: RequestType) : Runnable {
     var isGzipRequest = false
 
     abstract val url: String?
+
+    /** Name of the task, for logs. */
+    open val name: String?
+        get() = null
+
+    open val launchMode: LaunchMode
+        get() = LaunchMode.ADD_NEW
 
     abstract val entity: ByteArray?
 
@@ -60,7 +68,7 @@ abstract class BaseHttpTask(private val reqType: RequestType) : Runnable {
             if (code == null || (code in 200..399)) {
                 mListener?.onSuccess(response)
             } else {
-                onErrorReceived("NetException:" + HttpResponse.getStatusText(code), code)
+                onErrorReceived("NetException:" + HttpResponse.statusMessages.describe(code), code)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()

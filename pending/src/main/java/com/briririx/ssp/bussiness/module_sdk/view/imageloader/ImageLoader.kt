@@ -109,7 +109,7 @@ object ImageLoader {
                     get() = img_url
 
                 override
-                fun onAddHeaders(urlConnection: HttpURLConnection?) {
+                fun onAddHeaders(urlConnection: HttpURLConnection) {
                 }
             }.openConnection(img_url))
         } catch (e: Exception) {
@@ -117,7 +117,7 @@ object ImageLoader {
             conn = null
         }
         if (conn != null) {
-            val inputStream = conn.getInputStream()
+            val inputStream = conn.inputStream
             if (inputStream != null) {
                 bytesRet = StorageUtil.readBytes(inputStream)
                 conn.disconnect()

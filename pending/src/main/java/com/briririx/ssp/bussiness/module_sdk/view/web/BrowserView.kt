@@ -37,7 +37,7 @@ class BrowserView : Activity(), BrowserPagNative.BrowserPageStateListener,
             click_url = intent.getStringExtra("click_url").toString()
             mAd = AdController.getInstance(this)?.adBean
             pagNative = BrowserPagNative(this, this, mAd)
-            listener = AdController.getInstance(this)?.getClickListener()
+            listener = AdController.getInstance(this)?.clickListener
             // Registered before load so that attaching the frame to the window reports state 1 to
             // the listener.
             frameLayout?.addOnAttachStateChangeListener(this)
@@ -55,14 +55,14 @@ class BrowserView : Activity(), BrowserPagNative.BrowserPageStateListener,
         listener?.onClickAdStateChang(4)
         // Only a sample rate of 2 fires here. The visibility check and markVisible before sending
         // keep trackers type 1 from firing twice across the start and finish callbacks.
-        if (mAd?.sampleRate() == 2L && (!(mAd?.isVisible() ?: false))) {
+        if (mAd?.sampleRate == 2L && (!(mAd?.isVisible ?: false))) {
             mAd?.markVisible()
             mAd?.getTrackingUrls(1)?.let {
                 // The shared tracker cache is created on first use.
-                if (TrackerCache.getInstance2() == null) {
-                    TrackerCache.setInstance2(TrackerCache())
+                if (TrackerCache.instance == null) {
+                    TrackerCache.instance = TrackerCache()
                 }
-                TrackerCache.getInstance2()?.sendTrackers(
+                TrackerCache.instance?.sendTrackers(
                     it
                 )
             }
@@ -73,13 +73,13 @@ class BrowserView : Activity(), BrowserPagNative.BrowserPageStateListener,
         // 3: landing page started loading
         listener?.onClickAdStateChang(3)
 
-        if (!(mAd?.isVisible() ?: false)) {
+        if (!(mAd?.isVisible ?: false)) {
             mAd?.markVisible()
             mAd?.getTrackingUrls(1)?.let {
-                if (TrackerCache.getInstance2() == null) {
-                    TrackerCache.setInstance2(TrackerCache())
+                if (TrackerCache.instance == null) {
+                    TrackerCache.instance = TrackerCache()
                 }
-                TrackerCache.getInstance2()?.sendTrackers(
+                TrackerCache.instance?.sendTrackers(
                     it
                 )
             }

@@ -1,0 +1,8 @@
+package com.briririx.ssp.config
+
+/**
+ * Server environment the SDK talks to.
+ */
+enum class ServerEnv {
+    ONLINE
+}

@@ -1,0 +1,8 @@
+package com.briririx.ssp.thread
+
+/**
+ * How a task joins its pool: ADD_NEW always queues it as a new task.
+ */
+enum class LaunchMode {
+    ADD_NEW
+}
