@@ -1,8 +1,10 @@
 package app.list
 
-interface ItemTypeProvider {
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+interface ItemTypeProvider : MultiItemEntity {
     /**
      * Integer type that tells rows of different kinds apart.
      */
-    val itemType: Int
+    override val itemType: Int
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * The defaults make an empty result: status 0, empty msg and empty data.
  */
-class ApiResult2(val status: Int = 0, private val msg: String = "", private val data: JSONObject = JSONObject()) {
+class ApiResult2(val status: Int = 0, val msg: String = "", @JvmField val data: JSONObject = JSONObject()) {
 
     fun getData(): JSONObject = data
 

@@ -161,7 +161,7 @@ interface FootballApi {
      * Same static-query pattern as above: tag is appended after db=kanqiu.
      */
     @GET("getList?key=hotnews&db=kanqiu")
-    suspend fun getHotNewsBanners(@Query("tag") tag: String): ApiResult<List<BannerFixBean>>
+    suspend fun getHotNewsTagList(@Query("tag") tag: String): ApiResult<List<BannerFixBean>>
 
     @GET("competition/hot")
     suspend fun getHotCompetitions(): ApiResult<List<CompetitionBean>>
@@ -260,7 +260,7 @@ interface FootballApi {
     suspend fun bindWechat(@Body body: RequestBody): ApiResult<Any>
 
     @GET("user/paystatus")
-    suspend fun getPayStatus(@Query("id") id: String): ApiResult<Boolean>
+    suspend fun getPayStatus(@Query("id") id: String?): ApiResult<Boolean>
 
     /**
      * The Kotlin names page and pageSize are local only. On the wire they are "pagenum" and
@@ -290,7 +290,7 @@ interface FootballApi {
      * as List<RemindBean>.
      */
     @GET("user/remind/list")
-    suspend fun getRemindList(@Query("type") type: Int): ApiResult<List<RemindBean>>
+    suspend fun getRemindList(@Query("type") type: Int): ApiResult<MutableList<RemindBean>>
 
     @POST("user/remind/update")
     suspend fun updateRemind(@Query("id") id: String): Any
@@ -336,7 +336,7 @@ interface FootballApi {
         @Query("invalid") invalid: Int,
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
-    ): ApiResult<List<CouponBean>>
+    ): ApiResult<MutableList<CouponBean>>
 
     @GET("user/coupon/recomm")
     suspend fun getRecommendedCoupons(
@@ -347,7 +347,7 @@ interface FootballApi {
         @Query("priceCode") priceCode: String,
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
-    ): ApiResult<List<CouponBean>>
+    ): ApiResult<MutableList<CouponBean>>
 
     @POST("user/coupon/get")
     suspend fun claimCoupon(@Query("source") source: Int): ApiResult<List<CouponBean>>
@@ -448,7 +448,7 @@ interface FootballApi {
     suspend fun getExpertById(@Query("id") expertId: String): ApiResult<ExpertBean>
 
     /**
-     * Shares expert/list with getExpertList2. This form filters by follow and sort; the other uses
+     * Shares expert/list with searchExperts. This form filters by follow and sort; the other uses
      * word and follow.
      */
     @GET("expert/list")
@@ -460,7 +460,7 @@ interface FootballApi {
     ): ApiResult<List<ExpertBean>>
 
     @GET("expert/list")
-    suspend fun getExpertList2(
+    suspend fun searchExperts(
         @Query("word") keyword: String,
         @Query("follow") follow: Int,
         @Query("pagenum") page: Int,
@@ -510,7 +510,7 @@ interface FootballApi {
     suspend fun getLiveExperts(): ApiResult<List<ExpertRankBean>>
 
     @GET("expert/video/home")
-    suspend fun getExpertVideoHome(@Query("expertId") expertId: String): ApiResult<List<ExpertTalkBean>>
+    suspend fun getExpertVideoHome(@Query("expertId") expertId: String): ApiResult<MutableList<ExpertTalkBean>>
 
     @GET("expert/recomm")
     suspend fun getRecommendedExperts(): ApiResult<List<ConcentRecomBean>>
@@ -572,7 +572,7 @@ interface FootballApi {
     ): ApiResult<List<SchemeBean>>
 
     @GET("plan/forexpert")
-    suspend fun getExpertPlans(
+    suspend fun getPlansForExpert(
         @Query("expertId") expertId: String,
         @Query("type") type: Int,
         @Query("sportId") sportId: Int,
@@ -679,13 +679,13 @@ interface FootballApi {
     ): ApiResult<List<SchemeBean>>
 
     @GET("mould/all")
-    suspend fun getModelList(@Query("mould_type") mouldType: String): ApiResult<List<ExpertModelBean>>
+    suspend fun getAllMoulds(@Query("mould_type") mouldType: String): ApiResult<List<ExpertModelBean>>
 
     @GET("mould/product_detail")
-    suspend fun getModelProductDetail(@Query("mould_key") mouldKey: String): ApiResult<ModelPayBean>
+    suspend fun getMouldProductDetail(@Query("mould_key") mouldKey: String?): ApiResult<ModelPayBean>
 
     @POST("mould/product_buy")
-    suspend fun buyModelProduct(@Body body: RequestBody): ApiResult<Any>
+    suspend fun buyMouldProduct(@Body body: RequestBody): ApiResult<Any>
 
     @GET("mould/roll_list")
     suspend fun getToolRollList(): ApiResult<List<ToolRollBean>>
@@ -709,7 +709,7 @@ interface FootballApi {
     suspend fun unlockNews(@Body body: RequestBody): ApiResult<Any>
 
     @GET("get")
-    suspend fun getInformation(@Query("key") key: String): ApiResult<InformationBean>
+    suspend fun getInformationDetail(@Query("key") key: String): ApiResult<InformationBean>
 
     /**
      * This endpoint uses camelCase "pageNum" and "pageSize", while floseflow/indexlist uses
@@ -723,7 +723,7 @@ interface FootballApi {
         @Query("key") key: String,
         @Query("os") os: String,
         @Query("ty") ty: String
-    ): ApiResult<List<InformationBean>>
+    ): ApiResult<MutableList<InformationBean>>
 
     @GET("floseflow/details")
     suspend fun getFlowNewsDetails(
@@ -746,29 +746,29 @@ interface FootballApi {
     suspend fun getMatchTabs(@Query("mid") mid: String): ApiResult<List<MatchDetailTabBean>>
 
     @GET("fixture/odds/info")
-    suspend fun getOddsInfo(@Query("mid") mid: String): ApiResult<ExponentMainBean>
+    suspend fun getOddsInfo(@Query("mid") mid: String?): ApiResult<ExponentMainBean>
 
     @GET("fixture/odds/company")
     suspend fun getOddsCompanies(): ApiResult<List<ExponentBean>>
 
     @GET("fixture/halfodds/info")
-    suspend fun getHalfOddsInfo(@Query("mid") mid: String): ApiResult<ExponentMainBean>
+    suspend fun getHalfOddsInfo(@Query("mid") mid: String?): ApiResult<ExponentMainBean>
 
     @GET("fixture/forcast")
     suspend fun getForecast(@Query("mid") mid: String): ApiResult<ForcastBean>
 
     @GET("fixture/odds/all")
     suspend fun getAllOdds(
-        @Query("mid") mid: String,
-        @Query("companyId") companyId: String,
-        @Query("game") game: String
+        @Query("mid") mid: String?,
+        @Query("companyId") companyId: String?,
+        @Query("game") game: String?
     ): ApiResult<List<ExponentOddsBean>>
 
     @GET("fixture/halfodds/all")
     suspend fun getAllHalfOdds(
-        @Query("mid") mid: String,
-        @Query("companyId") companyId: String,
-        @Query("game") game: String
+        @Query("mid") mid: String?,
+        @Query("companyId") companyId: String?,
+        @Query("game") game: String?
     ): ApiResult<List<ExponentOddsBean>>
 
     @GET("fixture/infor")
@@ -841,7 +841,7 @@ interface FootballApi {
     suspend fun getTodayFixtures(): ApiResult<List<ScheduleFixBean>>
 
     @GET("fixture/suspend")
-    suspend fun getSuspendFixtures(@Query("mids") mids: String): ApiResult<List<FloatAllMatchBean>>
+    suspend fun getSuspendedFixtures(@Query("mids") mids: String): ApiResult<List<FloatAllMatchBean>>
 
     @GET("fixture/matchevent")
     suspend fun getMatchEvents(@Query("mid") mid: String): ApiResult<LiveNewEventBean>
@@ -886,7 +886,7 @@ interface FootballApi {
     ): ApiResult<HistoryMatchesBean>
 
     @POST("fixture/follow")
-    suspend fun followFixture(@Query("mid") mid: String): Any
+    suspend fun followFixture(@Query("mid") mid: String?): Any
 
     @GET("fixture/follow/list")
     suspend fun getFollowedFixtures(): ApiResult<List<ScheduleFixBean>>
@@ -905,10 +905,10 @@ interface FootballApi {
     suspend fun unfollowFixture(): ApiResult<Any>
 
     @POST("fixture/follow/cancel")
-    suspend fun cancelFixtureFollow(@Query("mid") mid: String): ApiResult<Any>
+    suspend fun cancelFixtureFollow(@Query("mid") mid: String?): ApiResult<Any>
 
     @GET("fixture/search")
-    suspend fun searchFixtures(@Query("search") keyword: String): ApiResult<List<ScheduleFixBean>>
+    suspend fun searchFixtures(@Query("search") keyword: String?): ApiResult<List<ScheduleFixBean>>
 
     @GET("fixture/cross")
     suspend fun getHeadToHead(@Query("mid") mid: String): ApiResult<HisConfrontationBean>
@@ -945,7 +945,7 @@ interface FootballApi {
     suspend fun getFixtureDetails(@Query("mid") mid: String): ApiResult<MatchFixDetailsBean>
 
     @GET("fixture/details")
-    suspend fun getFixtureDetailsInfo(@Query("mid") mid: String): ApiResult<MatchFixDetailsBean>
+    suspend fun getFixtureDetailsInfo(@Query("mid") mid: String?): ApiResult<MatchFixDetailsBean>
 
     /**
      * lastFull and lastNew are sent on every call, 0 included.
@@ -973,7 +973,7 @@ interface FootballApi {
     suspend fun getBasketHotMatches(): ApiResult<List<ScheduleBasketBean>>
 
     @GET("bk/match/infor")
-    suspend fun getBasketMatchInfoAlt(@Query("mid") mid: String): ApiResult<MatchesNewInfoBean>
+    suspend fun getBasketMatchInfo(@Query("mid") mid: String): ApiResult<MatchesNewInfoBean>
 
     @GET("bk/match/matchstat")
     suspend fun getBasketMatchStats(@Query("mid") mid: String): ApiResult<BasketStatsBean>
@@ -991,7 +991,7 @@ interface FootballApi {
     suspend fun cancelBasketFollow(@Query("mid") mid: String): ApiResult<Any>
 
     @GET("bk/match/search")
-    suspend fun searchBasketMatches(@Query("search") keyword: String): ApiResult<List<ScheduleBasketBean>>
+    suspend fun searchBasketMatches(@Query("search") keyword: String?): ApiResult<List<ScheduleBasketBean>>
 
     /**
      * Sends pagesize without any pagenum key.
@@ -1132,7 +1132,7 @@ interface FootballApi {
     suspend fun getAllPackages(
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
-    ): ApiResult<List<SchemePkgBean>>
+    ): ApiResult<MutableList<SchemePkgBean>>
 
     @GET("pkg/history")
     suspend fun getPackageHistory(
@@ -1190,10 +1190,10 @@ interface FootballApi {
     ): ApiResult<List<BannerFixBean>>
 
     @GET("ad/list")
-    suspend fun getAdList(
-        @Query("device") device: String,
-        @Query("place") place: String
-    ): ApiResult<List<BannerFixBean>>
+    suspend fun getAds(
+        @Query("device") platform: String,
+        @Query("place") place: String?
+    ): ApiResult<MutableList<BannerFixBean>>
 
     @GET("start/list")
     suspend fun getStartPages(
@@ -1285,7 +1285,7 @@ interface FootballApi {
      * wrapper, so its response is parsed against a different shape.
      */
     @GET("settings/basic")
-    suspend fun getSettings(): ApiResult2
+    suspend fun getBasicSettings(): ApiResult2
 
     @GET("settings/homeword")
     suspend fun getSearchHotWords(): ApiResult<List<String>>
@@ -1294,7 +1294,7 @@ interface FootballApi {
     suspend fun getRemindSettings(): ApiResult<AllRemindBean>
 
     @GET("settings/defaultpage")
-    suspend fun getDefaultPage(): ApiResult<List<MainDefaultPageBean>>
+    suspend fun getDefaultPageSettings(): ApiResult<List<MainDefaultPageBean>>
 
     @GET("settings/ulink")
     suspend fun getAdSettings(): ApiResult<AdSettingBean>
@@ -1303,7 +1303,7 @@ interface FootballApi {
      * mid and tag are always sent. The payload is read as a Boolean.
      */
     @GET("settings/showad")
-    suspend fun isShowAd(
+    suspend fun isAdShown(
         @Query("mid") mid: String,
         @Query("tag") tag: String
     ): ApiResult<Boolean>
@@ -1315,22 +1315,22 @@ interface FootballApi {
     suspend fun getExpertRankSettings(@Query("sportId") sportId: Int): ApiResult<List<HomeExpertRankSettingBean>>
 
     @GET("settings/column")
-    suspend fun getColumnList(@Query("sportId") sportId: Int): ApiResult<List<ColumnBean>>
+    suspend fun getColumnSettings(@Query("sportId") sportId: Int): ApiResult<List<ColumnBean>>
 
     @GET("settings/defaultsport")
     suspend fun getSettingDefaultSport(): ApiResult<DefaultSportBean>
 
     @GET("settings/publicrecomm")
-    suspend fun getPublicRecomm(): ApiResult<PublicRecommendBean>
+    suspend fun getPublicRecommendSettings(): ApiResult<PublicRecommendBean>
 
     @GET("settings/arrange")
-    suspend fun getArrangeSettings(): ApiResult<List<HomeTopTabBean>>
+    suspend fun getArrangeTabs(): ApiResult<List<HomeTopTabBean>>
 
     @GET("settings/activity/list")
     suspend fun getActivityList(): ApiResult<List<String>>
 
     @GET("match/live/video")
-    suspend fun getLiveVideo(@Query("cid") cid: Int): ApiResult<String>
+    suspend fun getLiveVideoUrl(@Query("cid") cid: Int): ApiResult<String>
 
     @GET("user/praise/list")
     suspend fun getPraiseList(
@@ -1340,7 +1340,7 @@ interface FootballApi {
     ): ApiResult<List<PraiseBean>>
 
     @POST("obj/praise")
-    suspend fun objPraise(@Body body: RequestBody): ApiResult<Any>
+    suspend fun praiseObject(@Body body: RequestBody): ApiResult<Any>
 
     /**
      * All six purchase values travel in the query string of a POST with an empty body. couponId,
@@ -1357,7 +1357,7 @@ interface FootballApi {
     ): ApiResult<Any>
 
     @GET("act/user/detail")
-    suspend fun getActReward(): ApiResult<SignRewardBean>
+    suspend fun getSignRewardDetail(): ApiResult<SignRewardBean>
 
     @POST("act/user/event")
     suspend fun getActEvent(@Body body: RequestBody): ApiResult<TaskReportBean>
@@ -1381,7 +1381,7 @@ interface FootballApi {
     suspend fun joinChatGroup(@Body body: RequestBody): ApiResult<Any>
 
     @GET("chat/group/recentlog")
-    suspend fun getChatRecentLog(@Query("groupId") groupId: String): ApiResult<List<ChatMsgBean>>
+    suspend fun getChatGroupRecentLog(@Query("groupId") groupId: String): ApiResult<List<ChatMsgBean>>
 
     /**
      * The message text goes in the URL query, percent-encoded by Retrofit, not in the request
@@ -1400,29 +1400,29 @@ interface FootballApi {
     ): ApiResult<Any>
 
     @GET("live/liveandtable")
-    suspend fun getLiveAndTable(): ApiResult<List<DiscoverLiveBean>>
+    suspend fun getLiveAndTables(): ApiResult<List<DiscoverLiveBean>>
 
     @GET("live/table/all/v1")
-    suspend fun getLiveTableAll(): ApiResult<List<HomeRecommendMatchBean>>
+    suspend fun getAllLiveTables(): ApiResult<List<HomeRecommendMatchBean>>
 
     @GET("live/table/detail")
     suspend fun getLiveTableDetail(@Query("id") id: String): ApiResult<RecommSubBean>
 
     @GET("live/all")
-    suspend fun getLiveAll(): ApiResult<List<HomeHotLiveBean>>
+    suspend fun getAllLives(): ApiResult<List<HomeHotLiveBean>>
 
     @GET("live/pop")
     suspend fun getLivePop(): ApiResult<List<HomeHotLiveBean>>
 
     @GET("live/hot")
-    suspend fun getLiveHot(@Query("position") position: Int): ApiResult<List<HomeRecommendMatchBean>>
+    suspend fun getHotLives(@Query("position") position: Int): ApiResult<List<HomeRecommendMatchBean>>
 
     /**
-     * Shares live/list with getLiveListData2. This form filters by mid and sport; the other
+     * Shares live/list with getLiveListByTable. This form filters by mid and sport; the other
      * filters by tableId.
      */
     @GET("live/list")
-    suspend fun getLiveListData(
+    suspend fun getLiveList(
         @Query("mid") mid: String,
         @Query("sport") sport: Int,
         @Query("pagenum") pagenum: Int,
@@ -1430,7 +1430,7 @@ interface FootballApi {
     ): ApiResult<List<LiveExpertBean>>
 
     @GET("live/list")
-    suspend fun getLiveListData2(
+    suspend fun getLiveListByTable(
         @Query("tableId") tableId: String,
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
@@ -1440,19 +1440,19 @@ interface FootballApi {
     suspend fun getLiveDetail(@Query("id") id: String): ApiResult<LiveExpertBean>
 
     @GET("live/expert/recent")
-    suspend fun getLiveExpertRecent(@Query("userId") id: String): ApiResult<ExpertLiveBean>
+    suspend fun getRecentLiveExpert(@Query("userId") id: String): ApiResult<ExpertLiveBean>
 
     @POST("live/reservation")
     suspend fun reserveLive(@Body body: RequestBody): ApiResult<Any>
 
     @GET("live/coupon")
-    suspend fun getCouponByType(@Query("id") id: String): ApiResult<CouponBean>
+    suspend fun getLiveCoupon(@Query("id") id: String): ApiResult<CouponBean>
 
     @POST("live/coupon/receive")
-    suspend fun receiveCoupon(@Body body: RequestBody): ApiResult<Any>
+    suspend fun receiveLiveCoupon(@Body body: RequestBody): ApiResult<Any>
 
     @GET("live/suggest")
-    suspend fun getLiveSuggest(): ApiResult<ActivityMatchLiveBean>
+    suspend fun getActivityMatch(): ApiResult<ActivityMatchLiveBean>
 
     @GET("live/gift_list")
     suspend fun getGiftList(): ApiResult<ChatGiftBean>
@@ -1461,7 +1461,7 @@ interface FootballApi {
     suspend fun sendGift(@Body body: RequestBody): ApiResult<ChatGiftBean>
 
     @GET("video/hot")
-    suspend fun getVideoHot(
+    suspend fun getHotVideos(
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
     ): ApiResult<List<LeagueVideoBean>>
@@ -1470,20 +1470,20 @@ interface FootballApi {
      * category is nullable and omitted when null. videoId is always sent.
      */
     @GET("video/recomm")
-    suspend fun getVideoRecomm(
+    suspend fun getRecommendedVideos(
         @Query("category") category: String?,
         @Query("videoId") videoId: String
     ): ApiResult<List<LeagueVideoBean>>
 
     @GET("video/all")
-    suspend fun getVideoAll(
+    suspend fun getAllVideos(
         @Query("leagueId") leagueId: String?,
         @Query("type") type: Int,
         @Query("source") source: Int
     ): ApiResult<List<LeagueVideoBean>>
 
     @GET("video/league")
-    suspend fun getVideoLeague(): ApiResult<List<HomeLeagueStageBean>>
+    suspend fun getLeagueVideoStages(): ApiResult<List<HomeLeagueStageBean>>
 
     @GET("video/category")
     suspend fun getVideoCategory(): ApiResult<List<HomeVideoTabBean>>
@@ -1504,7 +1504,7 @@ interface FootballApi {
     ): ApiResult<List<LeagueVideoBean>>
 
     @GET("video/detail")
-    suspend fun getVideoDetail(@Query("id") id: String): ApiResult<LeagueVideoBean>
+    suspend fun getVideoDetail(@Query("id") id: String?): ApiResult<LeagueVideoBean>
 
     @GET("virtual/current")
     suspend fun getVirtualCurrent(): ApiResult<VirtualBean>
@@ -1513,7 +1513,7 @@ interface FootballApi {
     suspend fun getVirtualBroadcast(): ApiResult<VirtualBroadCastBean>
 
     @POST("comment/report")
-    suspend fun getCommentReport(@Body body: RequestBody): ApiResult<Any>
+    suspend fun reportComment(@Body body: RequestBody): ApiResult<Any>
 
     @POST("comment/add")
     suspend fun getCommentAdd(@Body body: RequestBody): ApiResult<CommentDiscussBean>
@@ -1525,7 +1525,7 @@ interface FootballApi {
         @Query("type") type: Int,
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
-    ): ApiResult<List<CommentDiscussBean>>
+    ): ApiResult<MutableList<CommentDiscussBean>>
 
     @GET("comment/details")
     suspend fun getCommentDetails(@Query("id") id: String): ApiResult<CommentDiscussBean>
@@ -1534,10 +1534,10 @@ interface FootballApi {
     suspend fun getBannerList(@Query("place") place: String): ApiResult<List<HomeBannerBean>>
 
     @GET("topic/hot")
-    suspend fun getTopicHot(): ApiResult<List<TopicHotBean>>
+    suspend fun getHotTopics(): ApiResult<List<TopicHotBean>>
 
     @GET("topic/selected")
-    suspend fun getTopicSelected(): ApiResult<List<TopicHotBean>>
+    suspend fun getSelectedTopics(): ApiResult<List<TopicHotBean>>
 
     @GET("topic/info")
     suspend fun getTopicInfo(@Query("id") id: String): ApiResult<TopicHotBean>
@@ -1571,20 +1571,20 @@ interface FootballApi {
     ): ApiResult<List<DiscoverHotNewsBean>>
 
     @GET("news/hot_list")
-    suspend fun getNewsHotList(
+    suspend fun getHotNewsList(
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
     ): ApiResult<List<DiscoverHotNewsBean>>
 
     @GET("news/full")
-    suspend fun getNewsFull(
+    suspend fun getFullNews(
         @Query("id") id: String,
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
     ): ApiResult<List<DiscoverSubNewsBean>>
 
     @GET("news/recomm")
-    suspend fun getNewsRecomm(
+    suspend fun getRecommendedNews(
         @Query("id") id: String,
         @Query("tags") tags: String
     ): ApiResult<List<DiscoverSubNewsBean>>
@@ -1593,7 +1593,7 @@ interface FootballApi {
     suspend fun getNewsInfo(@Query("id") id: String): ApiResult<DiscoverSubNewsBean>
 
     @GET("news/like")
-    suspend fun getNewsLike(
+    suspend fun likeNews(
         @Query("id") id: String,
         @Query("like") like: Int
     ): ApiResult<Any>
@@ -1602,19 +1602,19 @@ interface FootballApi {
      * lastTime is sent as an Int on every call. The payload is a bare Int count.
      */
     @GET("news/newcount")
-    suspend fun getNewsNewCount(@Query("lastTime") lastTime: Int): ApiResult<Int>
+    suspend fun getNewNewsCount(@Query("lastTime") lastTime: Int): ApiResult<Int>
 
     @POST("news/getshare")
     suspend fun getNewsShare(@Query("id") id: String): ApiResult<String>
 
     @GET("news/followlist")
-    suspend fun getNewsFollowList(
+    suspend fun getFollowedNews(
         @Query("pagenum") pagenum: Int,
         @Query("pagesize") pagesize: Int
     ): ApiResult<List<DiscoverSubNewsBean>>
 
     @GET("news/column")
-    suspend fun getNewsColumn(): ApiResult<List<NewsColumnBean>>
+    suspend fun getNewsColumns(): ApiResult<List<NewsColumnBean>>
 
     @GET("news/column_news")
     suspend fun getNewsColumnNews(
@@ -1624,13 +1624,13 @@ interface FootballApi {
     ): ApiResult<List<DiscoverSubNewsBean>>
 
     @GET("team/appoint")
-    suspend fun getTeamAppoint(): ApiResult<List<NewsTeamFocusBean>>
+    suspend fun getAppointedTeams(): ApiResult<List<NewsTeamFocusBean>>
 
     @GET("competition/all")
-    suspend fun getCompetitionAll(@Query("category") category: String): ApiResult<List<CompetitionBean>>
+    suspend fun getAllCompetitions(@Query("category") category: String): ApiResult<List<CompetitionBean>>
 
     @GET("competition/important")
-    suspend fun getCompetitionImportant(): ApiResult<List<CompetitionBean>>
+    suspend fun getImportantCompetitions(): ApiResult<List<CompetitionBean>>
 
     @GET("competition/details")
     suspend fun getCompetitionDetails(@Query("leagueId") leagueId: String): ApiResult<HomeNewLeagueBean>
@@ -1689,7 +1689,7 @@ interface FootballApi {
     ): ApiResult<JcMatchesInfo>
 
     @GET("activity/giftpack/list")
-    suspend fun getGiftPackList(): ApiResult<List<GiftPackBean>>
+    suspend fun getGiftPacks(): ApiResult<List<GiftPackBean>>
 
     /**
      * POST with id in the query string and an empty request body.

@@ -103,6 +103,7 @@ import com.fenrovio.football.databinding.ActivityStatusChangeBindingImpl;
 import com.fenrovio.football.databinding.ActivitySugestBindingImpl;
 import com.fenrovio.football.databinding.ActivityTeamExponentBindingImpl;
 import com.fenrovio.football.databinding.ActivityTeamdetailBindingImpl;
+import com.fenrovio.football.databinding.ActivityTestBindingImpl;
 import com.fenrovio.football.databinding.ActivityTest3BindingImpl;
 import com.fenrovio.football.databinding.ActivityVideoDetailBindingImpl;
 import com.fenrovio.football.databinding.ActivityWatchliveBindingImpl;

@@ -299,7 +299,8 @@ public abstract class ActivityExpertDetailBinding extends ViewDataBinding {
   public RecyclerView.Adapter mAnalysisAdapter;
 
   /**
-   * Unlike the adapters above, these three have no abstract setter declared in this class.
+   * Unlike the adapters above, mTagAdapter and mListAdapter have no abstract setter declared in
+   * this class.
    */
   @Bindable
   public RecyclerView.Adapter mTagAdapter;
@@ -453,4 +454,11 @@ public abstract class ActivityExpertDetailBinding extends ViewDataBinding {
   public abstract void setRecordAdapter(@Nullable RecyclerView.Adapter recordAdapter);
 
   public abstract void setAnalysisAdapter(@Nullable RecyclerView.Adapter analysisAdapter);
+
+  /**
+   * The screen sets its sale and history lists through these two.
+   */
+  public abstract void setSaleAdapter(@Nullable RecyclerView.Adapter saleAdapter);
+
+  public abstract void setHistoryAdapter(@Nullable RecyclerView.Adapter historyAdapter);
 }

@@ -464,7 +464,7 @@ abstract class BaseAd(
         }
 
         protected open fun defaultRefresh() {
-            (innerView as AdFrame).refreshView()
+            (innerView as? AdFrame)?.refreshView()
         }
     }
 

@@ -12,7 +12,7 @@ import com.briririx.ssp.util.SdkUtils
 class NativeAdImpl(private val adInfo: AdRequestState, private val mAbstractAd: BaseAd) : NativeResponse {
     private val titleBinder: TextBinder = TextBinder(adInfo.adCode.toString())
     private val subTitleBinder: TextBinder = TextBinder(adInfo.adSlotId.toString())
-    private val imageBinder: ImageBinder = ImageBinder(arrayOf(adInfo.creativeUrl))
+    private val imageBinder: ImageBinder = ImageBinder(arrayOf(adInfo.creativeUrl.toString()))
     private val sourceBinder: TextBinder = TextBinder(adInfo.templateUrl.toString())
     private val price = adInfo.price
     private var imageProxy: BindDataProxy<Array<View>, Array<String>>? = null
@@ -25,11 +25,11 @@ class NativeAdImpl(private val adInfo: AdRequestState, private val mAbstractAd: 
     override fun getSubTitle(): String? = subTitleBinder.text
 
     override fun getSource(): String? = sourceBinder.text
-    override fun getVideoUrl(): String? = adInfo.asset?.description.toString()
+    override fun getVideoUrl(): String? = adInfo.meta?.advertiserName.toString()
 
     override fun getType(): Int = adInfo.adType
 
-    override fun creative_type(): Int = adInfo.creativeType
+    override fun creative_type(): Int = adInfo.orientation
 
     override fun getW(): Int = adInfo.adTemplate
 
@@ -76,19 +76,19 @@ class NativeAdImpl(private val adInfo: AdRequestState, private val mAbstractAd: 
 
     override fun handleClick(v: View, report: Boolean) {
         if (!SdkUtils.isViewVisible(v, 0.5f)) {
-            mAbstractAd.releaseAd(adInfo)
+            mAbstractAd.clickAd(adInfo)
             if (report) {
-                mAbstractAd.reportAction(adInfo, 1)
+                mAbstractAd.reportTracker(adInfo, 1)
             }
         }
     }
 
     override fun handleShow() {
-        mAbstractAd.reportAction(adInfo, 0)
+        mAbstractAd.reportTracker(adInfo, 0)
     }
 
     override fun handleClose() {
-        mAbstractAd.reportAction(adInfo, 2)
+        mAbstractAd.reportTracker(adInfo, 2)
     }
 
     override fun loadImage(v: View?, imageUrls: String) {
@@ -126,7 +126,7 @@ class NativeAdImpl(private val adInfo: AdRequestState, private val mAbstractAd: 
         }
         if (!adInfo.isMuted) {
             adInfo.isMuted = true
-            mAbstractAd.bindAdView(v, adInfo)
+            mAbstractAd.checkVisibility(v, adInfo)
         }
     }
 

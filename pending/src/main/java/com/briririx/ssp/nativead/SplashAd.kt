@@ -72,7 +72,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
         this.activity = activity
         // The ad type is saved before any view is built.
         SdkUtils.saveAdType(AdType.SPLASH.code);//保存广告类型
-        setClickAdStateListener(this);
+        setClickAdListener(this);
     }
 
     override fun createAdView(context: Context?): BaseAd.AdFrame? {
@@ -242,7 +242,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     this@SplashAd.adInfo?.slideDistance = 2
 
                     val pair = SdkUtils.screenSize(false)
-                    setSize(pair)
+                    size = pair
 
                     mainImage = ImageView(context)
                     mainImage?.setImageResource(R.mipmap.left_shake)
@@ -292,7 +292,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                     this@SplashAd.adInfo?.slideDistance = 3
 
                     val pair2 = SdkUtils.screenSize(false)
-                    setSize(pair2)
+                    size = pair2
 
                     mainImage = ImageView(context)
                     mainImage?.setImageResource(R.mipmap.phone)
@@ -515,7 +515,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
          */
         private fun onCloseClick(ad: SplashAd?, view: View) {
             ad?.let {
-                it.dismissAd()
+                it.clickAdAsync()
                 it.adController?.closeAd(it.adInfo)
             }
         }
@@ -626,7 +626,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
             // Dismisses only once the countdown has reached zero and the ad is marked visible; a
             // run at any other time does nothing, so posting this task early is harmless.
             if (countdownSeconds == 0L && adVisible) {
-                dismissAd()
+                clickAdAsync()
             }
         }
     }
@@ -639,7 +639,7 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
     inner class CountdownTask : Runnable {
         override fun run() {
             // Once the ad state is released, the chain ends without reposting.
-            if (!state.released) {
+            if (!state.paused) {
                 if (countdownSeconds <= 0) {
                     closeTask.run()
                 } else {
@@ -652,5 +652,36 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
                 }
             }
         }
+    }
+
+    /** Static accessors for the Java show handler, which reveals these views once playback succeeds. */
+    companion object {
+        @JvmStatic
+        fun getAdLabel(owner: SplashAd): TextView? = owner.adLabel
+
+        @JvmStatic
+        fun getLogoImage(owner: SplashAd): ImageView? = owner.logoImage
+
+        @JvmStatic
+        fun getMainImage(owner: SplashAd): ImageView? = owner.mainImage
+
+        @JvmStatic
+        fun getEllipseImage(owner: SplashAd): ImageView? = owner.ellipseImage
+
+        @JvmStatic
+        fun getGuideLayout(owner: SplashAd): FrameLayout? = owner.guideLayout
+
+        @JvmStatic
+        fun getArrowImage(owner: SplashAd): ImageView? = owner.arrowImage
+
+        @JvmStatic
+        fun getHintText(owner: SplashAd): TextView? = owner.hintText
+
+        @JvmStatic
+        fun getJumpText(owner: SplashAd): TextView? = owner.jumpText
+
+        /** Read by SensorClickListener: 2 reacts to shakes, 3 to twists. */
+        @JvmStatic
+        fun getStyleType(owner: SplashAd): Int = owner.styleType
     }
 }

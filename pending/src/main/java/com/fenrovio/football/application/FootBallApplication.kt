@@ -15,12 +15,15 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import hb.adsdk.sdk.init.ULINKInitConfig
+import hb.adsdk.sdk.ULINKSDK
 import ui.ActivityTracker
 
 class FootBallApplication : Application() {
 
     companion object {
         private const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+        private const val ULINK_APP_ID = "YOUR_ULINK_APP_ID"
 
         lateinit var context: Context
 
@@ -66,6 +69,7 @@ class FootBallApplication : Application() {
             SensorsDataAPI.startWithConfigOptions(context, options)
             SensorsDataUtils.registerSuperProperties(context)
             SensorsDataUtils.registerDynamicSuperProperties(context)
+            ULINKSDK.init(app, ULINKInitConfig.Builder().setAppId(ULINK_APP_ID).build())
             val filter = IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) }
             context.registerReceiver(PowerScreenReceiver(), filter)
         }

@@ -115,6 +115,8 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
     }
     // state
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // variables this layout binds that the base class doesn't declare
+    private androidx.recyclerview.widget.RecyclerView.Adapter mSchemeAdapter;
 
     /**
      * Fills a 100-entry slot array (indices 0-99) from the inflated root. The count must grow
@@ -234,23 +236,23 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
             );
         // The tags on the slot 0-16 views existed only so mapBindings could find these views, so
         // they are cleared once the views are held here.
-        this.headerLayout.setTag(null);
-        this.hotIcon.setTag(null);
-        this.clockIcon.setTag(null);
-        this.scheduleList.setTag(null);
+        this.analysisLayout.setTag(null);
+        this.shieldIcon.setTag(null);
+        this.awayIcon.setTag(null);
         this.analysisList.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.historyList.setTag(null);
+        this.foulText.setTag(null);
+        this.freeThrowText.setTag(null);
         this.summaryText.setTag(null);
-        this.followButton.setTag(null);
-        this.shootButton.setTag(null);
-        this.threePointText.setTag(null);
-        this.noticeButton.setTag(null);
-        this.rightRankText.setTag(null);
+        this.centerTagButton.setTag(null);
+        this.couponLabel.setTag(null);
+        this.timeText.setTag(null);
         this.leftTagButton.setTag(null);
-        this.leftNoteText.setTag(null);
         this.rightNoteText.setTag(null);
-        this.leftSubText.setTag(null);
+        this.assistButton.setTag(null);
+        this.rightScoreText.setTag(null);
+        this.leftSubScoreText.setTag(null);
+        this.leagueText.setTag(null);
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first full bind, so the one-time styling and the initial variable values
@@ -420,34 +422,34 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
         // clockIcon, subtitleText and rightNoteText.
         if (dirtyFlagsAndLong2 != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.hotIcon, javaLangStringScheduleBeanAwayId, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.clockIcon, stringValueOfHomeIdScheduleBeanHomeId0, 1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, scheduleBeanAwayName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, scheduleBeanHomeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNoteText, scheduleBeanAwayName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNoteText, scheduleBeanHomeName);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.shieldIcon, javaLangStringScheduleBeanAwayId, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.awayIcon, stringValueOfHomeIdScheduleBeanHomeId0, 1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foulText, scheduleBeanAwayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.freeThrowText, scheduleBeanHomeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightScoreText, scheduleBeanAwayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftSubScoreText, scheduleBeanHomeName);
         }
         // An adapter is reattached only when its own flag or 0x20 is set, and a null adapter is
         // passed through unchanged.
         if (dirtyFlagsAndLong != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.scheduleList, FirstAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.analysisList, FirstAdapter);
         }
         if (dirtyFlagsAndLong1 != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.analysisList, SecondAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.historyList, SecondAdapter);
         }
         // This block runs only after invalidateAll, because no setter sets 0x20. It therefore runs
         // once per full invalidation, not on each variable change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.analysisList, 11);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.historyList, 11);
             com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.summaryText, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.followButton, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.shootButton, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.threePointText, 2);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.noticeButton, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.rightRankText, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.centerTagButton, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.couponLabel, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.timeText, 2);
             com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.leftTagButton, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.leftSubText, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.rightNoteText, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.assistButton, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.leagueText, 2);
         }
     }
     /* flag mapping

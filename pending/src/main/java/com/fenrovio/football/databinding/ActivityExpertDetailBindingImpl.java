@@ -99,6 +99,9 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
      * is only read and written while holding this object's lock.
      */
     public long mDirtyFlags = -1L;
+    // variables this layout binds that the base class doesn't declare
+    private androidx.recyclerview.widget.RecyclerView.Adapter mPackageAdapter;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mSaleAdapter;
 
     public ActivityExpertDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 82 is the slot count: the highest slot, 81, plus one.
@@ -195,21 +198,21 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
             );
         // These views were located through layout tags. Clearing the tags keeps later tag lookups
         // from seeing the binding markers.
-        this.constraintRoot.setTag(null);
+        this.constraintHeader.setTag(null);
         this.imageAvatar.setTag(null);
-        this.imageHeader.setTag(null);
-        this.imageHomeLogo.setTag(null);
-        this.imageAwayLogo.setTag(null);
-        this.recyclerTag.setTag(null);
-        this.recyclerList.setTag(null);
-        this.recyclerRank.setTag(null);
-        this.recyclerRecord.setTag(null);
-        this.tvBoldLabel.setTag(null);
-        this.tvFans.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTitleFour.setTag(null);
-        this.tvTitleSix.setTag(null);
+        this.imageExpert.setTag(null);
+        this.imageIconTwo.setTag(null);
+        this.imageIconSix.setTag(null);
+        this.recyclerTop.setTag(null);
+        this.recyclerMiddle.setTag(null);
+        this.recyclerBottom.setTag(null);
+        this.recyclerExtra.setTag(null);
+        this.textTitle.setTag(null);
+        this.textDescription.setTag(null);
+        this.textOdds.setTag(null);
+        this.textTagTwo.setTag(null);
+        this.textTagThree.setTag(null);
+        this.textRate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -275,7 +278,6 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
             return variableSet;
     }
 
-    @Override
     public void setTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TagAdapter) {
         // The field is written before the bit is raised. Bits accumulate until the next
         // executeBindings, so several setters called before it are handled in a single pass.
@@ -306,7 +308,6 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    @Override
     public void setListAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter ListAdapter) {
         this.mListAdapter = ListAdapter;
         synchronized(this) {
@@ -417,39 +418,39 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
         // views load the same URL.
         if ((dirtyFlags & 0x202L) != 0) {
             com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.imageAvatar, expertAvatar);
-            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.imageHeader, expertAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, expertIntroduction);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, expertName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleSix, expertName);
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.imageExpert, expertAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOdds, expertIntroduction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTagTwo, expertName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRate, expertName);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             // Home and away logos are keyed by the team id as text, with the same extra argument
             // 1.
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageHomeLogo, expertLiveHomeIdStringValueOf, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageAwayLogo, expertLiveAwayIdStringValueOf, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageIconTwo, expertLiveHomeIdStringValueOf, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageIconSix, expertLiveAwayIdStringValueOf, 1);
             // tvFans shows the home team name and tvTitleFour the away team name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, expertLiveHomeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleFour, expertLiveAwayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, expertLiveHomeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTagThree, expertLiveAwayName);
         }
         // 0x220 means the tag adapter changed or a full rebind is pending.
         if ((dirtyFlags & 0x220L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerTag, tagAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerTop, tagAdapter);
         }
         // Runs only when 0x200 is set, which only invalidateAll does. A later setter call does not
         // repeat these view-type and text-style setups.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerTag, 26);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerList, 26);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerRank, 5);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerRecord, 5);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.tvBoldLabel, 1);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerTop, 26);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerMiddle, 26);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerBottom, 5);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerExtra, 5);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textTitle, 1);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerList, listAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerMiddle, listAdapter);
         }
         // 0x201 means the rank adapter changed or a full rebind is pending.
         if ((dirtyFlags & 0x201L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerRank, rankAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerBottom, rankAdapter);
         }
         if ((dirtyFlagsAny) != 0) {
             com.fenrovio.football.util.DataBindingUtils.adapter(this.recordAdapterTarget(), recordAdapter);
@@ -460,7 +461,7 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
      * Always returns the record RecyclerView. It is the target of the record adapter.
      */
     private androidx.recyclerview.widget.RecyclerView recordAdapterTarget() {
-        return this.recyclerRecord;
+        return this.recyclerExtra;
     }
     /* flag mapping
         flag 0 (0x1L): RankAdapter
@@ -471,4 +472,14 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
         flag 8 (0x100L): RecordAdapter
         flag 9 (0x200L): null
     flag mapping end*/
+
+    // setters the base class declares for variables this layout doesn't bind
+    @Override
+    public void setLiveAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter liveAdapter) {
+        this.mLiveAdapter = liveAdapter;
+    }
+    @Override
+    public void setAnalysisAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter analysisAdapter) {
+        this.mAnalysisAdapter = analysisAdapter;
+    }
 }

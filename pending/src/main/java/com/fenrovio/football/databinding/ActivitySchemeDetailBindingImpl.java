@@ -89,6 +89,18 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
     public final androidx.recyclerview.widget.RecyclerView mboundView16;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView mboundView23;
+    // variables this layout binds that the base class doesn't declare
+    private androidx.recyclerview.widget.RecyclerView.Adapter mBottomAdapter;
+    private java.lang.String mIssueNo;
+    private int mLevel;
+    private boolean mLoggedIn;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mLowerAdapter;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mMiddleAdapter;
+    private int mNeedMoney;
+    private int mSchemeType;
+    private int mSort;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mTopAdapter;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mUpperAdapter;
 
     public ActivitySchemeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 81 is the length of the bindings array. Slots 0 to 25 hold views found by their binding
@@ -182,11 +194,11 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
             );
         // Clears the tags mapBindings matched, leaving the views' tags free. Exactly the views in
         // slots 0 to 25 are cleared.
-        this.constraintRoot.setTag(null);
+        this.layoutHeader.setTag(null);
         this.frameContainer.setTag(null);
-        this.imageTopAvatar.setTag(null);
-        this.imageAvatar.setTag(null);
-        this.imageLoggedIn.setTag(null);
+        this.imageLogo.setTag(null);
+        this.imageIcon.setTag(null);
+        this.imageHot.setTag(null);
         // These three views have no field in the superclass, so they are cast and kept here. Slot
         // 14 is a ShadowLayout; 16 and 23 are RecyclerViews.
         this.mboundView14 = (com.lihang.ShadowLayout) bindings[14];
@@ -195,24 +207,24 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         this.mboundView16.setTag(null);
         this.mboundView23 = (androidx.recyclerview.widget.RecyclerView) bindings[23];
         this.mboundView23.setTag(null);
-        this.recyclerMiddle.setTag(null);
-        this.recyclerUpper.setTag(null);
-        this.recyclerTop.setTag(null);
-        this.tvPrice.setTag(null);
-        this.shapeText17.setTag(null);
-        this.shapeText18.setTag(null);
-        this.shapeText19.setTag(null);
-        this.shapeText20.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTopName.setTag(null);
-        this.tvIssue.setTag(null);
-        this.tvNeedMoney.setTag(null);
-        this.textView9.setTag(null);
-        this.textView8.setTag(null);
-        this.tvRefund.setTag(null);
-        this.shapeText21.setTag(null);
-        this.shapeText22.setTag(null);
-        this.viewRefund.setTag(null);
+        this.recyclerPlan.setTag(null);
+        this.recyclerComment.setTag(null);
+        this.recyclerRecommend.setTag(null);
+        this.textTime.setTag(null);
+        this.shapeBuy.setTag(null);
+        this.shapeFollow.setTag(null);
+        this.shapeUnlock.setTag(null);
+        this.shapeSubscribe.setTag(null);
+        this.textOdds.setTag(null);
+        this.textWinRate.setTag(null);
+        this.textRed.setTag(null);
+        this.textDate.setTag(null);
+        this.textFans.setTag(null);
+        this.textLike.setTag(null);
+        this.textShare.setTag(null);
+        this.shapeTag.setTag(null);
+        this.shapeLabel.setTag(null);
+        this.dividerTop.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every bound view.
         invalidateAll();
@@ -299,7 +311,7 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
     public void setExpert(@Nullable com.fenrovio.football.model.bean.ExpertBean Expert) {
         // The field is written before its dirty bit is set, so the pass started by requestRebind
         // reads the new value. Bit 0x1 is tested by mask 0x4001 in executeBindings.
-        this.mExpert = Expert;
+        this.expert = Expert;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -307,7 +319,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    @Override
     public void setTopAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TopAdapter) {
         this.mTopAdapter = TopAdapter;
         synchronized(this) {
@@ -317,17 +328,15 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         super.requestRebind();
     }
 
-    @Override
     public void setLevel(int Level) {
         this.mLevel = Level;
     }
     public void setCount(int Count) {
-        this.mCount = Count;
+        this.count = Count;
     }
     public void setSort(int Sort) {
         this.mSort = Sort;
     }
-    @Override
     public void setLoggedIn(boolean LoggedIn) {
         this.mLoggedIn = LoggedIn;
         synchronized(this) {
@@ -336,7 +345,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(63);
         super.requestRebind();
     }
-    @Override
     public void setMiddleAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter MiddleAdapter) {
         this.mMiddleAdapter = MiddleAdapter;
         synchronized(this) {
@@ -345,7 +353,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(125);
         super.requestRebind();
     }
-    @Override
     public void setBottomAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter BottomAdapter) {
         this.mBottomAdapter = BottomAdapter;
         synchronized(this) {
@@ -354,7 +361,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(178);
         super.requestRebind();
     }
-    @Override
     public void setSchemeType(int SchemeType) {
         this.mSchemeType = SchemeType;
         synchronized(this) {
@@ -365,14 +371,13 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
     }
     @Override
     public void setPlan(@Nullable com.fenrovio.football.model.bean.PlanBean Plan) {
-        this.mPlan = Plan;
+        this.plan = Plan;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(149);
         super.requestRebind();
     }
-    @Override
     public void setIssueNo(@Nullable java.lang.String IssueNo) {
         this.mIssueNo = IssueNo;
         synchronized(this) {
@@ -381,7 +386,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(107);
         super.requestRebind();
     }
-    @Override
     public void setUpperAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter UpperAdapter) {
         this.mUpperAdapter = UpperAdapter;
         synchronized(this) {
@@ -390,7 +394,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(210);
         super.requestRebind();
     }
-    @Override
     public void setNeedMoney(int NeedMoney) {
         this.mNeedMoney = NeedMoney;
         synchronized(this) {
@@ -399,7 +402,6 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         notifyPropertyChanged(19);
         super.requestRebind();
     }
-    @Override
     public void setLowerAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter LowerAdapter) {
         this.mLowerAdapter = LowerAdapter;
         synchronized(this) {
@@ -426,13 +428,13 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         }
         // Each field is read once into a local so every block of this pass uses the same value,
         // even if a setter changes the field meanwhile.
-        com.fenrovio.football.model.bean.ExpertBean expert = mExpert;
+        com.fenrovio.football.model.bean.ExpertBean expert = this.expert;
         androidx.recyclerview.widget.RecyclerView.Adapter topAdapter = mTopAdapter;
         boolean loggedIn = mLoggedIn;
         androidx.recyclerview.widget.RecyclerView.Adapter middleAdapter = mMiddleAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter bottomAdapter = mBottomAdapter;
         int schemeType = mSchemeType;
-        com.fenrovio.football.model.bean.PlanBean plan = mPlan;
+        com.fenrovio.football.model.bean.PlanBean plan = this.plan;
         java.lang.String issueNo = mIssueNo;
         androidx.recyclerview.widget.RecyclerView.Adapter upperAdapter = mUpperAdapter;
         int needMoney = mNeedMoney;
@@ -512,7 +514,7 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
             // read plan.getRefund() == 1
             boolean refunded = (refund) == (1);
             // read plan.getPrice() + R.string.coin_text
-            priceCoin = planPrice + this.tvPrice.getResources().getString(R.string.coin_text);
+            priceCoin = planPrice + this.textTime.getResources().getString(R.string.coin_text);
 
             // Only a refund value of exactly 1 shows tvRefund and viewRefund; every other value
             // hides both.
@@ -530,14 +532,14 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             // read R.string.scheme_issue
-            java.lang.String issue = this.tvIssue.getResources().getString(R.string.scheme_issue);
+            java.lang.String issue = this.textRed.getResources().getString(R.string.scheme_issue);
             // The format string is read from the target view's resources on each pass. issueNo is
             // passed as is, including when it is null.
             formatIssue = java.lang.String.format(issue, issueNo);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
             // read R.string.scheme_need_money
-            java.lang.String schemeNeedMoney = this.tvNeedMoney.getResources().getString(R.string.scheme_need_money);
+            java.lang.String schemeNeedMoney = this.textDate.getResources().getString(R.string.scheme_need_money);
             // needMoney is boxed to Integer for the format call. Example: needMoney 20 fills the
             // string's placeholder with 20.
             formatNeedMoney = java.lang.String.format(schemeNeedMoney, java.lang.Integer.valueOf(needMoney));
@@ -546,13 +548,13 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
             this.frameContainer.setVisibility(viewGONEViewVISIBLE3);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
-            DataBindingUtils.loadCircleImage(this.imageTopAvatar, expertAvatar);
-            DataBindingUtils.loadCircleImage(this.imageAvatar, expertAvatar);
-            TextViewBindingAdapter.setText(this.tvName, expertName);
-            TextViewBindingAdapter.setText(this.tvTopName, expertName);
+            DataBindingUtils.loadCircleImage(this.imageLogo, expertAvatar);
+            DataBindingUtils.loadCircleImage(this.imageIcon, expertAvatar);
+            TextViewBindingAdapter.setText(this.textOdds, expertName);
+            TextViewBindingAdapter.setText(this.textWinRate, expertName);
         }
         if ((dirtyFlags & 0x4010L) != 0) {
-            this.imageLoggedIn.setVisibility(viewVISIBLEViewINVISIBLE2);
+            this.imageHot.setVisibility(viewVISIBLEViewINVISIBLE2);
             this.mboundView14.setVisibility(viewGONEViewGONEViewVISIBLE1);
         }
         // 0x5000 is lowerAdapter's bit 0x1000 plus the full-rebind bit 0x4000. lowerAdapter goes
@@ -566,41 +568,41 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         if ((dirtyFlags & 0x4000L) != 0) {
             DataBindingUtils.addRecycleViewType(this.mboundView16, 1);
             DataBindingUtils.addRecycleViewType(this.mboundView23, 26);
-            DataBindingUtils.addRecycleViewType(this.recyclerMiddle, 16);
-            DataBindingUtils.addRecycleViewType(this.recyclerUpper, 27);
-            DataBindingUtils.addRecycleViewType(this.recyclerTop, 27);
-            DataBindingUtils.loadTextStyle(this.shapeText17, 2);
-            DataBindingUtils.loadTextStyle(this.shapeText18, 2);
-            DataBindingUtils.loadTextStyle(this.shapeText19, 2);
-            DataBindingUtils.loadTextStyle(this.shapeText20, 2);
-            DataBindingUtils.loadTextStyle(this.textView9, 2);
-            DataBindingUtils.loadTextStyle(this.textView8, 2);
-            DataBindingUtils.loadTextStyle(this.shapeText21, 2);
-            DataBindingUtils.loadTextStyle(this.shapeText22, 2);
+            DataBindingUtils.addRecycleViewType(this.recyclerPlan, 16);
+            DataBindingUtils.addRecycleViewType(this.recyclerComment, 27);
+            DataBindingUtils.addRecycleViewType(this.recyclerRecommend, 27);
+            DataBindingUtils.loadTextStyle(this.shapeBuy, 2);
+            DataBindingUtils.loadTextStyle(this.shapeFollow, 2);
+            DataBindingUtils.loadTextStyle(this.shapeUnlock, 2);
+            DataBindingUtils.loadTextStyle(this.shapeSubscribe, 2);
+            DataBindingUtils.loadTextStyle(this.textFans, 2);
+            DataBindingUtils.loadTextStyle(this.textLike, 2);
+            DataBindingUtils.loadTextStyle(this.shapeTag, 2);
+            DataBindingUtils.loadTextStyle(this.shapeLabel, 2);
         }
         // bottomAdapter goes to mboundView23, a view kept only in this class.
         if ((dirtyFlags & 0x4040L) != 0) {
             DataBindingUtils.adapter(this.mboundView23, bottomAdapter);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            DataBindingUtils.adapter(this.recyclerMiddle, middleAdapter);
+            DataBindingUtils.adapter(this.recyclerPlan, middleAdapter);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            DataBindingUtils.adapter(this.recyclerUpper, upperAdapter);
+            DataBindingUtils.adapter(this.recyclerComment, upperAdapter);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            DataBindingUtils.adapter(this.recyclerTop, topAdapter);
+            DataBindingUtils.adapter(this.recyclerRecommend, topAdapter);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, priceCoin);
-            this.tvRefund.setVisibility(viewVISIBLEViewGONE4);
-            this.viewRefund.setVisibility(viewVISIBLEViewGONE4);
+            TextViewBindingAdapter.setText(this.textTime, priceCoin);
+            this.textShare.setVisibility(viewVISIBLEViewGONE4);
+            this.dividerTop.setVisibility(viewVISIBLEViewGONE4);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            TextViewBindingAdapter.setText(this.tvIssue, formatIssue);
+            TextViewBindingAdapter.setText(this.textRed, formatIssue);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            TextViewBindingAdapter.setText(this.tvNeedMoney, formatNeedMoney);
+            TextViewBindingAdapter.setText(this.textDate, formatNeedMoney);
         }
     }
     // dirty flag
@@ -619,4 +621,46 @@ public class ActivitySchemeDetailBindingImpl extends ActivitySchemeDetailBinding
         flag 12 (0x1000L): lowerAdapter
         flag 14 (0x4000L): null
     flag mapping end*/
+
+    // setters the base class declares for variables this layout doesn't bind
+    @Override
+    public void setStatus(int status) {
+        this.status = status;
+    }
+    @Override
+    public void setShowDetail(boolean showDetail) {
+        this.showDetail = showDetail;
+    }
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+    @Override
+    public void setTitle(@Nullable String title) {
+        this.title = title;
+    }
+    @Override
+    public void setPlanAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter planAdapter) {
+        this.planAdapter = planAdapter;
+    }
+    @Override
+    public void setTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter tagAdapter) {
+        this.tagAdapter = tagAdapter;
+    }
+    @Override
+    public void setCommentAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter commentAdapter) {
+        this.commentAdapter = commentAdapter;
+    }
+    @Override
+    public void setRecommendAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter recommendAdapter) {
+        this.recommendAdapter = recommendAdapter;
+    }
+    @Override
+    public void setHistoryAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter historyAdapter) {
+        this.historyAdapter = historyAdapter;
+    }
+    @Override
+    public void setPosition(int position) {
+        this.position = position;
+    }
 }

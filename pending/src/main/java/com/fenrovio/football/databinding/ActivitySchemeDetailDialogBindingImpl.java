@@ -82,6 +82,11 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
     public final androidx.recyclerview.widget.RecyclerView recyclerBetting;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerExpert;
+    // variables this layout binds that the base class doesn't declare
+    private int count;
+    private int hour;
+    private androidx.recyclerview.widget.RecyclerView.Adapter sideAdapter;
+    private androidx.recyclerview.widget.RecyclerView.Adapter centerAdapter;
 
     public ActivitySchemeDetailDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 75 must stay one above the highest slot in viewIdMap (74). Otherwise
@@ -167,7 +172,7 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
             );
         // Clears the tags mapBindings used to find these views. Views with binding expressions
         // must not keep them.
-        this.constraintRoot.setTag(null);
+        this.layoutHeader.setTag(null);
         this.frameContainer.setTag(null);
         this.imageArrow.setTag(null);
         this.imageCollect.setTag(null);
@@ -179,23 +184,23 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         this.recyclerBetting.setTag(null);
         this.recyclerExpert = (androidx.recyclerview.widget.RecyclerView) bindings[21];
         this.recyclerExpert.setTag(null);
-        this.recyclerComment.setTag(null);
+        this.recyclerExpert.setTag(null);
         this.recyclerPlan.setTag(null);
         this.recyclerRecord.setTag(null);
         this.textSubtitle.setTag(null);
-        this.textButtonTwo.setTag(null);
-        this.textButtonThree.setTag(null);
-        this.textButtonFour.setTag(null);
-        this.textButtonFive.setTag(null);
-        this.textName.setTag(null);
+        this.buttonFollow.setTag(null);
+        this.buttonBuy.setTag(null);
+        this.buttonShare.setTag(null);
+        this.buttonSubmit.setTag(null);
+        this.textTag.setTag(null);
         this.textRate.setTag(null);
         this.textOdds.setTag(null);
-        this.textStyledFirst.setTag(null);
-        this.textStyledSecond.setTag(null);
-        this.textTwoLeft.setTag(null);
-        this.textButtonSix.setTag(null);
-        this.textButtonSeven.setTag(null);
-        this.viewLine.setTag(null);
+        this.textNote.setTag(null);
+        this.textFee.setTag(null);
+        this.textDiscount.setTag(null);
+        this.buttonCancel.setTag(null);
+        this.buttonPay.setTag(null);
+        this.dividerTop.setTag(null);
         // Links the root to this binding. invalidateAll then schedules the first full pass.
         setRootTag(root);
         invalidateAll();
@@ -319,7 +324,6 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
     public void setHour(int hour) {
         this.hour = hour;
     }
-    @Override
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
         synchronized(this) {
@@ -375,7 +379,6 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         notifyPropertyChanged(190);
         super.requestRebind();
     }
-    @Override
     public void setPlanId(int PlanId) {
         this.planId = PlanId;
         synchronized(this) {
@@ -384,7 +387,6 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    @Override
     public void setSchemeId(int schemeId) {
         this.schemeId = schemeId;
         synchronized(this) {
@@ -394,7 +396,6 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         super.requestRebind();
     }
 
-    @Override
     public void setSchemeTitle(@Nullable String schemeTitle) {
         this.schemeTitle = schemeTitle;
         synchronized(this) {
@@ -526,7 +527,7 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         }
         if ((dirtyFlags & 0x8001L) != 0) {
             DataBindingUtils.loadCircleImage(this.imageArrow, expertAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, expertName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTag, expertName);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
             this.imageCollect.setVisibility(collectVisibility);
@@ -542,17 +543,17 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
             // call runs.
             DataBindingUtils.addRecycleViewType(this.recyclerBetting, 1);
             DataBindingUtils.addRecycleViewType(this.recyclerExpert, 16);
-            DataBindingUtils.addRecycleViewType(this.recyclerComment, 16);
+            DataBindingUtils.addRecycleViewType(this.recyclerExpert, 16);
             DataBindingUtils.addRecycleViewType(this.recyclerPlan, 27);
             DataBindingUtils.addRecycleViewType(this.recyclerRecord, 27);
-            DataBindingUtils.loadTextStyle(this.textButtonTwo, 2);
-            DataBindingUtils.loadTextStyle(this.textButtonThree, 2);
-            DataBindingUtils.loadTextStyle(this.textButtonFour, 2);
-            DataBindingUtils.loadTextStyle(this.textButtonFive, 2);
-            DataBindingUtils.loadTextStyle(this.textStyledFirst, 2);
-            DataBindingUtils.loadTextStyle(this.textStyledSecond, 2);
-            DataBindingUtils.loadTextStyle(this.textButtonSix, 2);
-            DataBindingUtils.loadTextStyle(this.textButtonSeven, 2);
+            DataBindingUtils.loadTextStyle(this.buttonFollow, 2);
+            DataBindingUtils.loadTextStyle(this.buttonBuy, 2);
+            DataBindingUtils.loadTextStyle(this.buttonShare, 2);
+            DataBindingUtils.loadTextStyle(this.buttonSubmit, 2);
+            DataBindingUtils.loadTextStyle(this.textNote, 2);
+            DataBindingUtils.loadTextStyle(this.textFee, 2);
+            DataBindingUtils.loadTextStyle(this.buttonCancel, 2);
+            DataBindingUtils.loadTextStyle(this.buttonPay, 2);
         }
         // Adapters do not match view names: centerAdapter goes to recyclerExpert, expertAdapter to
         // recyclerComment, recordAdapter to recyclerPlan and commentAdapter to recyclerRecord.
@@ -560,7 +561,7 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
             DataBindingUtils.adapter(this.recyclerExpert, centerAdapter);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            DataBindingUtils.adapter(this.recyclerComment, expertAdapter);
+            DataBindingUtils.adapter(this.recyclerExpert, expertAdapter);
         }
         if ((dirtyFlags & 0x8800L) != 0) {
             DataBindingUtils.adapter(this.recyclerPlan, recordAdapter);
@@ -571,8 +572,8 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
         // The refund flag sets visibility for both textTwoLeft and viewLine.
         if ((dirtyFlags & 0x8100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, planPriceText);
-            this.textTwoLeft.setVisibility(refundVisibility);
-            this.viewLine.setVisibility(refundVisibility);
+            this.textDiscount.setVisibility(refundVisibility);
+            this.dividerTop.setVisibility(refundVisibility);
         }
         if ((dirtyFlags & 0x8400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRate, schemeIssueText);
@@ -583,4 +584,22 @@ public class ActivitySchemeDetailDialogBindingImpl extends ActivitySchemeDetailD
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    // setters the base class declares: type is only stored, the others pass on to the setters above
+    @Override
+    public void setType(int type) {
+        this.type = type;
+    }
+    @Override
+    public void setIsExpanded(boolean isExpanded) {
+        setExpanded(isExpanded);
+    }
+    @Override
+    public void setTitle(@Nullable String title) {
+        setSchemeTitle(title);
+    }
+    @Override
+    public void setId(int id) {
+        setSchemeId(id);
+    }
 }

@@ -74,6 +74,19 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
      */
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    // variables this layout binds that the base class doesn't declare
+    private androidx.recyclerview.widget.RecyclerView.Adapter mBottomAdapter;
+    private int mDetailCount;
+    private boolean mFollowed;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mLeftAdapter;
+    private int mPaymentState;
+    private int mRefundCount;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mRightAdapter;
+    private int mStatus;
+    private int mThemeColor;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mTipsAdapter;
+    private java.lang.String mTitle;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mTopAdapter;
 
     public ActivitySchemePrivateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 56-element array from the view tree. A new slot index at 56 or above
@@ -145,18 +158,18 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         // view's tag free for other code.
         this.rootLayout.setTag(null);
         this.frameLayout.setTag(null);
-        this.avatarImage.setTag(null);
-        this.headerAvatarImage.setTag(null);
+        this.backImage.setTag(null);
+        this.tipsImage.setTag(null);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         this.recyclerView.setTag(null);
-        this.bottomRecyclerView.setTag(null);
-        this.leftRecyclerView.setTag(null);
-        this.topRecyclerView.setTag(null);
-        this.rightRecyclerView.setTag(null);
-        this.priceText.setTag(null);
-        this.nameText.setTag(null);
-        this.expertNameText.setTag(null);
-        this.refundText.setTag(null);
+        this.listRecycler.setTag(null);
+        this.tagRecycler.setTag(null);
+        this.rankRecycler.setTag(null);
+        this.pickRecycler.setTag(null);
+        this.subtitleText.setTag(null);
+        this.tipText.setTag(null);
+        this.checkText.setTag(null);
+        this.tipButton.setTag(null);
         // Stores this binding on the root view, so it can be looked up from that view later.
         setRootTag(root);
         // Replaces the all-ones starting value with the full-rebind bit, so the first pass runs
@@ -235,7 +248,6 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
             return variableSet;
     }
 
-    @Override
     public void setPaymentState(int PaymentState) {
         this.mPaymentState = PaymentState;
         synchronized(this) {
@@ -246,7 +258,7 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
     }
     @Override
     public void setPlan(@Nullable com.fenrovio.football.model.bean.PlanBean Plan) {
-        this.mPlan = Plan;
+        this.plan = Plan;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -255,14 +267,13 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
     }
     @Override
     public void setExpert(@Nullable com.fenrovio.football.model.bean.ExpertBean Expert) {
-        this.mExpert = Expert;
+        this.expert = Expert;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    @Override
     public void setLeftAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter LeftAdapter) {
         this.mLeftAdapter = LeftAdapter;
         synchronized(this) {
@@ -271,7 +282,6 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         notifyPropertyChanged(80);
         super.requestRebind();
     }
-    @Override
     public void setRightAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RightAdapter) {
         this.mRightAdapter = RightAdapter;
         synchronized(this) {
@@ -280,7 +290,6 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         notifyPropertyChanged(81);
         super.requestRebind();
     }
-    @Override
     public void setTopAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TopAdapter) {
         this.mTopAdapter = TopAdapter;
         synchronized(this) {
@@ -289,7 +298,6 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         notifyPropertyChanged(79);
         super.requestRebind();
     }
-    @Override
     public void setBottomAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter BottomAdapter) {
         this.mBottomAdapter = BottomAdapter;
         synchronized(this) {
@@ -298,7 +306,6 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         notifyPropertyChanged(125);
         super.requestRebind();
     }
-    @Override
     public void setTipsAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter TipsAdapter) {
         this.mTipsAdapter = TipsAdapter;
         synchronized(this) {
@@ -307,15 +314,12 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         notifyPropertyChanged(178);
         super.requestRebind();
     }
-    @Override
     public void setDetailCount(int DetailCount) {
         this.mDetailCount = DetailCount;
     }
-    @Override
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
     }
-    @Override
     public void setThemeColor(int ThemeColor) {
         this.mThemeColor = ThemeColor;
     }
@@ -342,8 +346,8 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
             mDirtyFlags = 0;
         }
         int paymentState = mPaymentState;
-        com.fenrovio.football.model.bean.PlanBean plan = mPlan;
-        com.fenrovio.football.model.bean.ExpertBean expert = mExpert;
+        com.fenrovio.football.model.bean.PlanBean plan = this.plan;
+        com.fenrovio.football.model.bean.ExpertBean expert = this.expert;
         androidx.recyclerview.widget.RecyclerView.Adapter leftAdapter = mLeftAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter rightAdapter = mRightAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter topAdapter = mTopAdapter;
@@ -394,7 +398,7 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
                 planRefundEquals1 = (planRefund) == (1);
 
                 // read plan.getPrice() + coin text
-                priceWithCoin = planPrice + (this.priceText.getResources().getString(R.string.coin_text));
+                priceWithCoin = planPrice + (this.subtitleText.getResources().getString(R.string.coin_text));
             if((dirtyFlags & 0x4002L) != 0) {
                 if(planRefundEquals1) {
                         dirtyFlags |= 0x40000L;
@@ -421,10 +425,10 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
             this.frameLayout.setVisibility(paymentStateVisibility);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.avatarImage, expertAvatar);
-            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.headerAvatarImage, expertAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, expertName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expertNameText, expertName);
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.backImage, expertAvatar);
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.tipsImage, expertAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, expertName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkText, expertName);
         }
         // 0x5000 is the tips bit 0x1000 plus the full-rebind bit.
         if ((dirtyFlags & 0x5000L) != 0) {
@@ -433,29 +437,29 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
         // Runs only on a full rebind, not when an adapter changes on its own.
         if ((dirtyFlags & 0x4000L) != 0) {
             com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerView, 26);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.bottomRecyclerView, 16);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.leftRecyclerView, 24);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.topRecyclerView, 2);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.rightRecyclerView, 24);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.listRecycler, 16);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.tagRecycler, 24);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.rankRecycler, 2);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.pickRecycler, 24);
         }
         // Each adapter block pairs its own bit with 0x4000. A full rebind therefore reapplies
         // every adapter, including ones that are still null.
         if ((dirtyFlags & 0x4800L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.bottomRecyclerView, bottomAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.listRecycler, bottomAdapter);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.leftRecyclerView, leftAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.tagRecycler, leftAdapter);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.topRecyclerView, topAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.rankRecycler, topAdapter);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.rightRecyclerView, rightAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.pickRecycler, rightAdapter);
         }
         // refundText is shown only when the refund value is exactly 1.
         if ((dirtyFlags & 0x4002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceWithCoin);
-            this.refundText.setVisibility(planRefundVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, priceWithCoin);
+            this.tipButton.setVisibility(planRefundVisibility);
         }
     }
     /**
@@ -463,4 +467,42 @@ public class ActivitySchemePrivateDetailBindingImpl extends ActivitySchemePrivat
      * first pass.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    // setters the base class declares for variables this layout doesn't bind
+    @Override
+    public void setFocusState(int focusState) {
+        this.focusState = focusState;
+    }
+    @Override
+    public void setHeadAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter headAdapter) {
+        this.headAdapter = headAdapter;
+    }
+    @Override
+    public void setListAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter listAdapter) {
+        this.listAdapter = listAdapter;
+    }
+    @Override
+    public void setPickAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter pickAdapter) {
+        this.pickAdapter = pickAdapter;
+    }
+    @Override
+    public void setPlanType(int planType) {
+        this.planType = planType;
+    }
+    @Override
+    public void setRankAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter rankAdapter) {
+        this.rankAdapter = rankAdapter;
+    }
+    @Override
+    public void setTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter tagAdapter) {
+        this.tagAdapter = tagAdapter;
+    }
+    @Override
+    public void setTimeText(@Nullable java.lang.String timeText) {
+        this.timeText = timeText;
+    }
+    @Override
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
+    }
 }

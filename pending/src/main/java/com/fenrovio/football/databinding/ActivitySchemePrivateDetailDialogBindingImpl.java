@@ -63,6 +63,11 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     // views
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView boundRecyclerView;
+    // variables this layout binds that the base class doesn't declare
+    private int mCount;
+    private boolean mFlag;
+    private androidx.recyclerview.widget.RecyclerView.Adapter mRecyclerAdapter;
+    private int mType2;
 
     public ActivitySchemePrivateDetailDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 52 must cover the highest slot, 51, so it has to grow if a view with a
@@ -127,20 +132,20 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
             );
         // Tagged views have their tag cleared after lookup, so the lookup marker does not stay on
         // the view.
-        this.constraintRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.headerFrame.setTag(null);
-        this.imageHeader.setTag(null);
+        this.avatarImage.setTag(null);
         // Slot 8 is kept in this class rather than passed to the base, and it is the only view
         // that receives recyclerAdapter.
         this.boundRecyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.boundRecyclerView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView7.setTag(null);
-        this.recyclerView8.setTag(null);
-        this.recyclerView9.setTag(null);
-        this.tvBuyTips.setTag(null);
-        this.tvNickname.setTag(null);
-        this.tvPay.setTag(null);
+        this.topRecyclerView.setTag(null);
+        this.tipsRecyclerView.setTag(null);
+        this.leftRecyclerView.setTag(null);
+        this.rightRecyclerView.setTag(null);
+        this.buyTipsText.setTag(null);
+        this.moneyTitleText.setTag(null);
+        this.payButton.setTag(null);
         setRootTag(root);
         // Runs after the field initializer, so the first pass sees 0x4000 only, not the all-ones
         // start value.
@@ -224,7 +229,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
 
     @Override
     public void setTopAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter topAdapter) {
-        this.mTopAdapter = topAdapter;
+        this.topAdapter = topAdapter;
         synchronized(this) {
             // 0x400 is the topAdapter bit, so executeBindings rebinds recyclerView8 on mask
             // 0x4400.
@@ -235,7 +240,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     }
     @Override
     public void setLeftAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter leftAdapter) {
-        this.mLeftAdapter = leftAdapter;
+        this.leftAdapter = leftAdapter;
         synchronized(this) {
             // 0x40 is the leftAdapter bit, so recyclerView7 is rebound on mask 0x4040.
             mDirtyFlags |= 0x40L;
@@ -245,7 +250,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     }
     @Override
     public void setRightAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter rightAdapter) {
-        this.mRightAdapter = rightAdapter;
+        this.rightAdapter = rightAdapter;
         synchronized(this) {
             // 0x80 is the rightAdapter bit, so recyclerView9 is rebound on mask 0x4080.
             mDirtyFlags |= 0x80L;
@@ -262,7 +267,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
 
     @Override
     public void setPaymentState(int PaymentState) {
-        this.mPaymentState = PaymentState;
+        this.paymentState = PaymentState;
         synchronized(this) {
             // 0x1 is the paymentState bit, and it drives headerFrame visibility on mask 0x4001.
             mDirtyFlags |= 0x1L;
@@ -272,7 +277,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     }
     @Override
     public void setPlan(@Nullable com.fenrovio.football.model.bean.PlanBean Plan) {
-        this.mPlan = Plan;
+        this.plan = Plan;
         synchronized(this) {
             // 0x2 is the plan bit, and it drives the buy tip text and tvPay visibility on mask
             // 0x4002.
@@ -283,7 +288,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     }
     @Override
     public void setExpert(@Nullable com.fenrovio.football.model.bean.ExpertBean Expert) {
-        this.mExpert = Expert;
+        this.expert = Expert;
         synchronized(this) {
             // 0x4 is the expert bit, and it drives the avatar and nickname on mask 0x4004.
             mDirtyFlags |= 0x4L;
@@ -300,22 +305,22 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
     }
     @Override
     public void setType(int Type) {
-        this.mType = Type;
+        this.type = Type;
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
     public void setFlag(boolean Flag) {
         this.mFlag = Flag;
     }
     @Override
     public void setSchemeCount(int SchemeCount) {
-        this.mSchemeCount = SchemeCount;
+        this.schemeCount = SchemeCount;
     }
     @Override
     public void setBottomAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter bottomAdapter) {
-        this.mBottomAdapter = bottomAdapter;
+        this.bottomAdapter = bottomAdapter;
         synchronized(this) {
             // 0x800 is the bottomAdapter bit, so recyclerView is rebound on mask 0x4800.
             mDirtyFlags |= 0x800L;
@@ -347,13 +352,13 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
         }
         // Fields are copied to locals once, so one pass works on a single consistent set of
         // values.
-        int paymentState = mPaymentState;
-        com.fenrovio.football.model.bean.PlanBean plan = mPlan;
-        com.fenrovio.football.model.bean.ExpertBean expert = mExpert;
-        androidx.recyclerview.widget.RecyclerView.Adapter leftAdapter = mLeftAdapter;
-        androidx.recyclerview.widget.RecyclerView.Adapter rightAdapter = mRightAdapter;
-        androidx.recyclerview.widget.RecyclerView.Adapter topAdapter = mTopAdapter;
-        androidx.recyclerview.widget.RecyclerView.Adapter bottomAdapter = mBottomAdapter;
+        int paymentState = this.paymentState;
+        com.fenrovio.football.model.bean.PlanBean plan = this.plan;
+        com.fenrovio.football.model.bean.ExpertBean expert = this.expert;
+        androidx.recyclerview.widget.RecyclerView.Adapter leftAdapter = this.leftAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter rightAdapter = this.rightAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter topAdapter = this.topAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter bottomAdapter = this.bottomAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = mRecyclerAdapter;
 
         int paymentStateViewGONEViewVISIBLE = 0;
@@ -388,7 +393,7 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
             boolean planIsRefundEqual1 = planRefund == 1;
             // The price is followed by the coin_text string. For example, a price of 30 gives "30"
             // plus that string.
-            planPriceCoinText = planPrice + tvBuyTips.getResources().getString(R.string.coin_text);
+            planPriceCoinText = planPrice + buyTipsText.getResources().getString(R.string.coin_text);
             if((dirtyFlags & 0x4002L) != 0) {
                 if(planIsRefundEqual1) {
                         dirtyFlags |= 0x40000L;
@@ -412,8 +417,8 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
             this.headerFrame.setVisibility(paymentStateViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.imageHeader, expertAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, expertName);
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.avatarImage, expertAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyTitleText, expertName);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
             com.fenrovio.football.util.DataBindingUtils.adapter(this.boundRecyclerView, recyclerAdapter);
@@ -423,26 +428,26 @@ public class ActivitySchemePrivateDetailDialogBindingImpl extends ActivityScheme
             // These view-type values are applied only on a full invalidation, not when an adapter
             // changes.
             com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.boundRecyclerView, 26);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerView, 16);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerView7, 24);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerView8, 2);
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerView9, 24);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.topRecyclerView, 16);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.tipsRecyclerView, 24);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.leftRecyclerView, 2);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.rightRecyclerView, 24);
         }
         if ((dirtyFlags & 0x4800L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerView, bottomAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.topRecyclerView, bottomAdapter);
         }
         if ((dirtyFlags & 0x4040L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerView7, leftAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.tipsRecyclerView, leftAdapter);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerView8, topAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.leftRecyclerView, topAdapter);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerView9, rightAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.rightRecyclerView, rightAdapter);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBuyTips, planPriceCoinText);
-            this.tvPay.setVisibility(planRefundVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyTipsText, planPriceCoinText);
+            this.payButton.setVisibility(planRefundVisibility);
         }
     }
     // dirty flag

@@ -153,42 +153,42 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
             , (View) bindings[15]
             );
         // Clears the tag the layout used to locate this view, since the view is now held directly.
-        this.constraintTime.setTag(null);
         this.constraintLeague.setTag(null);
-        this.constraintNote.setTag(null);
+        this.constraintMenu.setTag(null);
+        this.constraintRow.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Slot 32 can be null when the layout has no toolbar view. mboundView1 is then null and
         // callers must check it.
         this.mboundView1 = (bindings[32] != null) ? TopToolbarBinding.bind((View) bindings[32]) : null;
         this.recyclerList.setTag(null);
-        this.tvFirstCenter.setTag(null);
-        this.tvSecondCenter.setTag(null);
-        this.textView11.setTag(null);
-        this.textView22.setTag(null);
-        this.textView23.setTag(null);
-        this.textView25.setTag(null);
-        this.textView14.setTag(null);
-        this.textView13.setTag(null);
-        this.textView17.setTag(null);
-        this.textView12.setTag(null);
-        this.textView8.setTag(null);
-        this.textView18.setTag(null);
-        this.textView35.setTag(null);
-        this.textView29.setTag(null);
-        this.textView34.setTag(null);
-        this.textView27.setTag(null);
-        this.textView38.setTag(null);
-        this.textView15.setTag(null);
-        this.textView24.setTag(null);
-        this.textView30.setTag(null);
-        this.textView33.setTag(null);
-        this.textView28.setTag(null);
-        this.textView31.setTag(null);
-        this.textView21.setTag(null);
-        this.textView32.setTag(null);
-        this.textView19.setTag(null);
-        this.view.setTag(null);
+        this.labelFirst.setTag(null);
+        this.labelSecond.setTag(null);
+        this.labelThird.setTag(null);
+        this.labelFourth.setTag(null);
+        this.labelFifth.setTag(null);
+        this.valueFirst.setTag(null);
+        this.valueThird.setTag(null);
+        this.valueFourth.setTag(null);
+        this.valueFifth.setTag(null);
+        this.valueSixth.setTag(null);
+        this.valueSeventh.setTag(null);
+        this.valueEighth.setTag(null);
+        this.valueTenth.setTag(null);
+        this.valueEleventh.setTag(null);
+        this.hintFirst.setTag(null);
+        this.hintSecond.setTag(null);
+        this.hintThird.setTag(null);
+        this.hintFourth.setTag(null);
+        this.hintFifth.setTag(null);
+        this.hintSixth.setTag(null);
+        this.hintTenth.setTag(null);
+        this.hintEleventh.setTag(null);
+        this.hintTwelfth.setTag(null);
+        this.hintThirteenth.setTag(null);
+        this.hintSixteenth.setTag(null);
+        this.hintSeventeenth.setTag(null);
+        this.dividerBottom.setTag(null);
         // setRootTag is called before invalidateAll, so the root is linked to this binding before
         // the first rebind is requested.
         setRootTag(root);
@@ -245,7 +245,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     public void setFirstMatch(@Nullable JcMatchesBean FirstMatch) {
         // The field is written before the bit is set, so a bind triggered by this bit reads the
         // new value.
-        this.mFirstMatch = FirstMatch;
+        this.firstMatch = FirstMatch;
         synchronized(this) {
             // Bit 0x1 selects the first-match block in executeBindings.
             mDirtyFlags |= 0x1L;
@@ -256,7 +256,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     }
     @Override
     public void setAdapter(@Nullable RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -265,7 +265,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     }
     @Override
     public void setSecondMatch(@Nullable JcMatchesBean SecondMatch) {
-        this.mSecondMatch = SecondMatch;
+        this.secondMatch = SecondMatch;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -274,7 +274,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     }
     @Override
     public void setThirdIndex(int ThirdIndex) {
-        this.mThirdIndex = ThirdIndex;
+        this.thirdIndex = ThirdIndex;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -283,7 +283,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     }
     @Override
     public void setFirstIndex(int FirstIndex) {
-        this.mFirstIndex = FirstIndex;
+        this.firstIndex = FirstIndex;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -292,7 +292,7 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
     }
     @Override
     public void setSecondIndex(int SecondIndex) {
-        this.mSecondIndex = SecondIndex;
+        this.secondIndex = SecondIndex;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -318,12 +318,12 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
         }
         // Variables are read once into locals so one pass uses a consistent set even if a setter
         // runs meanwhile.
-        JcMatchesBean firstMatch = mFirstMatch;
-        JcMatchesBean secondMatch = mSecondMatch;
-        int thirdIndex = mThirdIndex;
-        int firstIndex = mFirstIndex;
-        int secondIndex = mSecondIndex;
-        RecyclerView.Adapter adapter = mAdapter;
+        JcMatchesBean firstMatch = this.firstMatch;
+        JcMatchesBean secondMatch = this.secondMatch;
+        int thirdIndex = this.thirdIndex;
+        int firstIndex = this.firstIndex;
+        int secondIndex = this.secondIndex;
+        RecyclerView.Adapter adapter = this.adapter;
 
         String firstMatchWeek = null;
         String firstMatchTime = null;
@@ -421,17 +421,17 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
 
 
                 // label text followed by firstMatch.spfOdds.draw
-                firstMatchSpfOddsDrawText = this.textView33.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + firstMatchGetSpfOddsDraw;
+                firstMatchSpfOddsDrawText = this.hintTenth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + firstMatchGetSpfOddsDraw;
                 // label text followed by firstMatch.spfOdds.win
-                firstMatchSpfOddsWinText = this.textView32.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + firstMatchGetSpfOddsWin;
+                firstMatchSpfOddsWinText = this.hintSixteenth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + firstMatchGetSpfOddsWin;
                 // label text followed by firstMatch.spfOdds.loss
-                firstMatchSpfOddsLossText = this.textView31.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + firstMatchGetSpfOddsLoss;
+                firstMatchSpfOddsLossText = this.hintTwelfth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + firstMatchGetSpfOddsLoss;
                 // label text followed by firstMatch.rqOdds.win
-                firstMatchRqOddsWinText = this.textView24.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + firstMatchGetRqOddsWin;
+                firstMatchRqOddsWinText = this.hintFifth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + firstMatchGetRqOddsWin;
                 // label text followed by firstMatch.rqOdds.draw
-                firstMatchRqOddsDrawText = this.textView35.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + firstMatchGetRqOddsDraw;
+                firstMatchRqOddsDrawText = this.valueTenth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + firstMatchGetRqOddsDraw;
                 // label text followed by firstMatch.rqOdds.loss
-                firstMatchRqOddsLossText = this.textView34.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + firstMatchGetRqOddsLoss;
+                firstMatchRqOddsLossText = this.hintFirst.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + firstMatchGetRqOddsLoss;
                 // read String.valueOf(firstMatch.rqOdds.handicap)
                 firstMatchRqOddsHandicap = String.valueOf(firstMatchGetRqOddsHandicap);
         }
@@ -495,19 +495,19 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
                 // read FormatUtils.formatSubMatchesData(secondMatch.mathTime)
                 secondMatchTime = FormatUtils.formatSubMatchesData(secondMatchGetMathTime);
                 // label text followed by secondMatch.rqOdds.loss
-                secondMatchRqOddsLossText = this.textView27.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + secondMatchGetRqOddsLoss;
+                secondMatchRqOddsLossText = this.hintSecond.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + secondMatchGetRqOddsLoss;
                 // read String.valueOf(secondMatch.rqOdds.handicap)
                 secondMatchRqOddsHandicap = String.valueOf(secondMatchGetRqOddsHandicap);
                 // label text followed by secondMatch.rqOdds.draw
-                secondMatchRqOddsDrawText = this.textView29.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + secondMatchGetRqOddsDraw;
+                secondMatchRqOddsDrawText = this.valueEleventh.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + secondMatchGetRqOddsDraw;
                 // label text followed by secondMatch.rqOdds.win
-                secondMatchRqOddsWinText = this.textView30.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + secondMatchGetRqOddsWin;
+                secondMatchRqOddsWinText = this.hintSixth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + secondMatchGetRqOddsWin;
                 // label text followed by secondMatch.spfOdds.loss
-                secondMatchSpfOddsLossText = this.textView21.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + secondMatchGetSpfOddsLoss;
+                secondMatchSpfOddsLossText = this.hintThirteenth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_fail_percent) + secondMatchGetSpfOddsLoss;
                 // label text followed by secondMatch.spfOdds.win
-                secondMatchSpfOddsWinText = this.textView19.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + secondMatchGetSpfOddsWin;
+                secondMatchSpfOddsWinText = this.hintSeventeenth.getResources().getString(com.fenrovio.fkkq.R.string.analyse_victory_percent) + secondMatchGetSpfOddsWin;
                 // label text followed by secondMatch.spfOdds.draw
-                secondMatchSpfOddsDrawText = this.textView28.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + secondMatchGetSpfOddsDraw;
+                secondMatchSpfOddsDrawText = this.hintEleventh.getResources().getString(com.fenrovio.fkkq.R.string.analyse_tv_draw) + secondMatchGetSpfOddsDraw;
         }
 
         // thirdIndex shows constraintNote only when it is exactly 1. Any other value, including 0,
@@ -568,58 +568,58 @@ public class ActivitySchemeReportSecondBindingImpl extends ActivitySchemeReportS
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.constraintTime.setVisibility(secondIndexVisibility);
-            this.view.setVisibility(secondIndexVisibility);
+            this.constraintLeague.setVisibility(secondIndexVisibility);
+            this.dividerBottom.setVisibility(secondIndexVisibility);
         }
         // Runs only on a full rebind, never on a single variable change. The item decoration and
         // text styles are therefore applied only from invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
             DataBindingUtils.addRecycleItemDecoration(this.recyclerList, 4, 8);
-            DataBindingUtils.loadTextStyle(this.tvFirstCenter, 1);
-            DataBindingUtils.loadTextStyle(this.tvSecondCenter, 1);
+            DataBindingUtils.loadTextStyle(this.labelFirst, 1);
+            DataBindingUtils.loadTextStyle(this.labelSecond, 1);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.constraintLeague.setVisibility(firstIndexVisibility);
+            this.constraintMenu.setVisibility(firstIndexVisibility);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.constraintNote.setVisibility(thirdIndexVisibility);
+            this.constraintRow.setVisibility(thirdIndexVisibility);
         }
         // Second-match texts are written only when secondMatch changed or a full rebind is
         // running, so other setters leave them untouched.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView22, secondMatchWeek);
-            TextViewBindingAdapter.setText(this.textView25, secondMatchGetJcHomeTeamName);
-            TextViewBindingAdapter.setText(this.textView13, secondMatchGetJcComptName);
-            TextViewBindingAdapter.setText(this.textView12, secondMatchTime);
-            TextViewBindingAdapter.setText(this.textView18, secondMatchGetJcAwayTeamName);
-            TextViewBindingAdapter.setText(this.textView29, secondMatchRqOddsDrawText);
-            TextViewBindingAdapter.setText(this.textView27, secondMatchRqOddsLossText);
-            TextViewBindingAdapter.setText(this.textView15, secondMatchRqOddsHandicap);
-            TextViewBindingAdapter.setText(this.textView30, secondMatchRqOddsWinText);
-            TextViewBindingAdapter.setText(this.textView28, secondMatchSpfOddsDrawText);
-            TextViewBindingAdapter.setText(this.textView21, secondMatchSpfOddsLossText);
-            TextViewBindingAdapter.setText(this.textView19, secondMatchSpfOddsWinText);
+            TextViewBindingAdapter.setText(this.labelFourth, secondMatchWeek);
+            TextViewBindingAdapter.setText(this.valueFirst, secondMatchGetJcHomeTeamName);
+            TextViewBindingAdapter.setText(this.valueFourth, secondMatchGetJcComptName);
+            TextViewBindingAdapter.setText(this.valueSixth, secondMatchTime);
+            TextViewBindingAdapter.setText(this.valueEighth, secondMatchGetJcAwayTeamName);
+            TextViewBindingAdapter.setText(this.valueEleventh, secondMatchRqOddsDrawText);
+            TextViewBindingAdapter.setText(this.hintSecond, secondMatchRqOddsLossText);
+            TextViewBindingAdapter.setText(this.hintFourth, secondMatchRqOddsHandicap);
+            TextViewBindingAdapter.setText(this.hintSixth, secondMatchRqOddsWinText);
+            TextViewBindingAdapter.setText(this.hintEleventh, secondMatchSpfOddsDrawText);
+            TextViewBindingAdapter.setText(this.hintThirteenth, secondMatchSpfOddsLossText);
+            TextViewBindingAdapter.setText(this.hintSeventeenth, secondMatchSpfOddsWinText);
         }
         // First-match texts go to a separate set of text views from the second match, so both rows
         // stay independent.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView11, firstMatchWeek);
-            TextViewBindingAdapter.setText(this.textView23, firstMatchGetJcHomeTeamName);
-            TextViewBindingAdapter.setText(this.textView14, firstMatchGetJcComptName);
-            TextViewBindingAdapter.setText(this.textView17, firstMatchTime);
-            TextViewBindingAdapter.setText(this.textView8, firstMatchGetJcAwayTeamName);
-            TextViewBindingAdapter.setText(this.textView35, firstMatchRqOddsDrawText);
-            TextViewBindingAdapter.setText(this.textView34, firstMatchRqOddsLossText);
-            TextViewBindingAdapter.setText(this.textView38, firstMatchRqOddsHandicap);
-            TextViewBindingAdapter.setText(this.textView24, firstMatchRqOddsWinText);
-            TextViewBindingAdapter.setText(this.textView33, firstMatchSpfOddsDrawText);
-            TextViewBindingAdapter.setText(this.textView31, firstMatchSpfOddsLossText);
-            TextViewBindingAdapter.setText(this.textView32, firstMatchSpfOddsWinText);
+            TextViewBindingAdapter.setText(this.labelThird, firstMatchWeek);
+            TextViewBindingAdapter.setText(this.labelFifth, firstMatchGetJcHomeTeamName);
+            TextViewBindingAdapter.setText(this.valueThird, firstMatchGetJcComptName);
+            TextViewBindingAdapter.setText(this.valueFifth, firstMatchTime);
+            TextViewBindingAdapter.setText(this.valueSeventh, firstMatchGetJcAwayTeamName);
+            TextViewBindingAdapter.setText(this.valueTenth, firstMatchRqOddsDrawText);
+            TextViewBindingAdapter.setText(this.hintFirst, firstMatchRqOddsLossText);
+            TextViewBindingAdapter.setText(this.hintThird, firstMatchRqOddsHandicap);
+            TextViewBindingAdapter.setText(this.hintFifth, firstMatchRqOddsWinText);
+            TextViewBindingAdapter.setText(this.hintTenth, firstMatchSpfOddsDrawText);
+            TextViewBindingAdapter.setText(this.hintTwelfth, firstMatchSpfOddsLossText);
+            TextViewBindingAdapter.setText(this.hintSixteenth, firstMatchSpfOddsWinText);
         }
     }
     // bits 0x1-0x20 mark changed variables, 0x40 requests a full rebind

@@ -274,25 +274,25 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
             );
         // These views were located through binding tags; clearing them leaves the views without
         // those layout-time tags.
-        this.rootLayout.setTag(null);
-        this.imageHomeLogo.setTag(null);
-        this.imageAwayLogo.setTag(null);
-        this.firstRecyclerView.setTag(null);
-        this.secondRecyclerView.setTag(null);
-        this.tvHomeName.setTag(null);
-        this.noSpaceText.setTag(null);
-        this.noSpaceText2.setTag(null);
-        this.noSpaceText3.setTag(null);
-        this.nospaceTextView14.setTag(null);
-        this.nospaceTextView16.setTag(null);
-        this.nospaceTextView17.setTag(null);
-        this.nospaceTextView18.setTag(null);
-        this.nospaceTextView27.setTag(null);
-        this.nospaceTextView28.setTag(null);
-        this.nospaceTextView29.setTag(null);
-        this.tvTeamMatched.setTag(null);
-        this.tvScoreLineTipsChild2.setTag(null);
-        this.tvStyledText.setTag(null);
+        this.constraintLayoutOne.setTag(null);
+        this.imageViewTwelve.setTag(null);
+        this.imageViewNineteen.setTag(null);
+        this.recyclerViewOne.setTag(null);
+        this.recyclerViewTwo.setTag(null);
+        this.textViewThree.setTag(null);
+        this.textViewFour.setTag(null);
+        this.noSpaceTextView.setTag(null);
+        this.shapeTextViewOne.setTag(null);
+        this.shapeTextViewThree.setTag(null);
+        this.textViewSeventeen.setTag(null);
+        this.textViewEighteen.setTag(null);
+        this.shapeTextViewFive.setTag(null);
+        this.textViewTwentySeven.setTag(null);
+        this.textViewTwentyEight.setTag(null);
+        this.shapeTextViewSix.setTag(null);
+        this.textViewThirty.setTag(null);
+        this.textViewThirtyOne.setTag(null);
+        this.textViewThirtyFive.setTag(null);
         // Links the root view to this binding so the binding can be fetched again from the view.
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings runs every block once, including
@@ -352,14 +352,14 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
 
     @Override
     public void setCouponBean(@Nullable com.fenrovio.football.model.bean.CouponBean CouponBean) {
-        this.mCouponBean = CouponBean;
+        this.couponBean = CouponBean;
     }
     public void setExtraAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter ExtraAdapter) {
-        this.mExtraAdapter = ExtraAdapter;
+        this.thirdAdapter = ExtraAdapter;
     }
     @Override
     public void setFirstAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter FirstAdapter) {
-        this.mFirstAdapter = FirstAdapter;
+        this.firstAdapter = FirstAdapter;
         // The bit is set under the same lock executeBindings uses to read and clear flags, so a
         // set that races with a rebind is picked up either by that pass or by the next one.
         synchronized(this) {
@@ -374,7 +374,7 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
     }
     @Override
     public void setSecondAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter SecondAdapter) {
-        this.mSecondAdapter = SecondAdapter;
+        this.secondAdapter = SecondAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -385,7 +385,7 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
     public void setMatchFixDetailsBean(@Nullable com.fenrovio.football.model.bean.MatchFixDetailsBean MatchFixDetailsBean) {
         // Null is accepted. The names and logo keys are then bound as if every getter had returned
         // null.
-        this.mMatchFixDetailsBean = MatchFixDetailsBean;
+        this.matchFixDetailsBean = MatchFixDetailsBean;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -423,9 +423,9 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
         }
         // Fields are read once, outside the lock. A later setter still marks its bit, so a stale
         // value read here is replaced on the next pass.
-        androidx.recyclerview.widget.RecyclerView.Adapter firstAdapter = mFirstAdapter;
-        androidx.recyclerview.widget.RecyclerView.Adapter secondAdapter = mSecondAdapter;
-        com.fenrovio.football.model.bean.MatchFixDetailsBean matchFixDetailsBean = mMatchFixDetailsBean;
+        androidx.recyclerview.widget.RecyclerView.Adapter firstAdapter = this.firstAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter secondAdapter = this.secondAdapter;
+        com.fenrovio.football.model.bean.MatchFixDetailsBean matchFixDetailsBean = this.matchFixDetailsBean;
 
         // 0x30 covers a match details change (0x10) or a full rebind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
@@ -455,41 +455,41 @@ public class ActivityTeamdetailBindingImpl extends ActivityTeamdetailBinding  {
         // id therefore passes "null" as the logo key for that team.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageHomeLogo, homString, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageAwayLogo, awayTeamId, 1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeName, homeTeamName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noSpaceText, awayTeamName);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageViewTwelve, homString, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadFixImage(this.imageViewNineteen, awayTeamId, 1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThree, homeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFour, awayTeamName);
             // These two views repeat the home and away names shown in tvHomeName and noSpaceText,
             // so both pairs always change together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamMatched, homeTeamName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScoreLineTipsChild2, awayTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThirty, homeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThirtyOne, awayTeamName);
         }
         // 0x21 means the first adapter changed or a full rebind is due. A null adapter is still
         // passed on.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.firstRecyclerView, firstAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerViewOne, firstAdapter);
         }
         // 0x22 means the second adapter changed or a full rebind is due.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.adapter(this.secondRecyclerView, secondAdapter);
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerViewTwo, secondAdapter);
         }
         // Runs only on a full rebind. Setting the bean or the adapters never reapplies these
         // calls.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.secondRecyclerView, 11);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.noSpaceText2, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.noSpaceText3, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView14, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView16, 2);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView17, 2);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView18, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView27, 2);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView28, 2);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.nospaceTextView29, 1);
-            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.tvStyledText, 2);
+            com.fenrovio.football.util.DataBindingUtils.addRecycleViewType(this.recyclerViewTwo, 11);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.noSpaceTextView, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.shapeTextViewOne, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.shapeTextViewThree, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textViewSeventeen, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textViewEighteen, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.shapeTextViewFive, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textViewTwentySeven, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textViewTwentyEight, 2);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.shapeTextViewSix, 1);
+            com.fenrovio.football.util.DataBindingUtils.loadTextStyle(this.textViewThirtyFive, 2);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrovio.football.model.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Team ids here are Strings while MatchStatsBean uses Int, so matching teams across these beans
  * needs a conversion.
@@ -8,7 +10,7 @@ class MatchesBean (
     var cid: Int,
     var id: Int,
     val mid: String,
-    val LeagueID: String,
+    @SerializedName("LeagueID") val leagueID: String,
     var competitionId: Int,
     var competitionName: String,
     var level: Int,

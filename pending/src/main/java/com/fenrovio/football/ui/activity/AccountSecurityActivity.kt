@@ -194,7 +194,7 @@ class AccountSecurityActivity :
                         R.style.dialog
                     )
                     dialog.show()
-                    dialog.setConfirmListener(object : ConfirmListener {
+                    dialog.setOnDialogClickListener(object : ConfirmListener {
                         override fun onConfirm() {
                             // The unbind request is sent only on confirm, and cancel leaves the
                             // binding as it is.
@@ -222,7 +222,7 @@ class AccountSecurityActivity :
                         R.style.dialog
                     )
                     dialog.show()
-                    dialog.setConfirmListener(object : ConfirmListener {
+                    dialog.setOnDialogClickListener(object : ConfirmListener {
                         override fun onConfirm() {
                             viewModelOf().updateNickname("qq")
                         }

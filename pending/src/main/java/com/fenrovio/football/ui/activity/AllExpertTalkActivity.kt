@@ -49,12 +49,12 @@ class AllExpertTalkActivity :
         viewModel.loadLatestTalks(expertId, page, pageSize)
         // The page number is advanced before the request, so each load-more asks for the next
         // page.
-        adapter.L().x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             page++
             viewModel.loadLatestTalks(expertId, page, pageSize)
         }
-        adapter.L().u(true)
-        adapter.L().w(false)
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     override fun initView() {
@@ -68,7 +68,7 @@ class AllExpertTalkActivity :
         binding?.recyclerView?.layoutManager = layoutManager
 
         initVideoView()
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             playVideo(position)
         }
 
@@ -186,19 +186,19 @@ class AllExpertTalkActivity :
         viewModel.latestTalks.observe(this) { tmpList ->
             if (page == 1) {
                 if (tmpList.isNullOrEmpty()) {
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    adapter.p0(tmpList)
+                    adapter.setList(tmpList)
                 }
             } else {
-                adapter.j(tmpList!!)
+                adapter.addData(tmpList!!)
             }
             // A full page means more may follow: with pageSize 20, 20 items takes the first branch
             // and 12 the second. Null also takes the second.
             if (tmpList != null && tmpList.size >= pageSize) {
-                adapter.L().q()
+                adapter.loadMoreModule.loadMoreComplete()
             } else {
-                adapter.L().r(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             }
         }
     }

@@ -48,9 +48,9 @@ class AllLeagueHighLightActivity :
         viewModel.pagedVideos.observe(this) {
             // Null and empty results both show the empty layout.
             if (it.isNullOrEmpty()) {
-                adapter.m0(R.layout.layout_null3)
+                adapter.setEmptyView(R.layout.layout_null3)
             } else {
-                adapter.p0(groupByStage(it))
+                adapter.setList(groupByStage(it))
             }
         }
     }

@@ -51,7 +51,7 @@ class AllLiveActivity : BaseVmActivity<AllLiveViewModel, ActivityAllLiveBinding>
         )
         // Routing: sport 1 opens TeamDetailActivity and sport 2 opens BasketMatchDetailActivity,
         // both keyed by mid. Any other sport opens TeamProgramDetailActivity keyed by tableId.
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val hot: HomeHotLiveBean =
                 adapter.data.get(position)
             // With an empty or null mid, sport is ignored and the program detail screen is opened
@@ -101,7 +101,7 @@ class AllLiveActivity : BaseVmActivity<AllLiveViewModel, ActivityAllLiveBinding>
             if(it.isNullOrEmpty()){
                 return@observe
             }
-            adapter.p0(it)
+            adapter.setList(it)
         }
     }
 }

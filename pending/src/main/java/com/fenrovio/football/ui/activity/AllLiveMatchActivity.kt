@@ -57,7 +57,7 @@ class AllLiveMatchActivity : BaseVmActivity<AllLiveViewModel, ActivityLiveMatchB
         setCenterTitle("全部直播")
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply();
         binding?.adapter = adapter
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val bean = adapter.data[position] as AllLiveTypeBean
             // Only this row is redrawn when an addFocus or removeFocus event arrives.
             selectedPosition = position
@@ -104,11 +104,11 @@ class AllLiveMatchActivity : BaseVmActivity<AllLiveViewModel, ActivityLiveMatchB
             binding?.swipeRefresh?.setRefreshing(false)
             typeList.clear()
             if (list.isNullOrEmpty()) {
-                adapter.p0(mutableListOf<AllLiveTypeBean>())
+                adapter.setList(mutableListOf<AllLiveTypeBean>())
                 // An empty result clears the rows and shows the layout_null2 empty view.
-                adapter.m0(R.layout.layout_null2)
+                adapter.setEmptyView(R.layout.layout_null2)
             } else {
-                adapter.p0(buildTypeList(list))
+                adapter.setList(buildTypeList(list))
             }
         }
         viewModel.banners.observe(this) {

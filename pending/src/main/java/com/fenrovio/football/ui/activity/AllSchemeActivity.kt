@@ -1,7 +1,7 @@
 package com.fenrovio.football.ui.activity
 
 import com.fenrovio.fkkq.R
-import base.BaseActivity
+import com.fenrovio.football.ui.base.BaseActivity
 import viewmodel.AllSchemeViewModel
 
 class AllSchemeActivity : BaseActivity<AllSchemeViewModel>() {

@@ -87,7 +87,7 @@ class BindBankCardActivity :
     override fun initView() {
         super.initView()
         initBackButton(this)
-        centerTitle = resources.getString(R.string.bank_bind)
+        setCenterTitle(resources.getString(R.string.bank_bind))
         rootLayout = findViewById(R.id.constraint)
         bankSelectView = findViewById(R.id.tv_bank_select)
         bankSelectView?.setOnClickListener(this)

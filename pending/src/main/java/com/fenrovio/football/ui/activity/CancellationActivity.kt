@@ -46,7 +46,7 @@ class CancellationActivity : BaseVmActivity<CancellationViewModel, ActivityCance
 
     override fun initView() {
         super.initView()
-        centerTitle = getString(R.string.cancellation)
+        setCenterTitle(getString(R.string.cancellation))
         initBackButton(this)
         UltimateBarX.statusBarOnly(this).colorRes(
             R.color.white
@@ -55,7 +55,7 @@ class CancellationActivity : BaseVmActivity<CancellationViewModel, ActivityCance
         findViewById<ShadowLayout>(R.id.layout_cancellation).setOnClickListener {
             val dialog = CancellationDialog(this, R.style.dialog)
             dialog.show()
-            dialog.setOnResultListener {
+            dialog.setOnConfirmListener {
                 // Only an Int result of 1 starts cancellation. Any other value or type leaves the
                 // account untouched.
                 if (it is Int) {

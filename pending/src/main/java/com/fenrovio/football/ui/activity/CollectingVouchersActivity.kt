@@ -274,7 +274,7 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
                     coupon.currentLevel = couponCurrentLevel
                     coupon.isPayVip = signIsPayVip
                 }
-                adapter.q0(couponData)
+                adapter.setNewInstance(couponData)
             }
         }
 

@@ -121,7 +121,7 @@ class DiscoverNews2DetailActivity :
                         }
                         tagList.add(newsDetailTagBean)
                     }
-                    viewModel.setSortOrder(subNewsBean.id, tagsText)
+                    viewModel.loadSubNewsByTags(subNewsBean.id, tagsText)
                 }
                 if (contentType == "fwb"){
                     return@Observer
@@ -170,16 +170,16 @@ class DiscoverNews2DetailActivity :
                         }
                     }
                     if (tagList.isNotEmpty()) {
-                        tagsAdapter.p0(tagList)
+                        tagsAdapter.setList(tagList)
                     }
                 }
             }
         })
-        viewModel.relatedNewsList.observe(this, Observer { subNewsBeans ->
+        viewModel.subNewsByTags.observe(this, Observer { subNewsBeans ->
             if (!subNewsBeans.isNullOrEmpty()) {
                 binding?.v?.visibility = View.VISIBLE
                 binding?.r?.visibility = View.VISIBLE
-                aboutAdapter.p0(subNewsBeans)
+                aboutAdapter.setList(subNewsBeans)
             }
         })
         viewModel.shareUrl.observe(this, Observer { url ->
@@ -198,7 +198,7 @@ class DiscoverNews2DetailActivity :
                 binding?.B?.text = "(" + mainCommentBean.cmt_count + ")"
                 binding?.g?.visibility = View.GONE
                 binding?.f?.visibility = View.VISIBLE
-                commentAdapter.p0(mainCommentBean.comment_items)
+                commentAdapter.setList(mainCommentBean.comment_items)
             }
         })
         viewModel.mainComment.observe(this, Observer { mainCommentBean ->
@@ -208,11 +208,11 @@ class DiscoverNews2DetailActivity :
                         binding?.w?.text = "(" + mainCommentBean.cmt_count + ")"
                         binding?.g?.visibility = View.GONE
                         binding?.b?.visibility = View.VISIBLE
-                        replyAdapter.p0(mainCommentBean.comment_items)
+                        replyAdapter.setList(mainCommentBean.comment_items)
                     }
                 } else {
                     if (!mainCommentBean.comment_items.isNullOrEmpty()) {
-                        replyAdapter.j(mainCommentBean.comment_items!!)
+                        replyAdapter.addData(mainCommentBean.comment_items!!)
                     }
                 }
                 //加载更多
@@ -232,7 +232,7 @@ class DiscoverNews2DetailActivity :
                 if (moreReplyPopup != null && moreReplyPopup!!.y()) {
                     moreReplyPopup?.addTopComment(commentDetail)
                 } else {
-                    replyAdapter.h(0, commentDetail)
+                    replyAdapter.addData(0, commentDetail)
                 }
             }
         })
@@ -574,7 +574,7 @@ class DiscoverNews2DetailActivity :
         }
     }
 
-    override val viewModelClass = DiscoverViewModel::class.java
+    override fun viewModelClass() = DiscoverViewModel::class.java
     override fun getLayoutRes(): Int {
         return R.layout.activity_discover_news2_detail
     }
@@ -678,7 +678,7 @@ class DiscoverNews2DetailActivity :
             )
         )
         recyclerReport.adapter = commentReportAdapter
-        commentReportAdapter.p0(reports)
+        commentReportAdapter.setList(reports)
         var reportStr = ""
         commentReportAdapter.setReportClickListener {
             if (it is String) {

@@ -26,8 +26,8 @@ class DiscoverNewsDetailActivity : BaseVmActivity<DiscoverViewModel, ActivityDis
     private var pageSize = 20
 
 
-    override val layoutRes: Int
-        get() = R.layout.activity_discover_news_detail
+    override fun getLayoutRes(): Int =
+        R.layout.activity_discover_news_detail
 
     override fun viewModelClass(): Class<DiscoverViewModel> {
         return DiscoverViewModel::class.java
@@ -42,12 +42,12 @@ class DiscoverNewsDetailActivity : BaseVmActivity<DiscoverViewModel, ActivityDis
 
             if (page==1){
                 if (list.size==0){
-                    adapter.m0(R.layout.layout_null)
+                    adapter.setEmptyView(R.layout.layout_null)
                 }else{
-                    adapter.p0(list)
+                    adapter.setList(list)
                 }
             } else {
-                adapter.j(list)
+                adapter.addData(list)
             }
 
             // A full page of 20 keeps load-more open; a shorter one, e.g. 13 items, ends it and no

@@ -25,8 +25,8 @@ class DiscoverNewsLeagueFocusActivity : BaseVmActivity<DiscoverViewModel, Activi
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> onLeagueSelectResult(result) }
 
 
-    override val layoutRes: Int
-        get() = R.layout.activity_discover_news_league_focus
+    override fun getLayoutRes(): Int =
+        R.layout.activity_discover_news_league_focus
 
     override fun viewModelClass(): Class<DiscoverViewModel> {
         return DiscoverViewModel::class.java
@@ -37,7 +37,7 @@ class DiscoverNewsLeagueFocusActivity : BaseVmActivity<DiscoverViewModel, Activi
         // A null or empty list leaves the adapter and the tracked focus count unchanged.
         viewModel.teamShowFocus.observe(this) { list ->
             if (list != null && list.isNotEmpty()) {
-                adapter.p0(list)
+                adapter.setList(list)
                 SensorsDataUtils.setSensorsTabNewsFocusCountData(list.size)
             }
         }
@@ -66,7 +66,7 @@ class DiscoverNewsLeagueFocusActivity : BaseVmActivity<DiscoverViewModel, Activi
                 if(it.follow==0){
                     viewModel.requestAction(it.sourceId, it.type)
                 }else{
-                    viewModel.requestDetail(it.sourceId,it.type)
+                    viewModel.sendAction(it.sourceId,it.type)
                 }
             }
         }

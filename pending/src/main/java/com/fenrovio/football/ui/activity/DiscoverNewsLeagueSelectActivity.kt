@@ -184,7 +184,7 @@ class DiscoverNewsLeagueSelectActivity :
                     viewModel.requestAction(id, followStatus)
                 } else {
                     SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_followRecmd_follow")
-                    viewModel.requestDetail(id, followStatus)
+                    viewModel.sendAction(id, followStatus)
                 }
                 // 修改left
                 val currentList = leftAdapter.data

@@ -45,8 +45,8 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
         SchemeNewAdapter()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_exclusive_list
+    override fun getLayoutRes(): Int =
+        R.layout.activity_exclusive_list
 
     /**
      * Starts the page load: the loading dialog opens here and closes only in the planPack
@@ -248,7 +248,7 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
                         if (expertBean != null) schemeBean.expert = expertBean
                         arrayList.add(schemeBean)
                     }
-                    schemeAdapter.p0(arrayList)
+                    schemeAdapter.setList(arrayList)
                 } else {
                     schemeAdapter.setEmptyView(R.layout.layout_null2)
                 }
@@ -355,6 +355,6 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
         }
     }
 
-    override val viewModelClass: Class<ExpertDetailViewModel>
-        get() = ExpertDetailViewModel::class.java
+    override fun viewModelClass(): Class<ExpertDetailViewModel> =
+        ExpertDetailViewModel::class.java
 }

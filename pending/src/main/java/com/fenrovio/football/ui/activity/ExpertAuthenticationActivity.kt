@@ -50,13 +50,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import compress.ImageCompressor
+import top.zibin.luban.Luban as ImageCompressor
 
-import imageload.ImageOptions
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 
-import permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX as PermissionRequester
 
-import transform.AvatarTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as AvatarTransformation
 
 import app.popup2.FillSpaceTransformation
 import app.popup2.UploadPhotoPopup
@@ -87,8 +87,8 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
         return ExpertAuthenticationViewModel::class.java
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_authentication
+    override fun getLayoutRes(): Int =
+        R.layout.activity_authentication
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
@@ -281,7 +281,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
                 // requested together, and only after the user confirms the dialog.
                 val cameraPopup = CameraPermissionTipDialog(this, `object` as Int, R.style.dialog)
                 cameraPopup.show()
-                cameraPopup.setEnsureListener { requestPermissionsForCamera(list, type) }
+                cameraPopup.setOnEnsureListener { requestPermissionsForCamera(list, type) }
             }
         } else if (`object` == 2) {
             // READ_MEDIA_IMAGES only exists from Android 13 on
@@ -303,7 +303,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
             } else {
                 val cameraPopup = CameraPermissionTipDialog(this, `object` as Int, R.style.dialog)
                 cameraPopup.show()
-                cameraPopup.setEnsureListener { requestPermissionsForGallery(list, type) }
+                cameraPopup.setOnEnsureListener { requestPermissionsForGallery(list, type) }
             }
         }
     }
@@ -547,7 +547,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
         super.initView()
         MobClickUtil.saveMobObjectClick(this, "attestation")
         initBackButton(this)
-        centerTitle = resources.getString(R.string.setting_attestation)
+        setCenterTitle(resources.getString(R.string.setting_attestation))
         UltimateBarX.statusBarOnly(this)
             .colorRes(R.color.white)
             .light(true)

@@ -73,8 +73,8 @@ import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import xe.f
-import x3.k
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k
 
 /**
  * Expert detail page. initData issues all the loads, and each result is drawn by its observer in
@@ -176,15 +176,15 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         } else {
             showLoadingDialog(R.string.loading)
         }
-        viewModel.loadExpertDetail(expertId, sportType)
+        viewModel.loadExpert(expertId, sportType)
         viewModel.loadExpertTalks(1, expertId)
         viewModel.loadAttentionState(expertId)
-        viewModel.loadLiveInfo(expertId)
+        viewModel.loadLive(expertId)
         viewModel.loadShareInfo(expertId)
         // The first scheme load always asks for indexPage, which is 1 at this point.
         viewModel.loadSchemes(expertId, sportType, 0, indexPage, pageSize)
         viewModel.loadGoodLeagues(expertId, sportType, 1, 20)
-        viewModel.loadBanners("专家主页广告位")
+        viewModel.loadBannerFixes("专家主页广告位")
         // Subscription packages are loaded unless the "hidePkg" preference is set. If it is set,
         // the package row keeps its layout state.
         if (!getSpValue("", this, "hidePkg", false)) {
@@ -255,10 +255,10 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         expertId = intent.getStringExtra("expertId").toString()
         mGoodAtAdapter.setOnLeagueClickListener { item -> onLeagueSelected(item) }
         binding?.constraintGoodAt?.setOnClickListener { onGoodAtClick(it) }
-        schemeFootAdapter.t0 { adapter, view, position ->
+        schemeFootAdapter.setOnItemClickListener { adapter, view, position ->
             onCurrentSchemeItemClick(adapter, view, position)
         }
-        schemeBasketAdapter.t0 { adapter, view, position ->
+        schemeBasketAdapter.setOnItemClickListener { adapter, view, position ->
             onHistorySchemeItemClick(adapter, view, position)
         }
         // The status bar is made transparent above, so the pinned top bar is pushed down by its
@@ -276,16 +276,16 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
         )
         binding?.frameTop?.setLayoutParams(params)
-        binding?.appBarLayout?.addOnOffsetChangedListener(object : v8.h() {
-            override fun a(appBarLayout: AppBarLayout, state: v8.h.a_2, verticalOffset: Int) {
-                if (state === v8.h.a_2.EXPANDED) {
+        binding?.appBarLayout?.addOnOffsetChangedListener(object : app.popup2.AppBarStateListener() {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: app.popup2.AppBarStateListener.State, verticalOffset: Int) {
+                if (state === app.popup2.AppBarStateListener.State.EXPANDED) {
                     isAppBarExpanded = true
                     UltimateBarX.statusBarOnly(this@ExpertDetailActivity)
                         .transparent()
                         .apply()
-                } else if (state === v8.h.a_2.COLLAPSED) {
+                } else if (state === app.popup2.AppBarStateListener.State.COLLAPSED) {
                     isAppBarExpanded = true
-                } else if (state === v8.h.a_2.FLINGUP) {
+                } else if (state === app.popup2.AppBarStateListener.State.FLINGUP) {
                     // 300 px of offset is the switch point. Past it, while flinging up, the status
                     // bar turns white with dark icons to match the solid top bar below.
                     if (Math.abs(verticalOffset) > 300) {
@@ -314,7 +314,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                             binding?.tvCancelFocus2?.setVisibility(View.GONE)
                         }
                     }
-                } else if (state === v8.h.a_2.FLINGDOWN) {
+                } else if (state === app.popup2.AppBarStateListener.State.FLINGDOWN) {
                     // Flinging down back within 300 px restores the transparent bar with light
                     // icons.
                     if (Math.abs(verticalOffset) < 300) {
@@ -361,7 +361,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 // new value.
                 sportType = tab.position + 1
                 showLoadingDialog(R.string.loading)
-                viewModel.loadExpertDetail(expertId, sportType)
+                viewModel.loadExpert(expertId, sportType)
                 viewModel.loadSchemes(expertId, sportType, 0, indexPage, pageSize)
                 viewModel.loadGoodLeagues(expertId, sportType, 1, 20)
                 refreshRecords()
@@ -377,8 +377,8 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         binding?.tvBkRankTag?.setOnClickListener { onBkTagRankClick(it) }
     }
 
-    override fun observe() {
-        super.observe()
+    override fun observeGoalRemind() {
+        super.observeGoalRemind()
         // Result of loadAttentionState, at start and after each login. It sets focused and the top
         // follow controls, and the push state is queried in either case.
         viewModel.pending.observe(this) { aBoolean ->
@@ -455,7 +455,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 binding?.constraintRecentGrade?.setVisibility(View.GONE)
             } else {
                 binding?.constraintRecentGrade?.setVisibility(View.VISIBLE)
-                recordAdapter.p0(expertBean.recentGrade)
+                recordAdapter.setList(expertBean.recentGrade)
             }
 
             // A tag of type 4 is the rank tag. If several match, the last one in the list wins.
@@ -650,7 +650,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 goodLeagueList = expertGoodLeagueBeans
                 binding?.constraintGoodAt?.setVisibility(View.VISIBLE)
                 binding?.viewGoodAtLine?.setVisibility(View.VISIBLE)
-                mGoodAtAdapter.p0(expertGoodLeagueBeans)
+                mGoodAtAdapter.setList(expertGoodLeagueBeans)
             } else {
                 binding?.constraintGoodAt?.setVisibility(View.GONE)
                 binding?.viewGoodAtLine?.setVisibility(View.GONE)
@@ -707,7 +707,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 binding?.refreshLayout?.setVisibility(View.VISIBLE)
                 binding?.tvSaleTitle?.setVisibility(View.VISIBLE)
                 binding?.recyclerSale?.setVisibility(View.VISIBLE)
-                schemeFootAdapter.p0(toSchemeBean(scheList!!))
+                schemeFootAdapter.setList(toSchemeBean(scheList!!))
             }
         }
         // Page 1 replaces the history list. Later pages are appended, and an empty later page
@@ -719,10 +719,10 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                     binding?.refreshLayout?.setVisibility(View.VISIBLE)
                     binding?.tvHistoryTitle?.setVisibility(View.VISIBLE)
                     binding?.recyclerHistory?.setVisibility(View.VISIBLE)
-                    schemeBasketAdapter.p0(toSchemeBean(scheList!!))
+                    schemeBasketAdapter.setList(toSchemeBean(scheList!!))
                 }
             } else if (scheList.isNullOrEmpty().not()) {
-                schemeBasketAdapter.j(toSchemeBean(scheList!!))
+                schemeBasketAdapter.addData(toSchemeBean(scheList!!))
                 // A page with fewer than pageSize rows (40) takes one footer call, and a full page
                 // takes the other.
                 if (scheList.size < pageSize) {
@@ -746,14 +746,14 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                             @Suppress("UNCHECKED_CAST")
                             val plans = item.second as MutableList<PlanBean>?
                             if (plans != null && plans.isNotEmpty()) {
-                                schemeFootAdapter.p0(toSchemeBean(plans))
+                                schemeFootAdapter.setList(toSchemeBean(plans))
                                 hasSale = true
                             }
                         } else if (first == "taskHistory") {
                             @Suppress("UNCHECKED_CAST")
                             val plans = item.second as MutableList<PlanBean>?
                             if (plans != null && plans.isNotEmpty()) {
-                                schemeBasketAdapter.p0(toSchemeBean(plans))
+                                schemeBasketAdapter.setList(toSchemeBean(plans))
                                 hasHistory = true
                             }
                         }
@@ -767,8 +767,8 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                     binding?.tvHistoryTitle?.setVisibility(View.GONE)
                     binding?.recyclerHistory?.setVisibility(View.GONE)
                     binding?.recyclerSale?.setVisibility(View.VISIBLE)
-                    schemeFootAdapter.p0(ArrayList<SchemeBean>())
-                    schemeFootAdapter.m0(R.layout.layout_null6)
+                    schemeFootAdapter.setList(ArrayList<SchemeBean>())
+                    schemeFootAdapter.setEmptyView(R.layout.layout_null6)
                 } else {
                     if (hasSale) {
                         binding?.refreshLayout?.setVisibility(View.VISIBLE)
@@ -1123,12 +1123,12 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             // The scan code is drawn only when a download URL has arrived. Without one, imageScan
             // keeps its layout image.
             if (!TextUtils.isEmpty(downloadUrl)) {
-                val qrCode = t9.a_2.a(downloadUrl, DensityUtil.dp2px(50f), DensityUtil.dp2px(50f), null)
+                val qrCode = com.fenrovio.football.view.zxinglibrary.encode.CodeCreator.createQRCode(downloadUrl, DensityUtil.dp2px(50f), DensityUtil.dp2px(50f), null)
                 imageScan.setImageBitmap(qrCode)
             }
             val chart = shareView.findViewById<LineChart>(R.id.lineChart)
             val options =
-                g4.i().transform(k()).placeholder(R.mipmap.image_header)
+                com.bumptech.glide.request.RequestOptions().transform(k()).placeholder(R.mipmap.image_header)
                     .error(R.mipmap.image_header)
             Glide.with(this).load(expert!!.avatar).apply(options).into(imageHeader)
             tvName.text = expert!!.name
@@ -1158,8 +1158,8 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_expert_detail
+    override fun getLayoutRes(): Int =
+        R.layout.activity_expert_detail
 
     override fun viewModelClass(): Class<ExpertDetailViewModel> {
         return ExpertDetailViewModel::class.java
@@ -1255,7 +1255,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                     return
                 }
                 liked = false
-                viewModel.cancelAttention(expertId)
+                viewModel.updateFollowed(expertId)
                 expert?.let {
                     SensorsDataUtils.setSensorsExpertFocusData("专家详情",it,false,0)
                 }
@@ -1274,9 +1274,9 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                         putSpValue("", this, "scheduleExpert", true)
                         putSpValue("", this, "scheduleStartVideo", true)
                         putSpValue("", this, "scheduleSendScheme", true)
-                        PushViewModel().updatePushSetting(this)
+                        PushViewModel().savePushSettings(this)
                     }
-                    viewModel.updatePush(expertId, 1)
+                    viewModel.updateAttention(expertId, 1)
                     binding?.constraintSubPush?.setVisibility(View.VISIBLE)
                     binding?.tvPush?.setVisibility(View.GONE)
                 }
@@ -1287,7 +1287,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 // 取消通知
                 binding?.constraintSubPush?.setVisibility(View.GONE)
                 binding?.tvPush?.setVisibility(View.VISIBLE)
-                viewModel.updatePush(expertId, 0)
+                viewModel.updateAttention(expertId, 0)
             }
 
             R.id.tv_focus2 -> {
@@ -1311,7 +1311,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                     return
                 }
                 liked = true
-                viewModel.cancelAttention(expertId)
+                viewModel.updateFollowed(expertId)
                 expert?.let {
                     SensorsDataUtils.setSensorsExpertFocusData("专家详情",it,false,0)
                 }
@@ -1473,13 +1473,13 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                             // The local reservation flag is flipped before reserveLive returns.
                             reserveStatus = 2
                             expertLiveBean!!.reservation = 0
-                            viewModel.cancelAttention(expertId)
+                            viewModel.updateFollowed(expertId)
                         } else {
                             reserveStatus = 1
                             expertLiveBean!!.reservation = 1
                             viewModel.updateAttention(expertId)
                         }
-                        viewModel.reserveLive(expertLiveBean!!.id, reserveStatus)
+                        viewModel.sendLiveAction(expertLiveBean!!.id, reserveStatus)
                     } else if (expertLiveBean!!.liveStatus == 2 || expertLiveBean!!.reservation == 1) {
                         StartActivityUtil.toActivityByAppointment(
                             this,

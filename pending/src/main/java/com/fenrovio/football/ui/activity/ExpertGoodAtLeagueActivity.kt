@@ -24,7 +24,7 @@ class ExpertGoodAtLeagueActivity :
         ExpertLeagueAdapter()
     }
 
-    override fun layout(): Int = R.layout.activity_good_league
+    override fun getLayoutRes(): Int = R.layout.activity_good_league
 
     override fun viewModelClass(): Class<ExpertDetailViewModel> =
         ExpertDetailViewModel::class.java
@@ -71,7 +71,7 @@ class ExpertGoodAtLeagueActivity :
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
-        vm.getGoodLeagues().observe(this, LeagueFunctionObserver {
+        vm.goodLeagues.observe(this, LeagueFunctionObserver {
             // The page number at delivery time decides whether data is replaced or appended.
             if (pageNum == 1) {
                 // A null result throws here.

@@ -17,7 +17,7 @@ class ExpertListActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllB
         ExpertFocusAdapter(0)
     }
 
-    override fun layout(): Int = R.layout.activity_expert_all
+    override fun getLayoutRes(): Int = R.layout.activity_expert_all
 
     override fun viewModelClass(): Class<ExpertAllViewModel> =
         ExpertAllViewModel::class.java
@@ -60,7 +60,7 @@ class ExpertListActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllB
     }
 
     override fun observeGoalRemind() {
-        vm.getExpertsById().observe(this, ExpertListObserver {
+        vm.expertsById.observe(this, ExpertListObserver {
             // A null or empty result only sets the empty view; rows already shown stay.
             if (it.isNullOrEmpty()) {
                 adapter.setEmptyView(R.layout.layout_null2)

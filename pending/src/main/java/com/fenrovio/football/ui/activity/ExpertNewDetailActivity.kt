@@ -13,8 +13,8 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import refreshlistener.OnLoadMoreListener
-import refreshlistener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.material.appbar.AppBarLayout
@@ -31,11 +31,11 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import appbar.AppBarStateListener
+import app.popup2.AppBarStateListener
 
-import databinding.ExpertNewDetailBinding
+import com.fenrovio.football.databinding.ActivityExpertNewDetailBinding as ExpertNewDetailBinding
 
-import base.BaseActivity
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 
 import adapters.LeagueSchemeAdapter
 
@@ -43,9 +43,9 @@ import viewmodel.ExpertVideoSchemeViewModel
 
 import logging.AppLogger
 
-import refreshfooter.ClassicFooter
+import com.scwang.smart.refresh.footer.ClassicsFooter as ClassicFooter
 
-import refreshheader.MaterialHeaderPalette
+import com.scwang.smart.refresh.header.material.MaterialProgressDrawable as MaterialHeaderPalette
 
 class ExpertNewDetailActivity : BaseActivity<ExpertVideoSchemeViewModel, ExpertNewDetailBinding>(),
     View.OnClickListener {

@@ -160,7 +160,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
         //专家简介
         binding?.tvExpertInfo?.setOnClickListener { view -> showIntroDialog(view) } //专家简介
         //图片预览
-        scoreAdapter.t0 { adapter, view, position ->
+        scoreAdapter.setOnItemClickListener { adapter, view, position ->
             SensorsDataUtils.setSensorsSingleTitleData("expertGradePhoto", "type", "私享专家")
             val data = scoreAdapter.data
             val intent = Intent(this, WebViewPagerActivity::class.java)
@@ -171,7 +171,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
             startActivity(intent)
         }
         //待售方案
-        planAdapter.t0 { adapter, view, position ->
+        planAdapter.setOnItemClickListener { adapter, view, position ->
             val schemeBean = planAdapter.data[position]
             StartActivityUtil.toSchemeActivity(
                 this@ExpertPrivateDetailActivity,
@@ -179,7 +179,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
             )
         }
         //历史方案
-        historyAdapter.t0 { adapter, view, position ->
+        historyAdapter.setOnItemClickListener { adapter, view, position ->
             val schemeBean = historyAdapter.data[position]
             StartActivityUtil.toSchemeActivity(
                 this@ExpertPrivateDetailActivity,
@@ -524,7 +524,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
 
                     if (gradeItem.images != null && gradeItem.images.isNotEmpty()) {
                         binding?.clExpertUninfo?.visibility = View.VISIBLE
-                        scoreAdapter.p0(gradeItem.images)
+                        scoreAdapter.setList(gradeItem.images)
                     }
                     if (TextUtils.isEmpty(gradeItem.desc) && (gradeItem.images == null || gradeItem.images.isEmpty())) {
 
@@ -711,7 +711,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                     binding?.refreshLayout?.visibility = View.VISIBLE
                     binding?.clPlanTitle?.visibility = View.VISIBLE
                     binding?.rvPlanList?.visibility = View.VISIBLE
-                    planAdapter.p0(toSchemeList(planBeans))
+                    planAdapter.setList(toSchemeList(planBeans))
                 }
             })
         viewModel.hotPlans.observe(
@@ -724,10 +724,10 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                         binding?.refreshLayout?.visibility = View.VISIBLE
                         binding?.clHistoryTitle?.visibility = View.VISIBLE
                         binding?.rvHistoryList?.visibility = View.VISIBLE
-                        historyAdapter.p0(toSchemeList(planBeans))
+                        historyAdapter.setList(toSchemeList(planBeans))
                     }
                 } else if (planBeans != null && planBeans.isNotEmpty()) {
-                    historyAdapter.j(toSchemeList(planBeans))
+                    historyAdapter.addData(toSchemeList(planBeans))
                     if (planBeans.size < pageSize) {
                         binding?.refreshLayout?.q()
                     } else {
@@ -750,7 +750,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                                     val second = it.second
                                     if (second != null && (second as List<*>).isNotEmpty()) {
                                         @Suppress("UNCHECKED_CAST")
-                                        planAdapter.p0(toSchemeList(second as MutableList<PlanBean>))
+                                        planAdapter.setList(toSchemeList(second as MutableList<PlanBean>))
                                         hasTaskSale = true
                                     }
                                 }
@@ -758,7 +758,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                                     val second = it.second
                                     if (second != null && (second as List<*>).isNotEmpty()) {
                                         @Suppress("UNCHECKED_CAST")
-                                        historyAdapter.p0(toSchemeList(second as MutableList<PlanBean>))
+                                        historyAdapter.setList(toSchemeList(second as MutableList<PlanBean>))
                                         hasTaskHistory = true
                                     }
                                 }
@@ -773,8 +773,8 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                         binding?.clHistoryTitle?.visibility = View.GONE
                         binding?.rvHistoryList?.visibility = View.GONE
                         binding?.rvPlanList?.visibility = View.VISIBLE
-                        planAdapter.p0(ArrayList())
-                        planAdapter.m0(R.layout.layout_null6)
+                        planAdapter.setList(ArrayList())
+                        planAdapter.setEmptyView(R.layout.layout_null6)
                     } else {
                         if (hasTaskSale) {
                             binding?.refreshLayout?.visibility = View.VISIBLE

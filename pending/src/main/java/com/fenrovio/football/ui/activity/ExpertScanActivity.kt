@@ -19,8 +19,8 @@ import com.fenrovio.football.util.ImageSaveUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.ToastUtil
 import com.lihang.ShadowLayout
-import permission.PermissionRequester
-import qrcode.Base64Codec
+import com.permissionx.guolindev.PermissionX as PermissionRequester
+import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator as Base64Codec
 
 class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBinding>() {
 

@@ -16,7 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 import chart.HitRateAxisFormatter
 import chart.RecentTitleAxisFormatter
 import com.github.mikephil.charting.charts.LineChart
@@ -41,12 +41,12 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.FocusCouponDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import databinding.ActivityExpertVideoDetailBinding
+import com.fenrovio.football.databinding.ActivityExpertVideoDetailBinding
 import java.math.BigDecimal
 import kotlin.math.abs
 import viewmodel.ExpertDetailViewModel
-import widget.AppBarStateChangeListener
-import widget.AppBarStateChangeListener.State
+import app.popup2.AppBarStateListener as AppBarStateChangeListener
+import app.popup2.AppBarStateListener.State
 import widget.LineChartMarkerView
 
 class ExpertVideoDetailActivity : BaseActivity<ExpertDetailViewModel, ActivityExpertVideoDetailBinding>(), View.OnClickListener {
@@ -235,7 +235,7 @@ class ExpertVideoDetailActivity : BaseActivity<ExpertDetailViewModel, ActivityEx
         }
     }
 
-    override fun providerVMClass(): Class<ExpertDetailViewModel> = ExpertDetailViewModel::class.java
+    override fun viewModelClass(): Class<ExpertDetailViewModel> = ExpertDetailViewModel::class.java
 
     override fun initObserve() {
         super.initObserve()

@@ -18,13 +18,13 @@ class GoodAtActivity : BaseActivity<ActivityGoodAtBinding>() {
         mBinding?.adapter = adapter
         val mHeaderRv = this.layoutInflater.inflate(R.layout.item_good_header, null, false)
 
-        adapter.n(mHeaderRv)
+        adapter.addHeaderView(mHeaderRv)
         val datas: MutableList<String> = mutableListOf()
         // 0..10 is inclusive, so eleven strings, "0" through "10", are added.
         for (i in 0..10) {
             datas.add(i.toString())
         }
-        adapter.p0(datas)
+        adapter.setList(datas)
 
     }
 

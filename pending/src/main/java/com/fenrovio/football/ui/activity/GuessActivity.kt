@@ -202,7 +202,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
         if (!TextUtils.isEmpty(whiteUrl)) {
             array = JsonUtils.toBean(whiteUrl)
         }
-        webView?.webViewClient = WhiteUrlClient(array, this)
+        webView?.webViewClient = UrlFilterClient(kotlin.jvm.internal.Ref.ObjectRef<List<String>?>().apply { element = array }, this)
     }
 
     override fun initView() {
@@ -328,7 +328,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                         action as Int, R.style.dialog
                     )
                     dialog.show()
-                    dialog.setOnConfirmListener { action1: Any? ->
+                    dialog.setOnEnsureListener { action1: Any? ->
                         requestCameraPermission(
                             needPermissions,
                             cropWidth,
@@ -358,7 +358,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                         R.style.dialog
                     )
                     dialog.show()
-                    dialog.setOnConfirmListener { action1: Any? ->
+                    dialog.setOnEnsureListener { action1: Any? ->
                         requestGalleryPermission(
                             needPermissions,
                             cropWidth,

@@ -22,8 +22,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
-import binding.DetailHeader
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
+import com.fenrovio.football.databinding.ActivityInfoConnDetailBinding as DetailHeader
 import callback.DialogClickListener
 import callback.DismissClickListener
 import callback.ImageJsInterface
@@ -46,10 +46,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.network.ApiClient
 import decoration.SpaceItemDecoration
 import listener.PraiseListener
-import refresh.ClassicFooter
-import share.ShareCallback
-import share.ShareError
-import share.ShareHelper
+import com.scwang.smart.refresh.footer.ClassicsFooter as ClassicFooter
+import com.tencent.tauth.IUiListener as ShareCallback
+import com.tencent.tauth.UiError as ShareError
+import com.tencent.tauth.Tencent as ShareHelper
 import viewmodel.InfoConnViewModel
 import java.net.URLEncoder
 import java.util.regex.Pattern
@@ -275,7 +275,7 @@ class InfoConnDetailActivity : BaseActivity<InfoConnViewModel, DetailHeader>(), 
         refreshLayout?.u(false)
     }
 
-    override fun onRetry() {
+    override fun onNetConnected() {
         loadData()
     }
 

@@ -20,7 +20,7 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
 
     private val items = mutableListOf<InformationTypeBean>()
     override fun observeGoalRemind() {
-        val observe = viewModel.getInformationList()
+        val observe = viewModel.informationList
         // Each result is appended to items, so items holds every page loaded since the last
         // refresh.
         observe.observe(this, FunctionObserver { it ->
@@ -43,18 +43,18 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
             // On the first page, an empty result shows layout_null instead of the list.
             if (page == 1){
                 if (it.isEmpty()){
-                    adapter.m0(R.layout.layout_null)
+                    adapter.setEmptyView(R.layout.layout_null)
                 }else{
-                    adapter.p0(items)
+                    adapter.setList(items)
                 }
             }else {
-                adapter.j(items)
+                adapter.addData(items)
             }
             // A page shorter than pageSize (20) is treated as the last page.
             if (it.size < pageSize) {
-                adapter.L().r(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             } else {
-                adapter.L().q()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         })
     }
@@ -95,14 +95,14 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
             // The spinner is cleared right away, not when the reload finishes.
             mBinding?.swipeRefresh?.isRefreshing = false
         }
-        adapter.L().x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             // Page is incremented before the request, so it always names the page being fetched.
             page++
             viewModel.loadInformationList(page,pageSize,category)
         }
-        adapter.L().u(true)
-        adapter.L().w(false)
-        adapter.t0 { _, _, position ->
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        adapter.setOnItemClickListener { _, _, position ->
             if (category == "今日看点"){
                 MobClickUtil.saveMobObjectClick(this,"hFkNewsClick")
             }else if (category == "专家解析"){

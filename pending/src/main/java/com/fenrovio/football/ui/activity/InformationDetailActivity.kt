@@ -134,7 +134,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             createTime = it.createtime
             shareTitle = it.title
             dismissLoadingDialog()
-            infoTagAdapter.p0(it.tag)
+            infoTagAdapter.setList(it.tag)
             // This local shadows the field. A screen opened with type 1 asks for recommend type 2,
             // and every other type asks for 1.
             var type = 1
@@ -159,7 +159,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                 it.forEach { bean ->
                     bigPics.add(bean.bigpic)
                 }
-                subjectAdapter.p0(bigPics)
+                subjectAdapter.setList(bigPics)
                 binding?.setShowRecommend(
                     if (bigPics.isEmpty()) {
                         0
@@ -176,7 +176,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                         infoBeans.add(InformationTypeBean(1, bean))
                     }
                 }
-                infoAdapter.p0(infoBeans)
+                infoAdapter.setList(infoBeans)
                 binding?.setShowRecommend(
                     if (infoBeans.isEmpty()) {
                         0
@@ -224,7 +224,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             // of the discussion block. A reply is handed to the dialog instead.
             if(replyType==1){
                 commentList.add(0, it)
-                discussAdapter.p0(commentList)
+                discussAdapter.setList(commentList)
                 nestScrollView?.scrollTo(0, findViewById<ConstraintLayout>(R.id.constraint_discuss).top + 60)
             }else{
                 discussDialog?.setDiscussBean(it)
@@ -241,10 +241,10 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                 // adapter.
                 if (pageNum == 1) {
                     commentList = it
-                    discussAdapter.p0(it)
+                    discussAdapter.setList(it)
                 } else {
                     commentList.addAll(it)
-                    discussAdapter.j(it)
+                    discussAdapter.addData(it)
                 }
             }else{
                 discussDialog?.setDisCussDetailList(it)
@@ -377,7 +377,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             }
         }
         //推荐，相关的item点击
-        infoAdapter.t0 { _, _, position ->
+        infoAdapter.setOnItemClickListener { _, _, position ->
             MobClickUtil.saveMobObjectClick(this, "newsDetailsRecmd")
 
             // Only the local hot count goes up here, for display. The detail screen it opens is
@@ -389,7 +389,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             intent.putExtra("key", infoItem.infoBean.key)
             startActivity(intent)
         }
-        subjectAdapter.t0 { _, _, position ->
+        subjectAdapter.setOnItemClickListener { _, _, position ->
             MobClickUtil.saveMobObjectClick(this, "newsDetailsRecmd")
             // Position indexes infoList directly. This holds because the subject list was built
             // from every item in the same order.
@@ -408,19 +408,19 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                 // A praiseResult of 1 sends a praise for the comment, and any other value cancels
                 // it. The article key is empty because the target is a comment.
                 if (it.praiseResult == 1) {
-                    viewModel.praise(1, "", it.id)
+                    viewModel.likeComment(1, "", it.id)
                 } else {
-                    viewModel.cancelPraise("", it.id)
+                    viewModel.dislikeComment("", it.id)
                 }
             }
         }
         //评论item点击
-        discussAdapter.t0 { adapter, view, position ->
+        discussAdapter.setOnItemClickListener { adapter, view, position ->
             val itemData = discussAdapter.data[position]
             showDiscussDialog(itemData)
         }
         //评论item长按
-        discussAdapter.v0 { adapter, view, position ->
+        discussAdapter.setOnItemLongClickListener { adapter, view, position ->
             showReportDialog(discussAdapter.data[position])
             // Returning true consumes the long press, so no click fires after it.
             true
@@ -527,7 +527,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
     }
 
     fun loadData() {
-        viewModel.loadBanner("资讯详情精选")
+        viewModel.loadBanners("资讯详情精选")
         val key = intent.getStringExtra("key")
         Logger.e("11111", "===key===$key")
         key?.let {
@@ -588,10 +588,10 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                     if (key != null) {
                         if (likeSucceeded) {
                             thumbsCount--
-                            viewModel.cancelPraise(key, "")
+                            viewModel.dislikeComment(key, "")
                         } else {
                             thumbsCount++
-                            viewModel.praise(1, key, "")
+                            viewModel.likeComment(1, key, "")
                         }
                         if (thumbsCount > 0) {
                             tvThumbs?.setText("$thumbsCount")
@@ -833,9 +833,9 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
                     if (any is CommentDiscussBean) {
                         //评论点赞
                         if (any.praiseResult == 1) {
-                            viewModel.praise(1, "", any.id)
+                            viewModel.likeComment(1, "", any.id)
                         } else {
-                            viewModel.cancelPraise("", any.id)
+                            viewModel.dislikeComment("", any.id)
                         }
                         if (commentList.isNotEmpty()) {
                             // Refreshes the matching row in the main list, so its praise state
@@ -852,7 +852,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
         }
         // Replies are requested only when the comment has any, always starting at page 1.
         if (commentBean.reply > 0) {
-            viewModel.loadCommentList("", commentBean.id, 2, 1, pageSize)
+            viewModel.loadComments("", commentBean.id, 2, 1, pageSize)
         }
     }
 

@@ -39,10 +39,10 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
                 if (it.isNullOrEmpty()) {
                     emptyLayout?.visibility = View.VISIBLE
                 } else {
-                    adapter.p0(it)
+                    adapter.setList(it)
                 }
             } else {
-                adapter.j(it!!)
+                adapter.addData(it!!)
             }
             // A null list counts as 0 rows. A full page of 20 leaves load-more open, and 13 rows
             // end it, so no further page is requested.
@@ -103,7 +103,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
             // Returning from the game page reloads bills and user data in onResume.
             refreshOnResume = true
             val intent = Intent(this, GuessActivity::class.java)
-            intent.putExtra("urlStr", "${ApiClient.getApi().getFootballH5Url()}joker/")
+            intent.putExtra("urlStr", "${ApiClient.getFootballH5Url()}joker/")
             startActivity(intent)
         }
         binding?.imageRule?.setOnClickListener {

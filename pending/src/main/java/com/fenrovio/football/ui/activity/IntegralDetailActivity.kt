@@ -19,12 +19,12 @@ class IntegralDetailActivity : BaseVmActivity<CoinViewModel, ActivityIntegralDet
             if (page == 1) {
                 if (it.isNullOrEmpty()) {
                     // An empty first page sets the null layout instead of adding rows.
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    adapter.p0(it)
+                    adapter.setList(it)
                 }
             } else {
-                adapter.j(it!!)
+                adapter.addData(it!!)
             }
             // Fewer than pageSize rows, or null, marks the end. Exactly 20 rows allow another
             // page.

@@ -100,7 +100,7 @@ class LeagueScheduleActivity : BaseVmActivity<LeagueScheduleModel, ActivityLeagu
                 viewPager?.offscreenPageLimit = 1
                 viewPager?.adapter = pagerAdapter
             })
-        viewModel.homeLeagues.observe(this,
+        viewModel.leagues.observe(this,
             {
 
             })

@@ -34,19 +34,19 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
         viewModel.schemes.observe(this, {
             if (pageIndex == 1) {
                 if (it.size == 0) {
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    adapter.p0(it)
+                    adapter.setList(it)
                 }
             } else {
-                adapter.j(it!!)
+                adapter.addData(it!!)
             }
             // A full page (at least 20 items) counts as "more may follow"; a shorter or null
             // result takes the other branch.
             if (it != null && it.size >= pageSize) {
-                adapter.L().q()
+                adapter.loadMoreModule.loadMoreComplete()
             } else {
-                adapter.L().r(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             }
 
         })
@@ -62,11 +62,11 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
             binding?.refreshLayout?.setOnRefreshListener {
                 refreshList(it)
             }
-            adapter.L().x {
+            adapter.loadMoreModule.setOnLoadMoreListener {
                 loadMore(it)
             }
-            adapter.L().u(true)
-            adapter.L().w(false)
+            adapter.loadMoreModule.isAutoLoadMore = true
+            adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         }
     }
 
@@ -102,7 +102,7 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
             tvBottomTitle.text = "${this.total}中${this.win}"
         }
 
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val scheme: SchemeBean = adapter.data[position] as SchemeBean
             StartActivityUtil.toSchemeActivity(this, scheme, "", "专家详情_擅长联赛")
         }

@@ -32,9 +32,9 @@ import com.fenrovio.football.util.LiveBus
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 
-import databinding.LoginBinding
+import com.fenrovio.football.databinding.ActivityLoginBinding as LoginBinding
 
-import base.BaseActivity
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 
 import timer.SmsCountDownTimer
 
@@ -42,9 +42,9 @@ import viewmodel.LoginViewModel
 
 import org.json.JSONObject
 
-import share.ShareCallback
-import share.ShareError
-import share.ShareHelper
+import com.tencent.tauth.IUiListener as ShareCallback
+import com.tencent.tauth.UiError as ShareError
+import com.tencent.tauth.Tencent as ShareHelper
 
 class LoginActivity : BaseActivity<LoginViewModel, LoginBinding>(), View.OnClickListener {
     private var getSmsCodeView: TextView? = null

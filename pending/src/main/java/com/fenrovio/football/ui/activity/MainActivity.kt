@@ -126,7 +126,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 if (limitBean!=null) adMain2[it[0].id] = limitBean!!
             }
         })
-        viewModel.popUpResult.observe(this, Observer<List<BannerFixBean>?> {
+        viewModel.startupBanners.observe(this, Observer<List<BannerFixBean>?> {
             if (!it.isNullOrEmpty()) {
                 popUpBanner = it[0]
             }
@@ -141,18 +141,18 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         LiveBus.get("exitSuccess", Boolean::class.java).observe(this,{
             isLogin = false
         })
-        viewModel.userResult.observe(this, Observer<UserBean> {
+        viewModel.userInfo.observe(this, Observer<UserBean> {
             if (it.isRegister == 1) {
-                viewModel.newUserOrderGifts()
+                viewModel.loadCoupons()
             }
         })
-        viewModel.firstGiftAdsResult.observe(this, Observer<List<BannerFixBean>?> { it ->
+        viewModel.namedBanners.observe(this, Observer<List<BannerFixBean>?> { it ->
             if (it.isNullOrEmpty() || isFinishing) return@Observer
             FirstGiftDialog(this, it[0], R.style.dialog).also { it.show() }
         })
-        viewModel.couponListResult.observe(this, Observer<List<CouponBean>?> {
+        viewModel.coupons.observe(this, Observer<List<CouponBean>?> {
             if (it != null && it.size > 0) {
-                viewModel.getPop("注册送券")
+                viewModel.loadNamedBanners("注册送券")
             }
         })
         LiveBus.get("rank", Boolean::class.java).observe(this,{
@@ -180,16 +180,16 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         LiveBus.get("changeNews", String::class.java).observe(this,{
             selectTab(pageTitles.indexOf("find"))
         })
-        viewModel.updateResult.observe(this, Observer<UpdateBean?> { updateBean ->
+        viewModel.updateInfo.observe(this, Observer<UpdateBean?> { updateBean ->
             if (updateBean != null && !isFinishing) {
                 checkVersionUpdate(updateBean)
             } else {
                 delayShowPopup()
             }
         })
-        viewModel.loadError.observe(this, Observer<String> {
+        viewModel.errorMessage.observe(this, Observer<String> {
             if (!isPermission) {
-                viewModel.getRank()
+                viewModel.loadActivityMatchLiveAlt()
             }
         })
         LiveBus.get("checkMoreExpert", Int::class.java).observe(this, Observer {
@@ -222,7 +222,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             }
             FloatingXUtils.loadFloatingWeb(this, it, null)
         })
-        viewModel.noReadResult.observe(this, Observer<NoReadBean> {
+        viewModel.noReadBean.observe(this, Observer<NoReadBean> {
             LiveBus.get("messageCount", NoReadBean::class.java).post(it)
             val count = it.notice + it.message + it.praise
             if (count > 0) {
@@ -245,15 +245,15 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 startGoalTimer(0)
             }
         })
-        viewModel.popUpInfoResult.observe(this, Observer<ActivityMatchLiveBean?> {
+        viewModel.activityMatchLiveAlt.observe(this, Observer<ActivityMatchLiveBean?> {
             if (it != null) {
                 LiveMatchDialog(this, it, 1)
                     .also { it.show() }
             }else{
-                viewModel.getPopUp()
+                viewModel.loadStartupBanners()
             }
         })
-        viewModel.floatAllAdResult.observe(this, Observer<ActivityMatchLiveBean?> {
+        viewModel.activityMatchLive.observe(this, Observer<ActivityMatchLiveBean?> {
             if (it != null) {
                 matches = it
             }
@@ -296,7 +296,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 binding?.clExpert?.visibility= View.GONE
             }
         })
-        viewModel.mixTelescopeResult.observe(this, Observer<ChatGiftBean?> {
+        viewModel.chatGift.observe(this, Observer<ChatGiftBean?> {
             if (it != null) {
                 val list = it.gift_items
                 if (list != null && list.isNotEmpty()) {
@@ -324,7 +324,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 isMove = it
                 setStyle(it)
             })
-        viewModel.allMatchLiveResult.observe(this, Observer<List<FloatAllMatchBean>?> {
+        viewModel.floatAllMatches.observe(this, Observer<List<FloatAllMatchBean>?> {
             if (it != null && it.isNotEmpty()) {
                 val oldMatch = SpUtil.getFloatMidData(this)
                 if (!FloatingX.isInstalled("teamDetail")) {
@@ -428,7 +428,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     for (mid in midLists) {
                         mids += "$mid,"
                     }
-                    viewModel.getTeamAllMatch(mids)
+                    viewModel.loadFloatMatches(mids)
                 }
             }
         }
@@ -491,25 +491,25 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         timeDelayTimer?.schedule(task, 500L)
     }
 
-    override val viewModelClass: Class<MainViewModel>
-        get() = MainViewModel::class.java
+    override fun viewModelClass(): Class<MainViewModel> =
+        MainViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.activity_main
+    override fun getLayoutRes(): Int =
+        R.layout.activity_main
 
     override fun initData() {
         super.initData()
         val deviceId: String = getSpValue("", this, "deviceId", "")
         if (deviceId.isEmpty()) {
-            SplashViewModel().getAppInfo(this)
+            SplashViewModel().loadAppConfig(this)
         }
         adMain2 = SpUtil.getAdShowLimitByGson(this, "adMain2")
         if (getSpValue("", this, "loginStatus", false)) {
-            viewModel.codeLogin("")
-            viewModel.getNoRead()
+            viewModel.loadUserInfo("")
+            viewModel.loadNoReadBean()
         }
         if (!isPermission) {
-            viewModel.getRank()
+            viewModel.loadActivityMatchLiveAlt()
         }
         viewModel.getFloatMatch(this)
         val oldVersionName: String =
@@ -522,18 +522,18 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 "appVersion",
                 AppUtil.getVersion(this@MainActivity)
             )
-            viewModel.getTabList()
+            viewModel.loadNewVersionBanners()
         }
         if (!isPermission) {
-            viewModel.getOrder()
+            viewModel.loadActivityMatchLive()
         }
         viewModel.loadAllAds()
-        viewModel.getAllPriceUniversal()
+        viewModel.loadChatGift()
         startGoalTimer(5000L)
         startFloatMidPolling()
         var channel = AppUtil.getChannel(this)
         if (channel != "xiaomi" && channel != "oppo") {
-            viewModel.getVersionApp()
+            viewModel.loadUpdateInfo()
         }
 
         val data = this.intent.getStringExtra("data")
@@ -794,7 +794,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         when (position) {
             0 -> {
                 setStyle(false)
-                viewModel.onLog(this, 2, "")
+                viewModel.reportTaskPoint(this, 2, "")
                 binding?.clSchedule?.visibility = View.GONE
                 binding?.clDiscover?.visibility = View.GONE
                 if (binding?.ivDiscover?.visibility == View.VISIBLE) {
@@ -832,7 +832,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             }
             1 -> {
                 setStyle(false)
-                viewModel.onLog(this, 3, "")
+                viewModel.reportTaskPoint(this, 3, "")
                 binding?.clDiscover?.visibility = View.GONE
                 binding?.clExpert?.visibility = View.GONE
 
@@ -875,7 +875,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 binding?.animAlbum?.progress = 0f
             }
             2 -> {
-                viewModel.onLog(this, 1, "")
+                viewModel.reportTaskPoint(this, 1, "")
                 if (showAdRefresh) {
                     binding?.clDiscover?.visibility = View.VISIBLE
                     binding?.tabDiscover?.visibility = View.INVISIBLE
@@ -928,7 +928,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             }
             3 -> {
                 setStyle(false)
-                viewModel.onLog(this, 9, "")
+                viewModel.reportTaskPoint(this, 9, "")
                 binding?.clSchedule?.visibility = View.GONE
                 binding?.clDiscover?.visibility = View.GONE
                 binding?.clExpert?.visibility = View.GONE
@@ -974,7 +974,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             }
             4 -> {
                 setStyle(false)
-                viewModel.onLog(this, 4, "")
+                viewModel.reportTaskPoint(this, 4, "")
                 binding?.clSchedule?.visibility = View.GONE
                 binding?.clDiscover?.visibility = View.GONE
                 binding?.clExpert?.visibility = View.GONE

@@ -8,8 +8,8 @@ import android.view.Gravity
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
-import binding.MatchVideoBinding
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
+import com.fenrovio.football.databinding.ActivityMatchVidoBinding as MatchVideoBinding
 import callback.InsufficientDialogListener
 import callback.SufficientDialogListener
 import callback.WxPayRequestBlock
@@ -114,8 +114,8 @@ class MatchVideoActivity : BaseActivity<MatchVideoViewModel, MatchVideoBinding>(
                             //未解锁方案弹窗
                             val dialog = UnLockTipsDialog(this@MatchVideoActivity, plan, R.style.dialog)
                             dialog.show()
-                            dialog.setListener(object : FollowClickListener{
-                                override fun onClick(data: Any?) {
+                            dialog.listener = (object : callback.ActionListener{
+                                override fun onAction(data: Any?) {
                                    showPayDialog()
                                 }
                             })

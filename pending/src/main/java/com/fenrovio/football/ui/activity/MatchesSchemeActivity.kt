@@ -6,8 +6,8 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.ScheduleFixBean
 import com.fenrovio.football.util.LiveBus
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.MatchesSchemeBinding
-import base.BaseActivity
+import com.fenrovio.football.databinding.ActivityMatchSchemeBinding as MatchesSchemeBinding
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 import adapters.MatchesSchemeAdapter
 import viewmodel.MatchesSchemeViewModel
 

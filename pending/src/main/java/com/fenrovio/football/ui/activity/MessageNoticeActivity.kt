@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class MessageNoticeActivity : BaseVmActivity<MessageNoticeViewModel, ActivityMessageNoticeBinding>() {
 
-    override val viewModelClass = MessageNoticeViewModel::class.java
+    override fun viewModelClass() = MessageNoticeViewModel::class.java
 
     private var messageStatus = false
     private var praiseStatus = false

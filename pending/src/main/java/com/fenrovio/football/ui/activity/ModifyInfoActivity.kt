@@ -39,9 +39,9 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import compress.CompressListener
-import compress.ImageCompressor
-import permission.PermissionRequester
+import top.zibin.luban.OnCompressListener as CompressListener
+import top.zibin.luban.Luban as ImageCompressor
+import com.permissionx.guolindev.PermissionX as PermissionRequester
 import picker.CityDataLoader
 import picker.CityPicker
 import picker.PickerConfig
@@ -246,7 +246,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     cameraPermissionTipDialog.show()
                     // Nothing is requested until the user confirms the tip dialog, so closing it
                     // leaves the permissions untouched and opens no picker.
-                    cameraPermissionTipDialog.setEnsureListener {
+                    cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
                         PermissionRequester.request(this).permissions(permissions)
                             .onResult { all, _, deniedList ->
@@ -293,7 +293,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     val cameraPermissionTipDialog =
                         CameraPermissionTipDialog(this, it as Int, R.style.dialog)
                     cameraPermissionTipDialog.show()
-                    cameraPermissionTipDialog.setEnsureListener {
+                    cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
                         PermissionRequester.request(this).permissions(permissions)
                             .onResult { all, _, deniedList ->

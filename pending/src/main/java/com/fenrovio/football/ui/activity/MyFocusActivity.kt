@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class MyFocusActivity : BaseVmActivity<AllLiveViewModel, ActivityMyFocusBinding>() {
-    override val viewModelClass = AllLiveViewModel::class.java
+    override fun viewModelClass() = AllLiveViewModel::class.java
 
     override fun getLayoutRes(): Int {
         return R.layout.activity_my_focus

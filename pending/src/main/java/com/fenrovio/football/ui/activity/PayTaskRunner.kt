@@ -8,9 +8,9 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.alpayUtil.PayResult
 import com.jeremyliao.liveeventbus.LiveEventBus
-import wh.i
-import wh.l1_2
-import wh.y0_2
+import kotlinx.coroutines.BuildersKt as i
+import kotlinx.coroutines.GlobalScope as l1_2
+import kotlinx.coroutines.Dispatchers as y0_2
 
 // Runs the Alipay payment, then handles its result on the main dispatcher
 fun runPayTask(activity: GuessActivity, it: PayBillBean) {

@@ -140,8 +140,8 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
      */
     private fun showMatchList(it: List<PlanMatchScatterBean>?) {
         if (it.isNullOrEmpty()) {
-            adapter.p0(ArrayList())
-            adapter.m0(R.layout.layout_null6)
+            adapter.setList(ArrayList())
+            adapter.setEmptyView(R.layout.layout_null6)
             return
         }
         val mList = ArrayList<PlanMatchScatterBean>()
@@ -153,10 +153,10 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
             mList.add(matchBean)
         }
         if (mList.isEmpty()) {
-            adapter.p0(ArrayList())
-            adapter.m0(R.layout.layout_null6)
+            adapter.setList(ArrayList())
+            adapter.setEmptyView(R.layout.layout_null6)
         } else {
-            adapter.p0(mList)
+            adapter.setList(mList)
             adapter.setTabPosition(tabPosition)
         }
     }
@@ -255,7 +255,7 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
             }
 
         })
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (LoginUtil.judgeLogin(this)) {
                 // Clicks are ignored until prices have loaded.
                 if (priceList.isNullOrEmpty()) {

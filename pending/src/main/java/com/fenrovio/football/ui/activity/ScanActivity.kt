@@ -10,7 +10,7 @@ import com.fenrovio.football.model.bean.UserBean
 import com.fenrovio.football.ui.base.BaseVmActivity
 import com.fenrovio.football.ui.viewmodel.ScanViewModel
 import com.fenrovio.football.util.DensityUtil
-import qrcode.QrCodeGenerator
+import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator as QrCodeGenerator
 
 /**
  * Shows the user's invite code as a QR image. The code comes from the "userBean" extra, or from

@@ -360,7 +360,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
         }
 
         // Football and basketball open different detail screens.
-        matchesAdapter.t0 { adapter, view, position ->
+        matchesAdapter.setOnItemClickListener { adapter, view, position ->
             val matches = matchesAdapter.data[position]
             if (matches.sportId == 1) {
                 val intent = Intent(this, TeamDetailActivity::class.java)
@@ -376,7 +376,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
 
         }
 
-        matchesMoreAdapter.t0 { adapter, view, position ->
+        matchesMoreAdapter.setOnItemClickListener { adapter, view, position ->
             val matches = matchesMoreAdapter.data[position]
             // These rows always open the football team detail.
             val intent = Intent(this, TeamDetailActivity::class.java)
@@ -385,14 +385,14 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             startActivity(intent)
         }
 
-        recommendAdapter.t0 { adapter, view, position ->
+        recommendAdapter.setOnItemClickListener { adapter, view, position ->
             MobClickUtil.saveMobObjectClick(this, "pdRecmdPlan")
             var plan = recommendAdapter.data[position]
 
             StartActivityUtil.toSchemeActivity(this, plan, "", "方案详情_其他方案")
         }
 
-        otherAdapter.t0 { adapter, view, position ->
+        otherAdapter.setOnItemClickListener { adapter, view, position ->
             MobClickUtil.saveMobObjectClick(this, "pdOtherPlanClick")
             var plan = otherAdapter.data[position]
 
@@ -519,7 +519,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             }
         }
 
-        viewModel.buySuccess.observe(this) { res ->
+        viewModel.paySuccess.observe(this) { res ->
             if (paused) return@observe
 
             if (res == true) {
@@ -573,7 +573,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                     viewModel.loadScheme(schemeId)
                 }
 
-                viewModel.refreshUserInfo("")
+                viewModel.loginByCode("")
 
                 LiveEventBus.get("schemeBuySuccess", PlanBean::class.java).post(plan)
                 // This also reaches this page's own refreshCoupon observer, which reprices the
@@ -724,7 +724,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                         }
                     }
                 }
-                matchesAdapter.p0(matches)
+                matchesAdapter.setList(matches)
                 matchesAdapter.setHighlightEnabled(purchased)
             }
         }
@@ -758,7 +758,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                         }
                     }
                 }
-                matchesAdapter.p0(matchList)
+                matchesAdapter.setList(matchList)
                 matchesAdapter.setHighlightEnabled(purchased)
             }
         }
@@ -805,9 +805,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             }
 
             if (listType == 1) {
-                recommendAdapter.p0(data)
+                recommendAdapter.setList(data)
             } else {
-                recommendAdapter.j(data)
+                recommendAdapter.addData(data)
             }
         }
 
@@ -841,7 +841,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             }
 
             matchesMoreAdapter.setStatus(hitStatus, inType)
-            matchesMoreAdapter.p0(list)
+            matchesMoreAdapter.setList(list)
         }
 
         LiveEventBus.get("loginSuccess", UserBean::class.java)
@@ -867,9 +867,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                 // couponMode is handed to PaySchemePopup. Once a coupon is found, it stays 2 for
                 // the rest of this page.
                 couponMode = 2
-                viewModel.loadRealPrice(schemeId, 1, firstBuy, it.id)
+                viewModel.loadPlanRealPrice(schemeId, 1, firstBuy, it.id)
             } else {
-                viewModel.loadRealPrice(schemeId, 0, firstBuy, "")
+                viewModel.loadPlanRealPrice(schemeId, 0, firstBuy, "")
             }
         }
 
@@ -981,7 +981,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             }
         }
 
-        viewModel.paySuccess.observe(this) { success ->
+        viewModel.payStatus.observe(this) { success ->
             pendingOrderId = ""
 
             if (success == true) {
@@ -998,9 +998,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                 payPopup?.dismiss()
 
                 coupon?.let {
-                    viewModel.createOrderWithCoupon(schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(fromPage))
+                    viewModel.placeScheme(schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(fromPage))
                 } ?: run {
-                    viewModel.createOrderWithCoupon(schemeId, firstBuy, "", "", StringUtil.changePlanDetailFromToPlace(fromPage))
+                    viewModel.placeScheme(schemeId, firstBuy, "", "", StringUtil.changePlanDetailFromToPlace(fromPage))
                 }
 
             } else {
@@ -1045,9 +1045,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                 firstBuy = if (isFirstBuy) 1 else 0
                 if (isFirstBuy) {
                     coupon = null
-                    viewModel.loadRealPrice(schemeId, 0, firstBuy, "")
+                    viewModel.loadPlanRealPrice(schemeId, 0, firstBuy, "")
                 } else {
-                    viewModel.loadPlanCoupon(
+                    viewModel.loadCoupon(
                         1,
                         1,
                         plan.planId,
@@ -1143,9 +1143,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                                 // A coupon and the first-buy discount are never sent together.
                                 // With a coupon, first-buy is forced to 0.
                                 coupon?.let{
-                                    viewModel.createOrderWithCoupon(schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(fromPage))
+                                    viewModel.placeScheme(schemeId, 0, it.id, "", StringUtil.changePlanDetailFromToPlace(fromPage))
                                 } ?:run{
-                                    viewModel.createOrderWithCoupon(schemeId, firstBuy, "", "", StringUtil.changePlanDetailFromToPlace(fromPage))
+                                    viewModel.placeScheme(schemeId, firstBuy, "", "", StringUtil.changePlanDetailFromToPlace(fromPage))
                                 }
 
                                 // This logs the payment click with the coupon in use.
@@ -1272,14 +1272,14 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
         val tagTop = expert.tagTop
         val tagBottom = expert.tagBottom
         if (tagTop != null && tagTop.isNotEmpty()) {
-            topTagAdapter.p0(tagTop)
+            topTagAdapter.setList(tagTop)
             binding?.layoutTagTop?.visibility = View.VISIBLE
         } else {
             binding?.layoutTagTop?.visibility = View.GONE
         }
 
         if (tagBottom != null && tagBottom.isNotEmpty()) {
-            bottomTagAdapter.p0(tagBottom)
+            bottomTagAdapter.setList(tagBottom)
             binding?.layoutTagBottom?.visibility = View.VISIBLE
         } else {
             binding?.layoutTagBottom?.visibility = View.GONE
@@ -1535,10 +1535,10 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             if (!TextUtils.isEmpty(data?.id)) {
                 coupon = data
                 // The coupon reprice keeps the first-buy flag set by the last price update.
-                viewModel.loadRealPrice(schemeId, 1, firstBuy, data?.id)
+                viewModel.loadPlanRealPrice(schemeId, 1, firstBuy, data?.id)
             } else {
                 coupon = null
-                viewModel.loadRealPrice(schemeId, 0, firstBuy, "")
+                viewModel.loadPlanRealPrice(schemeId, 0, firstBuy, "")
             }
         } else {
             // The Tencent SDK needs every other result to deliver the QQ share outcome to

@@ -133,11 +133,11 @@ class SchemeDetailDialogActivity :
                 finish()
             }
         }
-        viewModel.focusStatusData.observe(this) {
+        viewModel.expertFocused.observe(this) {
             focused = it!!
             updateFocusButton(focused)
         }
-        viewModel.focusSuccessData.observe(this) {
+        viewModel.followSuccess.observe(this) {
             focused = true
             updateFocusButton(focused)
         }
@@ -145,7 +145,7 @@ class SchemeDetailDialogActivity :
             focused = it.isFocus
             updateFocusButton(focused)
         }
-        viewModel.cancelFocusSuccessData.observe(this) {
+        viewModel.settled.observe(this) {
             focused = false
             updateFocusButton(focused)
         }
@@ -154,7 +154,7 @@ class SchemeDetailDialogActivity :
                 bindCountdownPrice(it1)
             }
         }
-        viewModel.buySuccessData.observe(this) {
+        viewModel.paySuccess.observe(this) {
             // Results arriving while paused are dropped, so toasts, dialogs and the first-order
             // flag change only happen while this screen is in front.
             if (paused) return@observe
@@ -199,24 +199,24 @@ class SchemeDetailDialogActivity :
                 }
                 // Following the expert after purchase is on by default and toggled by imageCheck.
                 if (checked) {//勾选 关注主播
-                    viewModel.focusExpert(expertId)
+                    viewModel.followExpert(expertId)
                     NotificationExpertFocusDialog(this, expert?.name).show()
                 }
                 // The refresh path follows inType. bindPlan sets inType to 3 once the plan is
                 // bought, so later refreshes go through getSchemeDetail.
                 if (inType == 1) {
-                    viewModel.getPlanDetail(schemeId)
+                    viewModel.loadPlan(schemeId)
                 } else {
-                    viewModel.getSchemeDetail(schemeId)
+                    viewModel.loadScheme(schemeId)
                 }
-                viewModel.refreshUserInfo("")
+                viewModel.loginByCode("")
                 LiveEventBus.get("schemeBuySuccess", PlanBean::class.java).post(plan)
                 // This activity's own refreshCoupon observer also receives this post and re-runs
                 // bindCountdownPrice for the current plan.
                 LiveEventBus.get("refreshCoupon", Boolean::class.java).post(true)
             }
         }
-        viewModel.buyFailData.observe(this) {
+        viewModel.payErrorMessage.observe(this) {
             if (paused) return@observe
             dismissLoading()
             ToastUtil.showCenterToast(this, it!!)
@@ -233,30 +233,30 @@ class SchemeDetailDialogActivity :
                 )
             }
         }
-        viewModel.messageData.observe(this) {
+        viewModel.tipMessage.observe(this) {
             if (paused) return@observe
             ToastUtil.showCenterToast(this, it!!)
         }
-        viewModel.expertData.observe(this) {
+        viewModel.expert.observe(this) {
             binding?.expert = it
             expert = it
             bindExpert(it!!)
         }
-        viewModel.planData.observe(this) {
+        viewModel.plan.observe(this) {
             dismissLoading()
             binding?.plan = it
             bindPlan(it!!)
             if (planType == 3) {
                 sfc?.let {
                     // lotId must be non-null here, or this throws.
-                    viewModel.getSfcMatches(it.lotId!!)
+                    viewModel.loadSfcAll(it.lotId!!)
                 }
             }
             expert?.let { e1 ->
                 SensorsDataUtils.setSensorsSchemeDetailData(from, it, e1)
             }
         }
-        viewModel.schemeData.observe(this) {
+        viewModel.scheme.observe(this) {
             dismissLoading()
             // bindPlan starts a new Timer through startCountdown without stopping the old one.
             // Cancelling here keeps a single countdown alive for each detail load.
@@ -265,7 +265,7 @@ class SchemeDetailDialogActivity :
             countdownTask?.cancel()
             countdownTask = null
             expertId = it.expert.userId
-            viewModel.getFocusStatus(expertId) //@TODO 待优化
+            viewModel.loadCheckStatus(expertId) //@TODO 待优化
             Logger.e("11111", "====expertId====$expertId")
             scheme = it
             binding?.plan = it.plan
@@ -277,7 +277,7 @@ class SchemeDetailDialogActivity :
             if (planType == 3) {
                 sfc?.let {
                     it.lotId?.let { id ->
-                        viewModel.getSfcMatches(id)
+                        viewModel.loadSfcAll(id)
                     }
                 }
             } else {
@@ -292,11 +292,11 @@ class SchemeDetailDialogActivity :
                     )
                 }
                 Logger.e("11111", "====midStr===$midStr")
-                viewModel.getExpertPlans(expertId, 1, it.plan.sportId, sportFilter, maxPollSeconds)
+                viewModel.loadSchemeList(expertId, 1, it.plan.sportId, sportFilter, maxPollSeconds)
             }
             SensorsDataUtils.setSensorsSchemeDetailData(from, it.plan, it.expert)
         }
-        viewModel.footballMatchData.observe(this) { bean ->
+        viewModel.matchFixDetails.observe(this) { bean ->
             plan?.matches?.let {
                 if (bean != null && it.isNotEmpty()) {
                     it.forEach { b ->
@@ -333,7 +333,7 @@ class SchemeDetailDialogActivity :
                 }
             }
         }
-        viewModel.basketballMatchData.observe(this) { bean ->
+        viewModel.scheduleBasket.observe(this) { bean ->
             plan?.matches?.let {
                 if (bean != null && it.isNotEmpty()) {
                     it.forEach { b ->
@@ -367,7 +367,7 @@ class SchemeDetailDialogActivity :
                 }
             }
         }
-        viewModel.sfcData.observe(this) {
+        viewModel.sfcAll.observe(this) {
             dismissLoading()
             val list = ArrayList<SfcSubBean>()
             // Rows open expanded once the state is hasLottery.
@@ -393,31 +393,31 @@ class SchemeDetailDialogActivity :
                 bindCountdownPrice(it1)
             }
             if (inType == 1) {
-                viewModel.getPlanDetail(schemeId)
+                viewModel.loadPlan(schemeId)
             } else {
-                viewModel.getSchemeDetail(schemeId)
+                viewModel.loadScheme(schemeId)
                 viewModel.loadCoupons(this)
-                viewModel.loadBanners(this)
+                viewModel.loadDetailBanner(this)
             }
         }
-        viewModel.couponData.observe(this) {
+        viewModel.coupon.observe(this) {
             coupon = it
             if (it != null) {
                 // Once a coupon arrives, payMode is set to 2 and is never set back in this class.
                 // The real price is requested with flag 1 and the coupon id, or with 0 and an
                 // empty id when there is no coupon.
                 payMode = 2
-                viewModel.getRealPrice(schemeId, 1, firstBuyFlag, it.id)
+                viewModel.loadPlanRealPrice(schemeId, 1, firstBuyFlag, it.id)
             } else {
-                viewModel.getRealPrice(schemeId, 0, firstBuyFlag, "")
+                viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
             }
         }
-        viewModel.realPriceData.observe(this) {
+        viewModel.planRealPrice.observe(this) {
             planRealPrice = it
             val hasFirstBuy = FormatUtils.changeFirstBuyPlan(this, plan)
             // An open pay window is updated with the new coupon and price.
             if (payWindow != null) {
-                payWindow?.updatePrice(
+                payWindow?.refreshPriceDisplay(
                     coupon,
                     it,
                     2
@@ -455,13 +455,13 @@ class SchemeDetailDialogActivity :
                 }
             }
         }
-        viewModel.schemeBannerData.observe(this) {
+        viewModel.schemeBanners.observe(this) {
             if (!it.isNullOrEmpty()) {
                 // Only the first banner of each list is kept.
                 schemeBanner = it[0]
             }
         }
-        viewModel.bannerData.observe(this) {
+        viewModel.detailBanners.observe(this) {
             if (!it.isNullOrEmpty()) {
                 banner = it[0]
                 binding?.imageIcon?.let { image ->
@@ -470,7 +470,7 @@ class SchemeDetailDialogActivity :
                 }
             }
         }
-        viewModel.payBannerData.observe(this) {
+        viewModel.payBanners.observe(this) {
             if (!it.isNullOrEmpty()) {
                 payBanner = it[0]
                 binding?.imageAvatar?.let { image ->
@@ -496,7 +496,7 @@ class SchemeDetailDialogActivity :
                 dialog.show()
             }
         }
-        viewModel.payBillData.observe(this) {
+        viewModel.payBill.observe(this) {
             // Pay type 1 keeps the order id and opens the pay page in TransparentDialog. The
             // purchase is not made here. onResume later queries this order, payResultData clears
             // the id and posts pay_success, and only then does the pay_success observer call
@@ -513,7 +513,7 @@ class SchemeDetailDialogActivity :
                 }
             }
         }
-        viewModel.payResultData.observe(this) { b ->
+        viewModel.payStatus.observe(this) { b ->
             payOrderId = ""
             if (b!!) {
                 LiveEventBus.get("pay_success", Boolean::class.java).post(true)
@@ -528,7 +528,7 @@ class SchemeDetailDialogActivity :
                 payWindow?.dismiss()
                 if (coupon != null) {
                     coupon?.let { it1 ->
-                        viewModel.buyScheme(
+                        viewModel.placeScheme(
                             schemeId,
                             0,
                             it1.id,
@@ -538,7 +538,7 @@ class SchemeDetailDialogActivity :
                     }
                 } else {
                     //直接购买
-                    viewModel.buyScheme(
+                    viewModel.placeScheme(
                         schemeId,
                         firstBuyFlag,
                         "",
@@ -561,7 +561,7 @@ class SchemeDetailDialogActivity :
                 }
             }
         })
-        viewModel.errorData.observe(this) {
+        viewModel.errorMessage.observe(this) {
             ToastUtil.showCenterToast(this, it!!)
         }
     }
@@ -637,7 +637,7 @@ class SchemeDetailDialogActivity :
             // The button text changes before the request returns. focusSuccessData and
             // cancelFocusSuccessData then restyle it through updateFocusButton.
             if (focused) {
-                viewModel.cancelFocusExpert(expertId)
+                viewModel.unfollowExpert(expertId)
                 binding?.textDesc?.text = "关注"
                 binding?.textDesc?.background =
                     ContextCompat.getDrawable(this, R.drawable.bg_f23041_radius24)
@@ -646,7 +646,7 @@ class SchemeDetailDialogActivity :
                     SensorsDataUtils.setSensorsExpertFocusData("方案详情", e, false, 0)
                 }
             } else {
-                viewModel.focusExpert(expertId)
+                viewModel.followExpert(expertId)
                 FormatUtils.showNotificationFocusDialog(this)
                 binding?.textDesc?.text = "已关注"
                 binding?.textDesc?.background =
@@ -725,8 +725,8 @@ class SchemeDetailDialogActivity :
             userId = it.userId
         }
         // @TODO 检查
-        viewModel.getSchemeDetail(schemeId)
-        viewModel.loadBanners(this)
+        viewModel.loadScheme(schemeId)
+        viewModel.loadDetailBanner(this)
         viewModel.loadCoupons(this)
     }
 
@@ -795,10 +795,10 @@ class SchemeDetailDialogActivity :
             if (status) { //登录了判断是否是首单
                 firstBuyFlag = if (hasFirstBuy) 1 else 0
                 if (!hasFirstBuy) { //不是首单
-                    viewModel.getUsableCoupon(1, 1, bean.planId, bean.price, 1, 1)
+                    viewModel.loadCoupon(1, 1, bean.planId, bean.price, 1, 1)
                 } else {
                     coupon = null
-                    viewModel.getRealPrice(schemeId, 0, firstBuyFlag, "")
+                    viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
                 }
             } else { //未登录
                 if (hasFirstBuy) { //首单
@@ -841,7 +841,7 @@ class SchemeDetailDialogActivity :
                 payMode
             )
             SensorsDataUtils.setSensorsSchemePayClickData(from, bean.plan, bean.expert)
-            payWindow?.setOnPayClickListener { type, data ->
+            payWindow?.setListener { type, data ->
                 if (type is Int) {
                     when (type) {
                         100 -> {
@@ -879,14 +879,14 @@ class SchemeDetailDialogActivity :
                                     showLoading(R.string.loading)
                                     if (coupon != null) {
                                         coupon?.let {
-                                            viewModel.buyScheme(
+                                            viewModel.placeScheme(
                                                 schemeId, 0, it.id, liveId,
                                                 StringUtil.changePlanDetailFromToPlace(from),
                                             )
                                         }
                                     } else {
                                         //直接购买
-                                        viewModel.buyScheme(
+                                        viewModel.placeScheme(
                                             schemeId,
                                             firstBuyFlag,
                                             "",
@@ -912,10 +912,10 @@ class SchemeDetailDialogActivity :
                                             toast.show()
                                             return@setOnPayClickListener
                                         } else {
-                                            viewModel.createPayBill(abs(needPayNum), payType)
+                                            viewModel.createOrder(abs(needPayNum), payType)
                                         }
                                     } else if (payType == 2) {
-                                        viewModel.createPayBill(abs(needPayNum), payType)
+                                        viewModel.createOrder(abs(needPayNum), payType)
                                     }
                                     SensorsDataUtils.setSensorsSchemeBuyResultData(
                                         this,
@@ -1061,10 +1061,10 @@ class SchemeDetailDialogActivity :
             // without one. Otherwise the real price is fetched with flag 1 and that coupon id.
             if (!TextUtils.isEmpty(couponBean?.id)) {
                 coupon = couponBean
-                viewModel.getRealPrice(schemeId, 1, firstBuyFlag, couponBean?.id)
+                viewModel.loadPlanRealPrice(schemeId, 1, firstBuyFlag, couponBean?.id)
             } else {
                 coupon = null
-                viewModel.getRealPrice(schemeId, 0, firstBuyFlag, "")
+                viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
             }
         }
     }
@@ -1091,7 +1091,7 @@ class SchemeDetailDialogActivity :
         // The query runs only for pay type 1 with an outstanding order id. payResultData resets
         // the id, so each order is queried at most once after its result arrives.
         if (payType == 1 && !TextUtils.isEmpty(payOrderId)) {
-            viewModel.queryPayOrder(payOrderId)
+            viewModel.checkPayStatus(payOrderId)
         }
     }
 
@@ -1174,9 +1174,9 @@ class SchemeDetailDialogActivity :
                         }
                     }
                     if (bean.sportId == 1) {
-                        viewModel.getFootballMatchDetail(it.mid)
+                        viewModel.loadMatchFixDetails(it.mid)
                     } else {
-                        viewModel.getBasketballMatchDetail(it.mid)
+                        viewModel.loadPlanPrice(it.mid)
                     }
                 }
             } else {

@@ -38,7 +38,7 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
                 if (it.size == 0) {
                     adapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    adapter.p0(it.toPkgBeans())
+                    adapter.setList(it.toPkgBeans())
                 }
             } else {
                 adapter.addData(it.toPkgBeans())
@@ -46,9 +46,9 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
             // A full page keeps paging open. With pageSize 20, a page of 20 rows takes the first
             // branch and a page of 19 or fewer takes the second.
             if (it != null && it.size >= pageSize) {
-                adapter.L().q()
+                adapter.loadMoreModule.loadMoreComplete()
             } else {
-                adapter.L().r(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             }
         }
     }
@@ -78,11 +78,11 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
             viewModel.loadSubPackages(2, it, pageNum, pageSize)
         }
 
-        adapter.L().x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadNextPage()
         }
-        adapter.L().u(true)
-        adapter.L().w(false)
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     override fun viewModelClass(): Class<ExpertDetailViewModel> {
@@ -101,7 +101,7 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
 
         binding?.setAdapter(adapter)
         adapter.setHideExpert(true)
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val pkgBean: SchemePkgBean = (adapter.data[position]) as SchemePkgBean
             startActivity(Intent(this, SchemePkgDetailActivity::class.java).apply {
                 putExtra("pkgId", pkgBean.planPkg.pkgId)

@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.FloseFlowBean
-import databinding.LeagueSchemeBinding
-import base.BaseActivity
+import com.fenrovio.football.databinding.ActivityLeagueSchemeBinding as LeagueSchemeBinding
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 import adapters.LeagueSchemeAdapter
 import viewmodel.LeagueSchemeViewModel
 

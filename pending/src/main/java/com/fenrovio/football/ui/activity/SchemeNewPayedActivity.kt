@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.SchemeBean
 import com.fenrovio.football.util.MobClickUtil
-import databinding.PayedSchemeBinding
-import base.BaseActivity
+import com.fenrovio.football.databinding.ActivityShemeNewPayBinding as PayedSchemeBinding
+import com.fenrovio.football.ui.base.BaseVmActivity as BaseActivity
 import adapters.PayedSchemeAdapter
 import viewmodel.PayedSchemeViewModel
 

@@ -56,7 +56,7 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
             if (pageIndex == 1) {
                 if (it.isEmpty()) {
                     binding?.rootLayout?.setBackgroundColor(Color.WHITE)
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     binding?.rootLayout?.setBackgroundColor(
                         ContextCompat.getColor(
@@ -64,10 +64,10 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
                             R.color.textColor_F5F7FA
                         )
                     )
-                    adapter.p0(it)
+                    adapter.setList(it)
                 }
             } else {
-                adapter.j(it)
+                adapter.addData(it)
             }
             // With pageSize 20, a response of 7 items takes the first branch. Exactly 20 takes the
             // second branch, even if nothing remains.
@@ -124,7 +124,7 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
             }
         }
 
-        adapter.t0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("pkgAllSale_content")
             // position indexes adapter.data directly, and only the package's pkgId is forwarded.
             val bean: SchemePkgBean = adapter.data[position]

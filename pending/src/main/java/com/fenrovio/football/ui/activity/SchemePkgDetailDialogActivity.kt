@@ -107,7 +107,7 @@ class SchemePkgDetailDialogActivity :
                         }
                         planList.add(bean)
                     }
-                    adapter.p0(planList)
+                    adapter.setList(planList)
                 }
                 subPkg = it.pkg
                 //简介
@@ -363,8 +363,8 @@ class SchemePkgDetailDialogActivity :
     }
 
     override fun viewModelClass(): Class<SchemeDetailViewModel> = SchemeDetailViewModel::class.java
-    override val layoutRes: Int
-        get() = R.layout.activity_pkg_detail_dialog
+    override fun getLayoutRes(): Int =
+        R.layout.activity_pkg_detail_dialog
 
     override fun initData() {
         super.initData()

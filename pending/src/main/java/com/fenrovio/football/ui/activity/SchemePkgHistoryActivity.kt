@@ -49,20 +49,20 @@ class SchemePkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, ActivityP
         viewModel.freePackages.observe(this) { result ->
             if(page == 1){
                 if(result!!.size == 0){
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 }else{
-                    adapter.p0(result)
+                    adapter.setList(result)
                 }
 
             }else{
-                adapter.j(result!!)
+                adapter.addData(result!!)
             }
             // A result of at least pageSize items, for example 20 of 20, takes the first branch. A
             // shorter or null result takes the second branch.
             if(result != null && result.size >= pageSize){
-                adapter.L().q()
+                adapter.loadMoreModule.loadMoreComplete()
             }else{
-                adapter.L().r(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             }
 
         }
@@ -71,9 +71,9 @@ class SchemePkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, ActivityP
     override fun initData() {
         super.initData()
         viewModel.loadFreePackages(page, pageSize)
-        adapter.L().x { loadNextPage() }
-        adapter.L().u(true)
-        adapter.L().w(false)
+        adapter.loadMoreModule.setOnLoadMoreListener { loadNextPage() }
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     override fun initView() {
@@ -83,7 +83,7 @@ class SchemePkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, ActivityP
 // 只修改状态栏
         UltimateBarX.statusBarOnly(this).colorRes(com.kwad.sdk.R.color.white).light(true).apply()
         binding?.adapter = adapter
-        adapter.t0 { baseAdapter, view, position ->
+        adapter.setOnItemClickListener { baseAdapter, view, position ->
             openHistoryDetail(baseAdapter, view, position)
         }
     }

@@ -313,7 +313,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             //设置状态
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        gradeImageAdapter.t0 { adapter, view, i ->
+        gradeImageAdapter.setOnItemClickListener { adapter, view, i ->
             SensorsDataUtils.setSensorsSingleTitleData("expertGradePhoto", "type", "私享方案")
             val arrayList = gradeImageAdapter.data
             val intent = Intent(this,WebViewPagerActivity::class.java)
@@ -323,14 +323,14 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             intent.putExtra("index", i)
             startActivity(intent)
         }
-        freeImageAdapter.t0 { adapter, view, i ->
+        freeImageAdapter.setOnItemClickListener { adapter, view, i ->
             val arrayList = freeImageAdapter.data
             val intent = Intent(this,WebViewPagerActivity::class.java)
             intent.putStringArrayListExtra("list_image", arrayList as ArrayList<String>)
             intent.putExtra("index", i)
             startActivity(intent)
         }
-        payImageAdapter.t0 { adapter, view, i ->
+        payImageAdapter.setOnItemClickListener { adapter, view, i ->
             val arrayList = payImageAdapter.data
             val intent = Intent(this,WebViewPagerActivity::class.java)
             intent.putStringArrayListExtra("list_image", arrayList as ArrayList<String>)
@@ -417,7 +417,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        matchesAdapter.t0 { adapter, view, i ->
+        matchesAdapter.setOnItemClickListener { adapter, view, i ->
             val entity = matchesAdapter.data[i] as MatchesBean
             if (entity.sportId == 1) {
                 val intent = Intent(this@SchemePrivateDetailActivity,TeamDetailActivity::class.java)
@@ -431,12 +431,12 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                 startActivity(intent)
             }
         }
-        recommendAdapter.t0 { adapter, view, i ->
+        recommendAdapter.setOnItemClickListener { adapter, view, i ->
             MobClickUtil.saveMobObjectClick(this@SchemePrivateDetailActivity,"pdRecmdPlan")
             val data = recommendAdapter.data[i] as SchemeBean
             StartActivityUtil.toSchemeActivity(this@SchemePrivateDetailActivity, data, "","方案详情_其他方案")
         }
-        otherPlanAdapter.t0 { adapter, view, pos ->
+        otherPlanAdapter.setOnItemClickListener { adapter, view, pos ->
             MobClickUtil.saveMobObjectClick(this@SchemePrivateDetailActivity,"pdOtherPlanClick")
             val data = otherPlanAdapter.data[pos] as SchemeBean
             StartActivityUtil.toSchemeActivity(this@SchemePrivateDetailActivity, data, "","方案详情_其他方案")
@@ -737,7 +737,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                         StringBuffer(it.fullTimeScore).toString()
                 }
             }
-            matchesAdapter.p0(matches)
+            matchesAdapter.setList(matches)
         })
         // This is the basketball counterpart of the football handler. The score is built from the
         // numeric fields, so a reversed match shows away:home. For example, home 88 and away 90
@@ -773,7 +773,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                         it.homeScore.toString() + ":" + it.awayScore.toString()
                 }
             }
-            matchesAdapter.p0(matches)
+            matchesAdapter.setList(matches)
 
         })
         // The current plan is removed from the list by id. The loop breaks right after the
@@ -812,9 +812,9 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             }
             // Tab 1 replaces the adapter's data. Any other tab appends to it.
             if (tabType == 1) {
-                recommendAdapter.p0(it)
+                recommendAdapter.setList(it)
             } else {
-                recommendAdapter.j(it!!)
+                recommendAdapter.addData(it!!)
             }
         })
         LiveEventBus.get("loginSuccess", UserBean::class.java).observe(this, Observer{
@@ -1167,7 +1167,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             binding?.e0?.text = item.gradeDesc
             //战绩图片信息
             if (!item.gradeImage.isNullOrEmpty()) {
-                gradeImageAdapter.p0(item.gradeImage)
+                gradeImageAdapter.setList(item.gradeImage)
             }
         }
         //免费区文字信息
@@ -1187,7 +1187,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         }
         if (!item.freeImage.isNullOrEmpty()) {
             binding?.A?.visibility = View.VISIBLE
-            freeImageAdapter.p0(item.freeImage)
+            freeImageAdapter.setList(item.freeImage)
         } else {
             binding?.A?.visibility = View.GONE
         }
@@ -1264,7 +1264,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             }
             if (!item.payImage.isNullOrEmpty()) {
                 binding?.C?.visibility = View.VISIBLE
-                payImageAdapter.p0(item.payImage)
+                payImageAdapter.setList(item.payImage)
             } else {
                 binding?.C?.visibility = View.GONE
             }

@@ -258,11 +258,11 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                     // Reload through the same endpoint the screen was opened with, so the paid
                     // content shows after buying.
                     if (inType == 1) {
-                        viewModel.loadPersonalScheme(schemeId)
+                        viewModel.loadPlan(schemeId)
                     } else {
                         viewModel.loadScheme(schemeId)
                     }
-                    viewModel.refreshUserInfo("")
+                    viewModel.loginByCode("")
                     // Other screens learn of the purchase here. The refreshCoupon post also comes
                     // back to this screen's own observer.
                     LiveEventBus.get("schemeBuySuccess", PlanBean::class.java).post(plan)
@@ -287,14 +287,14 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             }
 
             //专家详情
-            expertData.observe(this@SchemePrivateDetailDialogActivity) {
+            expert.observe(this@SchemePrivateDetailDialogActivity) {
                 binding?.expert = it
                 expert = it
                 showExpertInfo(it)
             }
 
             //方案详情
-            planData.observe(this@SchemePrivateDetailDialogActivity) { planBean ->
+            plan.observe(this@SchemePrivateDetailDialogActivity) { planBean ->
                 hideLoading()
                 binding?.plan = planBean
                 showPlanInfo(planBean)
@@ -312,7 +312,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             }
 
             //方案详情接口
-            schemeData.observe(this@SchemePrivateDetailDialogActivity) {
+            scheme.observe(this@SchemePrivateDetailDialogActivity) {
                 hideLoading()
                 // Cancel any countdown before the scheme is rebuilt, so a reload never leaves two
                 // timers running.
@@ -386,7 +386,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                             }
                         }
                     }
-                    matchesAdapter.p0(matchesList)
+                    matchesAdapter.setList(matchesList)
                 }
             }
 
@@ -419,7 +419,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                             }
                         }
                     }
-                    matchesAdapter.p0(matchesList)
+                    matchesAdapter.setList(matchesList)
                 }
             }
 
@@ -429,11 +429,11 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                     showPlanPrice(it)
                 }
                 if (inType == 1) {
-                    viewModel.loadPersonalScheme(schemeId)
+                    viewModel.loadPlan(schemeId)
                 } else {
                     viewModel.loadScheme(schemeId)
                     viewModel.loadPayConfig(this@SchemePrivateDetailDialogActivity)
-                    viewModel.loadPayBanners(this@SchemePrivateDetailDialogActivity)
+                    viewModel.loadPayBanner(this@SchemePrivateDetailDialogActivity)
                 }
             }
 
@@ -443,9 +443,9 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                 selectedCoupon = it
                 if (it != null) { //有优惠券可以使用
                     payType = 2
-                    viewModel.submitCouponPay(schemeId, 1, firstBuyFlag, it.id)
+                    viewModel.loadPlanRealPrice(schemeId, 1, firstBuyFlag, it.id)
                 } else {
-                    viewModel.submitCouponPay(schemeId, 0, firstBuyFlag, "")
+                    viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
                 }
             }
 
@@ -551,10 +551,10 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                     payDialog?.dismiss()
                     if (selectedCoupon != null) { //有优惠券
                         selectedCoupon?.let { currentCoupon ->
-                            viewModel.placeOrder(schemeId, 0, currentCoupon.id, liveId, StringUtil.changePlanDetailFromToPlace(from))
+                            viewModel.placeScheme(schemeId, 0, currentCoupon.id, liveId, StringUtil.changePlanDetailFromToPlace(from))
                         }
                     } else {
-                        viewModel.placeOrder(schemeId, firstBuyFlag, "", liveId, StringUtil.changePlanDetailFromToPlace(from))
+                        viewModel.placeScheme(schemeId, firstBuyFlag, "", liveId, StringUtil.changePlanDetailFromToPlace(from))
                     }
                 } else {
                     scheme?.let { currentScheme ->
@@ -588,7 +588,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             userId = it.userId
         }
         viewModel.loadScheme(schemeId)
-        viewModel.loadPayBanners(this)
+        viewModel.loadPayBanner(this)
         viewModel.loadPayConfig(this)
     }
 
@@ -631,7 +631,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
     private fun showPlanInfo(plan: PlanBean) {
         this@SchemePrivateDetailDialogActivity.plan = plan
         summary = plan.summary
-        viewModel.isLoadPayable()
+        viewModel.loadPayable()
         binding?.summerText?.text = FormatUtils.getTimeFormatText6(plan.publishTime) + " 发布"
         sfc = plan.sfc
         planType = plan.type
@@ -644,7 +644,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             binding?.scoreLayout?.visibility = View.VISIBLE
             binding?.scoreTitleText?.text = plan.gradeDesc
             if (!plan.gradeImage.isNullOrEmpty()) {
-                gradeImageAdapter.p0(plan.gradeImage)
+                gradeImageAdapter.setList(plan.gradeImage)
             }
         }
         val freeContent = plan.freeContent
@@ -676,7 +676,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
         }
         if (!plan.freeImage.isNullOrEmpty()) {
             binding?.tipsRecyclerView?.visibility = View.VISIBLE
-            freeImageAdapter.p0(plan.freeImage)
+            freeImageAdapter.setList(plan.freeImage)
         } else {
             binding?.tipsRecyclerView?.visibility = View.GONE
         }
@@ -754,7 +754,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             }
             if (!plan.payImage.isNullOrEmpty()) {
                 binding?.payImageLayout?.visibility = View.VISIBLE
-                payImageAdapter.p0(plan.payImage)
+                payImageAdapter.setList(plan.payImage)
             } else {
                 binding?.payImageLayout?.visibility = View.GONE
             }
@@ -946,7 +946,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                     viewModel.loadCoupon(1, 1, planBean.planId, planBean.price, 1, 1)
                 } else {
                     selectedCoupon = null
-                    viewModel.submitCouponPay(schemeId, 0, firstBuyFlag, "")
+                    viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
                 }
             } else {
                 if (isFirstBuyPlan != 0) {
@@ -1007,10 +1007,10 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                             showLoading(R.string.loading)
                             if (selectedCoupon != null) { //有优惠券
                                 selectedCoupon?.let { currentCoupon ->
-                                    viewModel.placeOrder(schemeId, 0, currentCoupon.id, liveId, StringUtil.changePlanDetailFromToPlace(from))
+                                    viewModel.placeScheme(schemeId, 0, currentCoupon.id, liveId, StringUtil.changePlanDetailFromToPlace(from))
                                 }
                             } else {
-                                viewModel.placeOrder(schemeId, firstBuyFlag, "", liveId, StringUtil.changePlanDetailFromToPlace(from))
+                                viewModel.placeScheme(schemeId, firstBuyFlag, "", liveId, StringUtil.changePlanDetailFromToPlace(from))
                             }
                             SensorsDataUtils.setSensorsSchemePaymentClickData(from, currentScheme.plan, currentScheme.expert, selectedCoupon)
                             return@setListener
@@ -1103,10 +1103,10 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                 // A missing or empty coupon id clears the selection and reprices with no coupon.
                 if (!TextUtils.isEmpty(coupon?.id)) {
                     selectedCoupon = coupon
-                    viewModel.submitCouponPay(schemeId, 1, firstBuyFlag, coupon?.id)
+                    viewModel.loadPlanRealPrice(schemeId, 1, firstBuyFlag, coupon?.id)
                 } else {
                     selectedCoupon = null
-                    viewModel.submitCouponPay(schemeId, 0, firstBuyFlag, "")
+                    viewModel.loadPlanRealPrice(schemeId, 0, firstBuyFlag, "")
                 }
             }
         }

@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import pickerview.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -123,7 +123,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
                 viewModel.loadUserPlan(3, startDate, "$endDate 23:59:59", pageIndex, pageSize)
         }
 
-        adapter.t0{ _, _, position ->
+        adapter.setOnItemClickListener{ _, _, position ->
             val data = adapter.data[position] as PlanBean
             val schemeBean = SchemeBean()
             schemeBean.plan = data
@@ -176,7 +176,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
             // The page number alone decides between replace and append. An empty first page shows
             // the no-data toast; an empty later page leaves the list unchanged.
             if(pageIndex == 1){
-                adapter.p0(beans)
+                adapter.setList(beans)
                 if(beans.isEmpty()){
                     Toast.makeText(this,"暂无数据",Toast.LENGTH_SHORT).apply {
                         show()
@@ -186,7 +186,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
                 }
             }else{
                 if(beans.isNotEmpty()){
-                    adapter.j(beans)
+                    adapter.addData(beans)
                 }
             }
 

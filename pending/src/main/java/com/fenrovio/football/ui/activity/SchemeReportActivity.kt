@@ -23,7 +23,7 @@ import com.fenrovio.football.util.putSpValue
 import com.fenrovio.football.view.SchemeHelpDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import node.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class SchemeReportActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchemeReportBinding>() {
 
@@ -69,14 +69,14 @@ class SchemeReportActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchem
                     SchemeHelpDialog(this@SchemeReportActivity, "", R.style.dialog).show()
                 }
             }
-            planStandardLiveData.observe(this@SchemeReportActivity) {
+            planStandard.observe(this@SchemeReportActivity) {
                 if (it != null) {
                     singleStandard = it.jzSingleStandard
                     doubleStandard = it.jzDoubleStandard
                 }
 
             }
-            matchesLiveData.observe(this@SchemeReportActivity) {
+            matches.observe(this@SchemeReportActivity) {
                 // mutableMapOf keeps insertion order, so sections follow the order in which each
                 // date first appears. Matches without mathTime share the "" key.
                 val groupedByDate = mutableMapOf<String, MutableList<JcMatchesBean>>()
@@ -126,10 +126,10 @@ class SchemeReportActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchem
                             data.add(item)
 
                         }
-                        adapter.p0(data)
+                        adapter.setList(data)
                     }
                 } else {
-                    adapter.m0(R.layout.layout_null2)
+                    adapter.setEmptyView(R.layout.layout_null2)
                 }
 
             }

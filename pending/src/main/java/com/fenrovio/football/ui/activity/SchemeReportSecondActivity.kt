@@ -38,8 +38,8 @@ import org.json.JSONObject
 class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchemeReportSecondBinding>(),
     View.OnClickListener {
 
-    override val viewModelClass: Class<SchemeReportViewModel>
-        get() = SchemeReportViewModel::class.java
+    override fun viewModelClass(): Class<SchemeReportViewModel> =
+        SchemeReportViewModel::class.java
 
     /**
      * The price chosen in priceAdapter; 0 until a price is tapped or restored from a loaded plan.
@@ -68,8 +68,8 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
 
     private val priceAdapter by lazy { SchemePriceAdapter() }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_scheme_report_second
+    override fun getLayoutRes(): Int =
+        R.layout.activity_scheme_report_second
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
@@ -84,13 +84,13 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
                 }
             }
             // The server's minimums replace the defaults 1.4 and 2.2 that checkSelection uses.
-            planStandardLiveData.observe(this@SchemeReportSecondActivity) {
+            planStandard.observe(this@SchemeReportSecondActivity) {
                 it?.let {
                     minSingleOdds = it.jzSingleStandard
                     minDoubleOdds = it.jzDoubleStandard
                 }
             }
-            planBeanLiveData.observe(this@SchemeReportSecondActivity) {
+            planBean.observe(this@SchemeReportSecondActivity) {
                 it?.let {
                     binding?.inputContact?.setText(it.summary)
                     binding?.inputContent?.setText(it.content)

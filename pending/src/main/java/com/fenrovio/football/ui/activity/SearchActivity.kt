@@ -31,7 +31,7 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
     private val historyAdapter by lazy { SearchAdapter() }
     override fun observeGoalRemind() {
         super.observeGoalRemind()
-        viewModel.getHotKeywords().observe(this) { hotKeywords ->
+        viewModel.hotKeywords.observe(this) { hotKeywords ->
             if (hotKeywords.isNotEmpty()) {
                 hotAdapter.setData(buildSearchKeyBeans(hotKeywords))
             }

@@ -42,8 +42,8 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
      */
     private var bannerKeyword: String = ""
 
-    override val layoutRes: Int
-        get() = R.layout.activity_search
+    override fun getLayoutRes(): Int =
+        R.layout.activity_search
 
     override fun viewModelClass(): Class<SearchViewModel> = SearchViewModel::class.java
 
@@ -180,7 +180,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
                 // Stored history, the shown list and the empty view are all updated together so
                 // they stay in step.
                 SpUtil.removeMatchSearchData(this)
-                historyAdapter.p0(ArrayList())
+                historyAdapter.setList(ArrayList())
                 binding?.emptyHistory?.visibility = View.VISIBLE
             }
         }
@@ -213,7 +213,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         super.observeGoalRemind()
         viewModel.hotKeywords.observe(this, Observer { items ->
             if (items != null && items.isNotEmpty()) {
-                hotAdapter.p0(toSearchKeyBeans(items))
+                hotAdapter.setList(toSearchKeyBeans(items))
             }
         }
         )
@@ -237,7 +237,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
                     // Type 1 marks the banner entry, so clicking it opens the banner URL rather
                     // than a result search.
                     bean.type = 1
-                    hotAdapter.h(0, bean)
+                    hotAdapter.addData(0, bean)
                 }
             }
         }
@@ -250,7 +250,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         // list has entries.
         val searchData = SpUtil.getMatchSearchData(this)
         if (searchData.isNotEmpty()) {
-            historyAdapter.p0(toSearchKeyBeans(searchData))
+            historyAdapter.setList(toSearchKeyBeans(searchData))
             binding?.emptyHistory?.visibility = View.GONE
         }
     }

@@ -28,7 +28,7 @@ import com.fenrovio.football.util.ToastUtil
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import xe.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
 
 /**
  * 搜索详情页：搜索结果、搜索推荐
@@ -129,12 +129,12 @@ class SearchResultActivity :
         })
 
         //搜索结果
-        pinPaiAdapter.t0 { adapter, view, position ->
+        pinPaiAdapter.setOnItemClickListener { adapter, view, position ->
             val item = pinPaiAdapter.data[position]
             StartActivityUtil.toActivityByItemContent(this, item, "搜索结果")
         }
         //搜索推荐
-        playerAdapter.t0 { adapter, view, position ->
+        playerAdapter.setOnItemClickListener { adapter, view, position ->
             val item = playerAdapter.data[position]
             StartActivityUtil.toActivityByItemContent(this, item, "搜索结果")
         }
@@ -222,12 +222,12 @@ class SearchResultActivity :
                     viewModel.loadRecommendExperts()
                 } else {
                     binding?.countFlag = 1
-                    pinPaiAdapter.p0(list as MutableList<ExpertBean>)
+                    pinPaiAdapter.setList(list as MutableList<ExpertBean>)
                 }
             } else {
                 // Later pages leave countFlag alone, so an empty later page keeps the results
                 // already shown.
-                pinPaiAdapter.j(list as MutableList<ExpertBean>)
+                pinPaiAdapter.addData(list as MutableList<ExpertBean>)
             }
             // A page shorter than pageSize marks the end of the results; for example, 12 experts
             // on page 3 take the first branch, while a full 20 takes the other.
@@ -249,9 +249,9 @@ class SearchResultActivity :
             // At most 8 recommended experts are shown. With 12 returned, only the first 8 reach
             // the adapter.
             if (hots.size >= 8) {
-                playerAdapter.p0(hots.subList(0, 8) as MutableList<ExpertBean>)
+                playerAdapter.setList(hots.subList(0, 8) as MutableList<ExpertBean>)
             } else {
-                playerAdapter.p0(hots as MutableList<ExpertBean>)
+                playerAdapter.setList(hots as MutableList<ExpertBean>)
             }
         }
         viewModel.attentionResult.observe(this) { result ->

@@ -86,7 +86,7 @@ class SelectBasketMatchesActivity : BaseActivity<ActivitySelectBasektMatchBindin
             binding?.a?.visibility = View.GONE
             binding?.f?.visibility = View.VISIBLE
             binding?.g?.visibility = View.VISIBLE
-            adapter?.p0(buildSections(filteredMatches, currentType))
+            adapter?.setList(buildSections(filteredMatches, currentType))
             if (initialType == currentType && !selectList.isNullOrEmpty()) {
                 selectList?.let { adapter?.setCheckedList(it) }
             } else {

@@ -50,7 +50,7 @@ class SelectMatchesActivity : BaseVmActivity<ScheduleViewModel, ActivitySelectMa
     var selectedMatches: List<ScheduleFixBean>? = null
         private set
 
-    override fun layoutRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.activity_select_match
     }
 

@@ -15,7 +15,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
  * Support contact screen. Tapping a row copies the displayed WeChat or QQ text.
  */
 class ServiceActivity : BaseActivity<ActivityServiceBinding>() {
-    override fun layoutRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.activity_service
     }
 

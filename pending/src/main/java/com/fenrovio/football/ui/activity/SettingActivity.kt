@@ -41,8 +41,8 @@ import com.fenrovio.football.view.zxinglibrary.android.CaptureActivity
 import com.umeng.analytics.MobclickAgent
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import app.network.ApiClient
-import permission.PermissionRequester
-import zxing.ZxingConfig
+import com.permissionx.guolindev.PermissionX as PermissionRequester
+import com.fenrovio.football.view.zxinglibrary.bean.ZxingConfig
 
 class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>(), View.OnClickListener {
 
@@ -65,7 +65,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
-        mViewModel.getUpdateLiveData().observe(this, Observer{
+        mViewModel.updateLiveData.observe(this, Observer{
             it?.let {
                 updateBean = it
                 downPath = updateBean!!.download
@@ -128,7 +128,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
         // The same name result serves two flows. With an inviter already stored, it is the
         // inviter's name, shown read-only. Otherwise it belongs to the code just typed, and the
         // user must confirm before the code is submitted.
-        mViewModel.getNameLiveData().observe(this, Observer {
+        mViewModel.nameLiveData.observe(this, Observer {
             curNickName = it
             if (hasInviter) {
                 binding?.constraintRecommend?.isClickable = false
@@ -147,13 +147,13 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
                 })
             }
         })
-        mViewModel.getErrorLiveData().observe(this, Observer {
+        mViewModel.errorLiveData.observe(this, Observer {
             if (!this@SettingActivity.isFinishing) {
                 ExchangeFailDialog(this@SettingActivity, it, 2, R.style.dialog).show()
             }
         })
         // Once the code is accepted, the row is locked just as when an inviter already exists.
-        mViewModel.getSuccessLiveData().observe(this, Observer {
+        mViewModel.successLiveData.observe(this, Observer {
             if (it!!) {
                 MobClickUtil.saveMobObjectClick(this, "addPeferenceSuccess")
                 binding?.constraintRecommend?.isClickable = false

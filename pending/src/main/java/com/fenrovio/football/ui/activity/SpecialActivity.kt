@@ -190,7 +190,7 @@ class SpecialActivity : BaseVmActivity<SpecialViewModel, ActivitySpecialBinding>
             expertRanks.observe(this@SpecialActivity, {
                 if (!it.isNullOrEmpty()) {
                     // An empty or null result leaves the list already shown in place.
-                    expertAdapter.p0(it)
+                    expertAdapter.setList(it)
                 }
             })
             banners.observe(this@SpecialActivity, {

@@ -108,7 +108,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
     }
 
     override fun observeGoalRemind() {
-        viewModel.banners.observe(this) {
+        viewModel.getBanners().observe(this) {
             if (it.isNullOrEmpty()) {
                 binding?.ivBanner?.visibility = View.GONE
             } else {
@@ -127,7 +127,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             }
         }
 
-        viewModel.popupBanners.observe(this) {
+        viewModel.getPopupBanners().observe(this) {
             if (!it.isNullOrEmpty()) {
                 val imageUrl = it[0].image
                 binding?.ivPopupBanner?.let { it1 ->
@@ -138,7 +138,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             }
         }
 
-        viewModel.recomList.observe(this) { list ->
+        viewModel.getRecomList().observe(this) { list ->
             if (list.isNotEmpty()){
                 if (list.size > 4){
                     expertAdapter.setList(list.subList(0,4))
@@ -148,13 +148,13 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             }
         }
 
-        viewModel.giftPacks.observe(this) {
+        viewModel.getGiftPacks().observe(this) {
             if (it.isNotEmpty()) {
                 offersAdapter.setList(it)
             }
         }
 
-        viewModel.payBill.observe(this) {
+        viewModel.getPayBill().observe(this) {
             if (payWay == 1) {
                 val req = PayReq()
                 req.appId = it.appid
@@ -215,7 +215,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             }
         }
 
-        viewModel.redeemSuccess.observe(this){
+        viewModel.getRedeemSuccess().observe(this){
             if (it){
                 if (!this.isFinishing){
                     SpecialBuySuccessDialog(this, 0, R.style.dialog).show()
@@ -224,7 +224,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             }
         }
 
-        viewModel.redeemMessage.observe(this){
+        viewModel.getRedeemMessage().observe(this){
             if (!this.isFinishing){
                 ExchangeFailDialog(this, it, 1, R.style.dialog).show()
             }

@@ -37,8 +37,8 @@ import hb.adsdk.sdk.ad.splash.ULINKSplashAd
 import hb.adsdk.sdk.ad.splash.ULINKSplashLoadEventListener
 import hb.adsdk.sdk.common.ULINKError
 import hb.adsdk.sdk.config.ULINKRequestAdParameters
-import oaid.Base64Codec
-import oaid.PermissionHelper
+import com.github.gzuliyujiang.oaid.DeviceID as Base64Codec
+import com.github.gzuliyujiang.oaid.DeviceIdentifier as PermissionHelper
 
 /**
  * Splash screen. A first launch shows the guide pages and a consent dialog. Later launches start
@@ -46,8 +46,8 @@ import oaid.PermissionHelper
  * before opening MainActivity.
  */
 class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutRes(): Int =
+        R.layout.activity_splash
 
     override fun viewModelClass(): Class<SplashViewModel> = SplashViewModel::class.java
 
@@ -79,7 +79,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             setupGuidePages()
             tipsDialog = TipsDialog(this, R.style.dialog)
             tipsDialog?.show()
-            tipsDialog?.setConfirmListener(object : ConfirmListener {
+            tipsDialog?.setListener(object : ConfirmListener {
                 // SDK init, OAID lookup and data requests start only after consent. "isFirst" is
                 // cleared only here, so cancelling shows the guide and dialog again on the next
                 // launch.

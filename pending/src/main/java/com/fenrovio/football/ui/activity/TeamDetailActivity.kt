@@ -149,6 +149,12 @@ import android.text.style.ClickableSpan
  */
 class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBinding>(),
     View.OnClickListener {
+    @JvmName("bindingOrNull")
+    private fun getBinding() = binding
+
+    fun getSelectedExpert(): LiveExpertBean? = selectedExpert
+
+    fun getTeamName(): String = matchId
 
     private var expertBean: LiveExpertBean? = null
     private var isLiveVisible = false
@@ -177,7 +183,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     private var pollTask: TimerTask? = null
     private var countdownSeconds = 0
     private var liveExpert: LiveExpertBean? = null
-    private var scrollOffset = 0
+    var scrollOffset = 0
     private var commonNavigator: CommonNavigator? = null
     private var imageView: ImageView? = null
     private var isPlayerReady = false
@@ -185,7 +191,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     private var fragments: MutableList<Fragment>? = null
     private var isDataLoaded = false
     private var revealTask: TimerTask? = null
-    private var avatarView: ShapeableImageView? = null
+    var avatarView: ShapeableImageView? = null
     private var groupId: String? = null
     private var tabBeans: MutableList<MatchDetailTabBean>? = null
     private var revealTimer: Timer? = null
@@ -323,8 +329,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             if (details != null) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_team_support")
                 binding?.lottieHomeSupport?.repeatMode = 1
-                binding?.lottieHomeSupport?.u()
-                binding?.lottieHomeSupport?.g(HomeSupportAnimatorListener(this, details))
+                binding?.lottieHomeSupport?.playAnimation()
+                binding?.lottieHomeSupport?.addAnimatorListener(HomeSupportAnimatorListener(this, details))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -346,8 +352,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             if (details != null) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_team_support")
                 binding?.lottieHomeSupport?.repeatMode = 1
-                binding?.lottieAwaySupport?.u()
-                binding?.lottieAwaySupport?.g(AwaySupportAnimatorListener(this, details))
+                binding?.lottieAwaySupport?.playAnimation()
+                binding?.lottieAwaySupport?.addAnimatorListener(AwaySupportAnimatorListener(this, details))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -697,7 +703,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 else
                     updateLiveExperts(arrayListOf())
 
-                matchDetailsStatic?.let { forwardFixDetails(it,0) };
+                matchDetails?.let { forwardFixDetails(it,0) };
 
             }
         }
@@ -814,7 +820,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             }
 
         LiveEventBus.get("refreshExpertLive$this", Boolean::class.java).observe(this) {
-            mViewModel?.loadStream(streamUrl)
+            mViewModel?.loadStream(matchId)
         }
 
         // 展示方案弹窗
@@ -831,7 +837,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             // With no supportCount yet, the first view of the last selected tab is handed to
             // forwardPagerSetup before the dialog opens.
             if (supportCount <= 0) {
-                getLastSelectedTab()?.let {
+                fragments?.let {
                     binding?.viewPager?.apply {
                         forwardPagerSetup(it[0].view, this)
                     }
@@ -854,7 +860,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     ""
                 }
             if (supportCount <= 0) {
-                getLastSelectedTab()?.let {
+                fragments?.let {
                     binding?.viewPager?.apply {
                         forwardPagerSetup(it[0].view, this)
                     }
@@ -987,7 +993,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         }
 
         LiveBus.get("changeChatView$this", Boolean::class.java).observe(this) { item ->
-            val fragmentList = getLastSelectedTab()
+            val fragmentList = fragments
             fragmentList?.let { view ->
                 val params1 = (binding?.collapsingToolbarLayout?.layoutParams as AppBarLayout.LayoutParams)
                 params1.scrollFlags = 0
@@ -1104,7 +1110,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     if (type == 1) {
       FloatingXUtils.loadFloatingWeb(this@TeamDetailActivity,
           TeamWebFloatBean(matchId, currentPlanId, couponId)) {
-        onWebFloatEvent(this@TeamDetailActivity, it)
+        onWebFloatEvent(it)
       }
     }
     // An empty plan id makes `exitOrShowSmallWindow` finish without offering the small window.
@@ -1129,7 +1135,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
             switchTab(position)
 
-            getMatchDetailsStatic(this@TeamDetailActivity)?.let {
+            matchDetails?.let {
               SensorsDataUtils.setSensorsMatchTableClickData(
                   intent.getStringExtra("from"),
                   tabKeys[position], it)
@@ -1376,7 +1382,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
       override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
 
-        setMatchId(this@TeamDetailActivity, "")
+        matchId = ""
         Logger.e("11111", "====onPageStarted====$url")
         getBinding()?.constraintLayoutFifteen?.visibility = View.VISIBLE
       }
@@ -1385,13 +1391,13 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         super.onPageFinished(view, url)
         // `onPageFinished` can fire more than once per load. The url stored here lets only the
         // first finish after a start reveal the view and hide the loading layout.
-        if (getMatchId(this@TeamDetailActivity) != url) {
+        if (matchId != url) {
           Logger.e("11111", "====onPageFinished====$url")
           view?.visibility = View.VISIBLE
           getBinding()?.constraintLayoutFifteen?.visibility = View.GONE
         }
 
-        setMatchId(this@TeamDetailActivity, url)
+        matchId = url
       }
     }
     getBinding()?.webView?.loadUrl(webUrl)
@@ -1449,7 +1455,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             "=====mId=====" + matchId + "===mLiveId111===" + currentExpertId + "===="
         )
         // The details request is sent only after every flag above is read.
-        getViewModel().n0(matchId)
+        viewModel.loadMatchDetails(matchId)
     }
 
     private var hideControlsTimer: Timer? = null
@@ -1466,7 +1472,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 this@TeamDetailActivity.runOnUiThread {
                     getBinding()?.imageViewThree?.visibility = View.GONE
                     getBinding()?.textViewTwentyThree?.visibility = View.GONE
-                    val getSelectedExpert = getSelectedExpert(this@TeamDetailActivity)
+                    val getSelectedExpert = selectedExpert
                     // imageViewTwentySix is hidden only when the selected expert has liveStatus 2.
                     if (getSelectedExpert != null && getSelectedExpert.liveStatus == 2) {
                         getBinding()?.imageViewTwentySix?.visibility = View.GONE
@@ -1542,18 +1548,18 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         // the start time. A start still in the future gives a negative difference,
                         // which also passes.
                         if (currentTimeMillis - formatStringToLongData < 60000L * 5) {
-                            getViewModel().q0(getStreamUrl(this@TeamDetailActivity))
+                            viewModel.checkLiveUrl(matchId)
                         }
                     }
                 }
 
                 if (type == 1) {
-                    getViewModel().q0(getStreamUrl(this@TeamDetailActivity))
+                    viewModel.checkLiveUrl(matchId)
                 } else {
-                    getViewModel().u0(getStreamUrl(this@TeamDetailActivity))
+                    viewModel.refreshLive(matchId)
                     LiveBus.post(
                         "refreshLive",
-                        getStreamUrl(this@TeamDetailActivity)
+                        matchId
                     )
                 }
             }
@@ -1585,7 +1591,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             }
             equipmentAdapter = EquipmentAdapter()
             findViewById.adapter = equipmentAdapter
-            equipmentAdapter?.t0 { baseQuickAdapter, view, i ->
+            equipmentAdapter?.setOnItemClickListener { baseQuickAdapter, view, i ->
                 onDeviceSelected(
                     this@TeamDetailActivity,
                     this,
@@ -1616,7 +1622,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // NetworkChangeReceiver 动态广播
         if (castReceiver == null) {
-            castReceiver = NetworkChangeReceiver(clingPlayControl)
+            castReceiver = NetworkReceiver(clingPlayControl)
             val intentFilter = IntentFilter()
             intentFilter.addAction("com.zane.androidupnpdemo.action.playing")
             intentFilter.addAction("com.zane.androidupnpdemo.action.paused_playback")
@@ -1646,7 +1652,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
      * Switches tabs. The live tab with content locks the header and sets the chat height; other
      * tabs reset and restore scrolling.
      */
-    private fun switchTab(i: Int) {
+    fun switchTab(i: Int) {
         val indexOf: Int = if (tabTitles.contains(liveTab)) {
             tabTitles.indexOf(liveTab)
         } else 0
@@ -1751,7 +1757,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         requestRefresh(this@TeamDetailActivity)
                         // When the count hits 0, refresh is requested and the marquee timer is
                         // stopped.
-                        getMarqueeTimer(this@TeamDetailActivity)?.cancel()
+                        chatTimer2?.cancel()
                     }
                     getBinding()?.shapeTextViewFour?.movementMethod =
                         LinkMovementMethod.getInstance()
@@ -1863,7 +1869,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             )
         )
         binding?.recyclerViewOne?.layoutManager = layoutManager
-        schemeAdapter.t0 { adapter, view, position ->
+        schemeAdapter.setOnItemClickListener { adapter, view, position ->
             onPlanItemClick(this, adapter, view, position)
         }
         schemeAdapter.setOpenDetailOnClick(false)
@@ -1928,7 +1934,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     binding?.toolbar?.visibility = View.GONE
                     binding?.constraintLayoutNine?.visibility = View.VISIBLE
                     binding?.imageViewTwentySix?.visibility = View.VISIBLE
-                    val matchInfo = getMatchDetailsStatic(this@TeamDetailActivity)
+                    val matchInfo = matchDetails
                     if (matchInfo != null) {
                         binding?.constraintLayoutTwenty?.visibility = View.VISIBLE
                     }
@@ -2051,7 +2057,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     // Registry callbacks may arrive off the main thread, so the adapter is touched
                     // only inside runOnUiThread.
                     runOnUiThread {
-                        getEquipmentAdapter(this@TeamDetailActivity)?.i(device)
+                        equipmentAdapter?.addData(device)
                     }
                 }
             }
@@ -2109,8 +2115,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // The same lookup runs twice; the tab position (0 = 全场, 1 = 半场, from titleArray
                 // order) is forwarded only when the fragment at getScrollOffset is a
                 // TeamExponentFragment.
-                if (getLastSelectedTab(this@TeamDetailActivity) != null) {
-                    val currentFragment = getLastSelectedTab(this@TeamDetailActivity)!!.get(getScrollOffset(this@TeamDetailActivity))
+                if (fragments != null) {
+                    val currentFragment = fragments!!.get(scrollOffset)
                     if (currentFragment is TeamExponentFragment) {
                         currentFragment.changeHalfAllExponent(tab.position)
                     }
@@ -3608,7 +3614,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         // animation.
         giftSvg?.callback = null
         giftSvg?.clear()
-        getSvgaPlayer().decodeFromURL(
+        svgaParser.value.decodeFromURL(
             url = URL(giftItem.gift_big_img_url),
             callback = object : SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -3774,10 +3780,10 @@ class CountdownTask(
             }
 
             //根据倒计时时间来获取验证播流链接
-            if (type == 2 && currentTime.toInt() <= 30000 && !activity.liveStarted) {
-                activity.liveStarted = true
+            if (type == 2 && currentTime.toInt() <= 30000 && !activity.isLiveStarted) {
+                activity.isLiveStarted = true
                 Logger.e("11111", "====checkUrl====$currentTime")
-                activity.viewModel.checkLiveUrl(activity.streamUrl)
+                activity.viewModel.checkLiveUrl(activity.matchId)
             }
         } else {
             // Cancels the activity's poll timer, so this is the last tick to run.
@@ -3786,12 +3792,12 @@ class CountdownTask(
                 if (type == 2){
                     Logger.e("11111", "====checkUrl111====$currentTime")
                     activity.binding?.constraintLayoutTwentyFive?.isVisible = false
-                    activity.pendingExpert?.let {
-                        activity.pullUrl = it.pullUrl
+                    activity.expertBean?.let {
+                        activity.playUrl = it.pullUrl
                     } ?: kotlin.run {
-                        activity.liveStarted = false
-                        activity.viewModel.checkLiveUrl(activity.streamUrl)
-                        activity.viewModel.refreshLive(activity.streamUrl)
+                        activity.isLiveStarted = false
+                        activity.viewModel.checkLiveUrl(activity.matchId)
+                        activity.viewModel.refreshLive(activity.matchId)
                     }
                 }
             }

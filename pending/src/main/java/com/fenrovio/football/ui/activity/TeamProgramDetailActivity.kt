@@ -200,11 +200,11 @@ class TeamProgramDetailActivity :
      */
     private var hideLiveLoginType = 0
 
-    override val layoutRes: Int
-        get() = R.layout.activity_porgram_detail
+    override fun getLayoutRes(): Int =
+        R.layout.activity_porgram_detail
 
-    override val viewModelClass: Class<TeamDetailModel>
-        get() = TeamDetailModel::class.java
+    override fun viewModelClass(): Class<TeamDetailModel> =
+        TeamDetailModel::class.java
 
     private val upnpServiceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
@@ -774,7 +774,7 @@ class TeamProgramDetailActivity :
                 if (device is ClingDevice) {
                     // The adapter is touched on the UI thread, whatever thread the registry
                     // callback arrives on.
-                    runOnUiThread { equipmentAdapter?.i(device) }
+                    runOnUiThread { equipmentAdapter?.addData(device) }
                 }
             }
 
@@ -1313,7 +1313,7 @@ class TeamProgramDetailActivity :
             } else {
                 isChatCollapsed = true
             }
-            liveExpertAdapter.p0(expertBeans)
+            liveExpertAdapter.setList(expertBeans)
         } else {
             simplePagerTitleView.setPadding(
                 UIUtil.dip2px(this, 10.0),
@@ -1334,10 +1334,10 @@ class TeamProgramDetailActivity :
         schemeParams?.height = chatHeight + resources.getDimensionPixelOffset(R.dimen.dp_42)
         binding?.layoutSchemeList?.layoutParams = schemeParams
         if (schemeList.isNotEmpty()) {
-            schemeAdapter.p0(schemeList)
+            schemeAdapter.setList(schemeList)
         } else {
-            schemeAdapter.p0(ArrayList())
-            schemeAdapter.m0(R.layout.layout_null2)
+            schemeAdapter.setList(ArrayList())
+            schemeAdapter.setEmptyView(R.layout.layout_null2)
         }
         selectedCoupon?.let { coupon ->
             binding?.layoutCoupon?.visibility = View.VISIBLE

@@ -2,8 +2,8 @@ package com.fenrovio.football.ui.activity
 
 import com.fenrovio.fkkq.R
 import databinding.VideoTestBinding
-import base.BaseBindingActivity
-import video.VideoPlayer
+import com.fenrovio.football.ui.base.BaseActivity as BaseBindingActivity
+import cn.jzvd.JzvdStd as VideoPlayer
 
 class TestActivity : BaseBindingActivity<VideoTestBinding>() {
     override fun getLayoutId(): Int {

@@ -52,7 +52,7 @@ class VideoDetailActivity : BaseVmActivity<AllLiveViewModel, ActivityVideoDetail
 
         viewModel.leagueVideos.observe(this, Observer<List<LeagueVideoBean>?> { videos ->
             if (videos.isNullOrEmpty()) return@Observer
-            videoAdapter.p0(videos)
+            videoAdapter.setList(videos)
         })
     }
 
@@ -79,7 +79,7 @@ class VideoDetailActivity : BaseVmActivity<AllLiveViewModel, ActivityVideoDetail
 
         binding?.closeImage?.setOnClickListener { finish() }
 
-        videoAdapter.t0 { adapter, view, position ->
+        videoAdapter.setOnItemClickListener { adapter, view, position ->
             binding?.videoView?.release()
             val video = videoAdapter.data[position]
             viewModel.loadFeaturedVideo(video.id)

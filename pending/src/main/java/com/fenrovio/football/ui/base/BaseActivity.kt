@@ -30,8 +30,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.umeng.analytics.MobclickAgent
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import g4.i
-import q3.j
+import com.bumptech.glide.request.RequestOptions as i
+import com.bumptech.glide.load.engine.DiskCacheStrategy as j
 
 /**
  * Activity基类
@@ -39,22 +39,36 @@ import q3.j
 abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
 
     var binding: Binding? = null
+    val mBinding: Binding? get() = binding
     private var loadingDialog: LoadingDialog? = null
-    protected var constraintLayout: ConstraintLayout? = null
+    private var constraintLayout: ConstraintLayout? = null
     var toolbar: Toolbar? = null
     protected var imageTopBack: ImageView? = null
     protected var tvTitle: TextView? = null
     protected var tvTitle2: TextView? = null
-    protected var imageSearch: ImageView? = null
+    private var imageSearch: ImageView? = null
     protected var tvCenterTitle: TextView? = null
     private var imageMatchIcon: ImageView? = null
     protected var tvReport: TextView? = null
+
+    // The same views and helpers under the names other screens use.
+    protected val backImage: ImageView? get() = imageTopBack
+    protected val centerTitle: TextView? get() = tvCenterTitle
+    protected fun initBack(activity: Activity) = initBackButton(activity)
+    protected fun setTitleText(title: String) = setTitle(title)
+    protected fun setHeadTitle(title: String) = setCenterTitle(title)
+    protected fun showLoading(@StringRes messageId: Int) = showLoadingDialog(messageId)
+    protected fun hideLoading() = dismissLoadingDialog()
+    protected fun initStatusBar(activity: Activity) = setStatusBar(R.color.white, true, true)
 
     /**
      * 布局id
      * @return Int
      */
-    abstract fun getLayoutRes(): Int
+    open fun getLayoutRes(): Int = getLayoutId()
+
+    // Screens of the older dialect name their layout here.
+    open fun getLayoutId(): Int = throw IllegalStateException("getLayoutRes() is not overridden")
 
     /**
      * Switches the toolbar to its icon form: the plain title is hidden, and the second title and
@@ -66,7 +80,7 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
         imageMatchIcon?.let { icon ->
             icon.visibility = View.VISIBLE
             Glide.with(this).load(imgUrl)
-                .diskCacheStrategy(j.a)
+                .diskCacheStrategy(j.ALL)
                 .apply(i().placeholder(R.mipmap.image_small_normal))
                 .into(icon)
         }
@@ -124,12 +138,14 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
     protected open fun hideSystemBars() {
         // Does nothing until onCreate has set the binding.
         binding?.root?.apply {
-            WindowCompat.getInsetsController(window, this)
+            WindowCompat.getInsetsController(window, this)!!
                 .hide(WindowInsetsCompat.Type.navigationBars())
-            WindowCompat.getInsetsController(window, this)
+            WindowCompat.getInsetsController(window, this)!!
                 .hide(WindowInsetsCompat.Type.statusBars())
         }
     }
+
+    fun dismissLoading() = dismissLoadingDialog()
 
     fun dismissLoadingDialog() {
         // Closes the dialog only when it is showing and the activity is neither finishing nor
@@ -240,9 +256,9 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
      */
     protected open fun showSystemBars() {
         binding?.root?.apply {
-            WindowCompat.getInsetsController(window, this)
+            WindowCompat.getInsetsController(window, this)!!
                 .show(WindowInsetsCompat.Type.navigationBars())
-            WindowCompat.getInsetsController(window, this)
+            WindowCompat.getInsetsController(window, this)!!
                 .show(WindowInsetsCompat.Type.statusBars())
         }
     }

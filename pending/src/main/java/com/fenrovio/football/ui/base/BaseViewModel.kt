@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network.ApiClient
+import app.network.ApiException
 import com.fenrovio.football.application.FootBallApplication
 import com.fenrovio.football.model.bean.TaskItemBean
 import com.fenrovio.football.model.bean.UserBean
@@ -35,6 +36,12 @@ open class BaseViewModel : ViewModel() {
 
     // Task finished by the last reported event, for the task toast.
     val taskItem = MutableLiveData<TaskItemBean?>()
+
+    // The account loaded by loginByCode, for the screens that show balance, points or VIP.
+    val userData = MutableLiveData<UserBean>()
+
+    // Text to show when loginByCode fails, for the login screen waiting on userData.
+    val accountError = MutableLiveData<String>()
 
     /**
      * Runs block on the main thread; an exception it throws goes to error instead of the app.
@@ -134,8 +141,10 @@ open class BaseViewModel : ViewModel() {
         launch({
             val user = async { ApiClient.getApi().getAccount(code).apiData() }.await()
             SpUtil.saveUserBeanByGson(FootBallApplication.context, user)
+            userData.value = user
         }, {
             Logger.e("11111", "====error===" + it)
+            accountError.value = if (it is ApiException) it.msg else "网络错误"
         })
     }
 
@@ -170,7 +179,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * Reports a user event (read, share, unlock ...) to the task centre; id names the object.
      */
-    fun reportActEvent(event: String, id: String = "") {
+    fun reportActEvent(event: String, id: String? = "") {
         val json = JSONObject()
         json.put("event", event)
         json.put("id", id)

@@ -21,6 +21,8 @@ import java.util.concurrent.LinkedBlockingQueue
  */
 abstract class BaseVmActivity<VM : BaseViewModel, binging : ViewDataBinding> : BaseActivity<binging>() {
     open lateinit var mViewModel: VM
+    val viewModel: VM get() = mViewModel
+    val vm: VM get() = mViewModel
 
     // 进球提醒弹覆列表
     private val goalRemindList: MutableList<ScheduleGoalRemindBean> = mutableListOf()
@@ -30,7 +32,25 @@ abstract class BaseVmActivity<VM : BaseViewModel, binging : ViewDataBinding> : B
     //任务队列
     private val taskQueue: SimpleTaskQueue by lazy { SimpleTaskQueue() }
 
-    abstract fun viewModelClass(): Class<VM>
+    open fun viewModelClass(): Class<VM> = getViewModelClass()
+
+    // Screens of the older dialect name their view model and observers under these names.
+    open fun getViewModelClass(): Class<VM> = throw IllegalStateException("viewModelClass() is not overridden")
+
+    @JvmName("viewModelCompat")
+    fun getViewModel(): VM = mViewModel
+
+    fun viewModelOf(): VM = mViewModel
+
+    open fun initObserve() {}
+
+    open fun observeViewModel() {}
+
+    open fun observeData() {}
+
+    open fun observeEvents() {}
+
+    open fun initListeners() {}
 
     open fun observeGoalRemind() {
         mViewModel.run {
@@ -79,6 +99,11 @@ abstract class BaseVmActivity<VM : BaseViewModel, binging : ViewDataBinding> : B
         // This must run before observeGoalRemind, which reads the lateinit mViewModel.
         initViewModel()
         observeGoalRemind()
+        initObserve()
+        observeViewModel()
+        observeData()
+        observeEvents()
+        initListeners()
     }
 
     private fun initViewModel() {

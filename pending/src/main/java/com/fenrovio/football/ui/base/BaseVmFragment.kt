@@ -5,7 +5,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 abstract class BaseVmFragment<VM : BaseViewModel, binging : ViewDataBinding> : BaseFragment<binging>() {
+    @get:JvmName("mViewModelValue")
     lateinit var mViewModel: VM
+
+    // Some pages read the view model through its Java getter name.
+    fun getMViewModel(): VM = mViewModel
 
     override fun initView(root: View) {
         super.initView(root)

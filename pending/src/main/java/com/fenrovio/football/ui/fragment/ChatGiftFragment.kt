@@ -124,7 +124,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
 
     override fun initData() {
         super.initData()
-        mViewModel.getPayCenterList()
+        mViewModel.loadPayCenters()
         //接收传递过来的礼物列表
         val mRechargeList = arguments?.getParcelableArrayList<ChatGiftItemBean>("giftList")
         /**
@@ -156,16 +156,16 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
             currentBean = mRechargeList.get(0)
             //默认选中第一个
             currentBean?.selected = 1
-            giftAdapter.p0(mRechargeList)
+            giftAdapter.setList(mRechargeList)
         }
     }
 
     override fun initObserve() {
         mViewModel.let { viewModel ->
-            viewModel.payCenterListData.observe(viewLifecycleOwner) {
+            viewModel.payCenters.observe(viewLifecycleOwner) {
                 mPayCenterList = it
             }
-            viewModel.payBillData.observe(viewLifecycleOwner) {
+            viewModel.payBill.observe(viewLifecycleOwner) {
                 hideProgressDialog()
                 activity?.let { mActivity ->
                     if (payType == 1) {
@@ -196,7 +196,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
                     }
                 }
             }
-            viewModel.payResultData.observe(viewLifecycleOwner) {
+            viewModel.payCheck.observe(viewLifecycleOwner) {
                 // Cleared whether the payment succeeded or not, which stops onResume from checking
                 // the same bill again.
                 currentPayId = ""
@@ -218,12 +218,12 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         LiveEventBus.get("pay_success", Boolean::class.javaObjectType)
                 .observe(viewLifecycleOwner) {
                     giftPayPopup?.dismiss()
-                    mViewModel.reportActEventDefault("et_qiubi_pay")
-                    mViewModel.getPayCenterList()
+                    mViewModel.reportActEvent("et_qiubi_pay")
+                    mViewModel.loadPayCenters()
                     mViewModel.loginByCode("")
                     mViewModel.refreshUserScore()
                 }
-        mViewModel.chatGiftData.observe(viewLifecycleOwner, {
+        mViewModel.chatGift.observe(viewLifecycleOwner, {
             refreshGiftData(it!!)
         })
     }
@@ -345,7 +345,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         // the user comes back. currentPayId is cleared once a result arrives, so each bill is
         // checked at most once.
         if (payType == 1 && !TextUtils.isEmpty(currentPayId)) {
-            mViewModel.checkPayResult(currentPayId)
+            mViewModel.checkPay(currentPayId)
         }
     }
 

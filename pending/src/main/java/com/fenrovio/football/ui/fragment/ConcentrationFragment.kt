@@ -10,8 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bb.f_2
-
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.BannerBean
 import com.fenrovio.football.model.bean.BannerFixBean
@@ -28,21 +27,17 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 
-import d.GridSpacingItemDecoration
-
-import d7.ConcentrationBinding
-
-import f.launch
-
+import com.fenrovio.football.view.GridSpacingItemDecoration
+import com.fenrovio.football.databinding.FragmentConcentrationBinding
+import kotlinx.coroutines.launch
 import f7.ApiConfig
 
-import k7.BannerImageAdapter
-import k7.ExpertCardAdapter
-import k7.LeagueSchemeAdapter
-
+import com.fenrovio.football.ui.adapter.BannerImageAdapter
+import com.fenrovio.football.ui.adapter.ExpertCardAdapter
+import com.fenrovio.football.ui.adapter.LeagueSchemeAdapter
 import l7.BannerListener
 
-import m7.HomeLeagueViewModel
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
 import m7.LoadSchemesBlock
 import m7.LoadSchemesErrorHandler
 import m7.RefreshExpertsBlock
@@ -51,7 +46,7 @@ import m7.RefreshExpertsErrorHandler
 import java.util.Date
 
 class ConcentrationFragment :
-    BaseVmFragment<HomeLeagueViewModel, ConcentrationBinding>(), View.OnClickListener {
+    BaseVmFragment<HomeLeagueViewModel, FragmentConcentrationBinding>(), View.OnClickListener {
     private var mSwipeRefresh: SmartRefreshLayout? = null
     private var mScrollView: NestedScrollView? = null
     private val expertAdapter by lazy { ExpertCardAdapter() }

@@ -85,7 +85,7 @@ class CouponFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(),
                         couponAdapter.setEmptyView(R.layout.layout_null_coupon)
                         couponAdapter.notifyDataSetChanged()
                     } else {
-                        couponAdapter.p0(list)
+                        couponAdapter.setList(list)
                     }
                 } else {
                     couponAdapter.addData(list)

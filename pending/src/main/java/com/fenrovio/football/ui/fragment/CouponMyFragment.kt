@@ -47,20 +47,20 @@ class CouponMyFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(
         // mType is sent offset by one (0 sends 1), and the second argument is always 1 for this
         // screen.
         mViewModel.loadSchemeCoupons(mType + 1,1, mSchemeId, mPrice, pageNum, pageSize);
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
            pageNum=1;
             mViewModel.loadSchemeCoupons(mType + 1,1, mSchemeId, mPrice, pageNum, pageSize);
-            dataBinding.refreshLayout.r();
+            dataBinding.refreshLayout.finishRefresh();
         }
 
-        couponAdapter.L().x {
+        couponAdapter.loadMoreModule.setOnLoadMoreListener {
            // pageNum is advanced before the request so that when the result arrives the observer
            // sees a value above 1 and appends instead of replacing.
            ++pageNum;
             mViewModel.loadSchemeCoupons(mType + 1,1, mSchemeId, mPrice, pageNum, pageSize);
         }
-        couponAdapter.L().u(true);
-        couponAdapter.L().w(false);
+        couponAdapter.loadMoreModule.isAutoLoadMore = true;
+        couponAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false;
     }
 
     override fun initObserve() {
@@ -68,27 +68,27 @@ class CouponMyFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(
             pageNum = 1;
             // Resetting pageNum to 1 makes the observer replace the list rather than append to it.
             mViewModel.loadCouponList(mType + 1, pageNum, pageSize);
-            dataBinding.refreshLayout.r();
+            dataBinding.refreshLayout.finishRefresh();
         }
         // Results are routed by pageNum at arrival time: page 1 replaces the list or shows the
         // empty-coupon layout, any later page is appended.
         mViewModel.couponListData.observe(this) { couponBeans ->
           if(pageNum == 1){
               if(couponBeans.size == 0){
-                  couponAdapter.m0(R.layout.layout_null_coupon);
+                  couponAdapter.setEmptyView(R.layout.layout_null_coupon);
                   couponAdapter.e0();
               }else{
-                  couponAdapter.p0(couponBeans);
+                  couponAdapter.setList(couponBeans);
               }
           }else{
-              couponAdapter.j(couponBeans);
+              couponAdapter.addData(couponBeans);
           }
             // Only a full page of at least pageSize (20) items counts as possibly followed by
             // another; a shorter or null page takes the other branch.
             if(couponBeans != null  &&  couponBeans.size >= pageSize){
-                couponAdapter.L().q();
+                couponAdapter.loadMoreModule.loadMoreComplete();
             }else{
-                couponAdapter.L().r(true);
+                couponAdapter.loadMoreModule.loadMoreEnd(true);
             }
 
         }

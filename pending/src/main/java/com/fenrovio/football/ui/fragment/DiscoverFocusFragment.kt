@@ -89,36 +89,36 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         pageNum = 1
         shouldRefresh = false
         dataBinding.recyclerView.scrollToPosition(0)
-        dataBinding.refreshLayout.j()
-        mViewModel.loadFocusData(pageNum, pageSize)
+        dataBinding.refreshLayout.autoRefresh()
+        mViewModel.loadOtherItems(pageNum, pageSize)
     }
 
     override fun initData() {
         super.initData()
         // Does nothing while headView is still null.
         headView?.let {
-            BaseQuickAdapter.n(newsAdapter, it, 0, 0, 6, null)
+            BaseQuickAdapter.addHeaderView(newsAdapter, it, 0, 0, 6, null)
         }
         activity?.let {
             // Read once here. Nothing else in this class writes loginStatus, and the
             // "loginSuccess" event only reloads data.
             loginStatus = getSpValue("", it, "loginStatus", false)
         }
-        mViewModel.loadFocusData(pageNum, pageSize)
+        mViewModel.loadOtherItems(pageNum, pageSize)
         // Resets to page 1 and requests only the news list, not the followed teams.
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             pageNum = 1
-            mViewModel.loadFocusNews(pageNum, pageSize)
+            mViewModel.loadSubNewsPageMore(pageNum, pageSize)
         }
         // pageNum is increased before the request, so the request asks for the next page.
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             pageNum++
-            mViewModel.loadFocusNews(pageNum, pageSize)
+            mViewModel.loadSubNewsPageMore(pageNum, pageSize)
         }
     }
 
     override fun initObserve() {
-        mViewModel.focusResult.observe(viewLifecycleOwner) {
+        mViewModel.otherItems.observe(viewLifecycleOwner) {
             var hasData = false
             if (!it.isNullOrEmpty()) {
                 // Each item is a Pair of a section key and that section's list
@@ -134,7 +134,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                                     // ClassCastException.
                                     val list = second as MutableList<NewsTeamShowFocusBean>
                                     if (list.isNotEmpty()) {
-                                        leagueAdapter.p0(list)
+                                        leagueAdapter.setList(list)
                                         hasData = true
                                     }
                                 }
@@ -147,13 +147,13 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                                     if (pageNum == 1) {
                                         if (list.isNotEmpty()) {
                                             val newsTypeBeanList = sortNewsList(list)
-                                            newsAdapter.p0(newsTypeBeanList)
+                                            newsAdapter.setList(newsTypeBeanList)
                                             hasData = true
                                         }
                                         if (list.isNullOrEmpty() || list.size < pageSize) {
-                                            dataBinding.refreshLayout.q()
+                                            dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                                         } else {
-                                            dataBinding.refreshLayout.m()
+                                            dataBinding.refreshLayout.finishLoadMore()
                                         }
                                     }
                                 }
@@ -179,34 +179,34 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                 dataBinding.constraintNull.visibility = View.VISIBLE
             }
         }
-        mViewModel.focusNewsResult.observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+        mViewModel.subNewsPage.observe(viewLifecycleOwner) {
+            dataBinding.refreshLayout.finishRefresh()
             // Page 1 and later pages use different adapter calls. An empty page 1 leaves the
             // adapter untouched.
             if (pageNum == 1) {
                 if (!it.isNullOrEmpty()) {
                     val newsTypeBeanList = sortNewsList(it)
-                    newsAdapter.p0(newsTypeBeanList)
+                    newsAdapter.setList(newsTypeBeanList)
                 }
             } else {
                 val newsTypeBeanList = sortNewsList(it!!)
                 if (newsTypeBeanList.isNotEmpty()) {
-                    newsAdapter.j(newsTypeBeanList)
+                    newsAdapter.addData(newsTypeBeanList)
                 }
             }
             // A null, empty or short page (e.g. 12 of 20) takes the first branch. Only a full page
             // of 20 takes the second.
             if (it.isNullOrEmpty() || it.size < pageSize) {
-                dataBinding.refreshLayout.q()
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                dataBinding.refreshLayout.m()
+                dataBinding.refreshLayout.finishLoadMore()
             }
         }
 
         LiveEventBus.get("loginSuccess", UserBean::class.java)
             .observe(viewLifecycleOwner) {
                 // Uses the current pageNum, and focusResult fills the news list only when it is 1.
-                mViewModel.loadFocusData(pageNum, pageSize)
+                mViewModel.loadOtherItems(pageNum, pageSize)
             }
     }
 
@@ -215,7 +215,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         dataBinding.setAdapter(newsAdapter)
         val header = ClassicsFooter(activity)
         header.u(0)
-        dataBinding.refreshLayout.J(header)
+        dataBinding.refreshLayout.setRefreshFooter(header)
 
         headView = layoutInflater.inflate(R.layout.item_discover_news_focus_header, null, false)
         mRecyclerViewLeague = headView?.findViewById(R.id.recyclerView_league)
@@ -233,7 +233,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         )
         mRecyclerViewLeague?.layoutManager = linearLayoutManager
         mRecyclerViewLeague?.adapter = leagueAdapter
-        leagueAdapter.t0 { _, _, position ->
+        leagueAdapter.setOnItemClickListener { _, _, position ->
             val adapterBean = leagueAdapter.data[position] as NewsTeamShowFocusBean
             var url = ""
             SensorsDataUtils.setSensorsSignalTitleData(
@@ -257,7 +257,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             startActivity(intent)
         }
 
-        newsAdapter.t0 { _, _, position ->
+        newsAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_new_news")
             var itemData = newsAdapter.data[position] as DiscoverNewsTypeBean
             if (itemData.type == 1) {
@@ -310,7 +310,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             ActivityResultContracts.StartActivityForResult()
         ) {
             if (it.resultCode == Activity.RESULT_OK) {
-                mViewModel.loadFocusData(pageNum, pageSize)
+                mViewModel.loadOtherItems(pageNum, pageSize)
             }
         }
 

@@ -37,7 +37,7 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
         // Jumping to the top first keeps the visible position consistent with a list that is about
         // to be replaced.
         dataBinding.recyclerView.scrollToPosition(0)
-        dataBinding.swipeRefresh.j()
+        dataBinding.swipeRefresh.autoRefresh()
         mViewModel.loadColumnNews(columnId, pageNum, pageSize)
     }
 
@@ -57,11 +57,11 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
             Logger.e("11111", "===title===$mTitle")
         }
         mViewModel.loadColumnNews(columnId, pageNum, pageSize)
-        dataBinding.swipeRefresh.I {
+        dataBinding.swipeRefresh.setOnRefreshListener {
             pageNum = 1
             mViewModel.loadColumnNews(columnId, pageNum, pageSize)
         }
-        dataBinding.swipeRefresh.H {
+        dataBinding.swipeRefresh.setOnLoadMoreListener {
             // pageNum is incremented before the request; the observer checks its value on arrival,
             // so any page above 1 is appended.
             pageNum++
@@ -71,29 +71,29 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
 
     override fun initObserve() {
         mViewModel.columnNews.observe(viewLifecycleOwner) {
-            dataBinding.swipeRefresh.r()
+            dataBinding.swipeRefresh.finishRefresh()
             // Page 1 always replaces the adapter data; a null or empty first page clears it and
             // shows the empty layout, while an empty later page adds nothing.
             if (pageNum == 1) {
                if(it.isNullOrEmpty()){
-                    newsAdapter.p0(mutableListOf())
-                    newsAdapter.m0(R.layout.layout_null7)
+                    newsAdapter.setList(mutableListOf())
+                    newsAdapter.setEmptyView(R.layout.layout_null7)
                }else{
                    val sortedNewsList = sortNewsList(it)
-                   newsAdapter.p0(sortedNewsList)
+                   newsAdapter.setList(sortedNewsList)
                }
             } else {
                 val sortedNewsList = sortNewsList(it)
                 if(sortedNewsList.isNotEmpty()){
-                    newsAdapter.j(sortedNewsList)
+                    newsAdapter.addData(sortedNewsList)
                 }
             }
             // A page shorter than pageSize (20), or a null page, takes the second branch; only a
             // full page takes the first.
             if (it != null && it.size >= pageSize) {
-                dataBinding.swipeRefresh.m()
+                dataBinding.swipeRefresh.finishLoadMore()
             } else {
-                dataBinding.swipeRefresh.q()
+                dataBinding.swipeRefresh.finishLoadMoreWithNoMoreData()
             }
         }
     }
@@ -102,9 +102,9 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
         super.initView(root)
         dataBinding.adapter = newsAdapter
         val footer: ClassicsFooter = ClassicsFooter(activity)
-        footer.u(0)
-        dataBinding.swipeRefresh.J(footer)
-        newsAdapter.t0 { _, _, position ->
+        footer.setPrimaryColor(0)
+        dataBinding.swipeRefresh.setRefreshFooter(footer)
+        newsAdapter.setOnItemClickListener { _, _, position ->
             val item = newsAdapter.data[position]
             if (item.type == 1) {
                 SensorsDataUtils.setSensorsSingleTitleData("tab_news_topic_news_other", "categoryName", mTitle)

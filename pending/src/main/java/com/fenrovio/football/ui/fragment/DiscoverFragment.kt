@@ -673,7 +673,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
             )
         )
         recyclerTabTitle.adapter = adapterTab
-        adapterTab.p0(titleShowList)
+        adapterTab.setList(titleShowList)
 
         val adapterHide = DiscoverTabAdapter(2)
         recyclerTabTitleHide.layoutManager = GridLayoutManager(activity, 4)
@@ -686,7 +686,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
             )
         )
         recyclerTabTitleHide.adapter = adapterHide
-        adapterHide.p0(titleLeagueHideList)
+        adapterHide.setList(titleLeagueHideList)
         // Stays true until a tab is hidden or shown. After that, tapping a tab only records its
         // position, and the dismiss handler switches pages once the tabs are rebuilt.
         val isNoEdit = Ref.BooleanRef()

@@ -416,7 +416,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         pageNum = 1
         shouldRefresh = false
         dataBinding.scrollView.fullScroll(View.FOCUS_UP)
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         initData()
     }
 
@@ -434,7 +434,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         }
         // Pull-down resets paging to page 1 and also fetches the match gif at once instead of
         // waiting for the next timer tick.
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             if (!hiddenPlan) {
                 mViewModel.loadTopicsMore()
@@ -443,7 +443,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             mViewModel.loadHotNews(pageNum, pageSize)
             mViewModel.loadMatchGif()
         }
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             // Load-more advances the page first, so the observer sees pageNum > 1 and appends.
             pageNum++
             mViewModel.loadHotNews(pageNum, pageSize)
@@ -457,34 +457,34 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
 
     override fun initObserve() {
         mViewModel.hotNews.observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             // On the first page, items 0 to 2 fill the top block and the rest go to the list. With
             // 20 items, 3 go on top and 17 into the list. With 3 or fewer, the list section is
             // hidden.
             if (pageNum == 1) {
                 if (it == null || it.isEmpty()) {
-                    newsAdapter.p0(mutableListOf())
-                    newsAdapter.m0(R.layout.layout_null2)
+                    newsAdapter.setList(mutableListOf())
+                    newsAdapter.setEmptyView(R.layout.layout_null2)
                     dataBinding.layoutNewsList.visibility = View.GONE
                 } else {
                     showTopView(it)
                     if (it.size > 3) {
                         dataBinding.layoutNewsList.visibility = View.VISIBLE
-                        newsAdapter.p0(it.subList(3, it.size))
+                        newsAdapter.setList(it.subList(3, it.size))
                     } else {
                         dataBinding.layoutNewsList.visibility = View.GONE
                     }
                 }
             } else {
                 // Later pages are appended and must not be null here.
-                newsAdapter.j(it!!)
+                newsAdapter.addData(it!!)
             }
             // A full page of pageSize items means another page may follow. A shorter or null
             // result is treated as the last page.
             if (it != null && it.size >= pageSize) {
-                dataBinding.refreshLayout.m()
+                dataBinding.refreshLayout.finishLoadMore()
             } else {
-                dataBinding.refreshLayout.q()
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -592,7 +592,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     // handler relies on this when it passes the adapter position as the viewer
                     // index.
                     goalGifList.add(GoalGiftTypeBean(0, EventNewBean()))
-                    goalGifAdapter.p0(goalGifList)
+                    goalGifAdapter.setList(goalGifList)
                 } else {
                     dataBinding.layoutGoalGif.visibility = View.GONE
                 }
@@ -612,8 +612,8 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         //精彩镜头
         dataBinding.setGoalGifAdapter(goalGifAdapter)
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
-        dataBinding.refreshLayout.J(classicsFooter)
+        classicsFooter.setPrimaryColor(0)
+        dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
         dataBinding.layoutMatchHeader.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_game")
             val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -621,7 +621,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             intent.putExtra("category", "situation")
             activity?.startActivity(intent)
         }
-        newsAdapter.t0 { adapter, view, position ->
+        newsAdapter.setOnItemClickListener { adapter, view, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_news_other")
             val discoverHotNewsBean: DiscoverHotNewsBean = (newsAdapter.data[position] as DiscoverHotNewsBean)
             val intent = Intent(activity, DiscoverNews2DetailActivity::class.java)
@@ -693,7 +693,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 parentFragment.setSelectInfoTab()
             }
         }
-        goalGifAdapter.t0 { adapter, view, position ->
+        goalGifAdapter.setOnItemClickListener { adapter, view, position ->
             if (goalGifAdapter.data[position].type == 1) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_game_gif")
                 val intent = Intent(activity, WebViewPagerActivity::class.java)

@@ -36,7 +36,7 @@ class DiscoverHotNewsFragment :
         dataBinding.adapter = newsAdapter
 
         val footer = ClassicsFooter(activity)
-        footer.u(0)
+        footer.setPrimaryColor(0)
         dataBinding.swipeRefresh.setRefreshFooter(footer)
 
         newsAdapter.setOnItemClickListener { adapter, view, position ->
@@ -91,7 +91,7 @@ class DiscoverHotNewsFragment :
     }
 
     override fun initObserve() {
-        mViewModel.getSubNews().observe(
+        mViewModel.subNews.observe(
             viewLifecycleOwner
         ) {
             dataBinding.swipeRefresh.finishRefresh()

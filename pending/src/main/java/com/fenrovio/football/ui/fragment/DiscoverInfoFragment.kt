@@ -70,14 +70,14 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
         // Clearing shouldRefresh lets the next scroll past position 5 post true again.
         shouldRefresh = false
         dataBinding.recyclerView.scrollToPosition(0)
-        dataBinding.refreshLayout.j()  // 自动刷新
+        dataBinding.refreshLayout.autoRefresh()  // 自动刷新
         mViewModel.loadMatchInfosMore(pageNum, pageSize)
     }
 
     override fun initData() {
         super.initData()
         mViewModel.loadMatchInfosMore(pageNum, pageSize)
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             pageNum = 1
             mViewModel.loadMatchInfosMore(pageNum, pageSize)
         }
@@ -85,7 +85,7 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
 
     override fun initObserve() {
         mViewModel.matchInfosMore.observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
 
             // Each response replaces both cached lists rather than appending, since the shown
             // loads always ask for page 1.
@@ -105,17 +105,17 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
             // later reuse the cached lists without reloading.
             if (currentPosition == 0) {  // 全部
                 if (!it.isNullOrEmpty()) {
-                    infoAdapter.p0(it)
+                    infoAdapter.setList(it)
                 } else {
-                    infoAdapter.p0(mutableListOf())
-                    infoAdapter.m0(R.layout.layout_null7)
+                    infoAdapter.setList(mutableListOf())
+                    infoAdapter.setEmptyView(R.layout.layout_null7)
                 }
             } else {  // 未开始
                 if (willMatchList.isNotEmpty()) {
-                    infoAdapter.p0(willMatchList)
+                    infoAdapter.setList(willMatchList)
                 } else {
-                    infoAdapter.p0(mutableListOf())
-                    infoAdapter.m0(R.layout.layout_null7)
+                    infoAdapter.setList(mutableListOf())
+                    infoAdapter.setEmptyView(R.layout.layout_null7)
                 }
             }
         }
@@ -124,7 +124,7 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = infoAdapter
-        infoAdapter.t0 { _, _, position ->  // 前往详情页
+        infoAdapter.setOnItemClickListener { _, _, position ->  // 前往详情页
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_secret_info")
             // The cast assumes every adapter item is a NewsMatchInfoBean.
             val model = infoAdapter.data[position] as NewsMatchInfoBean
@@ -161,17 +161,17 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
                 currentPosition = tab.position
                 if (currentPosition == 0) {
                     if (allMatchList.isNotEmpty()) {
-                        infoAdapter.p0(allMatchList)
+                        infoAdapter.setList(allMatchList)
                     } else {
-                        infoAdapter.p0(mutableListOf())
-                        infoAdapter.m0(R.layout.layout_null7)
+                        infoAdapter.setList(mutableListOf())
+                        infoAdapter.setEmptyView(R.layout.layout_null7)
                     }
                 } else {
                     if (willMatchList.isNotEmpty()) {
-                        infoAdapter.p0(willMatchList)
+                        infoAdapter.setList(willMatchList)
                     } else {
-                        infoAdapter.p0(mutableListOf())
-                        infoAdapter.m0(R.layout.layout_null7)
+                        infoAdapter.setList(mutableListOf())
+                        infoAdapter.setEmptyView(R.layout.layout_null7)
                     }
                 }
             }

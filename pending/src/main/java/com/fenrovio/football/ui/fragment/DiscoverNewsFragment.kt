@@ -129,7 +129,7 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
         mViewModel.loadSubNewsPage("", pageNum, pageSize)
         mViewModel.loadTopics()
 
-        dataBinding.smartRefresh.I {
+        dataBinding.smartRefresh.setOnRefreshListener {
 
             pageNum = 1
             // Reset so the first item of the reloaded list gets a date header again.
@@ -140,7 +140,7 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
             mViewModel.loadSubNewsPage("", pageNum, pageSize)
             mViewModel.loadTopics()
         }
-        dataBinding.smartRefresh.H {
+        dataBinding.smartRefresh.setOnLoadMoreListener {
             pageNum++
             mViewModel.loadSubNewsPage("", pageNum, pageSize)
         }
@@ -151,7 +151,7 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
         mViewModel.schedules.observe(viewLifecycleOwner, Observer { list ->
             if (list?.isNotEmpty() == true) {
                 dataBinding.matchLayout.visibility = View.VISIBLE
-                matchAdapter.p0(list)
+                matchAdapter.setList(list)
             } else {
                 dataBinding.matchLayout.visibility = View.GONE
             }
@@ -161,7 +161,7 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
 
             if (topics?.isNotEmpty() == true) {
                 dataBinding.topicLayout.visibility = View.VISIBLE
-                topicAdapter.p0(topics)
+                topicAdapter.setList(topics)
             } else {
                 dataBinding.topicLayout.visibility = View.GONE
             }
@@ -179,12 +179,12 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
 
         mViewModel.subNews.observe(viewLifecycleOwner, Observer { list ->
 
-            dataBinding.smartRefresh.r()
+            dataBinding.smartRefresh.finishRefresh()
 
             if (pageNum == 1) {
                 if (list.isNullOrEmpty()) {
-                    newsAdapter.p0(ArrayList())
-                    newsAdapter.m0(R.layout.layout_null2)
+                    newsAdapter.setList(ArrayList())
+                    newsAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     firstNewsTime = list[0].publishTime
 
@@ -196,22 +196,22 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
                     }
 
                     val newsTypeList = sortNewsList(list)
-                    newsAdapter.p0(newsTypeList)
+                    newsAdapter.setList(newsTypeList)
                 }
             } else {
 
                 val newsTypeList = sortNewsList(list!!)
 
                 if (newsTypeList.isNotEmpty()) {
-                    newsAdapter.j(newsTypeList)
+                    newsAdapter.addData(newsTypeList)
                 }
             }
             // A page of at least pageSize items means another page may follow; a shorter or null
             // page takes the other branch.
             if (list != null && list.size >= pageSize) {
-                dataBinding.smartRefresh.m()
+                dataBinding.smartRefresh.finishLoadMore()
             } else {
-                dataBinding.smartRefresh.q()
+                dataBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             }
         })
     }
@@ -223,10 +223,10 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
         dataBinding.topicAdapter = topicAdapter
 
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
-        dataBinding.smartRefresh.J(classicsFooter)
+        classicsFooter.setPrimaryColor(0)
+        dataBinding.smartRefresh.setRefreshFooter(classicsFooter)
 
-        matchAdapter.t0 { _, _, position ->
+        matchAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("find_news_match_item")
             val bean = matchAdapter.data[position]
             val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -235,14 +235,14 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
             activity?.startActivity(intent)
         }
 
-        topicAdapter.t0 { _, _, position ->
+        topicAdapter.setOnItemClickListener { _, _, position ->
             val bean = topicAdapter.data[position]
             val intent = Intent(activity, DiscoverHotNewsDetailActivity::class.java)
             intent.putExtra("id", bean.id)
             activity?.startActivity(intent)
         }
 
-        newsAdapter.t0 { _, _, position ->
+        newsAdapter.setOnItemClickListener { _, _, position ->
             val bean = newsAdapter.data[position]
             if (bean.type == 1) {
                 val intent = Intent(activity, DiscoverNews2DetailActivity::class.java)

@@ -90,7 +90,7 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
         // fire again after scrolling down.
         shouldRefresh = false
         getDataBinding().recycler.scrollToPosition(0)
-        getDataBinding().smartRefresh.j()
+        getDataBinding().smartRefresh.autoRefresh()
         getMViewModel().loadSubNewsPage("", pageNum, pageSize)
     }
 
@@ -100,13 +100,13 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
             hiddenPlan = getSpValue("", it, "hidePlan", false)
         }
         getMViewModel().loadSubNewsPage("", pageNum, pageSize)
-        getDataBinding().smartRefresh.I {
+        getDataBinding().smartRefresh.setOnRefreshListener {
             // Reset before reloading page 1 so the first item always gets a date header.
             lastMatchesTime = 0
             pageNum = 1
             getMViewModel().loadSubNewsPage("", pageNum, pageSize)
         }
-        getDataBinding().smartRefresh.H {
+        getDataBinding().smartRefresh.setOnLoadMoreListener {
             pageNum++
             getMViewModel().loadSubNewsPage("", pageNum, pageSize)
         }
@@ -122,12 +122,12 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
         }
         getMViewModel().run {
             subNews.observe(viewLifecycleOwner) { list ->
-                getDataBinding().smartRefresh.r()
+                getDataBinding().smartRefresh.finishRefresh()
                 // A first-page result replaces the list; later pages are appended.
                 if (pageNum == 1) {
                     if (list.isNullOrEmpty()) {
-                        newsAdapter.p0(ArrayList())
-                        newsAdapter.m0(R.layout.layout_null2)
+                        newsAdapter.setList(ArrayList())
+                        newsAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
                         canRefreshNews = false
                         firstNewsTime = list[0].publishTime
@@ -141,20 +141,20 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
                             ToastUtil.showCenterToast(activity, "为你更新了一波快讯")
                         }
                         val newList = sortNewsList(list!!)
-                        newsAdapter.p0(newList)
+                        newsAdapter.setList(newList)
                     }
                 } else {
                     val newList = sortNewsList(list!!)
                     if (newList.isNotEmpty()) {
-                        newsAdapter.j(newList)
+                        newsAdapter.addData(newList)
                     }
                 }
                 // A full page (20 of 20) means more may exist; a shorter one or null is treated as
                 // the last page.
                 if (list != null && list.size >= pageSize) {
-                    getDataBinding().smartRefresh.m()
+                    getDataBinding().smartRefresh.finishLoadMore()
                 } else {
-                    getDataBinding().smartRefresh.q()
+                    getDataBinding().smartRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
         }
@@ -164,9 +164,9 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
         super.initView(root)
         getDataBinding().listAdapter = newsAdapter
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
-        getDataBinding().smartRefresh.J(classicsFooter)
-        newsAdapter.t0 { adapter, view, position ->
+        classicsFooter.setPrimaryColor(0)
+        getDataBinding().smartRefresh.setRefreshFooter(classicsFooter)
+        newsAdapter.setOnItemClickListener { adapter, view, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_new_news")
             // position counts header rows too, so only type 1 rows open a detail screen.
             val data = newsAdapter.data[position] as DiscoverNewsTypeBean

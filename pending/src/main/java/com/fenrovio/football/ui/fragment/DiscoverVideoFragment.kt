@@ -60,19 +60,19 @@ class DiscoverVideoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
 
         // Refresh pauses playback and clears isLoadMore so the next result replaces the list
         // instead of appending.
-        dataBinding.smartRefresh.I {
+        dataBinding.smartRefresh.setOnRefreshListener {
             mVideoView?.pause()
             isLoadMore = false
             mViewModel.loadShortVideos()
         }
 
-        videoAdapter.L().x {
+        videoAdapter.loadMoreModule.setOnLoadMoreListener {
             // Makes the observer append the next result.
             isLoadMore = true
             mViewModel.loadShortVideos()
         }
-        videoAdapter.L().u(true)
-        videoAdapter.L().w(false)
+        videoAdapter.loadMoreModule.isAutoLoadMore = true
+        videoAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     override fun initObserve() {
@@ -81,14 +81,14 @@ class DiscoverVideoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             // load-more the list stays as it is, and isLoadMore stays true until the next refresh.
             if (it.isNullOrEmpty()) {
                 if (!isLoadMore) {
-                    videoAdapter.m0(R.layout.layout_null7)
+                    videoAdapter.setEmptyView(R.layout.layout_null7)
                 }
                 return@observe
             }
             if (!isLoadMore) {
-                videoAdapter.p0(it)
+                videoAdapter.setList(it)
                 Logger.e("11111", "====size===${it.size}")
-                dataBinding.smartRefresh.r()
+                dataBinding.smartRefresh.finishRefresh()
 
                 // Posted so autoplay runs after the recycler has laid out the new rows; before
                 // that getChildAt(0) can still be null.
@@ -99,9 +99,9 @@ class DiscoverVideoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                     }
                 }
             } else {
-                videoAdapter.j(it)
+                videoAdapter.addData(it)
                 Logger.e("11111", "====size1111===${it.size}")
-                videoAdapter.L().q()
+                videoAdapter.loadMoreModule.loadMoreComplete()
             }
         }
 
@@ -232,7 +232,7 @@ class DiscoverVideoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         content.text = bean.author + ":" + bean.title
         report.setOnClickListener {
             // The success toast shows at once, without waiting for the request's result.
-            mViewModel.reportShortVideo(bean.id, "发布不适当的内容")
+            mViewModel.reportComment(bean.id, "发布不适当的内容")
             ToastUtil.showCenterToast(activity, "举报成功")
             dialog.dismiss()
         }

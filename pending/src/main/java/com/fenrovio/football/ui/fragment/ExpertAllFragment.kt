@@ -48,7 +48,7 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
     fun autoRefreshAllData() {
         // The list scrolls back to the top, so the flag starts cleared.
         shouldRefresh = false
-        dataBinding.smartRefresh.j()
+        dataBinding.smartRefresh.autoRefresh()
         dataBinding.recycler.scrollToPosition(0)
         // Reset to page 1 so the observer treats the result as a fresh list.
         currentNum = 1
@@ -60,20 +60,20 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
         super.initData()
         mViewModel.loadSaleExperts(currentNum, pageSize)
 
-        dataBinding.smartRefresh.I {
+        dataBinding.smartRefresh.setOnRefreshListener {
             currentNum = 1
             mViewModel.loadSaleExperts(currentNum, pageSize)
         }
 
-        expertAdapter.L().x {
+        expertAdapter.loadMoreModule.setOnLoadMoreListener {
             // The observer reads currentNum to tell appended pages from the first one.
             currentNum++
             mViewModel.loadSaleExperts(currentNum, pageSize)
         }
-        expertAdapter.L().u(true)
-        expertAdapter.L().w(false)
+        expertAdapter.loadMoreModule.isAutoLoadMore = true
+        expertAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
-        expertAdapter.t0 { _, _, position ->
+        expertAdapter.setOnItemClickListener { _, _, position ->
             currentPosition = position
             val bean: ExpertBean = expertAdapter.data[position]
             StartActivityUtil.toActivityByItemContent(activity, bean, "全部专家")
@@ -129,24 +129,24 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
             })
 
         mViewModel.saleExperts.observe(viewLifecycleOwner, Observer {
-            dataBinding.smartRefresh.r()
+            dataBinding.smartRefresh.finishRefresh()
             // Page 1 replaces the list, or shows layout_null when it is empty. Later pages go
             // through a separate adapter call.
             if (currentNum == 1) {
                 if (it.size == 0) {
-                    expertAdapter.m0(R.layout.layout_null)
+                    expertAdapter.setEmptyView(R.layout.layout_null)
                 } else {
-                    expertAdapter.p0(it)
+                    expertAdapter.setList(it)
                 }
             } else {
-                expertAdapter.j(it)
+                expertAdapter.addData(it)
             }
             // A full page of at least pageSize (20) items takes the first branch; a shorter or
             // null list takes the other.
             if (it != null && it.size >= pageSize) {
-                expertAdapter.L().q()
+                expertAdapter.loadMoreModule.loadMoreComplete()
             } else {
-                expertAdapter.L().r(true)
+                expertAdapter.loadMoreModule.loadMoreEnd(true)
             }
         })
 

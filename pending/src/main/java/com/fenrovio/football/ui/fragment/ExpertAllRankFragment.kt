@@ -271,7 +271,7 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
      */
     fun setCurrentSaleStatus(isSaleStatus: Boolean) {
         isSaleStatue = isSaleStatus
-        val frags = viewPagerAdapter?.getFragments()
+        val frags = viewPagerAdapter?.fragments
         if (frags != null && frags.isNotEmpty()) {
             for (frag in frags) {
                 if (frag is ExpertRankSubFragment) frag.addSaleStatus(isSaleStatue)

@@ -133,7 +133,7 @@ class ExpertDetailSchemeFragment() : BaseVmFragment<ExpertDetailViewModel, Fragm
             schemeAdapter.notifyDataSetChanged()
         }
         //列表
-        mViewModel.getPlanList().observe(viewLifecycleOwner, Observer { planBeans ->
+        mViewModel.plans.observe(viewLifecycleOwner, Observer { planBeans ->
             if (pageNum == 1) {
                 if (planBeans == null || planBeans.isEmpty()) {
                     if (currentIndex == 1) {

@@ -18,18 +18,14 @@ import com.fenrovio.football.util.StringUtil
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import binding.ExpertFocusBinding
-
+import com.fenrovio.football.databinding.FragmentExpertNewFocusBinding
 import listener.FollowClickListener
 
 import adapter.ExpertAdapter
-import adapter.VisitAdapter
-
-import viewmodel.ExpertFocusViewModel
-
-import xa.a
-
-class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, ExpertFocusBinding>() {
+import com.fenrovio.football.ui.adapter.VisitAdapter
+import com.fenrovio.football.ui.viewmodel.ExpertFocusViewModel
+import com.scwang.smart.refresh.footer.ClassicsFooter
+class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, FragmentExpertNewFocusBinding>() {
     override fun viewModelClass(): Class<ExpertFocusViewModel> {
         return ExpertFocusViewModel::class.java
     }
@@ -196,8 +192,8 @@ class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, ExpertFocusB
         // initData runs.
         mSwipeRefresh = root.findViewById(R.id.swipeRefresh)
         val header = root.findViewById<MaterialHeader>(R.id.header)
-        var footer = a(activity)
-        footer.m = 0
+        var footer = ClassicsFooter(activity)
+        footer.setFinishDuration(0)
         mSwipeRefresh.setRefreshFooter(footer)
         // A single black entry is spread into the vararg colour parameter.
         val colors = intArrayOf(0xFF000000.toInt())

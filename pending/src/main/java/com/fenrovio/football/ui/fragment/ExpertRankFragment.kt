@@ -19,12 +19,11 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.MobClickUtil
-import databinding.ExpertRankBinding
+import com.fenrovio.football.databinding.FragmentExpertRankBinding
 import listener.FollowClickListener
-import adapter.ExpertAdapter2
-import viewmodel.ExpertRankViewModel
-
-class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, ExpertRankBinding>(),
+import com.fenrovio.football.ui.adapter.ExpertAdapter2
+import com.fenrovio.football.ui.viewmodel.ExpertRankViewModel
+class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRankBinding>(),
     TabLayout.OnTabSelectedListener {
 
     private lateinit var mTabLayout: TabLayout
@@ -81,10 +80,10 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, ExpertRankBinding
                         val data = user as ExpertBean
                         if (data.isFollow == 1) {
                             data.isFollow = 0
-                            mViewModel.unfollow(data.userId)
+                            mViewModel.unfollowExpert(data.userId)
                         } else {
                             data.isFollow = 1
-                            mViewModel.follow(data.userId)
+                            mViewModel.followExpert(data.userId)
                         }
                     }
                 }

@@ -161,7 +161,7 @@ class ExpertRankSubFragment :
             // The adapter gets every entry after the first three. For example, 10 experts give 3
             // podium slots and 7 list rows. For sizes 1 to 3 the adapter keeps its previous data
             // but is hidden.
-            expertAdapter.p0(expertList.subList(3, expertList.size))
+            expertAdapter.setList(expertList.subList(3, expertList.size))
             dataBinding.includeRankFirst.containerLayout.visibility = View.VISIBLE
             dataBinding.includeRankSecond.containerLayout.visibility = View.VISIBLE
             dataBinding.includeRankThird.containerLayout.visibility = View.VISIBLE
@@ -372,7 +372,7 @@ class ExpertRankSubFragment :
             hidePkg = getSpValue("", requireActivity(), "hidePkg", false)
         }
         onRefreshData()
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             onRefreshData()
         }
     }
@@ -401,7 +401,7 @@ class ExpertRankSubFragment :
             // filter falls back to the full list. An empty or null result shows the empty view and
             // keeps the previous mExpertList.
             expertList.observe(viewLifecycleOwner) {
-                dataBinding.refreshLayout.r()
+                dataBinding.refreshLayout.finishRefresh()
                 if (!it.isNullOrEmpty()) {
                     mExpertList = it
                     dataBinding.constraintNullData.visibility = View.GONE
@@ -501,7 +501,7 @@ class ExpertRankSubFragment :
         }
 
         // The position is within the adapter list, which starts at the fourth-ranked expert.
-        expertAdapter.t0 { _, _, position ->
+        expertAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_allRank_like")
             startExpertDetail(expertAdapter.data[position])
         }

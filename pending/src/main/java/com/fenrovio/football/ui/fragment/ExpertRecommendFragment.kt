@@ -30,22 +30,22 @@ import com.fenrovio.football.util.StringUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
-import d.GridSpacingItemDecoration
-import d7.ExpertRecommendBinding
+import com.fenrovio.football.view.GridSpacingItemDecoration
+import com.fenrovio.football.databinding.FragmentExpertRecommendBinding
 import f7.ApiConfig
-import k7.BannerImageAdapter
-import k7.ExpertAdapter
-import k7.MatchesAdapter
-import k7.SchemeAdapter
+import com.fenrovio.football.ui.adapter.BannerImageAdapter
+import com.fenrovio.football.ui.adapter.ExpertAdapter
+import com.fenrovio.football.ui.adapter.MatchesAdapter
+import com.fenrovio.football.ui.adapter.SchemeAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import l7.AlertClickListener
 import l7.BannerClickListener
-import m7.HomeLeagueViewModel
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
 import java.util.Date
 
-class ExpertRecommendFragment : BaseVmFragment<HomeLeagueViewModel, ExpertRecommendBinding>(),
+class ExpertRecommendFragment : BaseVmFragment<HomeLeagueViewModel, FragmentExpertRecommendBinding>(),
     View.OnClickListener {
     private val expertAdapter by lazy { ExpertAdapter() }
     private val matchesAdapter by lazy { MatchesAdapter() }

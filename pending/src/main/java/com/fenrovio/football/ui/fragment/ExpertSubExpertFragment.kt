@@ -56,7 +56,6 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.GridSpacingItemDecoration2
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.youth.banner.indicator.RectangleIndicator
-import enums.HomeIndexType
 import java.util.Timer
 import java.util.TimerTask
 
@@ -141,8 +140,8 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // Rank pages change only through the tabs; swiping is disabled.
         dataBinding.viewpagerExpert.setUserInputEnabled(false)
         //下拉刷新
-        dataBinding.refreshLayout.I {
-            dataBinding.refreshLayout.r()
+        dataBinding.refreshLayout.setOnRefreshListener {
+            dataBinding.refreshLayout.finishRefresh()
             refreshData(2)
             // Child rank pages get the current 0-based sport position so they reload with it.
             LiveBus.refreshSubExpert.post(currentModePosition)
@@ -165,7 +164,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             activity?.startActivity(intent)
         }
 
-        expertModeAdapter.t0{ _, _, position->
+        expertModeAdapter.setOnItemClickListener{ _, _, position->
             var item = expertModeAdapter.data[position] as ExpertPlaceBean
             SensorsDataUtils.setSensorsSignalTitleData("tab_expert_item",item.title)
             activity?.let {
@@ -310,12 +309,12 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             }
         })
 
-        liveHotAdapter.t0 { _, _, position ->
+        liveHotAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_hotLive")
             startActivity(liveHotAdapter.data[position] as DiscoverLiveBean)
         }
 
-        expertNewsAdapter.t0 { _, _, position ->
+        expertNewsAdapter.setOnItemClickListener { _, _, position ->
             val item = expertNewsAdapter.data[position] as DiscoverHotNewsBean
             val intent = Intent(activity, DiscoverNews2DetailActivity::class.java)
             intent.putExtra("id", item.id)
@@ -390,7 +389,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                 dataBinding.layoutExpertMode.visibility = View.GONE
             } else {
                 dataBinding.layoutExpertMode.visibility = View.VISIBLE
-                expertModeAdapter.p0(places)
+                expertModeAdapter.setList(places)
             }
         })
 
@@ -418,7 +417,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                 dataBinding.layoutHotLive.visibility = View.VISIBLE
                 // A single live entry is shown as is, with no status filter.
                 if (lives.size == 1) {
-                    liveHotAdapter.p0(lives)
+                    liveHotAdapter.setList(lives)
                 } else if (lives.size > 1) {
                     for (item in lives) {
                         // Status 2 entries are listed before status 1; entries with any other
@@ -437,9 +436,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                         dataBinding.layoutHotLive.visibility = View.GONE
                     } else {
                         if (showLiveList.size == 1) {
-                            liveHotAdapter.p0(showLiveList)
+                            liveHotAdapter.setList(showLiveList)
                         } else if (showLiveList.size > 1) {
-                            liveHotAdapter.p0(showLiveList.subList(0, 2))
+                            liveHotAdapter.setList(showLiveList.subList(0, 2))
                         }
                     }
                 }
@@ -576,9 +575,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                 dataBinding.layoutHotNews.visibility = View.VISIBLE
                 // At most three news items are shown.
                 if (it.size > 3) {
-                    expertNewsAdapter.p0(it.subList(0, 3))
+                    expertNewsAdapter.setList(it.subList(0, 3))
                 } else {
-                    expertNewsAdapter.p0(it)
+                    expertNewsAdapter.setList(it)
                 }
             }
         })
@@ -1076,7 +1075,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
      */
     fun autoRefreshAllData(){
         // 触发下拉刷新
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         // This is the same partial reload as pull-to-refresh; tabs are not rebuilt.
         refreshData(2)
 

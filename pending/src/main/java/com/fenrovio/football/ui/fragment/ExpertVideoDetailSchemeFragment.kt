@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import bb.e
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.SchemeBean
 import com.fenrovio.football.ui.activity.MatchVideoActivity
@@ -12,18 +12,17 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.LiveBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import d.GridSpacingItemDecoration
-import d7.ExpertVideoSchemeBinding
-import k7.SchemeVideoAdapter
-import m7.ExpertVideoSchemeViewModel
-import xa.a
-
+import com.fenrovio.football.view.GridSpacingItemDecoration
+import com.fenrovio.football.databinding.FragmentExpertVideoSaleSchemeBinding
+import com.fenrovio.football.ui.adapter.SchemeVideoAdapter
+import com.fenrovio.football.ui.viewmodel.ExpertVideoSchemeViewModel
+import com.scwang.smart.refresh.footer.ClassicsFooter
 /**
  * Shows one filtered list of schemes for an expert; the "index" argument decides which list is
  * shown and whether paging runs.
  */
 class ExpertVideoDetailSchemeFragment :
-    BaseVmFragment<ExpertVideoSchemeViewModel, ExpertVideoSchemeBinding>() {
+    BaseVmFragment<ExpertVideoSchemeViewModel, FragmentExpertVideoSaleSchemeBinding>() {
 
     /**
      * 0 shows schemes with hitStatus 0; any other value shows the rest and enables load-more.
@@ -121,9 +120,9 @@ class ExpertVideoDetailSchemeFragment :
         dataBinding.adapter = schemeVideoAdapter
         mSwipeRefresh = root.findViewById(R.id.swipeRefresh)
         mSwipeRefresh?.F = false
-        val refreshViewHeader = a(activity)
-        refreshViewHeader.m = 0
-        mSwipeRefresh?.x(refreshViewHeader)
+        val refreshViewHeader = ClassicsFooter(activity)
+        refreshViewHeader.setFinishDuration(0)
+        mSwipeRefresh?.setRefreshFooter(refreshViewHeader)
         arguments?.apply {
             currentIndex = this.getInt("index", 0)
             expertId = this.getString("expertId").toString()

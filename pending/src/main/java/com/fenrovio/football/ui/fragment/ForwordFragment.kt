@@ -10,15 +10,14 @@ import com.fenrovio.football.ui.activity.LoginNewActivity
 import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.getSpValue
-import d7.ForwordBinding
-import k7.ScheduleFragmentAdapter
-import m7.ForwordViewModel
-import o5.c
-
+import com.fenrovio.football.databinding.FragmentForwordBinding
+import com.fenrovio.football.ui.adapter.CommonViewPagerAdapter
+import com.fenrovio.football.ui.viewmodel.ForwordViewModel
+import com.google.android.material.tabs.TabLayoutMediator
 /**
  * Listens to its own TabLayout so a tab that needs login can be refused.
  */
-class ForwordFragment : BaseVmFragment<ForwordViewModel, ForwordBinding>(), TabLayout.d_2 {
+class ForwordFragment : BaseVmFragment<ForwordViewModel, FragmentForwordBinding>(), TabLayout.d_2 {
     lateinit var mTabLayout: TabLayout
 
     lateinit var mViewPager: ViewPager2
@@ -40,7 +39,7 @@ class ForwordFragment : BaseVmFragment<ForwordViewModel, ForwordBinding>(), TabL
         val titles = resources.getStringArray(R.array.forword_tab_title)
 
         activity?.let {
-            val adapter = ScheduleFragmentAdapter(it)
+            val adapter = CommonViewPagerAdapter(it)
             val concentrationFragment = ConcentrationFragment()
             val subjectFragment = SubjectFragment()
             val expertNewFocusFragment = ExpertNewFocusFragment()
@@ -56,7 +55,7 @@ class ForwordFragment : BaseVmFragment<ForwordViewModel, ForwordBinding>(), TabL
 
 
 
-        val mediator = c(//把TabLayout&ViewPager进行关联
+        val mediator = TabLayoutMediator(//把TabLayout&ViewPager进行关联
             mTabLayout,
             mViewPager,
             true,
@@ -64,7 +63,7 @@ class ForwordFragment : BaseVmFragment<ForwordViewModel, ForwordBinding>(), TabL
             TabTitleConfigurator(titles)
         )
 
-        mediator.a()//执行关联操作（）
+        mediator.attach()//执行关联操作（）
 
 
     }

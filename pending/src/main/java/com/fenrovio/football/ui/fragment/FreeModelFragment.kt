@@ -39,9 +39,9 @@ class FreeModelFragment : BaseVmFragment<ModelViewModel, FragmentFreeBinding>() 
             // A null or empty result takes the m0 branch with layout_null7, so p0 is only ever
             // given a non-empty list.
             if (!it.isNullOrEmpty()) {
-                freeAdapter.p0(it)
+                freeAdapter.setList(it)
             }else{
-                freeAdapter.m0(R.layout.layout_null7)
+                freeAdapter.setEmptyView(R.layout.layout_null7)
             }
         }
     }
@@ -49,7 +49,7 @@ class FreeModelFragment : BaseVmFragment<ModelViewModel, FragmentFreeBinding>() 
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = freeAdapter
-        freeAdapter.t0 { adapter, view, position ->
+        freeAdapter.setOnItemClickListener { adapter, view, position ->
             val data = freeAdapter.data[position]
             // This event is logged for every tapped item, before the activity check and whether or
             // not the item navigates.

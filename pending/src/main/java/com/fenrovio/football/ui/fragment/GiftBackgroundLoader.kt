@@ -4,9 +4,9 @@ import android.graphics.drawable.BitmapDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrovio.football.model.bean.ChatGiftItemBean
 import com.fenrovio.football.util.ImageUtil
-import wh.i
-import wh.l1_2
-import wh.y0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 
 internal class GiftBackgroundLoader(
     private val bean: ChatGiftItemBean,
@@ -16,7 +16,7 @@ internal class GiftBackgroundLoader(
     suspend operator fun invoke() {
         // `!!` throws if gift_bkg_img_url is null.
         val bitmap = ImageUtil.getBitmap(bean.gift_bkg_img_url!!)
-        i.d(l1_2.a, y0_2.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             // A null bitmap leaves the existing background unchanged.
             bitmap?.let {
                 // Passing fragment.resources gives the drawable the fragment's display density.

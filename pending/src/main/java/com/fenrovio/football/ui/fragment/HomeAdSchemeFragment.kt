@@ -12,18 +12,17 @@ import com.fenrovio.football.ui.activity.SchemeDetailActivity
 import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.MobClickUtil
-import databinding.HomeSchemeBinding
-import adapter.SchemeTypeAdapter
+import com.fenrovio.football.databinding.FragmentHomeRecommendSchemeBinding
+import com.fenrovio.football.ui.adapter.SchemeTypeAdapter
 import listener.FooterClickListener
-import viewmodel.HomeLeagueViewModel
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
 import nativead.NativeAdLoader
 import adcallback.NativeAdListener
-import footer.ClassicFooter
-
+import com.scwang.smart.refresh.footer.ClassicsFooter
 /**
  * 推荐方案列表
  */
-class HomeAdSchemeFragment : BaseVmFragment<HomeLeagueViewModel, HomeSchemeBinding>() {
+class HomeAdSchemeFragment : BaseVmFragment<HomeLeagueViewModel, FragmentHomeRecommendSchemeBinding>() {
     private var isAddFooter = false //是否添加footer
     private var currentIndex = 1
     private var pageNum = 1
@@ -225,7 +224,7 @@ class HomeAdSchemeFragment : BaseVmFragment<HomeLeagueViewModel, HomeSchemeBindi
         //禁用加载更多
         dataBinding.refreshLayout.enableLoadMore = false
 
-        val header = ClassicFooter(activity).apply {
+        val header = ClassicsFooter(activity).apply {
             finishDuration = 0
         }
 

@@ -92,7 +92,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             // A null or empty result leaves both the adapter and the cached list as they were.
             if (it != null && it.isNotEmpty()) {
                 mCompetitionList = it
-                leagueAdapter.p0(it)
+                leagueAdapter.setList(it)
             }
         }
     }
@@ -104,7 +104,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
         dataBinding.adapter = leagueAdapter
         dataBinding.tvSearch.setOnClickListener(this)
         dataBinding.tvMessageAlert.setOnClickListener(this)
-        leagueAdapter.t0 { adapter, view, position ->
+        leagueAdapter.setOnItemClickListener { adapter, view, position ->
             activity?.let {
                 if (clickPosition == 0) {
                     SensorsDataUtils.setSensorsSinglePropertiesData("tab_data_league_hot")
@@ -163,10 +163,10 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
                 // Before competitions have loaded, the hot tab shows an empty list rather than
                 // keeping the history items.
                 if (mCompetitionList == null){
-                    leagueAdapter.p0(ArrayList())
+                    leagueAdapter.setList(ArrayList())
                 }else{
                     mCompetitionList?.let {
-                        leagueAdapter.p0(it)
+                        leagueAdapter.setList(it)
                     }
                 }
 
@@ -183,7 +183,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
                     // History is reread from storage on every switch, so leagues saved since the
                     // last visit appear.
                     val dataLeagueBeanList = SpUtil.getDataLeagueBeanList(it)
-                    leagueAdapter.p0(dataLeagueBeanList)
+                    leagueAdapter.setList(dataLeagueBeanList)
                 }
             }
 

@@ -73,7 +73,7 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
             // Returning false leaves the touch unconsumed, so the list still scrolls.
             false
         }
-        leftAdapter.t0 { adapter, view, position ->
+        leftAdapter.setOnItemClickListener { adapter, view, position ->
             //点击的时候不执行联动效果点击 leftitem 拿到点击选项的position 传递给 右边recycleview
             isScroll = false
             //跟右边联动当前左边的选项
@@ -120,8 +120,8 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
             if (arguments?.getString("id") == "nm:1") {
                 mViewModel.loadCompetitions()
             } else {
-                leftAdapter.p0(allLeagueMap.keys)
-                rightAdapter.p0(allLeagueList)
+                leftAdapter.setList(allLeagueMap.keys)
+                rightAdapter.setList(allLeagueList)
             }
         })
 
@@ -129,8 +129,8 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
             if (it.isNullOrEmpty()) {
                 // With no secondary competitions, only the country groups are shown, still
                 // reversed.
-                leftAdapter.p0(allLeagueMap.keys.reversed())
-                rightAdapter.p0(allLeagueList.reversed())
+                leftAdapter.setList(allLeagueMap.keys.reversed())
+                rightAdapter.setList(allLeagueList.reversed())
                 return@Observer
             }
             // The map is kept, so the country groups remain. Only the list is rebuilt from it.
@@ -148,8 +148,8 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
                 allLeagueList.add(DataLeagueTypeBean(key, value))
             }
 
-            leftAdapter.p0(allLeagueMap.keys.reversed())
-            rightAdapter.p0(allLeagueList.reversed())
+            leftAdapter.setList(allLeagueMap.keys.reversed())
+            rightAdapter.setList(allLeagueList.reversed())
         })
     }
 

@@ -59,7 +59,7 @@ class HomeExpertFragment : BaseVmFragment<HomeViewModel, FragmentHomeExpertBindi
                 // Each fragment shows only the experts whose recomm.page equals its own page. The
                 // page is 0 when no argument is given.
                 val filterList = expertList.filter { bean -> bean.recomm.page == currentPage }
-                expertAdapter.p0(filterList)
+                expertAdapter.setList(filterList)
             })
     }
 
@@ -83,7 +83,7 @@ class HomeExpertFragment : BaseVmFragment<HomeViewModel, FragmentHomeExpertBindi
             )
         }
 
-        expertAdapter.t0 { adapter, view, position ->
+        expertAdapter.setOnItemClickListener { adapter, view, position ->
             putUMClick(position)
             // The position indexes the filtered list, not the full list from the bus.
             val item = expertAdapter.data[position] as ConcentRecomBean

@@ -59,7 +59,7 @@ class HomeExpertRankFragment :
                 currentPosition = it
                 onRefreshData()
             })
-        mViewModel.getExpertList().observe(viewLifecycleOwner, Observer {
+        mViewModel.expertList.observe(viewLifecycleOwner, Observer {
             // An empty or null list only hides the list view; the adapter keeps its old items.
             if (!it.isNullOrEmpty()) {
                 dataBinding.recyclerView.visibility = View.VISIBLE
@@ -68,7 +68,7 @@ class HomeExpertRankFragment :
                 dataBinding.recyclerView.visibility = View.GONE
             }
         })
-        mViewModel.getExpertRankList().observe(viewLifecycleOwner, Observer {
+        mViewModel.expertRankList.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 dataBinding.recyclerView.visibility = View.VISIBLE
                 rankAdapter!!.setNewInstance(it)

@@ -14,10 +14,10 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.getSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.umeng.analytics.MobclickAgent
-import s5.c1_2
+import com.fenrovio.football.databinding.FragmentHomeSchemBinding
 import y5.w_2
 
-class HomeFocusFragment : BaseVmFragment<j0_2, c1_2>() {
+class HomeFocusFragment : BaseVmFragment<j0_2, FragmentHomeSchemBinding>() {
     private val pageSize = 20
     private val schemeAdapter by lazy {
         w_2()

@@ -23,23 +23,18 @@ import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 
 import decoration.EdgeSpacingDecoration
-import decoration.GridSpacingItemDecoration
-
-import databinding.LeagueFragmentBinding
-
+import com.fenrovio.football.view.GridSpacingItemDecoration
+import com.fenrovio.football.databinding.FragmentHomeLeagueBinding
 import api.ApiConfig
 
-import adapter.BannerImageAdapter
-import adapter.HomeLeagueAdapter
-import adapter.MatchesAdapter
-
+import com.fenrovio.football.ui.adapter.BannerImageAdapter
+import com.fenrovio.football.ui.adapter.HomeLeagueAdapter
+import com.fenrovio.football.ui.adapter.MatchesAdapter
 import listener.BannerClickListener
 
-import viewmodel.HomeLeagueViewModel
-
-import helper.AppLogger
-
-class HomeLeagueFragment : BaseVmFragment<HomeLeagueViewModel, LeagueFragmentBinding>() {
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
+import com.fenrovio.football.util.AppLogger
+class HomeLeagueFragment : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeagueBinding>() {
 
     private var mRecycleView: RecyclerView? = null
     private var headView: View? = null

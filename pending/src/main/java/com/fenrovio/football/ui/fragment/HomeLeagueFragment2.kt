@@ -20,18 +20,17 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.HomeAdapterType
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import d7.LeagueBinding
+import com.fenrovio.football.databinding.FragmentHomeLeague2Binding
 import e7.FollowClickListener
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import k7.HomeLeagueListAdapter
-import m7.HomeLeagueViewModel
-
+import com.fenrovio.football.ui.adapter.HomeLeagueListAdapter
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
 /**
  * Builds the league page from the "moduleList" argument. Each module code becomes one HomeBean
  * row, and the view-model observers fill in its data later.
  */
-class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, LeagueBinding>() {
+class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeague2Binding>() {
     private var mSwipeRefresh: SmartRefreshLayout? = null
 
     private var moduleList: ArrayList<AngeModuleBean>? = null

@@ -51,7 +51,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
     override fun initData() {
         super.initData()
         mViewModel.loadLiveMatchList()
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadLiveMatchList()
         }
     }
@@ -59,11 +59,11 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
     override fun initObserve() {
 
         mViewModel.getLiveMatchData().observe(viewLifecycleOwner, {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             if (it.isNullOrEmpty()) {
-                scheduleAdapter.m0(R.layout.layout_null2)
+                scheduleAdapter.setEmptyView(R.layout.layout_null2)
             } else {
-                scheduleAdapter.p0(changeScheduleType(it))
+                scheduleAdapter.setList(changeScheduleType(it))
             }
         })
 
@@ -87,7 +87,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
         dataBinding.adapter = scheduleAdapter
 
         //item点击事件
-        scheduleAdapter.t0 { adapter, view, position ->
+        scheduleAdapter.setOnItemClickListener { adapter, view, position ->
             val scheduleBean = scheduleAdapter.data[position] as AllLiveTypeBean
             currentPosition = position
             // The type 2 check runs before the sport check, matching changeScheduleType, so a
@@ -277,7 +277,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
     fun autoRefreshAllData() {
         // Cleared before reloading because the list goes back to the top, below the threshold.
         shouldRefresh = false
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         dataBinding.recyclerView.scrollToPosition(0)
         mViewModel.loadLiveMatchList()
     }

@@ -53,7 +53,6 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import enums.HomeIndexType
 import app.network.ApiClient
 import app.popup2.AppBarStateListener
 import net.lucode.hackware.magicindicator.MagicIndicator

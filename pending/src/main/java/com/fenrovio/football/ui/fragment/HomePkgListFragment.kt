@@ -35,10 +35,10 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         super.initData()
         // The first page loads during data init. Pull to refresh sets pageNum back to 1, so the
         // observer treats the result as a fresh list.
-        mViewModel.loadSchemePkgList(pageNum, pageSize)
+        mViewModel.schemePkg(pageNum, pageSize)
         dataBinding.refreshLayout.setOnRefreshListener { refreshLayout ->
             pageNum = 1
-            mViewModel.loadSchemePkgList(
+            mViewModel.schemePkg(
                 pageNum,
                 pageSize
             )
@@ -48,7 +48,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         // tell a fresh list from a later page.
         dataBinding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             pageNum++
-            mViewModel.loadSchemePkgList(
+            mViewModel.schemePkg(
                 pageNum,
                 pageSize
             )
@@ -75,19 +75,19 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                 // j, even when empty.
                 if (pageNum == 1) {
                     if (it.size == 0) {
-                        schemeAdapter.m0(R.layout.layout_null2)
+                        schemeAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
-                        schemeAdapter.p0(it)
+                        schemeAdapter.setList(it)
                     }
                 } else {
-                    schemeAdapter.j(it)
+                    schemeAdapter.addData(it)
                 }
                 // A page shorter than pageSize means the last page, e.g. 13 items with pageSize
                 // 20. A full page of 20 leaves load more open, even if the next page is empty.
                 if (it.size < pageSize) {
-                    dataBinding.refreshLayout.q()//完成刷新并且没有更多数据时将状态更新为 RefreshState.FinishedNoMoreData
+                    dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()//完成刷新并且没有更多数据时将状态更新为 RefreshState.FinishedNoMoreData
                 } else {
-                    dataBinding.refreshLayout.m()
+                    dataBinding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -97,10 +97,10 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         super.initView(root)
         dataBinding.adapter = schemeAdapter
         var classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
+        classicsFooter.setPrimaryColor(0)
         dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
         // Tapping a row opens the detail screen for that row's pkgId, with "首页计划单" as the source.
-        schemeAdapter.t0 { _, _, position ->
+        schemeAdapter.setOnItemClickListener { _, _, position ->
             val item: SchemePkgBean = schemeAdapter.data[position]
             val intent = Intent(activity, SchemePkgDetailActivity::class.java)
             intent.putExtra("pkgId", item.planPkg.pkgId)
@@ -152,7 +152,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
      */
     fun autoRefreshAllData() {
         shouldRefresh = false
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         dataBinding.recyclerView.scrollToPosition(0)
         mViewModel.refreshData()
     }

@@ -98,7 +98,7 @@ class HomeRecommendAllLeagueFragment :
         // 改变 TextView 样式
         val tabView = tab.customView
         if (tabView != null) {
-            val tvTab: ShapeTextView = tabView.findViewById(R.ViewIds.tv_text)
+            val tvTab: ShapeTextView = tabView.findViewById(R.id.tv_text)
             tvTab.text = tab.text
             if (selected) {
                 //选中时文字白色，边框为联赛颜色

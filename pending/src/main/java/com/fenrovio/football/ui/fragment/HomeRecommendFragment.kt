@@ -45,14 +45,14 @@ class HomeRecommendFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommen
         super.initData()
         mViewModel.requestHomeBanners("首页精选轮播图")
         // pull to refresh
-        dataBinding.refreshLayout.I {
-            dataBinding.refreshLayout.r()
+        dataBinding.refreshLayout.setOnRefreshListener {
+            dataBinding.refreshLayout.finishRefresh()
             // Paging restarts on refresh, so the next load-more asks for page 2.
             pageNum = 1
             mViewModel.requestHomeBanners("首页精选轮播图")
         }
         // load more
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             // Incremented before the request, so the first load-more asks for page 2.
             pageNum += 1
             mViewModel.requestHomeListPage(pageNum, pageSize)
@@ -104,13 +104,13 @@ class HomeRecommendFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommen
             if (!isAddHeader && !this@HomeRecommendFragment.mBannerList.isNullOrEmpty()) {
                 // add the banner view as the list header
                 headView?.apply {
-                    BaseQuickAdapter.n(homeListAdapter, this, 0, 0, 6, null)
+                    BaseQuickAdapter.addHeaderView(homeListAdapter, this, 0, 0, 6, null)
                 }
                 isAddHeader = true
             }
         }))
         mViewModel.getLeagueVideos().observe(viewLifecycleOwner, FragmentFunctionObserver(function = {
-            dataBinding.refreshLayout.m()
+            dataBinding.refreshLayout.finishLoadMore()
             if (it.isNullOrEmpty()) return@FragmentFunctionObserver
             val videoDataList = it.toMutableList()
             Logger.e("11111", "===videoDataList==" + videoDataList.size)
@@ -134,8 +134,8 @@ class HomeRecommendFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommen
         headView = layoutInflater.inflate(R.layout.item_home_banner, null, false)
         mHomeBanner = headView?.findViewById(R.id.home_banner)
         val mClassicsFooter = ClassicsFooter(activity)
-        mClassicsFooter.u(Color.TRANSPARENT)
-        dataBinding.refreshLayout.J(mClassicsFooter)
+        mClassicsFooter.setPrimaryColor(Color.TRANSPARENT)
+        dataBinding.refreshLayout.setRefreshFooter(mClassicsFooter)
         dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

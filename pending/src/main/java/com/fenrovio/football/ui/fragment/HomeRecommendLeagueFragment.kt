@@ -174,7 +174,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                 dataBinding.i.visibility = View.GONE
             }else{
                 dataBinding.i.visibility = View.VISIBLE
-                matchAdapter.p0(list)
+                matchAdapter.setList(list)
             }
         }
 
@@ -182,13 +182,13 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         mViewModel.leagueVideosC.observe(viewLifecycleOwner){ list ->
             if (list.isNullOrEmpty()){ return@observe }
             dataBinding.b.visibility = View.VISIBLE
-            highlightsAdapter.p0(list)
+            highlightsAdapter.setList(list)
         }
         //联赛其他视频
         mViewModel.leagueVideosD.observe(viewLifecycleOwner){ list ->
             if (list.isNullOrEmpty()){ return@observe }
             dataBinding.d.visibility = View.VISIBLE
-            wonderfulAdapter.p0(list)
+            wonderfulAdapter.setList(list)
         }
     }
 
@@ -235,7 +235,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         dataBinding.i.layoutManager = linearLayoutManager
 
         // 联赛赛程
-        matchAdapter.t0 { _, _, position ->
+        matchAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_league_match")
             // The position indexes the adapter's current data, so it matches the list last passed
             // to p0.
@@ -249,7 +249,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         }
 
         // 联赛比赛集锦
-        highlightsAdapter.t0 { _, _, position ->
+        highlightsAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_league_matchVideo")
             val videoBean = highlightsAdapter.data[position]
             val intent = Intent(activity, VideoDetailActivity::class.java)
@@ -258,7 +258,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
             activity?.startActivity(intent)
         }
         // 其他视频
-        wonderfulAdapter.t0 { _, _, position ->
+        wonderfulAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_league_otherVideos")
             val videoBean = wonderfulAdapter.data[position]
             val intent = Intent(activity, VideoDetailActivity::class.java)

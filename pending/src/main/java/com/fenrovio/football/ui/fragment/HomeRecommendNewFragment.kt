@@ -203,7 +203,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             hidePlan = getSpValue("", it, "hidePlan", false)
         }
         loadHomeData()
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             refreshData()
         }
     }
@@ -314,7 +314,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
                 dataBinding.constraintMatch.visibility = View.GONE
             } else {
                 dataBinding.constraintMatch.visibility = View.VISIBLE
-                homeRecentMatchesAdapter.p0(infoList)
+                homeRecentMatchesAdapter.setList(infoList)
             }
         }
 
@@ -324,7 +324,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
                 dataBinding.constraintHot.visibility = View.GONE
             } else {
                 dataBinding.constraintHot.visibility = View.VISIBLE
-                homeHotLiveAdapter.p0(infoList)
+                homeHotLiveAdapter.setList(infoList)
             }
         }
 
@@ -334,7 +334,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
                 dataBinding.constraintExpert.visibility = View.GONE
             } else {
                 dataBinding.constraintExpert.visibility = View.VISIBLE
-                homeRecommendExpertAdapter.p0(consentList)
+                homeRecommendExpertAdapter.setList(consentList)
             }
         }
 
@@ -359,20 +359,20 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
                 // The basketball list reaches the adapter at once only while the basketball tab is
                 // selected. Otherwise it waits in mSchemeBasketList until that tab is clicked.
                 if (mSelectMode == 1) {
-                    homeSchemeAdapter.p0(schemeList)
+                    homeSchemeAdapter.setList(schemeList)
                 }
             }
         }
 
         //联赛视频列表
         mViewModel.leagueVideos.observe(viewLifecycleOwner) { videos ->
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             if (videos.isNullOrEmpty()) {
                 mConstraintVideo?.visibility = View.GONE
             } else {
                 mConstraintVideo?.visibility = View.VISIBLE
-                homeHotVideoAdapter.p0(videos)
-                dataBinding.refreshLayout.q()
+                homeHotVideoAdapter.setList(videos)
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -611,7 +611,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         dataBinding.recommendRecycler.layoutManager = manager
         dataBinding.talkRecycler.addItemDecoration(GridSpacingItemDecoration2(2, DensityUtil.dp2px(8f), DensityUtil.dp2px(16f),false))
         dataBinding.matchRecycler.addItemDecoration(GridSpacingItemDecoration(5, DensityUtil.dp2px(0f), false))
-        homeRecentMatchesAdapter.t0 { _, _, position ->
+        homeRecentMatchesAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_match")
             val bean = homeRecentMatchesAdapter.data[position]
             val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -620,7 +620,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             activity?.startActivity(intent)
         }
 
-        homeHotLiveAdapter.t0 { _, _, position ->
+        homeHotLiveAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_hotLive")
             val bean = homeHotLiveAdapter.data[position]
             // A live with no mid always opens the program page by tableId. With a mid, sport 1
@@ -668,13 +668,13 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             }
         }
 
-        homeRecommendExpertAdapter.t0 { _, _, position ->
+        homeRecommendExpertAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_expert")
             val bean = homeRecommendExpertAdapter.data[position]
             StartActivityUtil.toActivityByHeader(activity, bean.expert, "首页方案头像", true)
         }
 
-        homeSchemeAdapter.t0 { _, _, position ->
+        homeSchemeAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_plan")
             val bean = homeSchemeAdapter.data[position]
             StartActivityUtil.toSchemeActivity(activity, bean, "", "首页精选方案")
@@ -697,7 +697,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         }
 
         //热门短视频
-        homeHotVideoAdapter.t0 { _, _, position ->
+        homeHotVideoAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_recmd_video")
             val videoBean = homeHotVideoAdapter.data[position]
             val intent = Intent(activity, VideoDetailActivity::class.java)
@@ -721,9 +721,9 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             // An empty list clears the rows shown for the other tab when no football schemes are
             // cached.
             if (!mSchemeList.isNullOrEmpty()) {
-                homeSchemeAdapter.p0(mSchemeList)
+                homeSchemeAdapter.setList(mSchemeList)
             } else {
-                homeSchemeAdapter.p0(ArrayList())
+                homeSchemeAdapter.setList(ArrayList())
             }
         }
 
@@ -746,9 +746,9 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             }
             mSelectMode = 1
             if (!mSchemeBasketList.isNullOrEmpty()) {
-                homeSchemeAdapter.p0(mSchemeBasketList)
+                homeSchemeAdapter.setList(mSchemeBasketList)
             } else {
-                homeSchemeAdapter.p0(ArrayList())
+                homeSchemeAdapter.setList(ArrayList())
             }
         }
 

@@ -25,7 +25,6 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
-import constant.HomeIndexType
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -268,7 +267,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
         dataBinding.adapter = schemeAdapter
         dataBinding.refreshLayout.setEnableRefresh(false)
         val footer = ClassicsFooter(activity)
-        footer.u(0)
+        footer.setPrimaryColor(0)
         dataBinding.refreshLayout.setRefreshFooter(footer)
         // The tab index defaults to 1 and the title to empty when no argument is given. Both feed
         // the adapter and the tracking labels.

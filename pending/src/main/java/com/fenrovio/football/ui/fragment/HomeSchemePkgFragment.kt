@@ -48,7 +48,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
                 .load(R.layout.recycle_scheme_item)
                 .show()
         mViewModel.loadLeagueStages(pageNum, pageSize)
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             // The page number is raised before the request, so the response is handled as a later
             // page.
             pageNum++
@@ -94,18 +94,18 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
                 skeletonScreen?.hide()
                 // An empty first page shows the empty-state layout instead of the list.
                 if (it.size == 0) {
-                    schemeAdapter.m0(R.layout.layout_null7)
+                    schemeAdapter.setEmptyView(R.layout.layout_null7)
                 } else {
-                    schemeAdapter.p0(it)
+                    schemeAdapter.setList(it)
                 }
             } else {
-                schemeAdapter.j(it)
+                schemeAdapter.addData(it)
             }
             // A page shorter than pageSize means there is nothing more to load
             if (it.size < pageSize) {
-                dataBinding.refreshLayout.q()
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                dataBinding.refreshLayout.m()
+                dataBinding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -116,13 +116,13 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
         dataBinding.adapter = schemeAdapter
         dataBinding.refreshLayout.F(false);
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
-        dataBinding.refreshLayout.J(classicsFooter)
+        classicsFooter.setPrimaryColor(0)
+        dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
         arguments?.let {
             // When the "title" argument is absent, titleStr stays an empty string.
             titleStr = it.getString("title", "")
         }
-        schemeAdapter.t0 { _, _, position ->
+        schemeAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_plan_pkg");
             // This assumes every adapter item is a SchemePkgBean. The clicked item is kept in
             // currentScheme.

@@ -40,9 +40,9 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import callback.ActionListener
 import app.popup2.PayH5Popup
 import app.ui.HomeWebJsBridge
-import wh.i
-import wh.l1_2
-import wh.y0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 import java.util.Locale
 
@@ -258,7 +258,7 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
         }
 
         LiveEventBus.get("fbAppStopDownRefresh$this", String::class.java).observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
         LiveEventBus.get("fbAppWebView$this", String::class.java).observe(viewLifecycleOwner) {
             Logger.e("11111", "===fbAppWebView===$it")
@@ -414,9 +414,9 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
                         }
                     }
                 } else if (payType == 2) {
-                    i.d(l1_2.a, y0_2.b()) {
+                    GlobalScope.launch(Dispatchers.IO) {
                         val result = PayTask(activity).payV2(bill.content, true)
-                        i.d(l1_2.a, y0_2.c()) {
+                        GlobalScope.launch(Dispatchers.Main) {
                             hideProgressDialog()
                             val bean = PayResult(result!!)
                             if (TextUtils.equals(bean.getResultStatus(), "9000")) {
@@ -505,7 +505,7 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
         mWebView?.background?.alpha = 0;
         initSetting()
         dataBinding.refreshLayout.setEnabled(false)
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             if (!TextUtils.isEmpty(refreshCallback)) {
                 mWebView?.evaluateJavascript(
                     "javascript:" + refreshCallback + "('true')", null

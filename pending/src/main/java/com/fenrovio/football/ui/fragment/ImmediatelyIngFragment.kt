@@ -349,10 +349,10 @@ class ImmediatelyIngFragment :
         scheduleAdapter.setTextClickListener { item, _ ->
             if (item is ScheduleFixBean) {
                 if (item.isFocus == 1) {
-                    mViewModel.removeFocus(item.mid)
+                    mViewModel.cancelFocusMatch(item.mid)
                     FormatUtils.showNotificationFocusDialog(activity, 1)
                 } else {
-                    mViewModel.addFocus(item.mid)
+                    mViewModel.focusMatch(item.mid)
                 }
 
                 SensorsDataUtils.setSensorsMatchFocusClickData(

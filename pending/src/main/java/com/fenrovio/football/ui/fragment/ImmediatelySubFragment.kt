@@ -130,8 +130,8 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
             // skeletonScreen is created inside recyclerView.post, so it may still be null here.
             skeletonScreen?.hide()
         }
-        scheduleAdapter.p0(ArrayList())
-        scheduleAdapter.m0(R.layout.layout_null2)
+        scheduleAdapter.setList(ArrayList())
+        scheduleAdapter.setEmptyView(R.layout.layout_null2)
     }
 
     private fun showScheduleView(list: CopyOnWriteArrayList<ScheduleTypeBean>) {
@@ -140,7 +140,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
             skeletonScreen?.hide()
         }
         Logger.e("11111", "====analyseScheduleList===" + list.size)
-        scheduleAdapter.p0(list)
+        scheduleAdapter.setList(list)
     }
 
     override fun adapterHaveData() {
@@ -181,10 +181,10 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
                 .load(R.layout.recycle_shimmer_item)
                 .show()
         }
-        dataBinding.refreshLayout.I { //刷新
+        dataBinding.refreshLayout.setOnRefreshListener { //刷新
             hideNetView()
             LiveBus.post("refresh", true)
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
     }
 
@@ -302,7 +302,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
             currentType = it.getInt("type", 0)
             scheduleAdapter.setScheduleType(currentType)
         }
-        scheduleAdapter.t0 { baseQuickAdapter, view, i ->
+        scheduleAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             val bean = scheduleAdapter.data[i] as ScheduleTypeBean
             // Header rows (type 1) ignore clicks; only match rows open the detail screen.
             if (bean.type == 0){
@@ -317,10 +317,10 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
                 // isFocus 1 adds the focus and shows the notification dialog; any other value
                 // removes it.
                 if (any.isFocus == 1) {
-                    mViewModel.addFocus(any.mid)
+                    mViewModel.focusMatch(any.mid)
                     FormatUtils.showNotificationFocusDialog(activity, 1)
                 } else {
-                    mViewModel.removeFocus(any.mid)
+                    mViewModel.cancelFocusMatch(any.mid)
                 }
                 SensorsDataUtils.setSensorsMatchFocusClickData("即时_"+mTitle,any.isFocus == 1,any)
 

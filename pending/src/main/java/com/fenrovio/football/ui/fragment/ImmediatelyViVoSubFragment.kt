@@ -13,13 +13,12 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.MobClickUtil
 import g9.ScheduleAdapter
-import j9.ImmediatelyViewModel
-import z8.ImmediatelyBinding
-
+import com.fenrovio.football.ui.viewmodel.ImmediatelyViewModel
+import com.fenrovio.football.databinding.FragmentSubImmediatelyBinding
 /**
  * Shows the schedule for one type tab, filtered by the competitions chosen through LiveBus.
  */
-class ImmediatelyViVoSubFragment : BaseVmFragment<ImmediatelyViewModel, ImmediatelyBinding>() {
+class ImmediatelyViVoSubFragment : BaseVmFragment<ImmediatelyViewModel, FragmentSubImmediatelyBinding>() {
     private var mSwipeRefresh: SwipeRefreshLayout? = null
     private var currentIndex = 0
     private var currentType = 0

@@ -28,9 +28,9 @@ internal class KeyboardHeightListener(private val teamChatRoomFragment: TeamChat
             if (teamChatRoomFragment.keyboardHeight > 150 && !keyboardShown) {
                 Log.e("11111", "===screenHeight====${screenHeight}===bottom====${r.bottom}====top===${r.top}====status====${UltimateBarX.getStatusBarHeight()}====navigation====${UltimateBarX.getNavigationBarHeight()}===keyboardHeight===${teamChatRoomFragment.keyboardHeight}")
                 keyboardShown = true
-                teamChatRoomFragment.getDataBinding().g0.visibility = View.VISIBLE
-                teamChatRoomFragment.getDataBinding().e.visibility = View.GONE
-                val layoutParams = teamChatRoomFragment.getDataBinding().g0.layoutParams
+                teamChatRoomFragment.getDataBinding().viewKeybord.visibility = View.VISIBLE
+                teamChatRoomFragment.getDataBinding().constraintEmoji.visibility = View.GONE
+                val layoutParams = teamChatRoomFragment.getDataBinding().viewKeybord.layoutParams
                 // mPortraitChange is cleared here, so the enlarged height applies to one opening
                 // only.
                 if(teamChatRoomFragment.mPortraitChange && DeviceHelper.isXiaomi()) {
@@ -39,13 +39,13 @@ internal class KeyboardHeightListener(private val teamChatRoomFragment: TeamChat
                 }else {
                     layoutParams.height = teamChatRoomFragment.keyboardHeight
                 }
-                teamChatRoomFragment.getDataBinding().l.visibility = View.GONE
-                teamChatRoomFragment.getDataBinding().g0.layoutParams = layoutParams
-                teamChatRoomFragment.getDataBinding().U.scrollToPosition(teamChatRoomFragment.msgList.size - 1)
+                teamChatRoomFragment.getDataBinding().constraintRecommend.visibility = View.GONE
+                teamChatRoomFragment.getDataBinding().viewKeybord.layoutParams = layoutParams
+                teamChatRoomFragment.getDataBinding().recyclerViewMessage.scrollToPosition(teamChatRoomFragment.msgList.size - 1)
             } else if (teamChatRoomFragment.keyboardHeight <= 150 && keyboardShown) {
                 keyboardShown = false
                 // Closing only hides g0. e and l keep the state set when the keyboard opened.
-                teamChatRoomFragment.getDataBinding().g0.visibility = View.GONE
+                teamChatRoomFragment.getDataBinding().viewKeybord.visibility = View.GONE
             }
         }
 

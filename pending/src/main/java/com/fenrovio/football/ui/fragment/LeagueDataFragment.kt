@@ -51,7 +51,7 @@ class LeagueDataFragment : BaseVmFragment<LeagueDataModel, FragmentLeagueDataBin
 
         mViewModel.integralList.observe(viewLifecycleOwner) {
             // adapter is lateinit, so initView must assign it before this list is delivered.
-            adapter.p0(it)
+            adapter.setList(it)
         }
     }
 

@@ -55,12 +55,12 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
             getMViewModel().loadGroups(competitionId, it)
         }
 
-        getMViewModel().getIntegrals().observe(viewLifecycleOwner) { integrals ->
+        getMViewModel().integrals.observe(viewLifecycleOwner) { integrals ->
             dataList.clear()
             // Shows the empty layout, then goes on to build and submit an empty list.
             if (integrals.size == 0) {
-                adapter?.p0(dataList)
-                adapter?.m0(R.layout.layout_null2)
+                adapter?.setList(dataList)
+                adapter?.setEmptyView(R.layout.layout_null2)
             }
             val groupList = ArrayList<String>()
             val filterList = ArrayList<LeagueNewIntegralBean>()
@@ -141,7 +141,7 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
                 }
             }
             adapter?.setColorMaps(colorMap, headerColorMap)
-            adapter?.p0(dataList)
+            adapter?.setList(dataList)
         }
     }
 

@@ -52,13 +52,13 @@ class LeagueMatchesFragment : BaseVmFragment<LeagueMatchesViewModel, FragmentLea
             showProgressDialog(it, R.string.loading)
         }
         getMViewModel().loadMatches(currentPosition, currentPage, pageSize)
-        adapter.L().x {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             currentPage++
             getMViewModel().loadMatches(currentPosition, currentPage, pageSize)
         }
-        adapter.L().u(true)
-        adapter.L().w(false)
-        adapter.t0 { _, _, position ->
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        adapter.setOnItemClickListener { _, _, position ->
             val bean = adapter.data[position]
             val intent = Intent(activity, MatchesDetailActivity::class.java)
             intent.putExtra("cupName", StringUtil.nameSwitch(bean.c_cup, bean.c_name))
@@ -78,17 +78,17 @@ class LeagueMatchesFragment : BaseVmFragment<LeagueMatchesViewModel, FragmentLea
                 // Page 1 comes from initData, a refresh or a tab switch. Any higher page comes
                 // from the callback given to x, which raises currentPage before loading.
                 if (currentPage == 1) {
-                    adapter.p0(it)
+                    adapter.setList(it)
                 } else {
                     // Past page 1 the list must be non-null, or this line throws.
-                    adapter.j(it!!)
+                    adapter.addData(it!!)
                 }
                 // A page of at least pageSize (20) items takes the first branch. A shorter page,
                 // such as 7 items, or a null list takes the other.
                 if (null != it && it.size >= pageSize) {
-                    adapter.L().q()
+                    adapter.loadMoreModule.loadMoreComplete()
                 } else {
-                    adapter.L().r(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 }
                 hideProgressDialog()
             }

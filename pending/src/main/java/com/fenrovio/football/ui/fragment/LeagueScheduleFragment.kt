@@ -65,13 +65,13 @@ class LeagueScheduleFragment : BaseVmFragment<LeagueScheduleModel, FragmentLeagu
         activity?.let { showProgressDialog(it,R.string.loading) }
         getMViewModel().loadCupUpdates(cupId,currentPage,pageSize)
         // load the next page when the list reaches its end
-        adapter.L().x  {
+        adapter.loadMoreModule.setOnLoadMoreListener  {
             // Incremented before the request, so with currentPage starting at 1 the first
             // scroll-triggered load asks for page 2.
             ++currentPage
             getMViewModel().loadCupUpdates(cupId,currentPage,pageSize)
         }
-        adapter.t0 { baseQuickAdapter, view, position ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val bean = adapter.data[position]
             val intent = Intent(activity, TeamDetailActivity::class.java)
             currentClickPosition = position
@@ -92,12 +92,12 @@ class LeagueScheduleFragment : BaseVmFragment<LeagueScheduleModel, FragmentLeagu
                 } else {
                     mConstraintNullData.visibility = View.GONE
                 }
-                adapter.j(resp!!)
+                adapter.addData(resp!!)
                 // a short page means there is nothing more to load
                 if (resp.size < pageSize) {
-                    adapter.L().r(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 } else {
-                    adapter.L().q()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
                 // The error observer also hides the dialog, so either outcome dismisses it.
                 hideProgressDialog()

@@ -56,11 +56,11 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
         schemeAdapter.lotteryType = currentIndex
         // Advances the page before requesting, so the observer appends the result instead of
         // replacing the list.
-        mSwipeRefresh?.H { refreshlayout ->
+        mSwipeRefresh?.setOnLoadMoreListener { refreshlayout ->
             pageNum++
             mViewModel.loadSchemesByLeague(leagueId, currentIndex, pageNum, pageSize)
         }
-        schemeAdapter.t0 { adapter, view, position ->
+        schemeAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as SchemeBean
             StartActivityUtil.toSchemeActivity(activity,item,"","")
         }
@@ -78,12 +78,12 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
         mViewModel.schemes2.observe(viewLifecycleOwner, {
             if (pageNum == 1) {
                 if (it.size == 0) {
-                    schemeAdapter.m0(R.layout.layout_null2)
+                    schemeAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    schemeAdapter.p0(it)
+                    schemeAdapter.setList(it)
                 }
             } else {
-                schemeAdapter.j(it!!)
+                schemeAdapter.addData(it!!)
             }
 
             // A page shorter than pageSize, e.g. 7 items of 20, is taken as the last page.
@@ -101,7 +101,7 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
                 }
             }
 
-            mSwipeRefresh?.m()
+            mSwipeRefresh?.finishLoadMore()
         })
     }
 
@@ -113,8 +113,8 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
         mRecyclerView = root.findViewById<RecyclerView>(R.id.recycleView)
         mSwipeRefresh?.F(false)
         val footer = ClassicsFooter(activity)
-        footer.u(0)
-        mSwipeRefresh?.J(footer)
+        footer.setPrimaryColor(0)
+        mSwipeRefresh?.setRefreshFooter(footer)
         // Missing "index" gives 0; this value goes into every request and into the adapter's
         // lotteryType.
         arguments?.let { currentIndex = it.getInt("index", 0) }

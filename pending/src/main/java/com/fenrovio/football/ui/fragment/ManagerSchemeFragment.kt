@@ -40,20 +40,20 @@ class ManagerSchemeFragment : BaseVmFragment<ManagerViewModel, FragmentManagerSc
         super.initData()
         mViewModel.loadUserPlan(currentType, "", "", pageNum, pageSize)
         // Resetting to page 1 makes the observer replace the list rather than append to it.
-        dataBinding.refreshLayout.I { refreshlayout ->
+        dataBinding.refreshLayout.setOnRefreshListener { refreshlayout ->
             pageNum = 1
             mViewModel.loadUserPlan(currentType, "", "", pageNum, pageSize)
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
-        schemeAdapter.L().x {
+        schemeAdapter.loadMoreModule.setOnLoadMoreListener {
             // Advances the page so the observer appends the next result.
             pageNum++
             mViewModel.loadUserPlan(currentType, "", "", pageNum, pageSize)
         }
-        schemeAdapter.L().u(true)
-        schemeAdapter.L().w(false)
+        schemeAdapter.loadMoreModule.isAutoLoadMore = true
+        schemeAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
-        schemeAdapter.t0 { adapter, view, position ->
+        schemeAdapter.setOnItemClickListener { adapter, view, position ->
             when (arguments?.getInt("type", 0)) {
                 null -> {
                 }
@@ -94,19 +94,19 @@ class ManagerSchemeFragment : BaseVmFragment<ManagerViewModel, FragmentManagerSc
             if (pageNum == 1) {
                 // A null or empty first page shows layout_null2 instead of the list.
                 if (it == null || it.size == 0) {
-                    schemeAdapter.m0(R.layout.layout_null2)
+                    schemeAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    schemeAdapter.p0(it)
+                    schemeAdapter.setList(it)
                 }
             } else {
-                schemeAdapter.j(it!!)
+                schemeAdapter.addData(it!!)
             }
             // Only a full page (20 or more items) is treated as having more to load; a short or
             // null page is treated as the end.
             if (it != null && it.size >= pageSize) {
-                schemeAdapter.L().q()
+                schemeAdapter.loadMoreModule.loadMoreComplete()
             } else {
-                schemeAdapter.L().r(true)
+                schemeAdapter.loadMoreModule.loadMoreEnd(true)
             }
         })
     }

@@ -83,7 +83,7 @@ class ModelFragment : BaseVmFragment<ModelViewModel, FragmentInfoBinding>() {
         super.initData()
         mViewModel.loadBanners("模型页轮播图")
         // This callback reloads only the tool rolls. Banners are requested once, here in initData.
-        dataBinding.refreshLayout.I { l ->
+        dataBinding.refreshLayout.setOnRefreshListener { l ->
             mViewModel.loadToolRolls()
         }
         mViewModel.loadToolRolls()
@@ -116,7 +116,7 @@ class ModelFragment : BaseVmFragment<ModelViewModel, FragmentInfoBinding>() {
             }
         }
         mViewModel.toolRolls.observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             if (!it.isNullOrEmpty()) {
                 showToolRoll(it)
             }

@@ -57,7 +57,7 @@ class ScheduleBasketFocusFragment :
             .count(10)
             .load(R.layout.recycle_shimmer_item)
             .show()
-        mViewModel.loadLiveSchedulesBasket()
+        mViewModel.loadLiveSchedules()
         dataBinding.refreshLayout.setOnRefreshListener {
             // A manual refresh goes back to the top instead of keeping the timer's saved position.
             scrollPosition = 0
@@ -67,7 +67,7 @@ class ScheduleBasketFocusFragment :
     }
 
     override fun initObserve() {
-        mViewModel.cancelResultLive.observe(viewLifecycleOwner) {
+        mViewModel.getCancelResultLive().observe(viewLifecycleOwner) {
             onRefreshData()
             currentMid = ""
         }
@@ -79,15 +79,15 @@ class ScheduleBasketFocusFragment :
             .observe(viewLifecycleOwner) {
                 onRefreshData()
             }
-        mViewModel.liveMatchesLive.observe(viewLifecycleOwner) {
+        mViewModel.getLiveMatchesLive().observe(viewLifecycleOwner) {
             skeletonScreen?.hide()
             if (it.isEmpty()) {
-                scheduleAdapter.p0(ArrayList())
-                scheduleAdapter.m0(R.layout.layout_null2)
+                scheduleAdapter.setList(ArrayList())
+                scheduleAdapter.setEmptyView(R.layout.layout_null2)
             } else {
                 scrollPosition?.let { position ->
                     val data = changeScheduleType(it.reversed())
-                    scheduleAdapter.p0(data)
+                    scheduleAdapter.setList(data)
                     // Restores the position saved by the timer, or the top after a
                     // pull-to-refresh.
                     layoutManager?.scrollToPositionWithOffset(position, scrollOffset)
@@ -102,7 +102,7 @@ class ScheduleBasketFocusFragment :
         dataBinding.adapter = scheduleAdapter
         dataBinding.focusButton.visibility = View.GONE
         dataBinding.contentLayout.visibility = View.GONE
-        scheduleAdapter.t0 { _, _, position ->
+        scheduleAdapter.setOnItemClickListener { _, _, position ->
             val bean = scheduleAdapter.data[position] as ScheduleBasketTypeBean
             // Only type 0 match rows open details. Date headers ignore clicks.
             if (bean.type == 0) {
@@ -163,7 +163,7 @@ class ScheduleBasketFocusFragment :
 
     override fun onRefreshData() {
         super.onRefreshData()
-        mViewModel.loadLiveSchedulesBasket()
+        mViewModel.loadLiveSchedules()
     }
 
     override fun onResume() {
@@ -192,7 +192,7 @@ class ScheduleBasketFocusFragment :
                 scrollPosition?.let {
                     scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
                 }
-                mViewModel.loadLiveSchedulesBasket()
+                mViewModel.loadLiveSchedules()
             }
         }
         mTimer?.schedule(mTimerTask, delegateTime, 15_000L)
@@ -249,7 +249,7 @@ class ScheduleBasketFocusFragment :
         shouldRefresh = false
         dataBinding.listView.scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
-        mViewModel.loadLiveSchedulesBasket()
+        mViewModel.loadLiveSchedules()
     }
 
 }

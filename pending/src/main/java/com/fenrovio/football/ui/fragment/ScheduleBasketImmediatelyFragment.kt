@@ -123,7 +123,7 @@ class ScheduleBasketImmediatelyFragment :
                 mViewModel.loadFinishedSchedules()
             }
         //即时赛程
-        mViewModel.finishedMatchesLive.observe(viewLifecycleOwner) {
+        mViewModel.getFinishedMatchesLive().observe(viewLifecycleOwner) {
             skeletonScreen?.hide()
             loadAllScheduleData(it)
             // The maps are cleared before rebuilding, so matches and competitions missing from the
@@ -172,19 +172,19 @@ class ScheduleBasketImmediatelyFragment :
                 parentFragment.setCurrentCompetition(competitionNameList, mSelectNameList, selectType)
         }
         //全部
-        mViewModel.upcomingMatchesLive.observe(viewLifecycleOwner) {
+        mViewModel.getUpcomingMatchesLive().observe(viewLifecycleOwner) {
             //全部
             loadAllScheduleData(it)
         }
         //更新赛事
-        mViewModel.selectedMatchesLive.observe(viewLifecycleOwner) {
+        mViewModel.getSelectedMatchesLive().observe(viewLifecycleOwner) {
             competitionNameList = it
             val parentFragment = parentFragment
             if (parentFragment is ScheduleBasketBallFragment)
                 parentFragment.setCurrentCompetition(it, mSelectNameList, selectType)
         }
         //即时 banners
-        mViewModel.bannersLive.observe(viewLifecycleOwner) {
+        mViewModel.getBannersLive().observe(viewLifecycleOwner) {
             // A null or empty banner list hides the image. Only the first banner is shown.
             if (!it.isNullOrEmpty()) {
                 mAdListBean = it

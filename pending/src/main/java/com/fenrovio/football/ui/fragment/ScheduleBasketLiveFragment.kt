@@ -53,7 +53,7 @@ class ScheduleBasketLiveFragment :
         super.initView(root)
         dataBinding.adapter = scheduleAdapter
         DataBindingUtils.addRecycleViewType(dataBinding.recycleView, 17)
-        scheduleAdapter.t0 { _, _, position ->
+        scheduleAdapter.setOnItemClickListener { _, _, position ->
             val obj = scheduleAdapter.data[position] as ScheduleBasketTypeBean
             // Only match rows open the detail page; date header rows (type 1) ignore clicks.
             if (obj.type == 0) {
@@ -136,7 +136,7 @@ class ScheduleBasketLiveFragment :
             .show()
         mViewModel.loadRecentSchedules()
         mViewModel.loadFixBanners("篮球专家直播")
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             // A manual refresh drops the saved position so the list comes back at the top.
             this.scrollPosition = 0
             this.scrollOffset = 0
@@ -147,27 +147,27 @@ class ScheduleBasketLiveFragment :
 
     override fun initObserve() {
         mViewModel.getRecentLiveData().observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             skeletonScreen?.hide()
             if (it == null || it.isEmpty()) {
-                scheduleAdapter.m0(R.layout.layout_null2)
+                scheduleAdapter.setEmptyView(R.layout.layout_null2)
             } else {
                 val dataList = changeScheduleType(it)
                 if (dataList.isNotEmpty()) {
                     // The new list is only applied while scrollPosition is non-null. It is then
                     // scrolled back to the saved row and offset.
                     scrollPosition?.let {
-                        scheduleAdapter.p0(dataList)
+                        scheduleAdapter.setList(dataList)
                         layoutManager?.scrollToPositionWithOffset(it, scrollOffset)
                     }
                 } else {
-                    scheduleAdapter.m0(R.layout.layout_null2)
+                    scheduleAdapter.setEmptyView(R.layout.layout_null2)
                 }
             }
         }
 
 
-        mViewModel.getFixBannerLiveData().observe(viewLifecycleOwner) {
+        mViewModel.getFixBannersLive().observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
                 mAdListBean = it
                 dataBinding.adImage.visibility = View.VISIBLE
@@ -285,7 +285,7 @@ class ScheduleBasketLiveFragment :
     fun setRefreshSchedule(){
         shouldRefresh=false
         dataBinding.recycleView.scrollToPosition(0)
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         mViewModel.loadRecentSchedules()
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.fenrovio.fkkq.R
-import com.fenrovio.fkkq.ViewIds
 import com.fenrovio.football.databinding.FragmentSub2ScheduleBasketBinding
 import com.fenrovio.football.model.bean.MatchesBasketSelectBean
 import com.fenrovio.football.model.bean.ScheduleBasketDateBean
@@ -314,8 +313,8 @@ class ScheduleBasketResultFragment :
         val scheduleDateBean = dateList[position]
         val customView = tab.customView
         customView?.run {
-            val date = findViewById<TextView>(ViewIds.date)
-            val week = findViewById<TextView>(ViewIds.week)
+            val date = findViewById<TextView>(R.id.date)
+            val week = findViewById<TextView>(R.id.week)
             if (select) {
                 date?.text = scheduleDateBean.currentNoYearDate
                 if (FormatUtils.isToday(scheduleDateBean.currentDate)) {
@@ -357,8 +356,8 @@ class ScheduleBasketResultFragment :
         }
         val customView = tab.customView
         customView?.run {
-            val tvTitle = findViewById<TextView>(ViewIds.tv_title)
-            val imageIcon = findViewById<ImageView>(ViewIds.image_icon)
+            val tvTitle = findViewById<TextView>(R.id.tv_title)
+            val imageIcon = findViewById<ImageView>(R.id.image_icon)
             tvTitle.text = tab.text
             if (select) {
                 activity?.let {

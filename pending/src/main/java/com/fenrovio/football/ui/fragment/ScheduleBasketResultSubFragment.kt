@@ -142,7 +142,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
         LiveEventBus.get("addFocus", String::class.java).observe(viewLifecycleOwner, {
             scheduleAdapter.notifyDataSetChanged()
         })
-        val data = mViewModel.schedulesLiveData
+        val data = mViewModel.getSchedulesLiveData()
         data.observe(viewLifecycleOwner, {
             skeletonScreen?.hide()
             // A null or empty result only hides the skeleton and returns, so the previously built

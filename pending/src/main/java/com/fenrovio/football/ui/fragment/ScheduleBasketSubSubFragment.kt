@@ -183,7 +183,7 @@ class ScheduleBasketSubSubFragment :
         LiveBus.get("addFocus", String::class.java).observe(viewLifecycleOwner) {
             scheduleBasketAdapter.notifyDataSetChanged()
         }
-        mViewModel.schedulesLiveData.observe(viewLifecycleOwner) {
+        mViewModel.getSchedulesLiveData().observe(viewLifecycleOwner) {
             skeletonScreen?.hide()
             dataBinding.refreshLayout.finishRefresh()
             // A null or empty result leaves the lists and rows from the last load in place. The

@@ -56,12 +56,12 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                         }
                         Logger.e("22222", "===data2222===" + currentChangeList.size)
                         if (currentChangeList.isNotEmpty()) {
-                            pointAdapter.p0(currentChangeList)
+                            pointAdapter.setList(currentChangeList)
                         } else {
                             // Clear the data before setting the empty layout, so the placeholder
                             // is shown instead of stale rows.
-                            pointAdapter.p0(arrayListOf())
-                            pointAdapter.m0(R.layout.layout_null2)
+                            pointAdapter.setList(arrayListOf())
+                            pointAdapter.setEmptyView(R.layout.layout_null2)
                         }
                     }
                 }
@@ -91,10 +91,10 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                         }
                         Logger.e("11111", "===data2222===" + currentStatusList.size)
                         if (currentStatusList.isNotEmpty()) {
-                            pointAdapter.p0(currentStatusList)
+                            pointAdapter.setList(currentStatusList)
                         } else {
-                            pointAdapter.p0(arrayListOf())
-                            pointAdapter.m0(R.layout.layout_null2)
+                            pointAdapter.setList(arrayListOf())
+                            pointAdapter.setEmptyView(R.layout.layout_null2)
                         }
                     }
 
@@ -143,10 +143,10 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         }
         Logger.e("22222", "===datacurrentChangeList111===" + currentChangeList.size)
         if (currentChangeList.isNotEmpty()) {
-            pointAdapter.p0(currentChangeList)
+            pointAdapter.setList(currentChangeList)
         } else {
-            pointAdapter.p0(arrayListOf())
-            pointAdapter.m0(R.layout.layout_null2)
+            pointAdapter.setList(arrayListOf())
+            pointAdapter.setEmptyView(R.layout.layout_null2)
         }
     }
 
@@ -185,10 +185,10 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         }
         Logger.e("11111", "===datacurrentList===" + currentStatusList.size)
         if (currentStatusList.isNotEmpty()) {
-            pointAdapter.p0(currentStatusList)
+            pointAdapter.setList(currentStatusList)
         } else {
-            pointAdapter.p0(arrayListOf())
-            pointAdapter.m0(R.layout.layout_null2)
+            pointAdapter.setList(arrayListOf())
+            pointAdapter.setEmptyView(R.layout.layout_null2)
         }
     }
 
@@ -246,17 +246,17 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
     fun changeStatusChangeData(position: Int) {
         if (position == 0) {
             if (currentStatusList.isNotEmpty()) {
-                pointAdapter.p0(currentStatusList)
+                pointAdapter.setList(currentStatusList)
             } else {
-                pointAdapter.p0(arrayListOf())
-                pointAdapter.m0(R.layout.layout_null2)
+                pointAdapter.setList(arrayListOf())
+                pointAdapter.setEmptyView(R.layout.layout_null2)
             }
         } else {
             if (currentChangeList.isNotEmpty()) {
-                pointAdapter.p0(currentChangeList)
+                pointAdapter.setList(currentChangeList)
             } else {
-                pointAdapter.p0(arrayListOf())
-                pointAdapter.m0(R.layout.layout_null2)
+                pointAdapter.setList(arrayListOf())
+                pointAdapter.setEmptyView(R.layout.layout_null2)
             }
         }
         val parentFragment = parentFragment
@@ -268,7 +268,7 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = pointAdapter
-        pointAdapter.t0 { _, _, position ->
+        pointAdapter.setOnItemClickListener { _, _, position ->
             var mid: String? = ""
             var from: String? = ""
             // Items that are neither bean type open the detail screen with empty id and from

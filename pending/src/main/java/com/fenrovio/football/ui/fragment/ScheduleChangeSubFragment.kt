@@ -49,7 +49,7 @@ class ScheduleChangeSubFragment : BaseVmFragment<ScheduleViewModel, FragmentStat
                 data.add(ScheduleChangeBean(title,1,1, 1,allTabTitle.indexOf(title)))
             }
         }
-        changeAdapter.p0(data)
+        changeAdapter.setList(data)
     }
 
     override fun initView(root: View) {

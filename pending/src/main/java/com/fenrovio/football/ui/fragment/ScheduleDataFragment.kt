@@ -56,8 +56,8 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
             }
             getFocusScheduleList().observe(viewLifecycleOwner){
                 if (it.isEmpty()) {
-                    scheduleAdapter.p0(arrayListOf())
-                    scheduleAdapter.m0(R.layout.layout_null2)
+                    scheduleAdapter.setList(arrayListOf())
+                    scheduleAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     it.forEach {
                         // Entries without a mid are still shown but are not recorded in
@@ -72,7 +72,7 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
                             )
                         }
                     }
-                    scheduleAdapter.p0(it)
+                    scheduleAdapter.setList(it)
                 }
                 // The refresh indicator is stopped on both success and error results.
                 mSwipeRefresh?.isRefreshing = false
@@ -84,7 +84,7 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
         super.initView(root)
         dataBinding.adapter = scheduleAdapter
         mSwipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        scheduleAdapter.t0 { _, _, position ->
+        scheduleAdapter.setOnItemClickListener { _, _, position ->
             MobClickUtil.saveMobObjectClick(context, "sFocusClick")
             val scheduleFixBean = scheduleAdapter.data[position] as ScheduleFixBean
             val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -97,21 +97,21 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
             // observer can post which match was removed.
             if (it is ScheduleFixBean && it.isFocus==0) {
                 currentMid = it.mid
-                mViewModel.cancelFocus(it.mid)
+                mViewModel.cancelFocusMatch(it.mid)
             }
         }
     }
 
     override fun onRefreshData() {
         super.onRefreshData()
-        mViewModel.getFocusSchedule()
+        mViewModel.loadFocusSchedule()
         mSwipeRefresh?.isRefreshing = false
     }
 
     override fun onResume() {
         super.onResume()
         // Reloading on every resume picks up focus changes made on other screens.
-        mViewModel.getFocusSchedule()
+        mViewModel.loadFocusSchedule()
     }
 
 

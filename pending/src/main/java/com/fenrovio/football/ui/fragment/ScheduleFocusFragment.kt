@@ -143,7 +143,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             .load(R.layout.recycle_shimmer_item)
             .show()
         mViewModel.loadFocusSchedule()
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             scrollPosition = 0
             scrollOffset = 0
             onRefreshData()
@@ -192,12 +192,12 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
 
     override fun initObserve() {
         mViewModel.focusScheduleData().observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
             // Empty result: show the empty layout and return before the scroll-restore step.
             if (it.isEmpty()) {
                 skeletonScreen?.hide()
-                scheduleAdapter.p0(mutableListOf<ScheduleTypeBean>())
-                scheduleAdapter.m0(R.layout.layout_null2)
+                scheduleAdapter.setList(mutableListOf<ScheduleTypeBean>())
+                scheduleAdapter.setEmptyView(R.layout.layout_null2)
                 return@observe
             }
             // After finished matches are removed, the local focus store and the mid set are
@@ -220,7 +220,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                     )
                 }
                 val newList = changeScheduleType(it.reversed())
-                scheduleAdapter.p0(newList)
+                scheduleAdapter.setList(newList)
             }
             // While scrollPosition is null (the poll ran before layoutManager was captured),
             // nothing below runs, so this emission does not update the list.
@@ -230,7 +230,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 //当前列表如果不存在直接覆盖数据
                 if (data.isNullOrEmpty()) {
                     skeletonScreen?.hide()
-                    scheduleAdapter.p0(newList)
+                    scheduleAdapter.setList(newList)
                     it.forEach { item ->
                         if (statusByMidList.contains(item.mid).not()) {
                             item.mid?.let { mid ->
@@ -249,7 +249,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                         )
                         //表示有数据新增
                         if (statusByMidList.size < it.size) {
-                            scheduleAdapter.p0(newList)
+                            scheduleAdapter.setList(newList)
                             it.forEach { item ->
                                 if (statusByMidList.contains(item.mid).not() && item.mid != null) {
                                     item.mid?.let { mid ->
@@ -303,7 +303,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 layoutManager?.scrollToPositionWithOffset(position, scrollOffset)
             }
         }
-        mViewModel.removeEndResult().observe(viewLifecycleOwner) {
+        mViewModel.checkResultLive.observe(viewLifecycleOwner) {
             if (it) {
                 // The flag is set before refreshing so that the next emission takes the
                 // full-rebuild path above.
@@ -337,7 +337,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         }
 
         // 条目点击
-        scheduleAdapter.t0 { adapter, view, position ->
+        scheduleAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = scheduleAdapter.data[position]
             if (bean.type == 0) {
                 val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -362,13 +362,13 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                             if (position > 0) {
                                 val itemList = scheduleAdapter.data[position - 1]
                                 if (itemList.type == 1) {
-                                    scheduleAdapter.g0(position)
-                                    scheduleAdapter.g0(position - 1)
+                                    scheduleAdapter.removeAt(position)
+                                    scheduleAdapter.removeAt(position - 1)
                                 } else {
-                                    scheduleAdapter.g0(position)
+                                    scheduleAdapter.removeAt(position)
                                 }
                             } else {
-                                scheduleAdapter.g0(position)
+                                scheduleAdapter.removeAt(position)
                             }
 
                         } else {
@@ -376,19 +376,19 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                             val nextItem = scheduleAdapter.data[position + 1]
                             //前后条目都是标题时，连同标题一起移除
                             if (preItem.type == 1 && nextItem.type == 1) {
-                                scheduleAdapter.g0(position)
-                                scheduleAdapter.g0(position - 1)
+                                scheduleAdapter.removeAt(position)
+                                scheduleAdapter.removeAt(position - 1)
                             } else {
-                                scheduleAdapter.g0(position)
+                                scheduleAdapter.removeAt(position)
                             }
                         }
                         // The last match was removed, so the empty layout is shown.
                         if (scheduleAdapter.data.size == 0) {
-                            scheduleAdapter.p0(mutableListOf<ScheduleTypeBean>())
-                            scheduleAdapter.m0(R.layout.layout_null2)
+                            scheduleAdapter.setList(mutableListOf<ScheduleTypeBean>())
+                            scheduleAdapter.setEmptyView(R.layout.layout_null2)
                         }
                     }
-                    mViewModel.cancelFocus(value.mid)
+                    mViewModel.cancelFocusMatch(value.mid)
                 }
                 //神策数据统计
                 SensorsDataUtils.setSensorsMatchFocusClickData(
@@ -409,7 +409,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                                 // The row is updated locally first, so the remark shows without
                                 // waiting for a reload.
                                 scheduleAdapter.notifyItemChanged(position)
-                                mViewModel.saveFocusRemark(item.scheduleBean?.mid, teamId, remark)
+                                mViewModel.loadRemark(item.scheduleBean?.mid, teamId, remark)
                             }
                         }
                     }
@@ -469,8 +469,8 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             isHideOdds = getSpValue("", it, "isHideOdds", false)
             mMatchMode = getSpValue("", it, "matchMode", 1)
             val lp = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            lp.bottomToBottom = com.quavenia.ui.R.id_2.constraint
-            lp.rightToRight = com.quavenia.ui.R.id_2.constraint
+            lp.bottomToBottom = R.id.constraint
+            lp.rightToRight = R.id.constraint
             lp.height = resources.getDimensionPixelOffset(R.dimen.dp_32)
             // Hiding odds forces match mode 1 and raises the button to 40 instead of 12.
             if (isHideOdds) {
@@ -559,8 +559,8 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         }
         val view = tab.customView
         view?.let {
-            val iconView = it.findViewById<ImageView>(R.ViewIds.image_icon)
-            val indexTV = it.findViewById<TextView>(R.ViewIds.tv_title)
+            val iconView = it.findViewById<ImageView>(R.id.image_icon)
+            val indexTV = it.findViewById<TextView>(R.id.tv_title)
             indexTV.text = tab.text
             if (isSelect) {
                 activity?.let { content ->
@@ -622,7 +622,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             RemoveMatchDialog(it).apply {
                 show()
                 setOnConfirmListener {
-                    mViewModel.removeEndMatches()
+                    mViewModel.check()
                 }
             }
         }
@@ -632,7 +632,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         // Back at the top, so the refresh flag is cleared before reloading.
         shouldRefresh = false
         dataBinding.listView.scrollToPosition(0)
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         mViewModel.loadFocusSchedule()
     }
 

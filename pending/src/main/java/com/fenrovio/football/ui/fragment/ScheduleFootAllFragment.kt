@@ -119,34 +119,34 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             .show()
 
         if (!hidePlan) {
-            mViewModel.loadPageBanner("即时全部")
-            mViewModel.loadCalculatorBanner("足球竞足计算器广告位")
-            mViewModel.loadRunChatBanner("足球竞足走势图广告位")
+            mViewModel.schedulePlatform("即时全部")
+            mViewModel.bannerFetch("足球竞足计算器广告位")
+            mViewModel.listBanner("足球竞足走势图广告位")
         } else {
             if (channel == "xiaomi") {
-                mViewModel.loadPageBanner("即时全部(小米)")
+                mViewModel.schedulePlatform("即时全部(小米)")
             }
         }
-        mViewModel.loadFocusData()
-        mViewModel.loadAllSchedules()
+        mViewModel.focusMatch()
+        mViewModel.scheduleSorted()
         postDelegateTableGone()
         //下拉刷新
         dataBinding.refreshLayout.setOnRefreshListener {
             // Until a full list has produced at least one mid, a pull-to-refresh does a full load.
             // After that it reloads only the known matches for the current tab.
             if (mMatchesScheduleMap.isEmpty()) {
-                mViewModel.loadAllSchedules()
+                mViewModel.scheduleSorted()
             } else {
-                mViewModel.loadSchedule(mMatchesScheduleMap, selectType)
+                mViewModel.processSchedules(mMatchesScheduleMap, selectType)
             }
-            mViewModel.loadFocusData()
+            mViewModel.focusMatch()
             if (!hidePlan) {
-                mViewModel.loadPageBanner("即时全部")
-                mViewModel.loadCalculatorBanner("足球竞足计算器广告位")
-                mViewModel.loadRunChatBanner("足球竞足走势图广告位")
+                mViewModel.schedulePlatform("即时全部")
+                mViewModel.bannerFetch("足球竞足计算器广告位")
+                mViewModel.listBanner("足球竞足走势图广告位")
             } else {
                 if (channel == "xiaomi") {
-                    mViewModel.loadPageBanner("即时全部(小米)")
+                    mViewModel.schedulePlatform("即时全部(小米)")
                 }
             }
             // The refresh indicator is closed right away and does not wait for the reloads to
@@ -156,9 +156,9 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
     }
 
     override fun initObserve() {
-        mViewModel.calculatorBanners.observe(viewLifecycleOwner) {
+        mViewModel.bannerFetchLive.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                mCalculatorList = it
+                mCalculatorList = it.toMutableList()
                 mCalculatorUrl = it[0].url
                 tvCalculator?.visibility = View.VISIBLE
             } else {
@@ -166,9 +166,9 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 tvCalculator?.visibility = View.GONE
             }
         }
-        mViewModel.runChatBanners.observe(viewLifecycleOwner) {
+        mViewModel.bannerListLive.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                mRunChatList = it
+                mRunChatList = it.toMutableList()
                 mRunChatUrl = it[0].url
                 tvRunChat?.visibility = View.VISIBLE
             } else {
@@ -179,14 +179,14 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
 
         // 切换日期
         LiveEventBus.get("changeDay", Boolean::class.javaObjectType).observe(viewLifecycleOwner) {
-            mViewModel.loadAllSchedules()
+            mViewModel.scheduleSorted()
         }
-        mViewModel.allSchedules.observe(viewLifecycleOwner) { result ->
+        mViewModel.sortedSchedulesLive.observe(viewLifecycleOwner) { result ->
             if (!isSkeletonHide) {
                 isSkeletonHide = true
                 skeletonScreen?.hide()
             }
-            loadAllScheduleData(result!!)
+            loadAllScheduleData(result!!.toMutableList())
 
             mMatchesScheduleMap.clear()
             competitionNameList.clear()
@@ -230,22 +230,22 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             }
         }
         // 实时更新赛程
-        mViewModel.scheduleUpdates.observe(viewLifecycleOwner) {
-            loadAllScheduleData(it!!)
+        mViewModel.combinedLive.observe(viewLifecycleOwner) {
+            loadAllScheduleData(it!!.toMutableList())
         }
         // 实时更新赛事
-        mViewModel.competitionNames.observe(viewLifecycleOwner) {
+        mViewModel.competitionSelectsLive.observe(viewLifecycleOwner) {
             competitionNameList = it!!
             if (parentFragment is ScheduleFootBallFragment) {
                 val fragment = parentFragment as ScheduleFootBallFragment
                 fragment.setCurrentCompetition(competitionNameList, mSelectNameList, selectType)
             }
         }
-        mViewModel.adBanners.observe(viewLifecycleOwner) {
+        mViewModel.platformBannersLive.observe(viewLifecycleOwner) {
             // The ad image is only shown when there is no focus match. The list loses its 8dp top
             // padding while the ad is visible.
             if (!it.isNullOrEmpty() && mFocusBean == null) {
-                mAdListBean = it
+                mAdListBean = it.toMutableList()
                 dataBinding.adImage.visibility = View.VISIBLE
                 activity?.let { activity -> Glide.with(activity).load(it[0].image).into(dataBinding.adImage) }
                 dataBinding.recycleView.setPadding(0, 0, 0, 0)
@@ -254,7 +254,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 dataBinding.adImage.visibility = View.GONE
             }
         }
-        mViewModel.focusMatch.observe(viewLifecycleOwner) {
+        mViewModel.focusMatchLive.observe(viewLifecycleOwner) {
             mFocusBean = it
             mFocusMatchId = if (it == null) "" else it.fixture?.mid
             if (it != null) {
@@ -531,10 +531,10 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             // 关注
             if (obj is ScheduleFixBean) {
                 if (obj.isFocus == 1) {
-                    mViewModel.followMatch(obj.mid)
+                    mViewModel.focusMatch(obj.mid)
                     FormatUtils.showNotificationFocusDialog(activity, 1)
                 } else {
-                    mViewModel.unfollowMatch(obj.mid)
+                    mViewModel.cancelFocusMatch(obj.mid)
                 }
                 SensorsDataUtils.setSensorsMatchFocusClickData("即时全部", obj.isFocus == 1, obj)
             }
@@ -659,7 +659,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         return R.layout.fragment_immediately_football
     }
 
-    override fun viewModelClass(): Class<ScheduleViewModel>? {
+    override fun viewModelClass(): Class<ScheduleViewModel> {
         return ScheduleViewModel::class.java
     }
 
@@ -677,7 +677,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         super.onPause()
         // Stops polling and the countdown. delegateTime 0 makes the poll in onResume fire
         // immediately. The countdown only restarts when focus data is shown again.
-        mViewModel.setPageActive(false)
+        mViewModel.setShouldRefresh(false)
         delegateTime = 0
         closeTimeTimer()
         destroyTimer()
@@ -803,7 +803,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         shouldRefresh = false
         dataBinding.recycleView.scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
-        mViewModel.loadSchedule(mMatchesScheduleMap, selectType)
+        mViewModel.processSchedules(mMatchesScheduleMap, selectType)
     }
 
     fun setSelectMatchMode(mMatchMode: Int, updateList: Boolean) {
@@ -1217,13 +1217,13 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                         )
                         LiveEventBus.get("addFocus", String::class.java).post(fixture.mid)
                         fixture.isFocus = 1
-                        mViewModel.followMatch(fixture.mid)
+                        mViewModel.focusMatch(fixture.mid)
                         FormatUtils.showNotificationFocusDialog(activity, 1)
                     } else {
                         StringUtil.removeFocusByCid(fixture.mid)
                         LiveEventBus.get("removeFocus", String::class.java).post(fixture.mid)
                         fixture.isFocus = 0
-                        mViewModel.unfollowMatch(fixture.mid)
+                        mViewModel.cancelFocusMatch(fixture.mid)
                     }
                     //神策关注记录
                     SensorsDataUtils.setSensorsMatchFocusClickData("即时全部", fixture.isFocus == 1, fixture)
@@ -1306,12 +1306,12 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                mViewModel.loadFocusData()
+                mViewModel.focusMatch()
                 // recyclerSlide is set by any non-zero scroll and cleared when scrolling goes
                 // idle. While the list moves only the focus match is reloaded, so rows are not
                 // replaced under the finger.
                 if (!recyclerSlide) { //不是在滑动状态中刷新
-                    mViewModel.loadSchedule(mMatchesScheduleMap, selectType)
+                    mViewModel.processSchedules(mMatchesScheduleMap, selectType)
                 }
             }
         }

@@ -673,15 +673,15 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
                 // are used only while the sorted ones are null or empty.
                 if (tab.position == 0) {
                     if (mCurrentStatusList.isNullOrEmpty()) {
-                        pointAdapter.p0(statusScheduleList)
+                        pointAdapter.setList(statusScheduleList)
                     } else {
-                        pointAdapter.p0(mCurrentStatusList)
+                        pointAdapter.setList(mCurrentStatusList)
                     }
                 } else {
                     if (mCurrentChangeList.isNullOrEmpty()) {
-                        pointAdapter.p0(changeScheduleList)
+                        pointAdapter.setList(changeScheduleList)
                     } else {
-                        pointAdapter.p0(mCurrentChangeList)
+                        pointAdapter.setList(mCurrentChangeList)
                     }
                 }
                 startAutoScroll()
@@ -853,7 +853,7 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
                     GlobalScope.launch(Dispatchers.Main) {
                         val data = pointAdapter.data
                         if (data.isNullOrEmpty()) {
-                            pointAdapter.p0(statusScheduleList)
+                            pointAdapter.setList(statusScheduleList)
                             startAutoScroll()
                         }
                         Logger.e("11111", "=====sortStatusChangeScheduleList333===" + doneList.size)

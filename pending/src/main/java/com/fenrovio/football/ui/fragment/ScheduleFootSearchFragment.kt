@@ -133,13 +133,13 @@ class ScheduleFootSearchFragment : BaseVmFragment<SearchViewModel, FragmentImmed
             // A null or empty result clears the rows, switches to a white background and shows the
             // empty layout.
             if (it.isNullOrEmpty()) {
-                scheduleAdapter.p0(ArrayList())
+                scheduleAdapter.setList(ArrayList())
                 dataBinding.mainLayout.setBackgroundColor(Color.WHITE)
-                scheduleAdapter.m0(R.layout.layout_null2)
+                scheduleAdapter.setEmptyView(R.layout.layout_null2)
             } else {
                 val changeList = changeScheduleType(it)
                 dataBinding.mainLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.textColor_F0F2F5))
-                scheduleAdapter.p0(changeList)
+                scheduleAdapter.setList(changeList)
             }
         }
     }

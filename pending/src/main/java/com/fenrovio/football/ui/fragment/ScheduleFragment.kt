@@ -83,7 +83,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             // The bottom welfare banner is requested only for logged-out users; "loginSuccess"
             // hides it and "exitSuccess" requests it again.
             if (!user){
-                mViewModel.loadBannerFix("首页底部领取新用户福利")
+                mViewModel.scheduleBanner("首页底部领取新用户福利")
             }
         }
 
@@ -120,7 +120,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             })
 
 
-            getPlayerBg().observe(
+            bannerByNameLive.observe(
                 viewLifecycleOwner,
                 Observer { t ->
                     if (t.isNullOrEmpty()) {
@@ -139,7 +139,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             })
 
             LiveBus.LiveBus<Boolean>("exitSuccess").observe(viewLifecycleOwner, Observer { b ->
-                mViewModel.loadBannerFix("首页底部领取新用户福利")
+                mViewModel.scheduleBanner("首页底部领取新用户福利")
             })
         }
     }

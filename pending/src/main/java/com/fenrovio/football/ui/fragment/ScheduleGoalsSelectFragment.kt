@@ -50,7 +50,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         )
         // Keeps currentSelectNum equal to the sum of the counts of the selected tiles. setSelect
         // uses 0 for unselected and 1 for selected.
-        letBallSelectAdapter.t0 { _, _, position ->
+        letBallSelectAdapter.setOnItemClickListener { _, _, position ->
             val scheduleOddsSelectBean = letBallSelectAdapter.data[position]
             if (scheduleOddsSelectBean.isSelect() == 0) {
                 scheduleOddsSelectBean.setSelect(1)
@@ -94,7 +94,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                 currentSelectNum = it.size
             }
             changeMatchNum(currentSelectNum)
-            letBallSelectAdapter.p0(middleSelectList)
+            letBallSelectAdapter.setList(middleSelectList)
         }
 
         dataBinding.tvReverseSelect.setOnClickListener {
@@ -124,7 +124,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                 }
             }
             changeMatchNum(currentSelectNum)
-            letBallSelectAdapter.p0(middleSelectList)
+            letBallSelectAdapter.setList(middleSelectList)
         }
 
         dataBinding.tvConfirm.setOnClickListener {
@@ -339,7 +339,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             }
 
             changeMatchNum(currentSelectNum)
-            letBallSelectAdapter.p0(middleSelectList)
+            letBallSelectAdapter.setList(middleSelectList)
 
             Logger.e("11111", "===size===" + middleMap.keys.size)
         }

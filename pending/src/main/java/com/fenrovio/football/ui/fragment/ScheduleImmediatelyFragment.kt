@@ -112,19 +112,19 @@ class ScheduleImmediatelyFragment :
                 .color(R.color.shimmer_color).count(10)
                 .load(R.layout.recycle_shimmer_item).show()
         mViewModel.loadAdList()
-        mViewModel.loadScheduleImmediately()
+        mViewModel.scheduleHot()
         postDelegateTableGone()
         dataBinding.refreshLayout.setOnRefreshListener { it ->
-            mViewModel.loadScheduleImmediately()
+            mViewModel.scheduleHot()
             dataBinding.refreshLayout.finishRefresh()
         }
     }
 
     override fun initObserve() {
         LiveBus.get<Boolean>("changeDay").observe(viewLifecycleOwner) {
-            mViewModel.loadScheduleImmediately()
+            mViewModel.scheduleHot()
         }
-        mViewModel.mScheduleImmediately.observe(viewLifecycleOwner) {
+        mViewModel.fixedSchedulesLive.observe(viewLifecycleOwner) {
             // The skeleton is hidden on the first result only. Later results just replace the
             // rows.
             if (!isSkeletonHide) {
@@ -422,7 +422,7 @@ class ScheduleImmediatelyFragment :
 
     override fun onPause() {
         super.onPause()
-        mViewModel.setPageVisible(false)
+        mViewModel.setShouldRefresh(false)
         // Polling stops while paused. The 0 delay makes the first reload after resume immediate.
         delegateTime = 0L
         destroyTimer()
@@ -670,7 +670,7 @@ class ScheduleImmediatelyFragment :
                         val itemView = layoutManager?.findViewByPosition(it)
                         scrollOffset = itemView?.top ?: 0
                     }
-                    mViewModel.loadScheduleImmediately()
+                    mViewModel.scheduleHot()
                 }
             }
         }
@@ -851,7 +851,7 @@ class ScheduleImmediatelyFragment :
         shouldRefresh = false
         dataBinding.recycleView.scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
-        mViewModel.loadScheduleImmediately()
+        mViewModel.scheduleHot()
     }
 
     fun setSelectMatchMode(matchMode: Int, isShow: Boolean) {

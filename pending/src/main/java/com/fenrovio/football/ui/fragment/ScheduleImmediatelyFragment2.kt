@@ -9,15 +9,14 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LiveBus
 import d.EdgeSpacingDecoration
-import d7.ScheduleBinding
+import com.fenrovio.football.databinding.FragmentImmediately2Binding
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
 import k7.ScheduleAdapter
-import m7.ScheduleImmediatelyViewModel
-
+import com.fenrovio.football.ui.viewmodel.ScheduleImmediatelyViewModel
 class ScheduleImmediatelyFragment2 :
-    BaseVmFragment<ScheduleImmediatelyViewModel, ScheduleBinding>() {
+    BaseVmFragment<ScheduleImmediatelyViewModel, FragmentImmediately2Binding>() {
 
     private var currentPage: Int = 1
     /**

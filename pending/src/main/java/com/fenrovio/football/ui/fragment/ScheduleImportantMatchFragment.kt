@@ -133,8 +133,8 @@ class ScheduleImportantMatchFragment :
                 // Reloads are skipped while the list is moving; recyclerSlide is set by any
                 // vertical scroll and cleared only when scrolling goes idle.
                 if (!recyclerSlide) {
-                    mViewModel.loadImportantSchedule()
-                    mViewModel.loadBannerList("足球专家直播")
+                    mViewModel.scheduleImportant()
+                    mViewModel.listBanner("足球专家直播")
                 }
             }
         }
@@ -163,23 +163,23 @@ class ScheduleImportantMatchFragment :
                 .count(10)
                 .load(R.layout.recycle_shimmer_item)
                 .show()
-        mViewModel.loadImportantSchedule()
-        mViewModel.loadBannerList("足球专家直播")
+        mViewModel.scheduleImportant()
+        mViewModel.listBanner("足球专家直播")
 
         dataBinding.refreshLayout.setOnRefreshListener {
             // Pull-to-refresh drops the saved position, so the refreshed list is restored to the
             // top row.
             scrollPosition = 0
             scrollOffset = 0
-            mViewModel.loadImportantSchedule()
-            mViewModel.loadBannerList("足球专家直播")
+            mViewModel.scheduleImportant()
+            mViewModel.listBanner("足球专家直播")
         }
     }
 
 
     override fun initObserve() {
 
-        mViewModel.importantScheduleData().observe(viewLifecycleOwner, Observer { list ->
+        mViewModel.importantLive.observe(viewLifecycleOwner, Observer { list ->
             if (!isSkeletonHide) {
                 isSkeletonHide = true
                 skeletonScreen?.hide()
@@ -228,7 +228,7 @@ class ScheduleImportantMatchFragment :
             }
         })
 
-        mViewModel.bannerData().observe(viewLifecycleOwner, Observer { adList ->
+        mViewModel.bannerListLive.observe(viewLifecycleOwner, Observer { adList ->
             if (adList.isNullOrEmpty()) {
                 dataBinding.imageAd.visibility = View.GONE
             } else {

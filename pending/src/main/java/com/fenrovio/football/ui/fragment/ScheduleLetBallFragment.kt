@@ -197,7 +197,7 @@ class ScheduleLetBallFragment :
 
 
                 changeMatchNum(currentSelectNum)
-                letBallSelectAdapter.p0(middleSelectList)
+                letBallSelectAdapter.setList(middleSelectList)
                 Logger.e("11111", "===size===" + middleMap.keys.size)
             }
         }
@@ -360,7 +360,7 @@ class ScheduleLetBallFragment :
                 false
             )
         )
-        letBallSelectAdapter.t0 { adapter, view, position ->
+        letBallSelectAdapter.setOnItemClickListener { adapter, view, position ->
             val item = letBallSelectAdapter.data[position] as ScheduleOddsSelectBean
             if (item.isSelect == 0) {
                 item.isSelect = 1
@@ -400,7 +400,7 @@ class ScheduleLetBallFragment :
 
             }
             changeMatchNum(currentSelectNum)
-            letBallSelectAdapter.p0(middleSelectList)
+            letBallSelectAdapter.setList(middleSelectList)
 
         }
 
@@ -431,7 +431,7 @@ class ScheduleLetBallFragment :
                 }
             }
             changeMatchNum(currentSelectNum)
-            letBallSelectAdapter.p0(middleSelectList)
+            letBallSelectAdapter.setList(middleSelectList)
         }
 
         //确定按钮

@@ -127,8 +127,8 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
                 // Skips the reload while the list is moving. onScrolled sets this flag and it is
                 // cleared only when scrolling goes idle.
                 if(!recyclerSlide){
-                    mViewModel.getScheduleList()
-                    mViewModel.getBannerList("足球专家直播")
+                    mViewModel.scheduleLatest()
+                    mViewModel.scheduleBanners("足球专家直播")
                 }
             }
         }
@@ -166,14 +166,14 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
             }
             scheduleAdapter.setDisplayFlags(hidePlan,mMatchMode)
         }
-        mViewModel.getScheduleList()
-        mViewModel.getBannerList("足球专家直播")
+        mViewModel.scheduleLatest()
+        mViewModel.scheduleBanners("足球专家直播")
         dataBinding.refreshLayout.setOnRefreshListener {
             // 刷新数据，调用结束刷新
             scrollPosition=0
             scrollOffset=0
-            mViewModel.getScheduleList()
-            mViewModel.getBannerList("足球专家直播")
+            mViewModel.scheduleLatest()
+            mViewModel.scheduleBanners("足球专家直播")
             // Ends the refresh animation at once, without waiting for the requests to return.
             dataBinding.refreshLayout.finishRefresh() // 调用结束刷新
         }
@@ -181,7 +181,7 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
 
     override fun initObserve() {
 
-        mViewModel.scheduleListLiveData().observe(viewLifecycleOwner, {
+        mViewModel.latestSchedulesLive.observe(viewLifecycleOwner, {
             if(!isSkeletonHide){
                 isSkeletonHide=true
                 skeletonScreen?.hide()
@@ -207,7 +207,7 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
 
             }
         })
-        mViewModel.bannerListLiveData().observe(viewLifecycleOwner, {
+        mViewModel.bannerListByNameLive.observe(viewLifecycleOwner, {
             // Only the first banner is shown. The click handler below also uses only that first
             // entry.
             if(it!=null&&it.isNotEmpty()){
@@ -332,7 +332,7 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
         shouldRefresh=false
         dataBinding.recycleView .scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
-        mViewModel.getScheduleList()
+        mViewModel.scheduleLatest()
     }
     fun setSelectMatchMode(mode:Int,shouldChange:Boolean){
         // Always marks the mode for re-applying on the next resume, even when it is not applied

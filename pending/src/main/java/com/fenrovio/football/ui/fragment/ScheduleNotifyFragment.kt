@@ -61,43 +61,43 @@ class ScheduleNotifyFragment : BaseVmFragment<PushViewModel, FragmentScheduleNot
             dataBinding.sbAlertStart.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbAlertStart)
                 putSpValue("", it, "scheduleStart", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbAlertGoal.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbAlertGoal)
                 putSpValue("", it, "scheduleGoal", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbAllScore.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbAllScore)
                 putSpValue("", it, "scheduleAllScore", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbHalfScore.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbHalfScore)
                 putSpValue("", it, "scheduleHalfScore", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbRedCard.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbRedCard)
                 putSpValue("", it, "scheduleRedCard", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbYellowCard.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbYellowCard)
                 putSpValue("", it, "scheduleYellowCard", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
             dataBinding.sbCorner.setOnCheckedChangeListener { buttonView, isChecked ->
                 showSbNormalView(dataBinding.sbCorner)
                 putSpValue("", it, "scheduleCorner", isChecked)
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
             }
 
@@ -151,7 +151,7 @@ class ScheduleNotifyFragment : BaseVmFragment<PushViewModel, FragmentScheduleNot
                 showClickScheduleAlert(scheduleAllFocus)
                 showScheduleColor(scheduleAllFocus)
                 dataBinding.sbAlertAll.isEnabled = true
-                mViewModel.saveScheduleSettings(it)
+                mViewModel.savePushSettings(it)
             } else {
                 dataBinding.tvOpenNotify.setShapeColors(
                     ContextCompat.getColor(it, R.color.textColor_FF6518),
@@ -162,7 +162,7 @@ class ScheduleNotifyFragment : BaseVmFragment<PushViewModel, FragmentScheduleNot
                 showClickScheduleAlert(false)
                 showScheduleColor(false)
                 dataBinding.sbAlertAll.isEnabled = false
-                mViewModel.resetScheduleSettings(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
+                mViewModel.updatePushSettings(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
             }
         }
     }

@@ -12,10 +12,9 @@ import com.fenrovio.football.model.bean.ScheduleDateBean
 import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.MobClickUtil
-import databinding.FragmentSub2ScheduleBinding
-import adapter.ScheduleFragmentAdapter
-import viewmodel.ScheduleImmediatelyViewModel
-
+import com.fenrovio.football.databinding.FragmentSub2ScheduleBinding
+import com.fenrovio.football.ui.adapter.CommonViewPagerAdapter
+import com.fenrovio.football.ui.viewmodel.ScheduleImmediatelyViewModel
 class ScheduleResult2Fragment : BaseVmFragment<ScheduleImmediatelyViewModel, FragmentSub2ScheduleBinding>(),
     TabLayout.OnTabSelectedListener {
     private lateinit var mViewPager: ViewPager2
@@ -98,7 +97,7 @@ class ScheduleResult2Fragment : BaseVmFragment<ScheduleImmediatelyViewModel, Fra
         }
 
         activity?.let {
-            val adapter = ScheduleFragmentAdapter(it)
+            val adapter = CommonViewPagerAdapter(it)
             // One page per date in the same order, so tab position, dateList index and
             // fragmentList index always match.
             for (i in 0..5) {

@@ -309,10 +309,10 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
             MobClickUtil.saveMobObjectClick(context, "sResultFocus")
             val scheduleSubBean = bean as? ScheduleFixBean ?: return@setOnFocusClickListener
             if (scheduleSubBean.isFocus == 1) {
-                mViewModel.addFocus(scheduleSubBean.mid)
+                mViewModel.focusMatch(scheduleSubBean.mid)
                 FormatUtils.showNotificationFocusDialog(activity, 1)
             } else {
-                mViewModel.cancelFocus(scheduleSubBean.mid)
+                mViewModel.cancelFocusMatch(scheduleSubBean.mid)
             }
             SensorsDataUtils.setSensorsMatchFocusClickData(
                 "赛果_$startDate",

@@ -19,10 +19,9 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.MobClickUtil
 import g9.ScheduleAdapter
-import j9.ScheduleViewModel
-import z8.ScheduleDataBinding
-
-class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, ScheduleDataBinding>() {
+import com.fenrovio.football.ui.viewmodel.ScheduleViewModel
+import com.fenrovio.football.databinding.FragmentSubSubScheduleBinding
+class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubScheduleBinding>() {
 
     private var isRefresh = false
     private var mSwipeRefresh: SwipeRefreshLayout? = null

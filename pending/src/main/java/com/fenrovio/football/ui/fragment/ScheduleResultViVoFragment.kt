@@ -20,10 +20,10 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.SpUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import j7.TabLayoutMediator
-import j9.ScheduleResultViVoViewModel
-import g9.ScheduleDayPagerAdapter
-import z8.FragmentSub2ScheduleBinding
+import com.google.android.material.tabs.TabLayoutMediator
+import com.fenrovio.football.ui.viewmodel.ScheduleResultViVoViewModel
+import com.fenrovio.football.ui.adapter.Common4ViewPagerAdapter
+import com.fenrovio.football.databinding.FragmentSub2ScheduleBinding
 import java.util.ArrayList
 
 class ScheduleResultViVoFragment :
@@ -139,7 +139,7 @@ class ScheduleResultViVoFragment :
                     )
             }
         }
-        val pagerAdapter = ScheduleDayPagerAdapter(childFragmentManager, lifecycle)
+        val pagerAdapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         // The count of 6 must match the size of dateList. Each fragment's position here equals its
         // day tab's position, which onTabSelected relies on when it reads fragmentList.
         for (i in 0 until 6) {

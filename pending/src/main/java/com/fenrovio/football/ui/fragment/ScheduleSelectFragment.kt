@@ -64,7 +64,7 @@ class ScheduleSelectFragment: BaseVmFragment<ScheduleViewModel, FragmentSchedule
         return R.layout.fragment_schedule_select
     }
 
-    override fun viewModelClass(): Class<ScheduleViewModel>? {
+    override fun viewModelClass(): Class<ScheduleViewModel> {
         return ScheduleViewModel::class.java
     }
 
@@ -311,7 +311,7 @@ class ScheduleSelectFragment: BaseVmFragment<ScheduleViewModel, FragmentSchedule
             dataBinding.constraintNull.visibility = View.GONE
             dataBinding.recycleView.visibility = View.VISIBLE
             dataBinding.sideView.visibility = View.VISIBLE
-            adapter?.p0(getData(mCurrentSelectList,currentPosition))
+            adapter?.setList(getData(mCurrentSelectList,currentPosition))
             // 如果有上一次保存的选择数据显示高亮
             if (mLastSelectPosition == currentPosition && mLastSelectList != null && mLastSelectList!!.isNotEmpty()){
                 mLastSelectList?.let {

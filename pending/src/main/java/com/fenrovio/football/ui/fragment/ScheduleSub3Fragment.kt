@@ -16,8 +16,7 @@ import com.fenrovio.football.model.bean.ScheduleDateBean
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.MobClickUtil
 
-import adapter.ScheduleFragmentAdapter
-
+import com.fenrovio.football.ui.adapter.CommonViewPagerAdapter
 /**
  * Day-tab screen: six date tabs kept in step with a ViewPager2 of six ScheduleSubSubFragment
  * pages, where tab index equals page index.
@@ -80,7 +79,7 @@ class ScheduleSub3Fragment : Fragment() , TabLayout.OnTabSelectedListener {
         initTable()
 
         activity?.let { activity ->
-            val adapter = ScheduleFragmentAdapter(activity)
+            val adapter = CommonViewPagerAdapter(activity)
 
             for (i in 0..5) {
                 val bean = dateList[i]

@@ -378,7 +378,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
     }
 
     fun setRefreshSchedule() {
-        val fragments = viewPagerAdapter?.getFragments()
+        val fragments = viewPagerAdapter?.fragments
         fragments?.let {
             // Uses the pager's current item, not mCurrentPosition, to pick the page to refresh.
             val fragment = it[dataBinding.viewPager.currentItem]

@@ -113,8 +113,8 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
             Logger.e("11111", "====subsub====$startDate")
         }
         onRefreshData()
-        dataBinding.refreshLayout.I {
-            dataBinding.refreshLayout.r()
+        dataBinding.refreshLayout.setOnRefreshListener {
+            dataBinding.refreshLayout.finishRefresh()
             onRefreshData()
         }
     }
@@ -123,7 +123,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
         super.initView(root)
 
         dataBinding.adapter = scheduleAdapter
-        scheduleAdapter.t0 { _, _, position ->
+        scheduleAdapter.setOnItemClickListener { _, _, position ->
             val data = scheduleAdapter.data[position] as ScheduleFixBean
             val intent = Intent(activity, TeamDetailActivity::class.java)
             currentClickPosition = position
@@ -188,7 +188,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
         LiveEventBus.get("addFocus", String::class.java).observe(viewLifecycleOwner) {
             scheduleAdapter.notifyDataSetChanged()
         }
-        mViewModel.getScheduleListData().observe(viewLifecycleOwner) {
+        mViewModel.rangeSchedulesLive.observe(viewLifecycleOwner) {
             skeletonScreen?.hide()
             // The skeleton is hidden on every result, empty or not. An empty or null list leaves
             // every cached list from the last load in place.
@@ -307,7 +307,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
     }
 
     private fun showNullView() {
-        scheduleAdapter.p0(arrayListOf())
+        scheduleAdapter.setList(arrayListOf())
         dataBinding.recyclerView.setPadding(0, 0, 0, 0)
         val nullView = View.inflate(activity, R.layout.layout_null2, null)
         val textView = nullView.findViewById<TextView>(R.id.tv_content)
@@ -343,15 +343,15 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
     private fun showScheduleList(mutableList: MutableList<ScheduleFixBean>) {
         when (currentType) {
             4 -> {
-                scheduleAdapter.p0(sortJcScheduleList(mutableList))
+                scheduleAdapter.setList(sortJcScheduleList(mutableList))
             }
 
             6 -> {
-                scheduleAdapter.p0(sortBdScheduleList(mutableList))
+                scheduleAdapter.setList(sortBdScheduleList(mutableList))
             }
 
             else -> {
-                scheduleAdapter.p0(mutableList)
+                scheduleAdapter.setList(mutableList)
             }
         }
     }
@@ -465,7 +465,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
         // resets it on an idle state.
         shouldRefresh = false
         dataBinding.recyclerView.scrollToPosition(0)
-        dataBinding.refreshLayout.j()
+        dataBinding.refreshLayout.autoRefresh()
         onRefreshData()
     }
 

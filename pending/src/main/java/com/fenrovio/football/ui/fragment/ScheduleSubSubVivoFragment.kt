@@ -23,9 +23,8 @@ import g9.g1_2
 
 import j9.l0_2
 
-import z8.c8_2
-
-class ScheduleSubSubVivoFragment : BaseVmFragment<l0_2, c8_2>() {
+import com.fenrovio.football.databinding.FragmentSubSubScheduleBinding
+class ScheduleSubSubVivoFragment : BaseVmFragment<l0_2, FragmentSubSubScheduleBinding>() {
     /**
      * Reset to page 1 with a size of 1000, so a whole day normally loads in one request.
      */

@@ -13,19 +13,19 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.fenrovio.fkkq.R
-import com.fenrovio.fkkq.databinding.FragmentSub2ScheduleBinding
+import com.fenrovio.football.databinding.FragmentSub2ScheduleBinding
 import com.fenrovio.football.model.bean.MatchesSelectBean
 import com.fenrovio.football.model.bean.ScheduleDateBean
 import com.fenrovio.football.model.bean.ScheduleSettingBean
 import com.fenrovio.football.ui.activity.SelectMatchesActivity
-import com.fenrovio.football.ui.adapter.ScheduleSubPagerAdapter
+import com.fenrovio.football.ui.adapter.Common4ViewPagerAdapter
 import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.SpUtil
-import com.fenrovio.football.viewmodel.ScheduleSubViVoViewModel
+import com.fenrovio.football.ui.viewmodel.ScheduleSubViVoViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -183,7 +183,7 @@ class ScheduleSubViVoFragment : BaseVmFragment<ScheduleSubViVoViewModel, Fragmen
         }
 
         val adapter =
-            ScheduleSubPagerAdapter(childFragmentManager, lifecycle)
+            Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         // Must stay 0..5 to match the six dateList entries; fragmentList[position] is what
         // onTabSelected and onResume pick.
         for (index in 0..5) {

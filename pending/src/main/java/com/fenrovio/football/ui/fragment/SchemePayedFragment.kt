@@ -67,7 +67,7 @@ class SchemePayedFragment :
                 if (it.isEmpty()) {
                     schemeAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    schemeAdapter.p0(it)
+                    schemeAdapter.setList(it)
                 }
             } else {//其他页
                 schemeAdapter.addData(it)
@@ -89,7 +89,7 @@ class SchemePayedFragment :
         dataBinding.adapter = schemeAdapter
         schemeAdapter.setBuyMode(1)//购买方式
 
-        schemeAdapter.t0{ _, _, position ->
+        schemeAdapter.setOnItemClickListener{ _, _, position ->
             MobClickUtil.saveMobObjectClick(activity, "pPlanClick")
             // The cast assumes every adapter item is a SchemeBean.
             val bean = schemeAdapter.data[position] as SchemeBean

@@ -55,7 +55,7 @@ class SchemePkgPayedFragment :
                 if (it.size == 0) {
                     schemeAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    schemeAdapter.p0(it)
+                    schemeAdapter.setList(it)
                 }
             } else {//其他页
                 schemeAdapter.addData(it)
@@ -77,7 +77,7 @@ class SchemePkgPayedFragment :
         dataBinding.adapter = schemeAdapter
         schemeAdapter.setBuyMode(1)//购买方式
 
-        schemeAdapter.t0{ _, _, position ->
+        schemeAdapter.setOnItemClickListener{ _, _, position ->
             MobClickUtil.saveMobObjectClick(activity, "pPlanClick")
             // The cast assumes every adapter item is a SchemePkgBean.
             val bean = schemeAdapter.data[position] as SchemePkgBean

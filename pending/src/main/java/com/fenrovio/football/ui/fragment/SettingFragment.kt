@@ -158,7 +158,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
 
         dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration2(7, DensityUtil.dp2px(4f), 0, false))
         // Tapping any reward cell behaves the same as tapping the sign card in onClick.
-        signAdapter.t0 { adapter, view, position ->
+        signAdapter.setOnItemClickListener { adapter, view, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_me_signIn")
             val activity = activity
             if (activity != null) {
@@ -182,7 +182,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
         LiveBus.get<Boolean>("pay_success").observe(viewLifecycleOwner) { it ->
             if (it) {
                 mViewModel.loginByCode("3")
-                mViewModel.getActivityData()
+                mViewModel.loadActivity()
             }
         }
 
@@ -231,7 +231,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                 mLoadType = 0
                 isExpert = false
                 // Reloads sign data so the score area reflects the logged-out state.
-                mViewModel.getSignRewardDeatil()
+                mViewModel.loadSignReward()
                 val activity = activity
                 if (activity != null) {
                     Glide.with(activity)
@@ -278,9 +278,9 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                             // The list is cut to 7 items to fill one row of the 7-column grid set
                             // up in initView; for example 10 rewards show items 0 to 6.
                             if (result.reward_items!!.size > 7) {
-                                signAdapter.p0(result.reward_items!!.subList(0, 7))
+                                signAdapter.setList(result.reward_items!!.subList(0, 7))
                             } else {
-                                signAdapter.p0(result.reward_items)
+                                signAdapter.setList(result.reward_items)
                             }
                         }
                     } else {
@@ -732,8 +732,8 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             if (!getSpValue("", activity, "hidePlan", false)) {
                 mViewModel.loadBanners("我的")
             }
-            mViewModel.getActivityData()
-            mViewModel.getSignRewardDeatil()
+            mViewModel.loadActivity()
+            mViewModel.loadSignReward()
         }
     }
     override fun viewModelClass(): Class<SettingViewModel>  = SettingViewModel::class.java

@@ -11,16 +11,13 @@ import com.fenrovio.football.model.bean.InformationBean
 import com.fenrovio.football.ui.activity.InformationDetailActivity
 import com.fenrovio.football.ui.base.BaseVmFragment
 
-import databinding.SubjectFragmentBinding
-
-import adapter.SubjectAdapter
-
-import viewmodel.HomeLeagueViewModel
-
+import com.fenrovio.football.databinding.FragmentSubjectBinding
+import com.fenrovio.football.ui.adapter.SubjectAdapter
+import com.fenrovio.football.ui.viewmodel.HomeLeagueViewModel
 /**
  * Paged list of "方案专题" items, showing only the bigpic image of each item.
  */
-class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, SubjectFragmentBinding>() {
+class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBinding>() {
 
     private val loadName = "方案专题"
     private var currentPageNum = 1

@@ -91,21 +91,21 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
 
         // The first requests go out with no league filter and both same-home/away flags at 0,
         // matching the unselected buttons.
-        mViewModel.loadHisConfrontation(mId)
+        mViewModel.loadHeadToHead(mId)
         mViewModel.loadHistoryMatches("",result.startTime,homeId,guestId,0)
-        mViewModel.loadRecentMatches("",result.startTime, homeId, guestId,0,currentRecentType)
+        mViewModel.loadMixedHistoryMatches("",result.startTime, homeId, guestId,0,currentRecentType)
 
     }
 
     override fun initObserve(){
-        mViewModel.getHisConfrontationData().observe(viewLifecycleOwner) { t ->
+        mViewModel.headToHead.observe(viewLifecycleOwner) { t ->
             if (t == null) return@observe
             // Kept so the distribution toggle can redraw without a new request.
             mHisConfrontationBean = t
             // Index 0 is drawn first, matching goalDistributionSame starting as false.
             showDistribution(0)
         }
-        mViewModel.getHistoryMatchesData().observe(viewLifecycleOwner) { t ->
+        mViewModel.historyMatchesA.observe(viewLifecycleOwner) { t ->
             if (t == null) return@observe
             val matchesBeans = t?.list
             // A null or empty list hides the whole history block; stats are taken only when there
@@ -121,7 +121,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }
         }
 
-        mViewModel.getRecentMatchesData().observe(viewLifecycleOwner) { t ->
+        mViewModel.mixedList.observe(viewLifecycleOwner) { t ->
             if (t == null || t.isEmpty()) return@observe
             // Stays true once either side has matches, so one team with data keeps the section
             // shown even if the other team has none.
@@ -573,7 +573,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 currentRecentType = 0
 
             }
-            mViewModel.loadRecentMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
+            mViewModel.loadMixedHistoryMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
 
         }
         dataBinding.tvRecentSameMatch.setOnClickListener {
@@ -600,7 +600,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }
             // Sends the league filter together with the current home/away flag, so both recent
             // filters combine.
-            mViewModel.loadRecentMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
+            mViewModel.loadMixedHistoryMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
         }
         dataBinding.tvWinPercentRecentTitle.setOnClickListener {
             // Each title toggles its panel. The arrow turns to 0° when the panel opens and to 180°

@@ -140,17 +140,17 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             // Each adapter inflates its own header, because one View can have only one parent.
             val header = layoutInflater.inflate(R.layout.item_history_detail_header, null, false)
             historyAdapter = TeamHistoryAdapter(1, homeId, guestId)
-            historyAdapter?.n(header)
+            historyAdapter?.addHeaderView(header)
 
             dataBinding.includeHistoryMatches.historyRecycler.adapter = historyAdapter
             val following = layoutInflater.inflate(R.layout.item_history_detail_header, null, false)
             homeAdapter = TeamHistoryAdapter(2, homeId, guestId)
-            homeAdapter?.n(following)
+            homeAdapter?.addHeaderView(following)
 
             dataBinding.includeHomeMatches.historyRecycler.adapter = homeAdapter
             val pending = layoutInflater.inflate(R.layout.item_history_detail_header, null, false)
             guestAdapter = TeamHistoryAdapter(3, homeId, guestId)
-            guestAdapter?.n(pending)
+            guestAdapter?.addHeaderView(pending)
 
             dataBinding.includeAwayMatches.historyRecycler.adapter = guestAdapter
             // Hides the trend and shoot header columns, matching the header and stats rows hidden
@@ -168,11 +168,11 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             val parentFragment = parentFragment
             if (parentFragment !is TeamAnalyseParentFragment) {
                 // 获取广告
-                mViewModel.loadAdBanner("足球数据广告位")
+                mViewModel.loadBannerFixes("足球数据广告位")
             }
 
             //获取比赛详情数据
-            mViewModel.loadMatchDetail(mId)
+            mViewModel.loadHeadToHead(mId)
 
             // 获取积分排名
             mViewModel.loadLeagueTable(
@@ -205,8 +205,8 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     "yyyy-MM-dd HH:mm:ss"
                 )
             )
-            mViewModel.loadHomeSchedule(startTimeStr, homeId)
-            mViewModel.loadGuestSchedule(startTimeStr, guestId)
+            mViewModel.loadRecentFixtures(startTimeStr, homeId)
+            mViewModel.loadLastFixtures(startTimeStr, guestId)
             // Tapping a row opens the detail page of that match. The "from" extra tags which
             // section the tap came from.
             historyAdapter?.setOnItemClickListener { _, _, position ->
@@ -406,7 +406,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
     override fun initObserve() {
         mViewModel.apply {
             // Only the first banner is shown. The click handler also uses index 0.
-            adBanners.observe(viewLifecycleOwner) { list ->
+            bannerFixes.observe(viewLifecycleOwner) { list ->
                 if (!list.isNullOrEmpty()) {
                     mAdListBean = list
                     dataBinding.imageAd.visibility = View.VISIBLE
@@ -419,7 +419,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             }
             // A null result is ignored. Any non-null result hides the no-data layout, even with an
             // empty list, and the stats still render.
-            homeGuestHistory.observe(viewLifecycleOwner) { result ->
+            historyMatchesA.observe(viewLifecycleOwner) { result ->
                 if (result == null) {
                     return@observe
                 }
@@ -431,9 +431,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mHisHomeGuestList = result.list
                     // The adapter shows at most 10 rows. The full list is kept in the field.
                     if ((result.list?.size ?: 0) > 10) {
-                        historyAdapter?.p0(result.list?.subList(0, 10))
+                        historyAdapter?.setList(result.list?.subList(0, 10))
                     } else {
-                        historyAdapter?.p0(result.list)
+                        historyAdapter?.setList(result.list)
                     }
                 } else {
                     dataBinding.includeHistoryMatches.historyRecycler.visibility = View.GONE
@@ -444,7 +444,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             }
             // Unlike the head-to-head block, the no-data layout here is hidden only when the list
             // has rows.
-            homeHistory.observe(viewLifecycleOwner) { result ->
+            historyMatchesB.observe(viewLifecycleOwner) { result ->
                 if (result == null) {
                     return@observe
                 }
@@ -456,9 +456,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     dataBinding.includeHomeMatches.historyRecycler.visibility = View.VISIBLE
                     mHisHomeList = result.list
                     if ((result.list?.size ?: 0) > 10) {
-                        homeAdapter?.p0(result.list?.subList(0, 10))
+                        homeAdapter?.setList(result.list?.subList(0, 10))
                     } else {
-                        homeAdapter?.p0(result.list)
+                        homeAdapter?.setList(result.list)
                     }
                 } else {
                     dataBinding.includeHomeMatches.historyRecycler.visibility = View.GONE
@@ -467,7 +467,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 // 显示战绩统计
                 showHomeHist(0)
             }
-            guestHistory.observe(viewLifecycleOwner) { result ->
+            historyMatchesC.observe(viewLifecycleOwner) { result ->
                 if (result == null) {
                     return@observe
                 }
@@ -479,9 +479,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     dataBinding.includeAwayMatches.historyRecycler.visibility = View.VISIBLE
                     mHisGuestList = result.list
                     if ((result.list?.size ?: 0) > 10) {
-                        guestAdapter?.p0(result.list?.subList(0, 10))
+                        guestAdapter?.setList(result.list?.subList(0, 10))
                     } else {
-                        guestAdapter?.p0(result.list)
+                        guestAdapter?.setList(result.list)
                     }
                 } else {
                     dataBinding.includeAwayMatches.historyRecycler.visibility = View.GONE
@@ -492,7 +492,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             }
             // Every new result re-renders the goal distribution with index 0, whatever the popup
             // selection was.
-            confrontation.observe(viewLifecycleOwner) { result ->
+            headToHead.observe(viewLifecycleOwner) { result ->
                 if (result == null) {
                     return@observe
                 }
@@ -502,14 +502,14 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 showDistribution(0)
             }
             // Only stores the list. The matches block is revealed by the away-rank result.
-            homeRank.observe(viewLifecycleOwner) { result ->
+            leagueRankHome.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
                 mHomeRankList = result
                 for (leagueRankBean in result) {
                     leagueRankBean.type
                 }
             }
-            awayRank.observe(viewLifecycleOwner) { result ->
+            leagueRankAway.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
                 mAwayRankList = result
                 mConstraintNull?.visibility = View.GONE
@@ -519,17 +519,17 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     leagueRankBean.type
                 }
             }
-            homeRecent.observe(viewLifecycleOwner) { result ->
+            recentFixtures.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
                 dataBinding.layoutMatchRecent.visibility = View.VISIBLE
                 dataBinding.layoutHomeRecent.visibility = View.VISIBLE
-                homeRecentAdapter.p0(result)
+                homeRecentAdapter.setList(result)
             }
-            guestRecent.observe(viewLifecycleOwner) { result ->
+            lastFixtures.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
                 dataBinding.layoutMatchRecent.visibility = View.VISIBLE
                 dataBinding.layoutGuestRecent.visibility = View.VISIBLE
-                guestRecentAdapter.p0(result)
+                guestRecentAdapter.setList(result)
             }
             leagueTable.observe(viewLifecycleOwner) { result ->
                 if (result == null) return@observe
@@ -880,13 +880,13 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 // Grouped tables are shown whole. Ungrouped tables with more than 3 rows are
                 // trimmed to the rows around the two teams.
                 if(!TextUtils.isEmpty(it[0].group)){
-                    teamTopIntegerRankAdapter.p0(it)
+                    teamTopIntegerRankAdapter.setList(it)
                 }else{
                     if (it.size > 3) {
                         val analyseList = analyseHomeAwayCupData(it)
-                        teamTopIntegerRankAdapter.p0(analyseList)
+                        teamTopIntegerRankAdapter.setList(analyseList)
                     } else {
-                        teamTopIntegerRankAdapter.p0(it)
+                        teamTopIntegerRankAdapter.setList(it)
                     }
                 }
             }
@@ -905,13 +905,13 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
                 dataBinding.includeBottomMatch.titleText.setText(cupOrLeagueBean.homeComp +it[0].stage + title)
                 if(!TextUtils.isEmpty(it[0].group)){
-                    teamBottomIntegerRankAdapter.p0(it)
+                    teamBottomIntegerRankAdapter.setList(it)
                 }else{
                     if (it.size > 3) {
                         val analyseList = analyseHomeAwayCupData(it)
-                        teamBottomIntegerRankAdapter.p0(analyseList)
+                        teamBottomIntegerRankAdapter.setList(analyseList)
                     } else {
-                        teamBottomIntegerRankAdapter.p0(it)
+                        teamBottomIntegerRankAdapter.setList(it)
                     }
                 }
             }
@@ -1344,7 +1344,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             dataBinding.includeTopMatch.compNameText.setText(leagueOrLeagueBean.homeComp)
 
             // The !! relies on the non-empty check just above.
-            teamTopIntegerRankAdapter.p0(leagueOrLeagueBean.home!!)
+            teamTopIntegerRankAdapter.setList(leagueOrLeagueBean.home!!)
         } else {
             dataBinding.includeTopMatch.container.visibility = View.GONE
         }
@@ -1354,7 +1354,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             DataBindingUtils.loadFixImage(dataBinding.includeBottomMatch.leagueIcon, guestId,1)
             dataBinding.includeBottomMatch.titleText.setText(guestName)
             dataBinding.includeBottomMatch.compNameText.setText(leagueOrLeagueBean.awayComp)
-            teamBottomIntegerRankAdapter.p0(leagueOrLeagueBean.away!!)
+            teamBottomIntegerRankAdapter.setList(leagueOrLeagueBean.away!!)
         } else {
             dataBinding.includeBottomMatch.container.visibility = View.GONE
         }

@@ -37,19 +37,19 @@ class TeamAnalyseParentFragment : BaseVmFragment<TeamAnalyseModel, FragmentParen
         return R.layout.fragment_parent_analyse
     }
 
-    override fun viewModelClass(): Class<TeamAnalyseModel>? {
+    override fun viewModelClass(): Class<TeamAnalyseModel> {
         return TeamAnalyseModel::class.java
     }
 
 
     override fun initData() {
         super.initData()
-        mViewModel.requestBannerFix("足球数据广告位")
+        mViewModel.loadBannerFixes("足球数据广告位")
         setFragment(0)
     }
 
     override fun initObserve() {
-        mViewModel.getBannerFixLiveData().observe(viewLifecycleOwner, {
+        mViewModel.bannerFixes.observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
                 dataBinding.adImage.visibility = View.VISIBLE
             } else {

@@ -25,7 +25,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.ToastUtil
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.graphics.Typeface
 import com.fenrovio.football.ui.activity.BasketMatchDetailActivity
 import com.fenrovio.football.util.FormatUtils
@@ -151,7 +151,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                                 // The loading dialog is skipped while status is 1, when this path
                                 // runs from the default season selection at setup.
                                 if (status != 1) activity?.let { act -> showProgressDialog(act, R.string.loading) }
-                                mViewModel.getBasketCompetitionKeyData(it.leagueId, it.sid,scope,it.homeId,it.awayId)
+                                mViewModel.loadCompetitionKeyData(it.leagueId, it.sid,scope,it.homeId,it.awayId)
                             }
                         }else{
                             ToastUtil.showCenterToast(activity, "暂无数据")
@@ -190,7 +190,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                             isDetailCompFirst = true
                             mFixDetailBean?.let {
                                 if (status != 1) activity?.let { act -> showProgressDialog(act, R.string.loading) }
-                                mViewModel.getBasketCompetitionTeamData(it.leagueId, it.sid,scope,it.homeId,it.awayId)
+                                mViewModel.loadCompetitionTeams(it.leagueId, it.sid,scope,it.homeId,it.awayId)
                             }
                         }else{
                             ToastUtil.showCenterToast(activity, "暂无数据")
@@ -253,7 +253,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                                 isPlayerCompFirst = true
                                 mFixDetailBean?.let {
                                     if (status != 1) activity?.let { act -> showProgressDialog(act, R.string.loading) }
-                                    mViewModel.getBasketCompetitionPlayerData(it.leagueId, it.sid,scope,it.homeId,it.awayId)
+                                    mViewModel.loadCompetitionPlayers(it.leagueId, it.sid,scope,it.homeId,it.awayId)
                                 }
                             }else{
                                 ToastUtil.showCenterToast(activity, "暂无数据")
@@ -325,7 +325,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
     private fun onRefreshPulled(refreshLayout: RefreshLayout) {
         refreshData()
-        dataBinding.smartRefreshLayout.r()
+        dataBinding.smartRefreshLayout.finishRefresh()
     }
 
     @SensorsDataInstrumented
@@ -342,8 +342,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         }
         if (isOnePlayer) {
             showPlayerList.forEach {
-                playerNameAdapter.d0(it)
-                playerInfoAdapter.d0(it)
+                playerNameAdapter.remove(it)
+                playerInfoAdapter.remove(it)
             }
             // The label shows how many players did not play, for example 3 gives "3人未出场".
             dataBinding.textView54.text = showPlayerList.size.toString() + "人未出场"
@@ -364,8 +364,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // Both adapters get the same calls in the same order, so the name column and the info
             // column stay row-aligned.
             showPlayerList.forEach {
-                playerNameAdapter.i(it)
-                playerInfoAdapter.i(it)
+                playerNameAdapter.addData(it)
+                playerInfoAdapter.addData(it)
             }
             dataBinding.textView54.text = "收起"
             activity?.let { context ->
@@ -1087,8 +1087,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
       playerNameAdapter.setStatType(1)
       playerNameAdapter.setShowCaptain(true)
       playerInfoAdapter.setColumnCount(5)
-      playerNameAdapter.p0(lineupPlayerList)
-      playerInfoAdapter.p0(lineupPlayerList)
+      playerNameAdapter.setList(lineupPlayerList)
+      playerInfoAdapter.setList(lineupPlayerList)
    }
 
    private fun showBasketCompetitionKeyData() {
@@ -1163,7 +1163,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                cruxPlayerList.add(cruxItem)
             }
 
-            dataCruxAdapter.p0(cruxPlayerList)
+            dataCruxAdapter.setList(cruxPlayerList)
             // Returning here skips the no-data fallback below. That fallback runs only when the
             // bean is null or all three lists are null or empty.
             return
@@ -1223,11 +1223,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
          }
          // A true isShowAwayTeam shows the left-team list.
          if (isShowAwayTeam) {
-            playerNameAdapter.p0(awayCompPlayerList)
-            playerInfoAdapter.p0(awayCompPlayerList)
+            playerNameAdapter.setList(awayCompPlayerList)
+            playerInfoAdapter.setList(awayCompPlayerList)
          } else {
-            playerNameAdapter.p0(homeCompPlayerList)
-            playerInfoAdapter.p0(homeCompPlayerList)
+            playerNameAdapter.setList(homeCompPlayerList)
+            playerInfoAdapter.setList(homeCompPlayerList)
          }
          dataBinding.textView1.visibility = View.GONE
          dataBinding.textView52.visibility = View.GONE
@@ -1311,7 +1311,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             cruxPlayerList.add(cruxItem)
          }
 
-         dataCruxAdapter.p0(cruxPlayerList)
+         dataCruxAdapter.setList(cruxPlayerList)
       }
 
    }
@@ -2438,7 +2438,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // This runs once on open and again on every pull-to-refresh. The "refreshLive" event also
         // triggers it.
         refreshData()
-        dataBinding.smartRefreshLayout.I {
+        dataBinding.smartRefreshLayout.setOnRefreshListener {
             refreshData()
         }
     }
@@ -2454,7 +2454,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         }
 
         //当前赛季关键数据
-        mViewModel.key.observe(viewLifecycleOwner) {
+        mViewModel.keyData.observe(viewLifecycleOwner) {
             mBasketKeyBean = it
             // The bean is cached on every emission but drawn only while the current-season tab is
             // selected. textView18 redraws it from the cache later.
@@ -2527,14 +2527,14 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // either side has data and stays visible.
             if (!it.isNullOrEmpty()) {
                 dataBinding.constraintLayout18.show()
-                injuryLeftAdapter.p0(it)
+                injuryLeftAdapter.setList(it)
             }
         }
 
         mViewModel.awayInjuries.observe(viewLifecycleOwner){
             if (!it.isNullOrEmpty()) {
                 dataBinding.constraintLayout18.show()
-                injuryRightAdapter.p0(it)
+                injuryRightAdapter.setList(it)
             }
         }
     }
@@ -2669,7 +2669,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             layoutInflater.inflate(R.layout.player_info_head_view, null, false)
         mHeadView = headView
         // The header is attached once here, so later data updates keep it above the player rows.
-        mHeadView?.let { BaseQuickAdapter.n(playerInfoAdapter, it, 0, 0, 6, null) }
+        mHeadView?.let { BaseQuickAdapter.addHeaderView(playerInfoAdapter, it, 0, 0, 6, null) }
         val constraintTime = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_time)
         val constraintScore = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_score)
         val constraintBackboard = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_backboard)

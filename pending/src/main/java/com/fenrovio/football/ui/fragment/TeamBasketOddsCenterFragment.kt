@@ -39,9 +39,9 @@ class TeamBasketOddsCenterFragment :
         super.initData()
         // A null or empty list gets layout_null2 through m0; otherwise the list goes to p0.
         if (mBeanList.isNullOrEmpty()) {
-            oddsAdapter.m0(R.layout.layout_null2)
+            oddsAdapter.setEmptyView(R.layout.layout_null2)
         } else {
-            oddsAdapter.p0(mBeanList!!)
+            oddsAdapter.setList(mBeanList!!)
         }
     }
 
@@ -134,9 +134,9 @@ class TeamBasketOddsCenterFragment :
         if (canRefresh) {
             canRefresh = false
             if (mBeanList.isNullOrEmpty()) {
-                oddsAdapter.m0(R.layout.layout_null2)
+                oddsAdapter.setEmptyView(R.layout.layout_null2)
             } else {
-                oddsAdapter.p0(mBeanList!!)
+                oddsAdapter.setList(mBeanList!!)
             }
         }
     }

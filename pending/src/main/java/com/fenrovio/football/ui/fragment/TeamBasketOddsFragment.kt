@@ -58,7 +58,7 @@ class TeamBasketOddsFragment : BaseVmFragment<TeamBasketOddsModel, FragmentTeamB
     }
 
     override fun initObserve() {
-        mViewModel.getMainLiveData().observe(this) { info: ExponentMainBean? ->
+        mViewModel.mainLiveData.observe(this) { info: ExponentMainBean? ->
             hideProgressDialog()
             // The dialog is hidden before the null check, so a null result still ends the loading
             // state.

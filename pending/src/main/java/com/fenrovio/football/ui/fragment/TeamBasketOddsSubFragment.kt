@@ -85,7 +85,7 @@ class TeamBasketOddsSubFragment :
             mCompanyId = list[position].id
         }
 
-        leftAdapter.p0(list)
+        leftAdapter.setList(list)
         leftAdapter.setSelectedPosition(position)
     }
 
@@ -99,11 +99,11 @@ class TeamBasketOddsSubFragment :
         Logger.e("11111", "===mSubGameStr===$mGameStr")
 
         mViewModel.loadDetail(mid)
-        dataBinding.swipeRefresh.I {
+        dataBinding.swipeRefresh.setOnRefreshListener {
             pageNum = 1
             mViewModel.loadOdds(mid, mCompanyId, mGameStr, pageNum, pageSize)
         }
-        dataBinding.swipeRefresh.H {
+        dataBinding.swipeRefresh.setOnLoadMoreListener {
             pageNum++
             mViewModel.loadOdds(mid, mCompanyId, mGameStr, pageNum, pageSize)
         }
@@ -132,20 +132,20 @@ class TeamBasketOddsSubFragment :
             // Page 1 replaces the rows. Later pages append only when non-empty.
             if (pageNum == 1) {
                 if (it.isNullOrEmpty()) {
-                    rightAdapter.m0(R.layout.layout_null2)
+                    rightAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
-                    rightAdapter.p0(matchingOddsBean(it))
+                    rightAdapter.setList(matchingOddsBean(it))
                 }
-                dataBinding.swipeRefresh.r()
+                dataBinding.swipeRefresh.finishRefresh()
             } else if (!it.isNullOrEmpty()) {
-                rightAdapter.j(matchingOddsBean(it))
+                rightAdapter.addData(matchingOddsBean(it))
             }
             // A non-empty page shorter than pageSize is treated as the last page. An empty page
             // takes the other branch.
             if (!it.isNullOrEmpty() && it.size < pageSize) {
-                dataBinding.swipeRefresh.q()
+                dataBinding.swipeRefresh.finishLoadMoreWithNoMoreData()
             } else {
-                dataBinding.swipeRefresh.m()
+                dataBinding.swipeRefresh.finishLoadMore()
             }
         }
     }
@@ -155,8 +155,8 @@ class TeamBasketOddsSubFragment :
         dataBinding.firstAdapter = leftAdapter
         dataBinding.secondAdapter = rightAdapter
         val footer = ClassicsFooter(activity)
-        footer.u(0)
-        dataBinding.swipeRefresh.J(footer)
+        footer.setPrimaryColor(0)
+        dataBinding.swipeRefresh.setRefreshFooter(footer)
         val mList = arrayListOf("日期/时间", "比赛倒计时")
         val mTitleArray = resources.getStringArray(R.array.match_basket_odds_title)
         mCompanyId = arguments?.getString("companyId", "")

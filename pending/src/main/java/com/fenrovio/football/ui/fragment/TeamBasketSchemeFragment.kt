@@ -44,9 +44,9 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
         dataBinding.adapter = schemeAdapter
         schemeAdapter.setLotteryType(11)
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(Color.TRANSPARENT)
-        dataBinding.refreshLayout.J(classicsFooter)
-        schemeAdapter.t0 { _, _, position ->
+        classicsFooter.setPrimaryColor(Color.TRANSPARENT)
+        dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
+        schemeAdapter.setOnItemClickListener { _, _, position ->
             StartActivityUtil.toSchemeActivity(
                 activity,
                 schemeAdapter.data[position],
@@ -56,7 +56,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
         }
 
         val mHeadView: View = layoutInflater.inflate(R.layout.scheme_head_view,null,false)
-        BaseQuickAdapter.n(schemeAdapter, mHeadView, 0, 0, 6, null)
+        BaseQuickAdapter.addHeaderView(schemeAdapter, mHeadView, 0, 0, 6, null)
         imageAd = mHeadView.findViewById(R.id.imageView)
         imageAd?.setOnClickListener {
             // mAdListBean stays null until a non-empty banner list arrives, so an earlier click
@@ -82,7 +82,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
         mViewModel.checkNameAvailable(mBasketId,"比赛详情方案")
 
         //下拉刷新
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             // The reset makes the coming response count as page 1 rather than being appended.
             pageNum = 1
             // The banner reloads only if the last nameValid result was true.
@@ -90,10 +90,10 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
                 mViewModel.loadBannerFixes("比赛详情方案")
             }
             mViewModel.loadBksSchemes(mBasketId, pageNum, pageSize)
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
         //上拉加载
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             mViewModel.loadBksSchemes(mBasketId, pageNum, pageSize)
         }
@@ -134,19 +134,19 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
                 // layout_null2 placeholder.
                 if (pageNum == 1) {
                     if (it.size == 0) {
-                        schemeAdapter.m0(R.layout.layout_null2)
+                        schemeAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
-                        schemeAdapter.p0(it)
+                        schemeAdapter.setList(it)
                     }
                 } else {
-                    schemeAdapter.j(it)
+                    schemeAdapter.addData(it)
                 }
                 // A page shorter than pageSize marks the end. For example, 12 items with a
                 // pageSize of 20 means no further page; exactly 20 means another may exist.
                 if (it.isNullOrEmpty() || it.size < pageSize) {
-                    dataBinding.refreshLayout.q()
+                    dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    dataBinding.refreshLayout.m()
+                    dataBinding.refreshLayout.finishLoadMore()
                 }
             }
             //广告banner

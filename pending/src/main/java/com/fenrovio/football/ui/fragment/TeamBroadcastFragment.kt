@@ -59,7 +59,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
 
         val list = mutableListOf<EventNewBean>()
         if (bean.event.isNullOrEmpty()) {
-            eventAdapter.m0(R.layout.layout_null2)
+            eventAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.recyclerEvent.visibility = View.GONE
         } else {
             for (bean1 in bean.event) {
@@ -70,7 +70,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
             }
 
             // Shown in reverse order: events [a, b, c] are passed on as [c, b, a].
-            eventAdapter.p0(list.reversed())
+            eventAdapter.setList(list.reversed())
             dataBinding.recyclerEvent.visibility = View.VISIBLE
             dataBinding.recyclerText.visibility = View.GONE
         }
@@ -81,12 +81,12 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
             return
         }
         if (bean.text.isNullOrEmpty()) {
-            textAdapter.m0(R.layout.layout_null2)
+            textAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.recyclerText.visibility = View.GONE
         } else {
             dataBinding.recyclerText.visibility = View.VISIBLE
             dataBinding.recyclerEvent.visibility = View.GONE
-            textAdapter.p0(bean.text.reversed())
+            textAdapter.setList(bean.text.reversed())
         }
     }
 
@@ -154,7 +154,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         // Inflates twice because one View instance can have only one parent.
         eventHeaderView = showHeaderView()
         eventFooterView = showHeaderView()
-        eventAdapter.n(eventHeaderView)
+        eventAdapter.addHeaderView(eventHeaderView)
         eventAdapter.l(eventFooterView)
     }
 

@@ -48,7 +48,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
         schemeAdapter.setLotteryType(11)
         schemeAdapter.setViewMode(1)
         val classicsFooter = ClassicsFooter(activity)
-        classicsFooter.u(0)
+        classicsFooter.setPrimaryColor(0)
         dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
         schemeAdapter.setOnItemClickListener { _, _, position ->
             val item = schemeAdapter.data[position]

@@ -61,9 +61,9 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         super.initData()
         // A null or empty list shows the empty-state layout instead of rows.
         if (mBeanList?.isNotEmpty() == true) {
-            exponentAdapter.p0(mBeanList)
+            exponentAdapter.setList(mBeanList)
         } else {
-            exponentAdapter.m0(R.layout.layout_null2)
+            exponentAdapter.setEmptyView(R.layout.layout_null2)
         }
     }
 
@@ -74,7 +74,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
             title = it.getString("title", "")
         }
         val titleList = resources.getStringArray(R.array.match_title)
-        exponentAdapter.t0 { _, _, position ->
+        exponentAdapter.setOnItemClickListener { _, _, position ->
             val bean = exponentAdapter.data[position]
             val intent = Intent(
                 activity,
@@ -152,9 +152,9 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         if (canRefresh) {
             canRefresh = false
             if (mBeanList?.isNotEmpty() == true) {
-                exponentAdapter.p0(mBeanList)
+                exponentAdapter.setList(mBeanList)
             } else {
-                exponentAdapter.m0(R.layout.layout_null2)
+                exponentAdapter.setEmptyView(R.layout.layout_null2)
             }
         }
     }
@@ -217,7 +217,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
             )
         )
         recyclerSort.adapter = adapter
-        adapter.p0(titleShowList)
+        adapter.setList(titleShowList)
         val adapterHide = ExponentNameSortAdapter(2)
         recyclerHide.layoutManager = GridLayoutManager(activity, 4)
         recyclerHide.addItemDecoration(
@@ -227,7 +227,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
             )
         )
         recyclerHide.adapter = adapterHide
-        adapterHide.p0(titleHideList)
+        adapterHide.setList(titleHideList)
         // This stays true until an item is moved between the two lists. Drag reordering is tracked
         // separately by the touch callback.
         var isNoEdit = true
@@ -249,7 +249,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         }
         tvEdit.setOnClickListener(clickListener)
 
-        adapter.t0 { _, _, position: Int ->
+        adapter.setOnItemClickListener { _, _, position: Int ->
             val bean = adapter.data[position]
             // Outside edit mode a tap on a shown item only closes the sheet. In edit mode it moves
             // the item to the hidden list and mirrors the move in the working lists.
@@ -257,19 +257,19 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
                 mBottomSheetDialog.dismiss()
             } else {
                 isNoEdit = false
-                adapterHide.i(bean)
-                adapter.d0(bean)
+                adapterHide.addData(bean)
+                adapter.remove(bean)
                 titleShowList.remove(bean)
                 titleHideList.add(bean)
             }
         }
-        adapterHide.t0 { _, _, position: Int ->
+        adapterHide.setOnItemClickListener { _, _, position: Int ->
             val bean = adapterHide.data[position]
             // Taps on hidden items do nothing outside edit mode.
             if (showEdit.element) {
                 isNoEdit = false
-                adapter.i(bean)
-                adapterHide.d0(bean)
+                adapter.addData(bean)
+                adapterHide.remove(bean)
                 titleShowList.add(bean)
                 titleHideList.remove(bean)
             }
@@ -308,7 +308,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
                 }
                 // mBeanList is not updated here, so the next refresh from setCurrentOddsList
                 // decides what onResume shows.
-                exponentAdapter.p0(titleChangeList)
+                exponentAdapter.setList(titleChangeList)
             }
         }
         mBottomSheetDialog.setContentView(view)

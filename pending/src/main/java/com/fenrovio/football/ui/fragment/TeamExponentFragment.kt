@@ -87,7 +87,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
      * others just hold the lists.
      */
     private fun changeCurrentPosition() {
-        val needFragments = viewPagerAdapter?.getFragments()
+        val needFragments = viewPagerAdapter?.fragments
         needFragments?.let { needFragmentList ->
             if (needFragmentList.isNotEmpty()) {
                 needFragmentList.forEach { needFragment ->
@@ -151,7 +151,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
 
     override fun initObserve() {
         with(mViewModel) {
-            bannerFixLiveData.observe(viewLifecycleOwner, {
+            getBannerFixLiveData().observe(viewLifecycleOwner, {
                 if (!it.isNullOrEmpty()) {
                     mAdListBean = it
                     dataBinding.imageAd.visibility = View.VISIBLE
@@ -164,7 +164,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
             })
             // Each response replaces the four lists rather than adding to them. The lists are then
             // redistributed to the pages.
-            mainLiveData.observe(this@TeamExponentFragment, {
+            getExponentMainLiveData().observe(this@TeamExponentFragment, {
                 it?.let {
                     asiaBeanList.clear()
                     epBeanList.clear()
@@ -185,7 +185,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
                     changeCurrentPosition()
                 }
             })
-            exponentListLiveData.observe(viewLifecycleOwner, {
+            getExponentList().observe(viewLifecycleOwner, {
                 // An empty or null company list leaves the previous show and hide lists in place.
                 if (!it.isNullOrEmpty()) {
                     loadCompanyTitle(it)

@@ -88,9 +88,9 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
         Logger.e("11111", "====initData===")
         val mList = mBeanList
         if (mList != null && mList.isNotEmpty()) {
-            exponentAdapter.p0(mList)
+            exponentAdapter.setList(mList)
         } else {
-            exponentAdapter.m0(R.layout.layout_null2)
+            exponentAdapter.setEmptyView(R.layout.layout_null2)
         }
     }
 
@@ -108,7 +108,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
 
         val typeArray = this.resources.getStringArray(R.array.match_title)
 
-        exponentAdapter.t0 { _, _, i ->
+        exponentAdapter.setOnItemClickListener { _, _, i ->
             val oddsMulti = exponentAdapter.data[i] as ExponentBean
             matchData?.let {
                 SensorsDataUtils.setSensorsMatchPointDetailData(
@@ -189,9 +189,9 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
             Logger.e("11111", "====onResume===${mBeanList?.size}")
             val mList = mBeanList
             if (mList != null && mList.isNotEmpty()) {
-                exponentAdapter.p0(mList)
+                exponentAdapter.setList(mList)
             } else {
-                exponentAdapter.m0(R.layout.layout_null2)
+                exponentAdapter.setEmptyView(R.layout.layout_null2)
             }
         }
     }
@@ -255,7 +255,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
             )
         )
         recyclerView.adapter = exponentNameAdapter
-        exponentNameAdapter.p0(titleShowList)
+        exponentNameAdapter.setList(titleShowList)
 
         val exponentHideNameAdapter = ExponentNameSortAdapter(2)
         recyclerViewHide.layoutManager = GridLayoutManager(context, 4)
@@ -265,7 +265,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
             )
         )
         recyclerViewHide.adapter = exponentHideNameAdapter
-        exponentHideNameAdapter.p0(titleHideList)
+        exponentHideNameAdapter.setList(titleHideList)
 
         // Ref.BooleanRef lets the lambdas and the separate click listener share mutable flags.
         // showEdit starts false, so the sheet opens read-only.
@@ -286,27 +286,27 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
             )
         )
         //添加/移除数据
-        exponentNameAdapter.t0 { _, _, pos ->
+        exponentNameAdapter.setOnItemClickListener { _, _, pos ->
             val baseBean = exponentNameAdapter.data[pos] as ExponentBean
             // Outside edit mode, a tap on a shown name just closes the sheet. That still runs the
             // dismiss listener, which saves only if something changed.
             if (showEdit.element) {
                 isNoEdit.element = false
-                exponentHideNameAdapter.i(baseBean)
-                exponentNameAdapter.d0(baseBean)
+                exponentHideNameAdapter.addData(baseBean)
+                exponentNameAdapter.remove(baseBean)
                 titleShowList.remove(baseBean)
                 titleHideList.add(baseBean)
             } else {
                 dialog.dismiss()
             }
         }
-        exponentHideNameAdapter.t0 { _, _, pos ->
+        exponentHideNameAdapter.setOnItemClickListener { _, _, pos ->
             val baseBean = exponentHideNameAdapter.data[pos] as ExponentBean
             // Taps on hidden names do nothing unless edit mode is on.
             if (showEdit.element) {
                 isNoEdit.element = false
-                exponentNameAdapter.i(baseBean)
-                exponentHideNameAdapter.d0(baseBean)
+                exponentNameAdapter.addData(baseBean)
+                exponentHideNameAdapter.remove(baseBean)
                 titleShowList.add(baseBean)
                 titleHideList.remove(baseBean)
             }
@@ -348,7 +348,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
                 parent.setShowHideTitleList(titleShowList, titleHideList)
             }
             Logger.e("11111", "====titleChangeList===${titleChangeList.size}")
-            exponentAdapter.p0(titleChangeList)
+            exponentAdapter.setList(titleChangeList)
         }
         //点击空白处是否 Dialog 消失
         dialog.setCanceledOnTouchOutside(true)

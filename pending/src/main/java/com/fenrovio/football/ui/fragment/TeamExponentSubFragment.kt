@@ -100,7 +100,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
             position = 0
             mCompanyId = list[0].id
         }
-        leftAdapter.p0(list)
+        leftAdapter.setList(list)
         leftAdapter.setSelectedPosition(position)
     }
 
@@ -151,7 +151,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
         } else {
             mViewModel.loadExponentOddsRange(mid, mCompanyId, mGameStr)
         }
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             // The flags are cleared so the refreshed list gets fresh pre-match and half-time
             // markers.
             isShowBefore= false
@@ -165,7 +165,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
     }
 
     override fun initObserve() {
-        mViewModel.detailLiveData.observe(viewLifecycleOwner) {
+        mViewModel.getExponentDetailLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.asia?.isNotEmpty() == true) {
                     val list = it.asia
@@ -216,16 +216,16 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
 
             }
         }
-        mViewModel.oddsLiveData.observe(viewLifecycleOwner) {
+        mViewModel.getExponentOddsLiveData().observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
 
                 val mList = matchingOddsBean(it)
-                rightAdapter.p0(mList)
+                rightAdapter.setList(mList)
             } else {
-                rightAdapter.m0(R.layout.layout_null2)
+                rightAdapter.setEmptyView(R.layout.layout_null2)
             }
             // This is called on both branches, so the refresh ends whether or not odds arrived.
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
 
         }
 

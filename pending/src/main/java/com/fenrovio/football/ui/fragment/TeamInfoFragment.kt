@@ -120,7 +120,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     dataBinding.newsLayout.visibility = View.GONE
                 } else {
                     dataBinding.newsLayout.visibility = View.VISIBLE
-                    newsAdapter.p0(it)
+                    newsAdapter.setList(it)
                 }
             }
             teamInfoData.observe(viewLifecycleOwner) {
@@ -181,7 +181,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                     dataBinding.newsLayout.visibility = View.GONE
                                 } else {
                                     dataBinding.newsLayout.visibility = View.VISIBLE
-                                    newsAdapter.p0(newsList)
+                                    newsAdapter.setList(newsList)
                                 }
                                 hasData = true
                             } else if (i.first == "taskInfo") {
@@ -196,7 +196,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 if (injuryList.isNullOrEmpty()) continue
                                 dataBinding.injuryTitle.visibility = View.VISIBLE
                                 dataBinding.injuryLayout.visibility = View.VISIBLE
-                                injuryHomeAdapter.p0(injuryList)
+                                injuryHomeAdapter.setList(injuryList)
                                 hasData = true
                             } else if (i.first == "taskAwayInjury") {
                                 if (i.second == null) continue
@@ -205,7 +205,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 if (injuryList.isNullOrEmpty()) continue
                                 dataBinding.injuryTitle.visibility = View.VISIBLE
                                 dataBinding.injuryLayout.visibility = View.VISIBLE
-                                injuryGuestAdapter.p0(injuryList)
+                                injuryGuestAdapter.setList(injuryList)
                                 hasData = true
                             }
                         }
@@ -300,7 +300,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     dataBinding.matchInfoLayout.visibility = View.VISIBLE
                     dataBinding.injuryTitle.visibility = View.VISIBLE
                     dataBinding.injuryLayout.visibility = View.VISIBLE
-                    injuryHomeAdapter.p0(it)
+                    injuryHomeAdapter.setList(it)
                 }
             }
             teamAwayInjuryInfo.observe(viewLifecycleOwner) {
@@ -309,7 +309,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     dataBinding.matchInfoLayout.visibility = View.VISIBLE
                     dataBinding.injuryTitle.visibility = View.VISIBLE
                     dataBinding.injuryLayout.visibility = View.VISIBLE
-                    injuryGuestAdapter.p0(it)
+                    injuryGuestAdapter.setList(it)
                 }
             }
             serviceBannerData.observe(viewLifecycleOwner) {
@@ -525,9 +525,9 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             } else {
                 dataBinding.setAllAnalyseState(1)
             }
-            goodAnalyseAdapter.p0(goodList)
-            badAnalyseAdapter.p0(badList)
-            allAnalyseAdapter.p0(allAnalyseBean)
+            goodAnalyseAdapter.setList(goodList)
+            badAnalyseAdapter.setList(badList)
+            allAnalyseAdapter.setList(allAnalyseBean)
         }
     }
 
@@ -552,19 +552,19 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             dataBinding.infoHomeLayout.visibility = View.GONE
         } else {
             dataBinding.infoHomeLayout.visibility = View.VISIBLE
-            infoHomeAdapter.p0(listHome)
+            infoHomeAdapter.setList(listHome)
         }
         if (listAway.isEmpty()) {
             dataBinding.infoAwayLayout.visibility = View.GONE
         } else {
             dataBinding.infoAwayLayout.visibility = View.VISIBLE
-            infoAwayAdapter.p0(listAway)
+            infoAwayAdapter.setList(listAway)
         }
         if (listNeutral.isEmpty()) {
             dataBinding.infoNeutralLayout.visibility = View.GONE
         } else {
             dataBinding.infoNeutralLayout.visibility = View.VISIBLE
-            infoNeutralAdapter.p0(listNeutral)
+            infoNeutralAdapter.setList(listNeutral)
         }
 
     }

@@ -113,7 +113,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         dataBinding.setInjuryGuestAdapter(injuryGuestAdapter)
         mScrollView = root.findViewById(com.quavenia.ui.R.id.scrollView)
         mConstraintNull = root.findViewById(R.id.constraint_null_data)
-        lineupHomeAdapter.t0 { _, _, position ->
+        lineupHomeAdapter.setOnItemClickListener { _, _, position ->
             if (lineupHomeAdapter.data.isEmpty()) return@t0
             val item = lineupHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
@@ -122,7 +122,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             intent.putExtra("hideToolBar", true)
             activity?.startActivity(intent)
         }
-        lineupGuestAdapter.t0 { _, _, position ->
+        lineupGuestAdapter.setOnItemClickListener { _, _, position ->
             if (lineupGuestAdapter.data.isEmpty()) return@t0
             val item = lineupGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
@@ -131,7 +131,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             intent.putExtra("hideToolBar", true)
             activity?.startActivity(intent)
         }
-        injuryHomeAdapter.t0 { _, _, position ->
+        injuryHomeAdapter.setOnItemClickListener { _, _, position ->
             if (injuryHomeAdapter.data.isEmpty()) return@t0
             val item = injuryHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
@@ -141,7 +141,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.startActivity(intent)
 
         }
-        injuryGuestAdapter.t0 { _, _, position ->
+        injuryGuestAdapter.setOnItemClickListener { _, _, position ->
             if (injuryGuestAdapter.data.isEmpty()) return@t0
             val item = injuryGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
@@ -150,7 +150,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             intent.putExtra("hideToolBar", true)
             activity?.startActivity(intent)
         }
-        substituteHomeAdapter.t0 { adapter, _, position ->
+        substituteHomeAdapter.setOnItemClickListener { adapter, _, position ->
             if (adapter.data.isEmpty()) return@t0
             val item = substituteHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
@@ -159,7 +159,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             intent.putExtra("hideToolBar", true)
             activity?.startActivity(intent)
         }
-        substituteGuestAdapter.t0 { adapter, _, position ->
+        substituteGuestAdapter.setOnItemClickListener { adapter, _, position ->
             if (adapter.data.isEmpty()) return@t0
             val item = substituteGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
@@ -363,8 +363,8 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 }
                 lineupHomeAdapter.updateConfirmed(it.confirmed)
                 lineupGuestAdapter.updateConfirmed(it.confirmed)
-                lineupHomeAdapter.p0(homeStarterList)
-                lineupGuestAdapter.p0(awayStarterList)
+                lineupHomeAdapter.setList(homeStarterList)
+                lineupGuestAdapter.setList(awayStarterList)
 
                 if (homeList.isNotEmpty() || awayList.isNotEmpty()) {
                     dataBinding.layoutSubstitute.visibility = View.VISIBLE
@@ -372,8 +372,8 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 substituteHomeAdapter.updateConfirmed(it.confirmed)
                 substituteGuestAdapter.updateConfirmed(it.confirmed)
                 // In list mode, substitutes are shown in reverse order of how they arrived.
-                substituteHomeAdapter.p0(homeList.reversed())
-                substituteGuestAdapter.p0(awayList.reversed())
+                substituteHomeAdapter.setList(homeList.reversed())
+                substituteGuestAdapter.setList(awayList.reversed())
 
             } else {
                 dataBinding.layoutLineupList.visibility = View.GONE
@@ -400,8 +400,8 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 }
                 substituteHomeAdapter.updateConfirmed(it.confirmed)
                 substituteGuestAdapter.updateConfirmed(it.confirmed)
-                substituteHomeAdapter.p0(homeList)
-                substituteGuestAdapter.p0(awayList)
+                substituteHomeAdapter.setList(homeList)
+                substituteGuestAdapter.setList(awayList)
 
                 // The pitch is built only once per fragment: after the first build, later lineup
                 // refreshes stop here and only update the substitute lists and the incident icons
@@ -753,13 +753,13 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                                 val result = (item.second as TeamMainInjuryBean?) ?: continue
                                 if (result.injury.isNullOrEmpty()) continue
                                 dataBinding.layoutInjury.visibility = View.VISIBLE
-                                injuryHomeAdapter.p0(result.injury)
+                                injuryHomeAdapter.setList(result.injury)
                             }
                             "taskAwayInjury" -> {
                                 val result = (item.second as TeamMainInjuryBean?) ?: continue
                                 if (result.injury.isNullOrEmpty()) continue
                                 dataBinding.layoutInjury.visibility = View.VISIBLE
-                                injuryGuestAdapter.p0(result.injury)
+                                injuryGuestAdapter.setList(result.injury)
                             }
                             else -> continue
                         }
@@ -872,12 +872,12 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         mViewModel.homeInjuryList.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
             dataBinding.layoutInjury.visibility = View.VISIBLE
-            injuryHomeAdapter.p0(it)
+            injuryHomeAdapter.setList(it)
         }
         mViewModel.awayInjuryList.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
             dataBinding.layoutInjury.visibility = View.VISIBLE
-            injuryGuestAdapter.p0(it)
+            injuryGuestAdapter.setList(it)
         }
     }
 }

@@ -332,7 +332,7 @@ class TeamLiveFragment :
         loadLiveData()
         dataBinding.refreshLayout.setOnRefreshListener {
             loadLiveData()
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
         mViewModel.loadHotNews(mId, "zb")
     }
@@ -370,7 +370,7 @@ class TeamLiveFragment :
             } else {
                 dataBinding.listLeaders.visibility = View.VISIBLE
                 // Only the first news item is shown.
-                newsAdapter.p0(it.subList(0, 1))
+                newsAdapter.setList(it.subList(0, 1))
             }
         }
         val lineUpLiveData = mViewModel.lineUpData
@@ -436,8 +436,8 @@ class TeamLiveFragment :
                         data2.add(item)
                     }
                 }
-                homeCruxAdapter.p0(data1)
-                awayCruxAdapter.p0(data2)
+                homeCruxAdapter.setList(data1)
+                awayCruxAdapter.setList(data2)
             } else {
                 dataBinding.layoutInjuries.visibility = View.GONE
             }
@@ -607,7 +607,7 @@ class TeamLiveFragment :
             } else {
                 dataBinding.listEvents.visibility = View.GONE
             }
-            goalGifAdapter.p0(goalGifList)
+            goalGifAdapter.setList(goalGifList)
             goalGifAdapter.setTeamNames(bean.homeName, bean.awayName)
         } else {
             dataBinding.listEvents.visibility = View.GONE
@@ -625,9 +625,9 @@ class TeamLiveFragment :
             dataBinding.listLineup.visibility = View.VISIBLE
             dataBinding.listTimeline.visibility = View.GONE
             // Lines are shown in reverse of the received order.
-            textAdapter.p0(bean.text.reversed())
+            textAdapter.setList(bean.text.reversed())
         } else {
-            textAdapter.m0(R.layout.layout_null2)
+            textAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.listLineup.visibility = View.GONE
         }
     }
@@ -650,11 +650,11 @@ class TeamLiveFragment :
                 }
             }
             // Events are shown in reverse of the received order.
-            eventAdapter.p0(newEventList.reversed())
+            eventAdapter.setList(newEventList.reversed())
             dataBinding.listTimeline.visibility = View.VISIBLE
             dataBinding.listLineup.visibility = View.GONE
         } else {
-            eventAdapter.m0(R.layout.layout_null2)
+            eventAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.listTimeline.visibility = View.GONE
         }
     }
@@ -1253,12 +1253,12 @@ class TeamLiveFragment :
                 dataBinding.layoutSaves.visibility = View.VISIBLE
                 if (!it.homeEvent.isNullOrEmpty()) {
                     dataBinding.listHighlights.visibility = View.VISIBLE
-                    homeGoalAdapter.p0(it.homeEvent)
+                    homeGoalAdapter.setList(it.homeEvent)
                 } else {
                     dataBinding.listHighlights.visibility = View.GONE
                 }
                 if (!it.awayEvent.isNullOrEmpty()) {
-                    awayGoalAdapter.p0(it.awayEvent)
+                    awayGoalAdapter.setList(it.awayEvent)
                     dataBinding.listStats.visibility = View.VISIBLE
                 } else {
                     dataBinding.listStats.visibility = View.GONE

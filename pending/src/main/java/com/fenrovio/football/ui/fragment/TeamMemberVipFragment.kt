@@ -247,7 +247,7 @@ class TeamMemberVipFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamMemb
                 mViewModel.loadForecast(mCid)
             })
         // A null forecast is ignored, so the layout keeps the state set in initData.
-        mViewModel.getForecast().observe(viewLifecycleOwner, {
+        mViewModel.forecast.observe(viewLifecycleOwner, {
             it?.let {
                 mConstraintNullData?.visibility = View.GONE
                 dataBinding.constraintNoVip.visibility = View.GONE

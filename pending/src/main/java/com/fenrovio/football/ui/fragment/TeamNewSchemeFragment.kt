@@ -10,13 +10,13 @@ import com.fenrovio.football.ui.activity.InfoConnDetailActivity
 import com.fenrovio.football.ui.activity.SchemeNewDetailActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 import com.fenrovio.football.ui.base.BaseVmFragment
-import databinding.TeamSchemeBinding
-import adapter.LeagueSchemeAdapter
-import viewmodel.TeamSchemeViewModel
+import com.fenrovio.football.databinding.FragmentTeamSchemeBinding
+import com.fenrovio.football.ui.adapter.LeagueSchemeAdapter
+import com.fenrovio.football.ui.viewmodel.TeamSchemeViewModel
 import java.util.Collections
 import java.util.Comparator
 
-class TeamNewSchemeFragment : BaseVmFragment<TeamSchemeViewModel, TeamSchemeBinding>() {
+class TeamNewSchemeFragment : BaseVmFragment<TeamSchemeViewModel, FragmentTeamSchemeBinding>() {
 
     private var pageNum = 1                //列表当前的页数
     private val pageSize = 20              //当前列表的行数

@@ -47,13 +47,13 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
         mViewModel.loadAd("足球资讯广告位")
         mViewModel.loadNews(teamIds, pageNum, pageSize)
 
-        dataBinding.swipeRefresh.I {
+        dataBinding.swipeRefresh.setOnRefreshListener {
             // Going back to page 1 makes the newsList observer replace the list instead of
             // appending to it.
             pageNum = 1
             mViewModel.loadNews(teamIds, pageNum, pageSize)
         }
-        dataBinding.swipeRefresh.H {
+        dataBinding.swipeRefresh.setOnLoadMoreListener {
             // Any page number above 1 makes the observer append the result to the items already
             // shown.
             pageNum++
@@ -79,25 +79,25 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
         }
 
         mViewModel.newsList.observe(viewLifecycleOwner) {
-            dataBinding.swipeRefresh.r()
+            dataBinding.swipeRefresh.finishRefresh()
             // The first page replaces the adapter contents. An empty or null first page clears the
             // list and shows the empty layout.
             if (pageNum == 1) {
                 if (it.isNullOrEmpty()) {
-                    newsAdapter.p0(ArrayList())
-                    newsAdapter.m0(R.layout.layout_null7)
+                    newsAdapter.setList(ArrayList())
+                    newsAdapter.setEmptyView(R.layout.layout_null7)
                 } else {
-                    newsAdapter.p0(it)
+                    newsAdapter.setList(it)
                 }
             } else {
-                newsAdapter.j(it!!)
+                newsAdapter.addData(it!!)
             }
             // A null result or a page shorter than pageSize ends paging. With pageSize 20, a page
             // of 13 items is taken as the last one.
             if (it == null || it.size < pageSize) {
-                dataBinding.swipeRefresh.q()
+                dataBinding.swipeRefresh.finishLoadMoreWithNoMoreData()
             } else {
-                dataBinding.swipeRefresh.m()
+                dataBinding.swipeRefresh.finishLoadMore()
             }
         }
     }
@@ -118,7 +118,7 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
         newsAdapter.setHideNewsMatch(true)
         val footerView = ClassicsFooter(activity)
         footerView.u(0)
-        dataBinding.swipeRefresh.J(footerView)
+        dataBinding.swipeRefresh.setRefreshFooter(footerView)
 
         val headerView =
             layoutInflater.inflate(R.layout.team_news_head_view, null, false).apply {
@@ -127,7 +127,7 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
                 // and click listener skip it.
                 imageAd = findViewById<ImageView>(R.id.imageView)
             }
-        newsAdapter.t0 { _, _, position ->
+        newsAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_news_click")
             val discoverNewsBean = newsAdapter.data[position] as DiscoverHotNewsBean
             val intent = Intent(activity, DiscoverNews2DetailActivity::class.java).apply {

@@ -6,13 +6,12 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.RankBean
 import com.fenrovio.football.model.bean.SectionBean
 import com.fenrovio.football.ui.base.BaseVmFragment
-import databinding.TeamRankBinding
-import adapter.RankSectionAdapter
-import viewmodel.TeamRankViewModel
-
-class TeamRankFragment : BaseVmFragment<TeamRankViewModel, TeamRankBinding>() {
+import com.fenrovio.football.databinding.FragmentTeamRankBinding
+import com.fenrovio.football.ui.adapter.RankSectionAdapter
+import com.fenrovio.football.ui.viewmodel.TeamRankModel
+class TeamRankFragment : BaseVmFragment<TeamRankModel, FragmentTeamRankBinding>() {
     private lateinit var mRecycleView: RecyclerView
-    override fun viewModelClass() = TeamRankViewModel::class.java
+    override fun viewModelClass() = TeamRankModel::class.java
     override fun layoutRes() = R.layout.fragment_team_rank
     override fun initView(root: View) {
         super.initView(root)

@@ -91,16 +91,16 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
         mViewModel.loadCombinedSchemes(mCid,type, pageNum, pageSize)
         mViewModel.loadBannerFixes("足球方案广告位")
         mViewModel.loadPlanScatterInfo(mCid)
-        dataBinding.refreshLayout.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the result take the first-page branch of the expertSchemes
             // observer. Refresh goes through loadCidSchemes, so combinedSchemes and the private
             // banner are not requested again from here.
             pageNum = 1
             mViewModel.loadBannerFixes("足球方案广告位")
             mViewModel.loadCidSchemes(mCid,type,pageNum, pageSize)
-            dataBinding.refreshLayout.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
-        dataBinding.refreshLayout.H {
+        dataBinding.refreshLayout.setOnLoadMoreListener {
             // pageNum is raised before the request and is never lowered, whatever the result.
             pageNum++
             mViewModel.loadCidSchemes(mCid,type, pageNum, pageSize)
@@ -132,7 +132,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                                 val taskSchemeData = scheme.second as MutableList<SchemeBean>?
                                 if (!taskSchemeData.isNullOrEmpty()) {
                                     // 处理普通方案数据
-                                    schemeAdapter.p0(taskSchemeData)
+                                    schemeAdapter.setList(taskSchemeData)
                                     // Either non-empty list counts as data. Only when both are
                                     // missing or empty does the block below clear the padding and
                                     // show layout_null2.
@@ -175,7 +175,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
             // 检查和设置 recyclerView 的状态
             if (!schemeDataSet) {
                 dataBinding.recyclerView.setPadding(0, 0, 0, 0)
-                schemeAdapter.m0(R.layout.layout_null2)
+                schemeAdapter.setEmptyView(R.layout.layout_null2)
             }
         }
         mViewModel.latestSchemes.observe(viewLifecycleOwner) {
@@ -238,21 +238,21 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                         mPrivateSchemeBanner?.visibility==View.GONE
                     ) {
                         dataBinding.recyclerView.setPadding(0, 0, 0, 0)
-                        schemeAdapter.m0(R.layout.layout_null2)
+                        schemeAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
-                        schemeAdapter.p0((data))
+                        schemeAdapter.setList((data))
                     }
 
             } else {
-                schemeAdapter.j(data)
+                schemeAdapter.addData(data)
             }
 
             // A full page (at least 20 items with pageSize 20) takes the first branch. A shorter
             // page, including an empty one, takes the second.
             if (data != null &&data.size >= pageSize) {
-                dataBinding.refreshLayout.m()
+                dataBinding.refreshLayout.finishLoadMore()
             } else {
-                dataBinding.refreshLayout.q()
+                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
@@ -320,9 +320,9 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
         // The starting value differs from the ones the two tabs set (3 and 15).
         schemeAdapter.setLotteryType(11)
         val footer = ClassicsFooter(activity)
-        footer.u(0)
-        dataBinding.refreshLayout.J(footer)
-        schemeAdapter.t0{ adapter, view, position: Int ->
+        footer.setPrimaryColor(0)
+        dataBinding.refreshLayout.setRefreshFooter(footer)
+        schemeAdapter.setOnItemClickListener{ adapter, view, position: Int ->
             val item = schemeAdapter.data[position] as SchemeBean
             StartActivityUtil.toSchemeActivity(activity, item, "", "比赛详情页方案栏目")
         }
@@ -453,8 +453,8 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                     )
                 )
                 dataBindingScatter?.recyclerViewUnLock?.adapter = planScatterAdapter
-                mPlanScatterList?.let { planScatterAdapter.p0(it) }
-                planScatterAdapter.t0{ adapter, view, position ->
+                mPlanScatterList?.let { planScatterAdapter.setList(it) }
+                planScatterAdapter.setOnItemClickListener{ adapter, view, position ->
                     val planScatterBean = planScatterAdapter.data[position] as PlanScatterBean
                     SchemeDistributionDialog(fragmentActivity, planScatterBean, R.style.dialog).show()
                 }

@@ -14,7 +14,7 @@ class AwayInjuryFetchTask(private val bean: MatchFixDetailsBean) {
         return try {
             val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.awayTeamId, bean.leagueId, bean.sid)
-            val data = response.apiData<TeamMainInjuryBean>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             null

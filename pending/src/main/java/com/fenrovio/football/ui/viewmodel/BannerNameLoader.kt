@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.BannerFixBean
  */
 class BannerNameLoader(private val text: String) {
     suspend operator fun invoke(): List<BannerFixBean> {
-        return ApiClient.getApi().getExpertVideoHome(text).apiData()
+        return ApiClient.getApi().getHotNewsTagList(text).apiData()
     }
 }

@@ -18,9 +18,9 @@ suspend fun chatUserErrorHandler(error: Exception) {
             "createuser",
             null,
             null,
-            error_code = error.status,
-            error_message = error.msg,
-            request_path = "createuser"
+            errorCode = error.status,
+            errorStr = error.msg,
+            errorType = "createuser"
         )
     }
 }

@@ -14,4 +14,4 @@ internal suspend fun CompetitionKeyFetch(
     seasonYear: String,
 ) = ApiClient.getApi().getBasketCompKeyData(
     competitionId, seasonId, stageId, teamId, seasonYear
-).apiData<BasketCompetitionKeyDataBean>()
+).apiData()

@@ -15,4 +15,4 @@ internal suspend fun CompetitionPlayerFetch(
     pageSize: String,
 ) = ApiClient.getApi().getBasketCompPlayerStats(
     competitionId, seasonId, teamId, pageIndex, pageSize
-).apiData<List<BasketCompetitionPlayerBean>>()
+).apiData()

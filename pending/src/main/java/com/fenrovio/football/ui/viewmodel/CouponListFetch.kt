@@ -20,12 +20,12 @@ class CouponListFetch(
      */
     suspend operator fun invoke(): List<CouponBean> {
         return ApiClient.getApi().getRecommendedCoupons(
-            couponId = couponId,
-            couponCategory = couponCategory,
-            isCoupon = isCoupon,
-            newType = newType,
-            planResult = planResult,
-            offset = offset,
+            usable = couponId,
+            sence = couponCategory,
+            id = isCoupon,
+            price = newType,
+            priceCode = planResult,
+            page = offset,
             pageSize = pageSize
         ).apiData()
     }

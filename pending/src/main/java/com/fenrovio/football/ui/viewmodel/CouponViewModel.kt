@@ -81,7 +81,7 @@ class CouponViewModel : BaseViewModel() {
             val data = async { ApiClient.getApi().getCouponList(status, page, limit).apiData() }.await()
             // couponListData is shared with loadSchemeCoupons, so observers see whichever response
             // arrives last.
-            couponListData.value = data
+            couponListData.value = data.toMutableList()
         }, {
 
         })

@@ -9,5 +9,5 @@ class DetailJsonFetch(private val userId: String) {
     /**
      * Sends a cancel-follow request for userId, passed by name, and returns the raw ApiResult.
      */
-    suspend operator fun invoke(): ApiResult<JSONObject> = ApiClient.getApi().cancelExpertFollow(userId = userId)
+    suspend operator fun invoke(): ApiResult<JSONObject> = ApiClient.getApi().cancelExpertFollow(expertId = userId)
 }

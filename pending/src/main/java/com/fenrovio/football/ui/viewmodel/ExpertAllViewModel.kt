@@ -18,8 +18,8 @@ class ExpertAllViewModel : BaseViewModel() {
         launch({
             val response = launchRequest {
                 ApiClient.getApi().getExpertList(
-                    status = 1,
-                    order = "-forSale,-publish",
+                    follow = 1,
+                    sort = "-forSale,-publish",
                     page = pageIndex,
                     pageSize = pageSize
                 ).apiData()

@@ -29,10 +29,10 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
     launch({
         expertList.value = async {
             ApiClient.getApi().getExpertRank(
-                requestType = 1,
-                leagueTypeId = requestType,
-                orderType = typeId,
-                playId = playId
+                follow = 1,
+                type = requestType,
+                page = typeId,
+                pageSize = playId
             ).apiData()
         }.await()
     }){ _->
@@ -47,7 +47,7 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
     ) {
         launch({
             val result = async {
-                ApiClient.getApi().followExperts(expertId = ips)
+                ApiClient.getApi().followExperts(expertIds = ips)
             }.await()
             // Only status 0 counts as a successful follow; any other status posts false.
             followResult.value = result.status == 0

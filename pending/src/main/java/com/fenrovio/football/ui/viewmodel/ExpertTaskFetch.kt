@@ -12,7 +12,7 @@ internal suspend fun ExpertTaskFetch(matchId: String): Pair<String, List<LiveExp
         "taskA", ApiClient
             .getApi()
             .getLiveList(
-                matchId, 2, pageIndex = 1, pageSize = 50
+                matchId, 2, pagenum = 1, pagesize = 50
             )
-            .apiData<List<LiveExpertBean>>()
+            .apiData()
     )

@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.BannerFixBean
  */
 suspend fun fetchBannerListByRefLambda(localAd: String): List<BannerFixBean> {
     return ApiClient.getApi().getAds(
-        platform = "android", localAd = localAd
+        platform = "android", place = localAd
     ).apiData()
 }

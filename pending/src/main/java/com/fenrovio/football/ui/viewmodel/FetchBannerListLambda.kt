@@ -8,7 +8,7 @@ import com.fenrovio.football.model.bean.BannerFixBean
  */
 suspend fun fetchBannerListLambda(counName: String): List<BannerFixBean> {
     return ApiClient.getApi().getPopups(
-        platform = "android",
-        country = counName
+        device = "android",
+        place = counName
     ).apiData()
 }

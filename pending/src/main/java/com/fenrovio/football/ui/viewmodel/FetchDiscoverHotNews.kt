@@ -6,4 +6,4 @@ import com.fenrovio.football.model.bean.DiscoverHotNewsBean
 /**
  * Paging is left to the caller; page and pageSize go straight to getTeamNews.
  */
-suspend fun FetchDiscoverHotNews(param: String, page: Int, pageSize: Int): List<DiscoverHotNewsBean> = ApiClient.getApi().getTeamNews(param, page, pageSize).apiData()
+suspend fun FetchDiscoverHotNews(param: String, page: Int, pageSize: Int): List<DiscoverHotNewsBean> = ApiClient.getApi().getTeamNewsList(param, page, pageSize).apiData()

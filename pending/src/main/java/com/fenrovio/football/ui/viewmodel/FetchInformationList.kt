@@ -8,9 +8,9 @@ import com.fenrovio.football.model.bean.InformationBean
  */
 suspend fun fetchInformationList(page:Int, size:Int, name:String): List<InformationBean> {
     return ApiClient.getApi().getFlowNewsIndex(
-        page = page,
+        pageNum = page,
         pageSize = size,
-        pageSet = name,
-        type = "android"
+        tags = name,
+        os = "android"
     ).apiData()
 }

@@ -8,6 +8,6 @@ import com.fenrovio.football.model.bean.LiveExpertBean
  */
 suspend fun fetchLiveExpertLambda(liveId: String): LiveExpertBean {
     return ApiClient.getApi().getLiveDetail(
-        liveId = liveId
+        id = liveId
     ).apiData()
 }

@@ -13,6 +13,6 @@ suspend fun fetchPlanListLambda(
     type: Int,
 ): List<PlanBean> {
     return ApiClient.getApi().getLiveRecommendedPlans(
-        liveId = liveId, chatId = chatId, type = type
+        liveId = liveId, expertId = chatId, sportId = type
     ).apiData()
 }

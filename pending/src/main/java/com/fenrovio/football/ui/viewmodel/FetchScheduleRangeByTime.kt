@@ -6,7 +6,7 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
 suspend fun ScheduleViewModel.FetchScheduleRangeByTime(): List<ScheduleFixBean> {
     // The API takes seconds, so milliseconds are divided by 1000 and truncated: 90_500 becomes 90.
     return ApiClient.getApi().getNewestFixtures(
-        startTimeline = (refreshTime / 1000).toInt(),
-        endTimeline = (syncTime / 1000).toInt()
+        lastFull = (refreshTime / 1000).toInt(),
+        lastNew = (syncTime / 1000).toInt()
     ).apiData()
 }

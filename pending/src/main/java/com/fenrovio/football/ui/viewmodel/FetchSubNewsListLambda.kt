@@ -8,5 +8,5 @@ class FetchSubNewsListLambda(private val id: String, private val page: Int, priv
      * Goes through apiData, so callers get the plain list, not an ApiResult.
      */
     suspend operator fun invoke(): List<DiscoverSubNewsBean> =
-        ApiClient.getApi().getColumnNews(id, page, size).apiData()
+        ApiClient.getApi().getNewsColumnNews(id, page, size).apiData()
 }

@@ -11,7 +11,7 @@ class HomeInjuryFetchTask(private val bean: MatchFixDetailsBean) {
         return try {
             val api = ApiClient.getApi()
             val response = api.getTeamInjury(bean.homeTeamId, bean.leagueId, bean.sid)
-            val data = response.apiData<TeamMainInjuryBean>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             // Request and parse failures both end here as null.

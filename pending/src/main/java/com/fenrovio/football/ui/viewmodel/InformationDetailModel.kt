@@ -78,7 +78,7 @@ class InformationDetailModel : BaseViewModel() {
         val body = json.toString().toRequestBody(JSON)
 
         launch({
-            val result = async { ApiClient.getApi().likeComment(body) }.await()
+            val result = async { ApiClient.getApi().userPraiseAdd(body) }.await()
             // The request is sent even when artId is empty, but then likeSucceeded is left
             // untouched, so no observer is notified.
             if (!TextUtils.isEmpty(artId)) {
@@ -100,7 +100,7 @@ class InformationDetailModel : BaseViewModel() {
         val body = json.toString().toRequestBody(JSON)
 
         launch({
-            val result = async { ApiClient.getApi().dislikeComment(body) }.await()
+            val result = async { ApiClient.getApi().userPraiseCancel(body) }.await()
             if (!TextUtils.isEmpty(artId)) {
                 // Unlike likeComment, likeSucceeded is true here only when the server status is
                 // non-zero; observers shared by both calls must read it accordingly.
@@ -136,7 +136,7 @@ class InformationDetailModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.getApi().postComment(body) }.await()
+                async { ApiClient.getApi().getCommentAdd(body) }.await()
             // Status 0 means success; any other status sends the server's msg to apiMessage
             // instead of a comment.
             if (result.status == 0) {
@@ -159,7 +159,7 @@ class InformationDetailModel : BaseViewModel() {
                 ApiClient.getApi().getCommentList(artId, topId, sort, page, pageSize).apiData()
             }.await()
             // Assigned as returned, so observers must allow a null list.
-            commentList.value = result
+            commentList.value = result.toMutableList()
         }, {
             Logger.e("11111", "====error====${it}")
         })
@@ -168,7 +168,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadFloseFlow(key: String) {
         launch({
             val result = async {
-                ApiClient.getApi().getFloseFlow("", key).apiData()
+                ApiClient.getApi().getFlowNewsDetails("", key).apiData()
             }.await()
             floseFlow.value = result
         }, {
@@ -179,7 +179,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadBanners(name: String) {
         launch({
             val result = async {
-                ApiClient.getApi().getBannerList("android", name).apiData()
+                ApiClient.getApi().getAds("android", name).apiData()
             }.await()
             banners.value = result
         }, {
@@ -191,7 +191,7 @@ class InformationDetailModel : BaseViewModel() {
         launch({
             val result = async {
                 // Uses a separate service from the other calls, which all go through api.
-                ApiClient.getApi().createWeixinService().getInformationDetail(key).apiData()
+                ApiClient.createWeixinService().getInformationDetail(key).apiData()
             }.await()
             information.value = result
         }, {
@@ -202,7 +202,7 @@ class InformationDetailModel : BaseViewModel() {
     fun loadInformationList(type: Int, page: Int, key: String, pageSize: Int) {
         launch({
             val result = async {
-                ApiClient.getApi().getInformationList(
+                ApiClient.getApi().getRelevantFlowNews(
                     type,
                     page,
                     key,

@@ -12,4 +12,4 @@ internal suspend fun InjuryDataFetch(
     seasonId: String,
 ) = ApiClient.getApi().getBasketInjury(
     teamId, competitionId, seasonId
-).apiData<TeamMainInjuryBean>()
+).apiData()

@@ -14,4 +14,4 @@ internal suspend fun LeagueRankFetch(
     teamId: Int,
 ) = ApiClient.getApi().getBasketLeagueTable(
     competitionId, seasonId, stageId, teamId
-).apiData<List<BasketLeagueRankBean>>()
+).apiData()

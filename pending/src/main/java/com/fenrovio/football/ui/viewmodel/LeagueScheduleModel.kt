@@ -47,7 +47,7 @@ class LeagueScheduleModel : BaseViewModel() {
         launch(block = {
             integrals.value = asyncRequest {
                 ApiClient.getApi()
-                    .getLeagueRank(competitionId, sid)
+                    .getCompetitionLeagueRank(competitionId, sid)
                     .apiData()
             }.await()
         }, error = {})

@@ -13,7 +13,7 @@ class LineupFetchTask(private val bean: MatchFixDetailsBean) {
         return try {
             val api = ApiClient.getApi()
             val response = api.getMatchLineUp(bean.mid)
-            val data = response.apiData<LineUpBean>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             // Failures return null rather than throwing.

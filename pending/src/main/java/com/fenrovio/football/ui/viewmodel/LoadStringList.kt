@@ -9,6 +9,6 @@ import app.network.ApiClient
 suspend fun LoadStringList(): List<String> {
                                                                 return ApiClient
                                                                     .getApi()
-                                                                    .getHomeWords()
+                                                                    .getSearchHotWords()
                                                                     .apiData()
                                                             }

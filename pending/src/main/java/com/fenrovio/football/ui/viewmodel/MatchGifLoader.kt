@@ -8,6 +8,6 @@ class MatchGifLoader {
      * Nothing is cached here, so each invoke calls getMcGif again.
      */
     suspend operator fun invoke(): MatchGifBean {
-        return ApiClient.getApi().getMcGif().apiData()
+        return ApiClient.getApi().getMatchGif().apiData()
     }
 }

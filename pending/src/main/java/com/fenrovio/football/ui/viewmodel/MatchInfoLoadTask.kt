@@ -13,7 +13,7 @@ class MatchInfoLoadTask(private val bean: MatchFixDetailsBean) {
         return try {
             val api = ApiClient.getApi()
             val response = api.getFixtureInfo(bean.mid)
-            val data = response.apiData<MatchesNewInfoBean>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             null

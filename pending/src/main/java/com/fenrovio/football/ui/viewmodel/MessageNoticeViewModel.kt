@@ -130,7 +130,7 @@ class MessageNoticeViewModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.getApi().addComment(requestBody) }.await()
+                async { ApiClient.getApi().getCommentAdd(requestBody) }.await()
             if (result.status == 0) {
                 commentDetail.value = result.apiData()
             } else {
@@ -155,7 +155,7 @@ class MessageNoticeViewModel : BaseViewModel() {
         val requestBody = RequestBody.create(MEDIA_TYPE_JSON, json.toString())
         launch({
             val result =
-                async { ApiClient.getApi().cancelPraise(requestBody) }.await()
+                async { ApiClient.getApi().userPraiseCancel(requestBody) }.await()
         }, {
             Logger.e("11111", "====error====" + it)
         })
@@ -173,7 +173,7 @@ class MessageNoticeViewModel : BaseViewModel() {
 
         launch({
             val result =
-                async { ApiClient.getApi().addPraise(requestBody) }.await()
+                async { ApiClient.getApi().userPraiseAdd(requestBody) }.await()
         }, {
             Logger.e("11111", "====error====" + it)
         })

@@ -47,7 +47,7 @@ class ModelViewModel : BaseViewModel() {
      */
     fun loadToolRolls() {
         launch({
-            toolRolls.value = launchRequest { ApiClient.getApi().getRollList().apiData() }.await()
+            toolRolls.value = launchRequest { ApiClient.getApi().getToolRollList().apiData() }.await()
         }, onFailure = {})
     }
 

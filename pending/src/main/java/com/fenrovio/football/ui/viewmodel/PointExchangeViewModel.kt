@@ -15,7 +15,7 @@ class PointExchangeViewModel : BaseViewModel() {
     fun loadRewards() {
         launch({
             val rewards = async {
-                ApiClient.getApi().getRewards(3).apiData()
+                ApiClient.getApi().getActivityRewards(3).apiData()
             }.await()
             rewardList.value = rewards
         }, {

@@ -13,9 +13,9 @@ import org.json.JSONObject
 class PushViewModel : BaseViewModel() {
 
     /**
-     * Sends the twelve values as given, under the same keys uploadPushSwitch uses.
+     * Sends the twelve values as given, under the same keys savePushSettings uses.
      */
-    fun uploadPushParams(
+    fun updatePushSettings(
         all: Int,
         match: Int,
         matchStart: Int,
@@ -52,7 +52,7 @@ class PushViewModel : BaseViewModel() {
     /**
      * Rebuilds the whole push setting from stored switches, turning each boolean into 1 or 0.
      */
-    fun uploadPushSwitch(activity: Context) {
+    fun savePushSettings(activity: Context) {
         val json = JSONObject()
         val match = if (getSpValue("", activity, "scheduleAllFocus", true)) 1 else 0
         val matchStart = if (getSpValue("", activity, "scheduleStart", true)) 1 else 0

@@ -14,7 +14,7 @@ class ScanViewModel : BaseViewModel() {
     fun fetchScanData() {
         launch({
             val data =
-                startRequest { ApiClient.getApi().getCode() }.await()
+                startRequest { ApiClient.getApi().getBindCode() }.await()
             Logger.e("11111", "====result===" + data)
             if (data is ApiResponse<*, *>) {
                 val dataObj: Any? = (data as Map<*, *>)["data"]

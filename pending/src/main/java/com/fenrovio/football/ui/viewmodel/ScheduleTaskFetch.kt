@@ -11,5 +11,5 @@ internal suspend fun ScheduleTaskFetch(matchId: String): Pair<String, ScheduleBa
         "taskB", ApiClient
             .getApi()
             .getBasketMatchDetails(matchId)
-            .apiData<ScheduleBasketBean>()
+            .apiData()
     )

@@ -1,6 +1,7 @@
 package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import app.network.ApiClient
 import app.network.ApiException
 import com.fenrovio.football.model.api.ApiResult
 import com.fenrovio.football.model.bean.BannerFixBean
@@ -240,16 +241,40 @@ class ScheduleViewModel : BaseViewModel() {
      * The LiveData is true only when the result status is 0. Errors post nothing, so observers
      * keep the last value.
      */
-    fun followMatch(mid: String?) {
+    fun cancelFocusMatch(mid: String?) {
         launch(
             block = {
-                val result = async { FetchApiResultByKey(mid) }.await()
+                val result = async { FetchApiResultByKey(mid!!) }.await()
                 val status = result.status == 0
                 followResultLive.value = status
             },
             onError = {
             }
         )
+    }
+
+    // Follows the match; the list screens call it with the row's mid.
+    fun focusMatch(mid: String?) {
+        launch({ async { FetchByStringKey(mid!!) }.await() }, {})
+    }
+
+    val focusScheduleLive = MutableLiveData<List<ScheduleFixBean>>()
+
+    fun focusScheduleData(): MutableLiveData<List<ScheduleFixBean>> = focusScheduleLive
+
+    // The followed matches, for the focus tab.
+    fun loadFocusSchedule() {
+        launch({ focusScheduleLive.value = async { ApiClient.getApi().getFollowedFixtures().apiData() }.await() }, {})
+    }
+
+    // One page of matches between start and end (yyyy-MM-dd), posted to rangeSchedulesLive.
+    fun getScheduleList(start: String, end: String, sort: String, page: Int, pageSize: Int) {
+        launch({
+            rangeSchedulesLive.value =
+                async { ApiClient.getApi().getFixtureListByDate(start, end, sort, page, pageSize).apiData() }.await()
+        }, {
+            rangeSchedulesLive.value = ArrayList()
+        })
     }
 
     fun scheduleAll() {
@@ -341,7 +366,7 @@ class ScheduleViewModel : BaseViewModel() {
     fun check() {
         launch(
             block = {
-                val result: ApiResult<Boolean> =
+                val result: ApiResult<Any> =
                     async { ApiCall()() }.await()
                 val status: Boolean = result.status == 0
                 checkResultLive.value = status
@@ -425,8 +450,8 @@ class ScheduleViewModel : BaseViewModel() {
         // The result is never read, and errors are ignored.
         launch(
             block = {
-                val result: ApiResult<String> =
-                    async { ScheduleRequest(mid, teamId, remark)() }.await()
+                val result: ApiResult<Any> =
+                    async { ScheduleRequest(mid!!, teamId, remark)() }.await()
             },
             {
             }

@@ -312,7 +312,7 @@ class SchemeDetailViewModel : BaseViewModel() {
             }.await()
             followSuccess.value = resp.status == 0
 
-            LiveBus.post(FocusBean(expertId, true))
+            LiveBus.post("focusStatus", FocusBean(expertId, true))
         }, catchBlock = {
             followSuccess.value = false
         })
@@ -348,7 +348,7 @@ class SchemeDetailViewModel : BaseViewModel() {
                 DetailJsonFetch(expertId)()
             }.await().status == 0
 
-            LiveBus.post(FocusBean(expertId, false))
+            LiveBus.post("focusStatus", FocusBean(expertId, false))
         }, catchBlock = {
             settled.value = false
         })

@@ -14,6 +14,6 @@ class SchemeFetch(
      * apiData().
      */
     suspend operator fun invoke(): SchemeBean {
-        return ApiClient.getApi().getPlanDetails(planId = planId, userId = userId, coupon = coupon).apiData()
+        return ApiClient.getApi().getPlanDetails(planId = planId, packId = userId, priceCode = coupon).apiData()
     }
 }

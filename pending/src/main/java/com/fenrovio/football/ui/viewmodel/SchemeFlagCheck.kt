@@ -8,5 +8,5 @@ class SchemeFlagCheck(private val userId: String) {
     /**
      * Returns the raw ApiResult, so a failed check stays distinguishable from false.
      */
-    suspend operator fun invoke(): ApiResult<Boolean> = ApiClient.getApi().isFollowingExpert(userId = userId)
+    suspend operator fun invoke(): ApiResult<Boolean> = ApiClient.getApi().isFollowingExpert(expertId = userId)
 }

@@ -17,13 +17,13 @@ class SchemeListFetch(
      */
     suspend operator fun invoke(): List<SchemeBean> {
         return ApiClient.getApi().getPlanList(
-            userId = userId,
-            accessUserId = "",
-            orderType = 1,
-            isFinished = isFinished,
-            planResult = "",
-            minRate = minRate,
-            offset = offset,
+            expertId = userId,
+            mid = "",
+            type = 1,
+            ctype = isFinished,
+            sort = "",
+            sportId = minRate,
+            page = offset,
             pageSize = pageSize
         ).apiData()
     }

@@ -11,7 +11,7 @@ internal suspend fun SchemeTaskFetch(matchId: String): Pair<String, List<SchemeB
         "taskC", ApiClient
             .getApi()
             .getFixturePlans(
-                matchId, pageIndex = 1, pageSize = 1
+                matchId, page = 1, pageSize = 1
             )
-            .apiData<List<SchemeBean>>()
+            .apiData()
     )

@@ -27,7 +27,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun attention(expertId: String) {
         launch({
-            val response = request { ApiClient.apiService().followExpert(expertId) }.await()
+            val response = request { ApiClient.getApi().followExpert(expertId) }.await()
             // Only status 0 counts as followed; any other status or a thrown error posts false, so
             // observers always get a result.
             attentionResult.value = response.status == 0
@@ -38,7 +38,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun cancelAttention(expertId: String) {
         launch({
-            val response = request { ApiClient.apiService().cancelExpertFollow(expertId) }.await()
+            val response = request { ApiClient.getApi().cancelExpertFollow(expertId) }.await()
             cancelAttentionResult.value = response.status == 0
         }, onError = {
             cancelAttentionResult.value = false
@@ -47,7 +47,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun loadRecommendExperts() {
         launch({
-            val response = request { ApiClient.apiService().getRecommendedExperts().apiData() }.await()
+            val response = request { ApiClient.getApi().getRecommendedExperts().apiData() }.await()
             // Extract ExpertBean from ConcentRecomBean
             val expertList = response.map { it.expert }
             recommendExperts.value = expertList
@@ -58,7 +58,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun loadBanners(name: String) {
         launch({
-            val response = request { ApiClient.apiService().getAds("android", name).apiData() }.await()
+            val response = request { ApiClient.getApi().getAds("android", name).apiData() }.await()
             banners.value = response
         }, onError = {
             // Silently fail for banners
@@ -67,7 +67,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun loadHotKeywords() {
         launch({
-            val response = request { ApiClient.apiService().getHotSearchWords().apiData() }.await()
+            val response = request { ApiClient.getApi().getHotSearchWords().apiData() }.await()
             hotKeywords.value = response
         }, onError = {
             // Silently fail for hot keywords
@@ -76,7 +76,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun loadHistoryKeywords() {
         launch({
-            val response = request { ApiClient.apiService().getHotWords().apiData() }.await()
+            val response = request { ApiClient.getApi().getHotWords().apiData() }.await()
             // Writes to the same hotKeywords as loadHotKeywords, so whichever response arrives
             // last is what observers see.
             hotKeywords.value = response
@@ -87,7 +87,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun searchBasketSchedules(searchKey: String?) {
         launch({
-            val response = request { ApiClient.apiService().searchBasketMatches(searchKey).apiData() }.await()
+            val response = request { ApiClient.getApi().searchBasketMatches(searchKey).apiData() }.await()
             basketSchedules.value = response
         }, onError = {
             basketSchedules.value = ArrayList()
@@ -96,7 +96,7 @@ class SearchViewModel : BaseViewModel() {
     
     fun searchFixSchedules(searchKey: String?) {
         launch({
-            val response = request { ApiClient.apiService().searchFixtures(searchKey).apiData() }.await()
+            val response = request { ApiClient.getApi().searchFixtures(searchKey).apiData() }.await()
             fixSchedules.value = response
         }, onError = {
             fixSchedules.value = ArrayList()
@@ -108,14 +108,14 @@ class SearchViewModel : BaseViewModel() {
             // A failed task yields an empty list instead of a tagged pair
             val taskFoot = request {
                 try {
-                    "taskFoot" to ApiClient.apiService().searchFixtures(searchKey).apiData()
+                    "taskFoot" to ApiClient.getApi().searchFixtures(searchKey).apiData()
                 } catch (e: Exception) {
                     emptyList<Any>()
                 }
             }
             val taskBasket = request {
                 try {
-                    "taskBasket" to ApiClient.apiService().searchBasketMatches(searchKey).apiData()
+                    "taskBasket" to ApiClient.getApi().searchBasketMatches(searchKey).apiData()
                 } catch (e: Exception) {
                     emptyList<Any>()
                 }
@@ -132,7 +132,7 @@ class SearchViewModel : BaseViewModel() {
     fun searchExperts(searchKey: String, pageIndex: Int, pageSize: Int) {
         launch({
             // type is fixed at 1; paging values are passed through unchanged.
-            val response = request { ApiClient.apiService().searchExperts(searchKey, type = 1, pageIndex = pageIndex, pageSize = pageSize).apiData() }.await()
+            val response = request { ApiClient.getApi().searchExperts(searchKey, follow = 1, page = pageIndex, pageSize = pageSize).apiData() }.await()
             // Success posts only to experts; searchSuccess is set only on failure.
             experts.value = response
         }, onError = {
@@ -143,13 +143,13 @@ class SearchViewModel : BaseViewModel() {
     fun deleteHistory(keyword: String?) {
         launch({
             // The response is discarded and errors are swallowed, so callers get no outcome.
-            request { ApiClient.apiService().followFixture(keyword) }.await()
+            request { ApiClient.getApi().followFixture(keyword) }.await()
         }, onError = {})
     }
     
     fun submitReport(content: String?) {
         launch({
-            request { ApiClient.apiService().cancelFixtureFollow(content) }.await()
+            request { ApiClient.getApi().cancelFixtureFollow(content) }.await()
         }, onError = {})
     }
 }

@@ -9,6 +9,6 @@ class SendChatMsgRequest(private val roomId: String, private val content: String
      * Returns the raw ApiResult without apiData(), so the caller unwraps it.
      */
     suspend operator fun invoke(): ApiResult<ChatMsgBean> {
-        return ApiClient.getApi().sendChatMessage(roomId, content)
+        return ApiClient.getApi().sendChatGroupMessage(roomId, content)
     }
 }

@@ -65,7 +65,7 @@ class SplashViewModel : BaseViewModel() {
     fun loadDefaultSports(context: Context) {
         launch({
             this@SplashViewModel.launchRequest {
-                ApiClient.getApi().getDefaultSport().apiData()
+                ApiClient.getApi().getSettingDefaultSport().apiData()
             }.await().run {
                 // A null payload and a failed request both fall back to sport 1 for expert and
                 // match.

@@ -134,7 +134,7 @@ class TeamAnalyseModel : BaseViewModel() {
         launch({
             // The fallback block is empty, so the previous table stays in place.
             leagueTable.value = async {
-                ApiClient.getApi().getLeagueTable(leagueId, seasonId, stageId, homeId, awayId).apiData()
+                ApiClient.getApi().getCompetitionLeagueTable(leagueId, seasonId, stageId, homeId, awayId).apiData()
             }.await()
         }, {})
     }
@@ -153,7 +153,7 @@ class TeamAnalyseModel : BaseViewModel() {
     }
 
     //双方近期战绩
-    fun loadHistoryMatchesA(
+    fun loadHistoryMatches(
         leagueId: String,
         endTime: String,
         homeId: String,
@@ -169,7 +169,7 @@ class TeamAnalyseModel : BaseViewModel() {
         })
     }
 
-    fun loadHistoryMatchesB(
+    fun loadHomeRecentMatches(
         leagueId: String,
         endTime: String,
         homeId: String,
@@ -185,7 +185,7 @@ class TeamAnalyseModel : BaseViewModel() {
         })
     }
 
-    fun loadHistoryMatchesC(
+    fun loadGuestRecentMatches(
         leagueId: String,
         endTime: String,
         homeId: String,

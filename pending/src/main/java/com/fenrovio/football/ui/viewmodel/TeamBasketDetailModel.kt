@@ -72,7 +72,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         val type = "application/json; charset=utf-8".toMediaTypeOrNull()
         val body = RequestBody.create(type, jsonParam.toString())
         launch({
-            val it = async { ClaimRewardFetch(body) }.await()
+            val it = async { SubmitBodyCall(body) }.await()
             // A status of 0 is the only response treated as a successful claim. Any other status
             // shows the server's msg.
             if (it.status == 0) {

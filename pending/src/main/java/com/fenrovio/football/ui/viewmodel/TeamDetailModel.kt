@@ -205,7 +205,7 @@ class TeamDetailModel : BaseViewModel() {
         json.put("id", id)
         val body = jsonBody(json)
         launch({
-            val result = async { ApiClient.getApi().receiveCoupon(body) }.await()
+            val result = async { ApiClient.getApi().receiveLiveCoupon(body) }.await()
             if (result.status == 0) {
                 couponUsed.value = true
             } else {

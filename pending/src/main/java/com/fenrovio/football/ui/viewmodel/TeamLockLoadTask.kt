@@ -13,7 +13,7 @@ class TeamLockLoadTask(private val bean: MatchFixDetailsBean) {
         return try {
             val api = ApiClient.getApi()
             val response = api.getNewsStatus(bean.mid)
-            val data = response.apiData<TeamInfoLockBean>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             null

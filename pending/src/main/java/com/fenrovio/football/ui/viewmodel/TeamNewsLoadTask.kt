@@ -12,7 +12,7 @@ class TeamNewsLoadTask(private val bean: MatchFixDetailsBean) {
             val response = api.getMatchTeamInfo(bean.mid)
             // Parsed as a list. A failure yields null rather than an empty list, so the two cases
             // stay distinct.
-            val data = response.apiData<List<TeamInfoBean>>()
+            val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
             null

@@ -132,7 +132,7 @@ class TeamScheduleModel : BaseViewModel() {
 
     fun checkNameAvailable(id: String?, name: String) {
         launch({
-            nameValid.value = async { ApiClient.getApi().isAdShown(id, name).apiData() }.await()
+            nameValid.value = async { ApiClient.getApi().isAdShown(id ?: "", name).apiData() }.await()
         }) {
             // The error block reports the name as unavailable.
             nameValid.value = false

@@ -9,6 +9,6 @@ import okhttp3.RequestBody
  */
 suspend fun uploadRequestBodyLambda(requestBody: RequestBody): ApiResult<Any> {
     return ApiClient.getApi().receiveLiveCoupon(
-        requestBody = requestBody
+        body = requestBody
     )
 }

@@ -125,7 +125,7 @@ class HlFullInterAd(
             insertAd = InsertFullAd(mContext, mHlAdId)
             insertAd?.setMode(interactionType)
             // isSkipCloseAd is passed on as isAdShown.
-            insertAd!!.isAdShown = isSkipCloseAd
+            insertAd!!.adShown = isSkipCloseAd
             insertAd!!.setListener(this)
             insertAd!!.setShakeThreshold(shakeThreshold)
             // Landscape is forced only when the value is exactly true. Null or false leave the

@@ -1,6 +1,6 @@
 package com.fenrovio.football.ui.activity
 
-import g7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Carries the List<String> type argument for its superclass.

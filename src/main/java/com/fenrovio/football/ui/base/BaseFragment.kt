@@ -33,7 +33,11 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     /**
      * binding
      */
+    @get:JvmName("dataBindingValue")
     lateinit var dataBinding: Binding
+
+    // Some pages read the binding through its Java getter name.
+    fun getDataBinding(): Binding = dataBinding
 
     /**
      * 数据是否加载过了

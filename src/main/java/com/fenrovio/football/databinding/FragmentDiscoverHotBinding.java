@@ -62,10 +62,10 @@ public abstract class FragmentDiscoverHotBinding extends ViewDataBinding {
   public final android.widget.ImageView imageVs;
 
   @NonNull
-  public final android.widget.ItemDiscoverSubHotNewsBinding newsFirst;
+  public final com.fenrovio.football.databinding.ItemDiscoverSubHotNewsBinding newsFirst;
 
   @NonNull
-  public final android.widget.ItemDiscoverSubHotNewsBinding newsSecond;
+  public final com.fenrovio.football.databinding.ItemDiscoverSubHotNewsBinding newsSecond;
 
   @NonNull
   public final com.youth.banner.indicator.RectangleIndicator indicator;
@@ -145,8 +145,8 @@ public abstract class FragmentDiscoverHotBinding extends ViewDataBinding {
       , android.widget.ImageView imageStatusBg
       , android.widget.ImageView imageTopOne
       , android.widget.ImageView imageVs
-      , android.widget.ItemDiscoverSubHotNewsBinding newsFirst
-      , android.widget.ItemDiscoverSubHotNewsBinding newsSecond
+      , com.fenrovio.football.databinding.ItemDiscoverSubHotNewsBinding newsFirst
+      , com.fenrovio.football.databinding.ItemDiscoverSubHotNewsBinding newsSecond
       , com.youth.banner.indicator.RectangleIndicator indicator
       , androidx.core.widget.NestedScrollView nestScrollView
       , androidx.recyclerview.widget.RecyclerView recyclerView

@@ -87,7 +87,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     }
 
     @Override
-    public void setCountFlag(@Nullable android.widget.int CountFlag) {
+    public void setCountFlag(@Nullable int CountFlag) {
         this.mCountFlag = CountFlag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

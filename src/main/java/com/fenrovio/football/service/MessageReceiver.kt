@@ -10,8 +10,8 @@ import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.android.tpush.XGPushTextMessage
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import push.PermissionHelper
-import push.PushMessage
+import com.fenrovio.football.service.PushMessageStore as PermissionHelper
+import com.fenrovio.football.service.PushMessage
 import org.json.JSONException
 import org.json.JSONObject
 

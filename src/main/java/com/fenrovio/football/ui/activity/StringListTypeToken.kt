@@ -1,6 +1,6 @@
 package com.fenrovio.football.ui.activity
 
-import codec.Base64Codec
+import com.google.gson.reflect.TypeToken as Base64Codec
 
 /**
  * A Base64Codec subclass whose type argument is fixed to List<String>.

@@ -3,8 +3,8 @@ package com.fenrovio.football.ui.activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import com.yalantis.ucrop.UCropImageEngine
-import h4.c_2
-import i4.b_2
+import com.bumptech.glide.request.target.CustomTarget as c_2
+import com.bumptech.glide.request.transition.Transition as b_2
 
 class BitmapTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap>) :
     c_2<Bitmap>() {
