@@ -164,4 +164,9 @@ class ShellProcess {
         }
     }
 
+    companion object {
+        /** For ProcessWaiter, which waits on the shell's process. */
+        @JvmStatic
+        fun getProcess(shell: ShellProcess): Process? = shell.process
+    }
 }

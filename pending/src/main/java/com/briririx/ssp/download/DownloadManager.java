@@ -32,7 +32,7 @@ import com.briririx.ssp.util.SdkUtils;
 import com.briririx.ssp.util.StorageUtil;
 import com.briririx.ssp.download2.DownloadInfoDao;
 import com.briririx.ssp.download3.DownloadTag;
-import com.briririx.ssp.listener.OnDownloadStatusListener;
+import com.briririx.ssp.download3.DownloadListener2;
 import com.briririx.ssp.item.DownloadItem;
 import com.briririx.ssp.tracker.TrackerCache;
 import com.briririx.ssp.thread.ThreadManager;
@@ -103,7 +103,7 @@ import java.util.Set;
 
 		  public static void handleDownload(DownloadManager downloadManager, DownloadItem taskItem, AdRequestState adRequestState) {
 			  synchronized (downloadManager) {
-				  OnDownloadStatusListener listener = taskItem.getListener();
+				  DownloadListener2 listener = taskItem.getListener();
 				  if (!TextUtils.isEmpty(taskItem.getDownloadUrl())) {
 					  String saveDir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
 					  String saveFileName = CipherUtil.md5(taskItem.getDownloadUrl()) + ".apk";
@@ -327,9 +327,32 @@ import java.util.Set;
 		                SdkUtils.showToastAsync("开始下载");
 		                showNotification(task);
 		                DownloadTask downloadTask = new DownloadTask(task);
-		                downloadTask.setDownloadTag(new DownloadTag() {
+		                downloadTask.setListener(new DownloadTag() {
+		                    @Override
+		                    public void downloadStart(DownloadItem item) {
+		                        updateNotification(DownloadManager.this, item);
+		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this), "down_start_tracks");
+		                        if (item.getListener() != null) {
+		                            item.getListener().onDownloadStart(item, getTrackListener(DownloadManager.this));
+		                        }
+		                    }
+
+		                    @Override
+		                    public void refreshView(DownloadItem item) {
+		                        updateNotification(DownloadManager.this, item);
+		                    }
+
+		                    @Override
+		                    public void downloadFinished(DownloadItem item) {
+		                        updateNotification(DownloadManager.this, item);
+		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this), "down_complete_tracks");
+		                        if (item.getListener() != null) {
+		                            item.getListener().onDownloaded(item, getTrackListener(DownloadManager.this));
+		                        }
+		                        installApk(item);
+		                    }
 		                });
-		                downloadTask.start();
+		                downloadTask.startLoad();
 		            }
 		        }
 		    }
@@ -563,7 +586,7 @@ import java.util.Set;
 		    		}
 		    	} catch (Exception ex) {
 					if (notifyId!=-1) {
-						NotificationManager notificationManager = (NotificationManager) SdkUtils.getInstance().getContext().getSystemService("notification");
+						NotificationManager notificationManager = (NotificationManager) SdkUtils.INSTANCE.getContext().getSystemService("notification");
 						notificationManager.cancel(notifyId);
 					}
 		    		ex.printStackTrace();

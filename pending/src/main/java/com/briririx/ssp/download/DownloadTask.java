@@ -17,7 +17,7 @@ import com.briririx.ssp.download3.DownloadTag;
 import com.briririx.ssp.loader.BaseAdLoader;
 import com.briririx.ssp.model.net.absnet.BaseHttpTask;
 import com.briririx.ssp.net.HttpResponse;
-import com.briririx.ssp.util.ImageUtil;
+import com.briririx.ssp.util.SdkUtils;
 import com.briririx.ssp.util.LogUtil;
 import com.briririx.ssp.util.StorageUtil;
 
@@ -180,7 +180,7 @@ public final class DownloadTask extends BaseAdLoader {
         DownloadTag callback = this.listener;
         if (callback != null) {
             callback.refreshView(item);
-            DownloadInfoDao.getInstance(DownloadManager.getContext()).update(item);
+            DownloadInfoDao.getInstance(DownloadManager.getContext()).updateDownloadInfo(item);
         }
     }
 
@@ -229,13 +229,13 @@ public final class DownloadTask extends BaseAdLoader {
                     if (appInfo.icon != 0) {
                         try {
                             drawable = apkResources.getDrawable(appInfo.icon);
-                            bitmap = ImageUtil.drawableToBitmap(drawable);
+                            bitmap = SdkUtils.drawableToBitmap(drawable);
                         } catch (Resources.NotFoundException e) {
                             // no usable icon in the apk
                         }
                     }
                     if (drawable == null) {
-                        bitmap = ImageUtil.drawableToBitmap(
+                        bitmap = SdkUtils.drawableToBitmap(
                                 DownloadManager.getContext().getPackageManager().getDefaultActivityIcon());
                     }
                     if (bitmap != null) {

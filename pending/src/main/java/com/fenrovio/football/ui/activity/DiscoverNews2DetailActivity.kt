@@ -333,7 +333,7 @@ class DiscoverNews2DetailActivity :
             .apply()
         binding?.u?.F(false)
         val footer = ClassicsFooter(this)
-        footer.u(0)
+        footer.setPrimaryColor(0)
         binding?.u?.setRefreshFooter(footer)
 
         val constraintLayoutParent = findViewById<ConstraintLayout>(R.id.constraint_bottom_layout)

@@ -177,12 +177,12 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             showLoadingDialog(R.string.loading)
         }
         viewModel.loadExpert(expertId, sportType)
-        viewModel.loadExpertTalks(1, expertId)
-        viewModel.loadAttentionState(expertId)
+        viewModel.loadTalks(expertId)
+        viewModel.loadCollected(expertId)
         viewModel.loadLive(expertId)
         viewModel.loadShareInfo(expertId)
         // The first scheme load always asks for indexPage, which is 1 at this point.
-        viewModel.loadSchemes(expertId, sportType, 0, indexPage, pageSize)
+        viewModel.loadMiscList(expertId, sportType, 0, indexPage, pageSize)
         viewModel.loadGoodLeagues(expertId, sportType, 1, 20)
         viewModel.loadBannerFixes("专家主页广告位")
         // Subscription packages are loaded unless the "hidePkg" preference is set. If it is set,
@@ -196,14 +196,14 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         if (video != null) {
             viewGroup = FloatingXUtils.loadFloatingVideo(this, video, videoCoverUrl)
         }
-        binding?.refreshLayout?.H { refreshLayout: f -> onLoadMore(refreshLayout) }
+        binding?.refreshLayout?.setOnLoadMoreListener { refreshLayout: f -> onLoadMore(refreshLayout) }
     }
 
     private fun onLoadMore(refreshLayout: f) {
         // The page is advanced before the request, so the miscList observer sees a value above 1
         // and appends rather than replaces.
         indexPage++
-        viewModel.loadMoreSchemes(expertId, 2, sportType, 0, indexPage, pageSize)
+        viewModel.loadPlans(expertId, 2, sportType, 0, indexPage, pageSize)
     }
 
     override fun initView() {
@@ -242,10 +242,10 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         binding?.imageAd?.setOnClickListener(this)
         binding?.constraintExpertTalk?.setOnClickListener(this)
         binding?.tvMoreExpertTalk?.setOnClickListener(this)
-        binding?.refreshLayout?.F(false)
+        binding?.refreshLayout?.setEnableRefresh(false)
         val footer = ClassicsFooter(this)
-        footer.u(0)
-        binding?.refreshLayout?.J(footer)
+        footer.setPrimaryColor(0)
+        binding?.refreshLayout?.setRefreshFooter(footer)
         schemeFootAdapter.setShowType(1)
         schemeBasketAdapter.setShowType(1)
         binding?.tvIntroduction?.setOnClickListener { onIntroClick(it) }
@@ -362,7 +362,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 sportType = tab.position + 1
                 showLoadingDialog(R.string.loading)
                 viewModel.loadExpert(expertId, sportType)
-                viewModel.loadSchemes(expertId, sportType, 0, indexPage, pageSize)
+                viewModel.loadMiscList(expertId, sportType, 0, indexPage, pageSize)
                 viewModel.loadGoodLeagues(expertId, sportType, 1, 20)
                 refreshRecords()
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
@@ -381,7 +381,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         super.observeGoalRemind()
         // Result of loadAttentionState, at start and after each login. It sets focused and the top
         // follow controls, and the push state is queried in either case.
-        viewModel.pending.observe(this) { aBoolean ->
+        viewModel.collected.observe(this) { aBoolean ->
             if (aBoolean!!) {
                 focused = true
                 binding?.tvFocus?.setVisibility(View.GONE)
@@ -495,7 +495,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         // After a login elsewhere, the follow state is queried again, because the buttons were
         // drawn for a logged-out user.
         LiveEventBus.get("loginSuccess", UserBean::class.java).observe(this, Observer<UserBean> {
-            viewModel.loadAttentionState(expertId)
+            viewModel.loadCollected(expertId)
         })
         viewModel.talks.observe(this) { list ->
             if (list.isNullOrEmpty().not()) {
@@ -712,8 +712,8 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         }
         // Page 1 replaces the history list. Later pages are appended, and an empty later page
         // appends nothing.
-        viewModel.miscList.observe(this) { scheList ->
-            binding?.refreshLayout?.m()
+        viewModel.plans.observe(this) { scheList ->
+            binding?.refreshLayout?.finishLoadMore()
             if (indexPage == 1) {
                 if (scheList.isNullOrEmpty().not()) {
                     binding?.refreshLayout?.setVisibility(View.VISIBLE)
@@ -726,14 +726,14 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 // A page with fewer than pageSize rows (40) takes one footer call, and a full page
                 // takes the other.
                 if (scheList.size < pageSize) {
-                    binding?.refreshLayout?.q()
+                    binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding?.refreshLayout?.m()
+                    binding?.refreshLayout?.finishLoadMore()
                 }
             }
         }
         // 在售方案和历史方案
-        viewModel.taskSaleAndHistory.observe(this) { pairs ->
+        viewModel.miscList.observe(this) { pairs ->
             if (pairs.isNullOrEmpty().not()) {
                 // Each item is a Pair tagged "taskSale" or "taskHistory". Other tags, and items
                 // that are not Pairs, are ignored.

@@ -116,7 +116,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
         }
 
         // The lambda fetches the next history page through loadMore().
-        binding?.refreshLayout?.H {
+        binding?.refreshLayout?.setOnLoadMoreListener {
             loadMore()
         }
     }
@@ -142,10 +142,10 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
         binding?.tvBack?.setOnClickListener { v -> onCloseClick(v) }
         binding?.constraintLayout?.setOnClickListener(this)
         binding?.ivHeader?.setOnClickListener(this)
-        binding?.refreshLayout?.F(false)
+        binding?.refreshLayout?.setEnableRefresh(false)
         val footer = ClassicsFooter(this)
-        footer.u(0)
-        binding?.refreshLayout?.J(footer)
+        footer.setPrimaryColor(0)
+        binding?.refreshLayout?.setRefreshFooter(footer)
         planAdapter.setViewMode(1)
         historyAdapter.setViewMode(1)
         binding?.recyclerView?.addItemDecoration(
@@ -716,7 +716,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
             })
         viewModel.hotPlans.observe(
             this, Observer { planBeans: List<PlanBean>? ->
-                binding?.refreshLayout?.m()
+                binding?.refreshLayout?.finishLoadMore()
                 // Page 1 replaces the history list. Later pages append to it, and a page shorter
                 // than pageSize ends paging: with pageSize 40, a page of 25 items is the last one.
                 if (pageIndex == 1) {
@@ -729,9 +729,9 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                 } else if (planBeans != null && planBeans.isNotEmpty()) {
                     historyAdapter.addData(toSchemeList(planBeans))
                     if (planBeans.size < pageSize) {
-                        binding?.refreshLayout?.q()
+                        binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding?.refreshLayout?.m()
+                        binding?.refreshLayout?.finishLoadMore()
                     }
                 }
             })

@@ -90,6 +90,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
+    private val titleView: android.widget.TextView? get() = tvCenterTitle
 
     private var webView: WebView? = null
     private var activity: GuessActivity? = null
@@ -839,7 +840,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                     val source = data.optInt("source")
                     val payPopup = PayH5Popup(this@GuessActivity, price)
                     payPopup.showAtLocation(binding?.rootLayout, Gravity.BOTTOM, 0, 0)
-                    payPopup.setOnPayListener { payType, s ->
+                    payPopup.setListener { payType -> payType as Int
                         this@GuessActivity.payType = payType
                         payPopup.dismiss()
                         payBill(payType, price, source)
@@ -1115,7 +1116,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
     ) {
         val chooseImagePopup = UploadPhotoPopup(this, camera, album)
         chooseImagePopup.showAtLocation(binding?.rootLayout, Gravity.BOTTOM, 0, 0)
-        chooseImagePopup.setOnChooseListener { action: Any? ->
+        chooseImagePopup.setListener { action: Any? ->
             handleImagePermission(
                 this@GuessActivity,
                 cropWidth, cropHeight, count, action
@@ -1156,12 +1157,12 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
             R.style.dialog
         )
         updateDialog?.apply {
-            isForce(bean.isforce)
-            setContent(bean.updateInfo)
-            setPath(bean.download)
+            setForceUpdate(bean.isforce)
+            setUpdateContent(bean.updateInfo)
+            setDownloadUrl(bean.download)
             setVersionName(bean.versionName)
             show()
-            setSecActionListener(object : UpdateActionListener {
+            setListener(object : UpdateActionListener {
                 override fun onUpdateClick() {
                     progress = updateDialog?.findViewById(R.id.progress_update)
                     tvPercent = updateDialog?.findViewById(R.id.tv_update_percent)

@@ -528,7 +528,7 @@ class InfoConnDetailActivity : BaseActivity<InfoConnViewModel, DetailHeader>(), 
         bottomSheetDialog.setCanceledOnTouchOutside(true)
         bottomSheetDialog.show()
         val behavior = BottomSheetBehavior.from(view.parent as View)
-        behavior.k(3)
+        behavior.setState(3)
     }
 
     override fun getLayoutId(): Int {

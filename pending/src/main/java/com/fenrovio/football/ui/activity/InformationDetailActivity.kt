@@ -231,7 +231,7 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
             }
         })
         viewModel.commentList.observe(this, {
-            swipeRefresh?.m()
+            swipeRefresh?.finishLoadMore()
             // An empty page returns early, so it never hides comments already shown.
             if (it.isEmpty()) {
                 return@observe
@@ -478,11 +478,11 @@ class InformationDetailActivity : BaseVmActivity<InformationDetailModel, Activit
         webView?.addJavascriptInterface(ImageJsBridge(this, imgList), "imagelistner")
         // Must be set before initData reads its orientation.
         layoutManager = LinearLayoutManager(this)
-        swipeRefresh?.F(false)
+        swipeRefresh?.setEnableRefresh(false)
         val header = ClassicsFooter(this)
-        header.u(0)
-        swipeRefresh?.J(header)
-        swipeRefresh?.E(false)
+        header.setPrimaryColor(0)
+        swipeRefresh?.setRefreshFooter(header)
+        swipeRefresh?.setEnableLoadMore(false)
         // At 100 the bar is hidden. Any other value shows it and updates the progress.
         webView?.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {

@@ -455,7 +455,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             setDownloadUrl(it.download)
             setVersionName(it.versionName)
             show()
-            setUpdateListener(object : UpdateActionListener {
+            setListener(object : UpdateActionListener {
                 override fun onUpdateClick() {
                     SensorsDataUtils.setSensorsSignalTitleData(
                         "alert_launch_click",

@@ -8,7 +8,7 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.alpayUtil.PayResult
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlinx.coroutines.BuildersKt as i
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.GlobalScope as l1_2
 import kotlinx.coroutines.Dispatchers as y0_2
 
@@ -18,7 +18,7 @@ fun runPayTask(activity: GuessActivity, it: PayBillBean) {
     // payV2 waits for the Alipay flow to finish, so the result is ready before the UI block below
     // runs.
     val result = alipay.payV2(it.content, true)
-    i.d(l1_2.a, y0_2.c()) {
+    l1_2.launch(y0_2.Main) {
         // The loading dialog is dismissed whatever the status is.
         activity.dismissLoadingDialog()
         val payResult = PayResult(result)

@@ -31,7 +31,7 @@ class PointExchangeActivity : BaseVmActivity<PointExchangeViewModel, ActivityPoi
         viewModel.rewardList.observe(this) {
             if (it.rewards.isNotEmpty()) {
                 // An empty list leaves the adapter's current items in place.
-                adapterLazy.p0(it.rewards)
+                adapterLazy.setList(it.rewards)
             }
         }
         viewModel.exchangeSuccess.observe(this) {

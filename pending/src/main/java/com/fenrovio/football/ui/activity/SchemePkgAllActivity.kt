@@ -72,9 +72,9 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
             // With pageSize 20, a response of 7 items takes the first branch. Exactly 20 takes the
             // second branch, even if nothing remains.
             if (it.size < pageSize) {
-                binding?.swipeRefresh?.q()
+                binding?.swipeRefresh?.finishLoadMoreWithNoMoreData()
             } else {
-                binding?.swipeRefresh?.m()
+                binding?.swipeRefresh?.finishLoadMore()
             }
         })
     }
@@ -82,11 +82,11 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
     override fun initData() {
         super.initData()
         viewModel.loadPackages(pageIndex, pageSize)
-        binding?.swipeRefresh?.I {
+        binding?.swipeRefresh?.setOnRefreshListener {
             pageIndex = 1
             viewModel.loadPackages(pageIndex, pageSize)
         }
-        binding?.swipeRefresh?.H {
+        binding?.swipeRefresh?.setOnLoadMoreListener {
             // Incremented before the request, so the observer sees the page just requested.
             pageIndex++
             viewModel.loadPackages(pageIndex, pageSize)
@@ -100,11 +100,11 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
         binding?.adapter = adapter
         binding?.imageBack?.setOnClickListener(this)
         binding?.tvTitleRight?.setOnClickListener(this)
-        binding?.swipeRefresh?.F(true)
+        binding?.swipeRefresh?.setEnableRefresh(true)
 
         val classicsFooter = ClassicsFooter(this)
-        classicsFooter.u(0)
-        binding?.swipeRefresh?.J(classicsFooter)
+        classicsFooter.setPrimaryColor(0)
+        binding?.swipeRefresh?.setRefreshFooter(classicsFooter)
         //当系统版本为6.0以上时，监听nestScrollView的滚动事件
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding?.nestScrollView?.setOnScrollChangeListener { _: View?, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->

@@ -109,7 +109,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         viewModel.loadUserPlan(3,startDate,"$endDate 23:59:59",pageIndex,pageSize)
         viewModel.loadPlanStatis(startDate,"$endDate 23:59:59")
 
-        refreshLayout?.I {
+        refreshLayout?.setOnRefreshListener {
                 // Resetting to page 1 makes the plans observer replace the list instead of
                 // appending.
                 pageIndex = 1
@@ -117,7 +117,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         }
 
 
-        refreshLayout?.H {
+        refreshLayout?.setOnLoadMoreListener {
                 // Any page after 1 is appended by the plans observer.
                 pageIndex++
                 viewModel.loadUserPlan(3, startDate, "$endDate 23:59:59", pageIndex, pageSize)
@@ -156,8 +156,8 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
 
         findViewById<MaterialHeader>(R.id.header).s(Color.BLACK)
         val classicsFooter = ClassicsFooter(this)
-        classicsFooter.u(Color.TRANSPARENT)
-        refreshLayout?.J(classicsFooter)
+        classicsFooter.setPrimaryColor(Color.TRANSPARENT)
+        refreshLayout?.setRefreshFooter(classicsFooter)
     }
 
     override fun observeGoalRemind() {

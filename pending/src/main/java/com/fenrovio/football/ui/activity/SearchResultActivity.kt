@@ -65,8 +65,8 @@ class SearchResultActivity :
         binding?.hotAdapter = pinPaiAdapter
         binding?.historyAdapter = playerAdapter
         val footer = ClassicsFooter(this)
-        footer.u(0)
-        binding?.refreshLayout?.J(footer)
+        footer.setPrimaryColor(0)
+        binding?.refreshLayout?.setRefreshFooter(footer)
 
         //搜索模式
         findViewById<ConstraintLayout>(R.id.constraint_search).visibility = View.VISIBLE
@@ -204,10 +204,10 @@ class SearchResultActivity :
         // page 1.
         viewModel.searchExperts(searchStr, page, pageSize)
         //下拉刷新上拉加载更多
-        binding?.refreshLayout?.I { refreshLayout ->
+        binding?.refreshLayout?.setOnRefreshListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
-        binding?.refreshLayout?.H { refreshLayout ->
+        binding?.refreshLayout?.setOnLoadMoreListener { refreshLayout ->
             onLoadMore(refreshLayout)
         }
     }
@@ -216,7 +216,7 @@ class SearchResultActivity :
         super.observeGoalRemind()
         viewModel.experts.observe(this) { list ->
             if (page == 1) {
-                binding?.refreshLayout?.r()
+                binding?.refreshLayout?.finishRefresh()
                 if (list.isEmpty()) {
                     binding?.countFlag = 0
                     viewModel.loadRecommendExperts()
@@ -232,9 +232,9 @@ class SearchResultActivity :
             // A page shorter than pageSize marks the end of the results; for example, 12 experts
             // on page 3 take the first branch, while a full 20 takes the other.
             if (list.size < pageSize) {
-                binding?.refreshLayout?.q()
+                binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
             } else {
-                binding?.refreshLayout?.m()
+                binding?.refreshLayout?.finishLoadMore()
             }
         }
         // A searchSuccess event also switches the screen to recommended experts.

@@ -156,6 +156,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
     fun getTeamName(): String = matchId
 
+    fun getLiveExperts(): MutableList<LiveExpertBean> = liveExperts
+
     private var expertBean: LiveExpertBean? = null
     private var isLiveVisible = false
     private var isCastConnected = false
@@ -239,7 +241,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             val clingManager = ClingManager.getInstance()
             clingManager.setUpnpService(upnpService)
             clingManager.setDeviceManager(DeviceManager())
-            clingManager.registry.u(browseListener)
+            clingManager.registry.addListener(browseListener)
             clingManager.searchDevices()
         }
 
@@ -1659,7 +1661,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // If there is no infor tab, indexOf gives -1, so no valid index enters this branch.
         if (i == tabTitles.indexOf(inforTab)) {
-            avatarImage?.let {
+            avatarView?.let {
                 it.visibility = View.GONE
             }
             StringUtil.putShowInfoCircleData(matchId)
@@ -3466,9 +3468,9 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     // Otherwise they are frozen at the midpoint.
                     if (!isBannerShown && matchDetails?.status != 2) {
                         binding?.lottieAnimationViewOne?.repeatMode = LottieDrawable.RESTART
-                        binding?.lottieAnimationViewOne?.u()
+                        binding?.lottieAnimationViewOne?.playAnimation()
                         binding?.lottieAnimationViewTwo?.repeatMode = LottieDrawable.RESTART
-                        binding?.lottieAnimationViewTwo?.u()
+                        binding?.lottieAnimationViewTwo?.playAnimation()
                     } else {
                         binding?.lottieAnimationViewOne?.progress = 0.5f
                         binding?.lottieAnimationViewTwo?.progress = 0.5f

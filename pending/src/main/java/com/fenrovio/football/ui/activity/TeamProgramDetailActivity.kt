@@ -214,7 +214,7 @@ class TeamProgramDetailActivity :
             val clingManager = ClingManager.getInstance()
             clingManager.setUpnpService(mClingUpnpService)
             clingManager.setDeviceManager(DeviceManager())
-            clingManager.registry.u(
+            clingManager.registry.addListener(
                 browseRegistryListener
             )
             clingManager.searchDevices()
@@ -1277,7 +1277,7 @@ class TeamProgramDetailActivity :
         }
         // Index 1 is the live-room tab. This method is only reached when live is not hidden, which
         // is the only case where that tab exists; otherwise the cast fails.
-        val pagerTitleView = commonNavigator?.j(1) as BadgePagerTitleView
+        val pagerTitleView = commonNavigator?.getPagerTitleView(1) as BadgePagerTitleView
         val simplePagerTitleView =
             pagerTitleView.getInnerPagerTitleView() as SimplePagerTitleView
         if (expertBeans.size > 1) {

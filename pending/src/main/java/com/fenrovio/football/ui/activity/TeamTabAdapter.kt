@@ -45,12 +45,12 @@ class TeamTabAdapter(private val titles: Array<String>, private val activity: Te
             // loaded flag follows whether constraintLayoutEight is shown.
             if (!isLiveTab && index == selectedIndex) {
                 if (index == activity.scrollOffset) {
-                    activity.setLoaded(activity.binding?.constraintLayoutEight?.visibility != View.GONE)
+                    activity.isLoaded = activity.binding?.constraintLayoutEight?.visibility != View.GONE
                     activity.switchTab(selectedIndex)
                 }
             }
             // Recorded on every click, including taps on the tab that is already selected.
-            activity.currentTabTitle = activity.tabTitles[index]
+            activity.selectedTab = activity.tabTitles[index]
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView)
@@ -63,8 +63,8 @@ class TeamTabAdapter(private val titles: Array<String>, private val activity: Te
             // vertically from its top.
             badgePagerTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(context, 2.0))
             badgePagerTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, UIUtil.dip2px(context, 4.0))
-            badgePagerTitleView.badgeView = activity.headerImage
-        } else if (index == activity.tabTitles.indexOf(activity.inforTabKey)) {
+            badgePagerTitleView.badgeView = activity.coverImage
+        } else if (index == activity.tabTitles.indexOf(activity.inforTabStr)) {
             val badgeView =
                 LayoutInflater.from(context).inflate(R.layout.chat_info_badge_layout, null) as ShapeableImageView
             activity.avatarView = badgeView

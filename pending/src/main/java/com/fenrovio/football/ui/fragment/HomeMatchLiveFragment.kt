@@ -50,15 +50,15 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
 
     override fun initData() {
         super.initData()
-        mViewModel.loadLiveMatchList()
+        mViewModel.recommend()
         dataBinding.refreshLayout.setOnRefreshListener {
-            mViewModel.loadLiveMatchList()
+            mViewModel.recommend()
         }
     }
 
     override fun initObserve() {
 
-        mViewModel.getLiveMatchData().observe(viewLifecycleOwner, {
+        mViewModel.recommendLive.observe(viewLifecycleOwner, {
             dataBinding.refreshLayout.finishRefresh()
             if (it.isNullOrEmpty()) {
                 scheduleAdapter.setEmptyView(R.layout.layout_null2)
@@ -279,6 +279,6 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
         shouldRefresh = false
         dataBinding.refreshLayout.autoRefresh()
         dataBinding.recyclerView.scrollToPosition(0)
-        mViewModel.loadLiveMatchList()
+        mViewModel.recommend()
     }
 }

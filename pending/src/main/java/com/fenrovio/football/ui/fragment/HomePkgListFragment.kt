@@ -70,7 +70,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                     }
                     schemeAdapter.notifyDataSetChanged()
                 }
-            getSchemePkgListData().observe(viewLifecycleOwner) {
+            schemePkgLive.observe(viewLifecycleOwner) {
                 // An empty first page takes the layout_null2 branch. Later pages always go through
                 // j, even when empty.
                 if (pageNum == 1) {

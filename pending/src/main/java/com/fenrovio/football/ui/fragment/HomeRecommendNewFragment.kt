@@ -571,7 +571,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         // Clears the collapsed flag, expands the app bar by resetting its offset to 0, and then
         // reloads.
         shouldRefresh = false
-        dataBinding.refreshLayout.k(2000)
+        dataBinding.refreshLayout.autoRefresh(2000)
         (dataBinding.appBar.layoutParams as CoordinatorLayout.LayoutParams).behavior.also {
             // The behavior is type-checked because the layout params may hold a behavior of
             // another type, or none at all.

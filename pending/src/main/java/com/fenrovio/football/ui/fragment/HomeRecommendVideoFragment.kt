@@ -149,7 +149,7 @@ class HomeRecommendVideoFragment : BaseVmFragment<HomeViewModel, FragmentHomeRec
             }
         })
 
-        LiveBus.of<String>("checkVideo").observe(viewLifecycleOwner, Observer{
+        LiveBus.get<String>("checkVideo").observe(viewLifecycleOwner, Observer{
             // If the tabs have not arrived yet, the request is stored and applied later by
             // initMagicIndicator.
             if (mVideoTabList.isNullOrEmpty()) {

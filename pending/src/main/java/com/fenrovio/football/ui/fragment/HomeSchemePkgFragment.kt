@@ -114,7 +114,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
         super.initView(root)
         dataBinding.layoutAll.visibility = View.VISIBLE
         dataBinding.adapter = schemeAdapter
-        dataBinding.refreshLayout.F(false);
+        dataBinding.refreshLayout.setEnableRefresh(false);
         val classicsFooter = ClassicsFooter(activity)
         classicsFooter.setPrimaryColor(0)
         dataBinding.refreshLayout.setRefreshFooter(classicsFooter)

@@ -187,7 +187,7 @@ class ImmediatelyIngFragment :
             mScheduleList.clear()
             // When hidePlan is true, no schedule list is requested from the view model.
             if (!hidePlan) {
-                mViewModel.loadScheduleList(
+                mViewModel.schedulePlatform(
                     "即时${
                         arguments?.getString("title")
                     }"
@@ -315,7 +315,7 @@ class ImmediatelyIngFragment :
             }
         )
 
-        mViewModel.bannerLiveData().observe(viewLifecycleOwner, Observer {
+        mViewModel.platformBannersLive.observe(viewLifecycleOwner, Observer {
             // Only the first banner is shown. The click handler uses that same entry.
             if (!it.isNullOrEmpty()) {
                 mAdListBean = it

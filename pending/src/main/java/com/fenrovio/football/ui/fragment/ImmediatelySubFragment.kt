@@ -228,7 +228,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
                 isNeedRefresh = true
             }
             //广告
-            mViewModel.adBean.observe(viewLifecycleOwner) { ads ->
+            mViewModel.platformBannersLive.observe(viewLifecycleOwner) { ads ->
                 if (!ads.isNullOrEmpty()) {
                     // mAdListBean is only set from a non-empty list, so data[0] exists when the
                     // image is clicked.
@@ -255,7 +255,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
             // hidePlan comes from shared preferences in initView; when set, plan data is never
             // requested.
             if (!hidePlan) {
-                mViewModel.loadPlanData("即时全部")
+                mViewModel.schedulePlatform("即时全部")
             }
             Logger.e("11111", "===analyseBeanList===即时" + arguments?.getString("title") + "===isIng===" + isIngSelect)
             // Type 1 takes the whole list, or the live list when live is selected; other types

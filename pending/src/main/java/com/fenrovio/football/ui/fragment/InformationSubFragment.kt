@@ -58,7 +58,7 @@ class InformationSubFragment : BaseVmFragment<DiscoverViewModel, FragmentInforma
 
 
     override fun initObserve() {
-        LiveBus.with<String>("changeNews").observe(viewLifecycleOwner) {
+        LiveBus.get<String>("changeNews").observe(viewLifecycleOwner) {
             // Each "changeNews" key selects a tab by its title, so the jump lands on the right
             // page whether or not the video tab exists.
             when (it) {
@@ -149,10 +149,10 @@ class InformationSubFragment : BaseVmFragment<DiscoverViewModel, FragmentInforma
                 // The Boolean is broadcast so the host can match the black video background; every
                 // other tab posts false to restore it.
                 if (titleList.contains(video) && tab.position == titleList.indexOf(video)) {
-                    LiveBus.with<Boolean>("changeBackGroundColor").post(true)
+                    LiveBus.get<Boolean>("changeBackGroundColor").post(true)
                     changeDiscoverBackGround(true)
                 } else {
-                    LiveBus.with<Boolean>("changeBackGroundColor").post(false)
+                    LiveBus.get<Boolean>("changeBackGroundColor").post(false)
                     changeDiscoverBackGround(false)
                 }
 
@@ -203,7 +203,7 @@ class InformationSubFragment : BaseVmFragment<DiscoverViewModel, FragmentInforma
         if (!hideShortVideo) {
             if (titleList.contains(video)) {
                 if (currentPosition == titleList.indexOf(video)) {
-                    LiveBus.with<Boolean>("changeBackGroundColor").post(true)
+                    LiveBus.get<Boolean>("changeBackGroundColor").post(true)
                     changeDiscoverBackGround(true)
                 }
             }

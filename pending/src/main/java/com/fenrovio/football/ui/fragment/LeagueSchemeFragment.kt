@@ -111,7 +111,7 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
         dataBinding.schemeAdapter = schemeAdapter
         mSwipeRefresh = root.findViewById<SmartRefreshLayout>(R.id.swipeRefresh)
         mRecyclerView = root.findViewById<RecyclerView>(R.id.recycleView)
-        mSwipeRefresh?.F(false)
+        mSwipeRefresh?.setEnableRefresh(false)
         val footer = ClassicsFooter(activity)
         footer.setPrimaryColor(0)
         mSwipeRefresh?.setRefreshFooter(footer)

@@ -269,32 +269,32 @@ class ModelFragment : BaseVmFragment<ModelViewModel, FragmentInfoBinding>() {
             dataBinding.noticeText.setTextList(spaninList)
             dataBinding.noticeText.setTextStillTime(4000)
             dataBinding.noticeText.setAnimTime(400)
-            dataBinding.noticeText.g()
+            dataBinding.noticeText.startAutoScroll()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // noticeText.h() runs only once showToolRoll has stored a list.
+        // noticeText.stopAutoScroll() runs only once showToolRoll has stored a list.
         if (mToolRollList != null) {
-            dataBinding.noticeText.h()
+            dataBinding.noticeText.stopAutoScroll()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        // Same guard as onDestroy: h() is skipped until showToolRoll has stored a list.
+        // Same guard as onDestroy: stopAutoScroll() is skipped until showToolRoll has stored a list.
         if (mToolRollList != null) {
-            dataBinding.noticeText.h()
+            dataBinding.noticeText.stopAutoScroll()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        // g() is skipped until a list has been shown, so a resume before any data arrives leaves
+        // startAutoScroll() is skipped until a list has been shown, so a resume before any data arrives leaves
         // noticeText untouched.
         if (mToolRollList != null) {
-            dataBinding.noticeText.g()
+            dataBinding.noticeText.startAutoScroll()
         }
         activity?.let {
             SensorsDataUtils.setSensorsSinglePropertiesData("news")

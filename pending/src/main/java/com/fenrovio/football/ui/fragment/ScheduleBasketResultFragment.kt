@@ -428,7 +428,7 @@ class ScheduleBasketResultFragment :
         // is returned as an empty list, so callers never receive null.
         val subFragment = fragmentList[mCurrentPosition]
         currentFragment = subFragment
-        val nameList = subFragment.getCompetitionNameList()
+        val nameList = subFragment.competitionNameList
         return if (nameList.isNullOrEmpty()) {
             arrayListOf()
         } else {

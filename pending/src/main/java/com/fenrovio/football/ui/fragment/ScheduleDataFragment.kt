@@ -37,13 +37,13 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
     private var currentMid: String? = null
     override fun initObserve() {
         mViewModel.apply {
-            getErrorMsg().observe(viewLifecycleOwner){
+            message.observe(viewLifecycleOwner){
                 mSwipeRefresh?.isRefreshing = false
             }
             // Once a cancel succeeds, the removed mid is posted on "removeFocus" for other
             // screens. This fragment's own "removeFocus" observer then reloads the list a second
             // time.
-            getCancelFocusResult().observe(viewLifecycleOwner){
+            followResultLive.observe(viewLifecycleOwner){
                 onRefreshData()
                 LiveBus.get<String>("removeFocus").post(currentMid)
                 currentMid = ""
@@ -54,7 +54,7 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
             LiveBus.get<String>("addFocus").observe(viewLifecycleOwner){
                 onRefreshData()
             }
-            getFocusScheduleList().observe(viewLifecycleOwner){
+            focusScheduleData().observe(viewLifecycleOwner){
                 if (it.isEmpty()) {
                     scheduleAdapter.setList(arrayListOf())
                     scheduleAdapter.setEmptyView(R.layout.layout_null2)

@@ -95,7 +95,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
         mViewModel.run {
             // Only the visible page is refreshed, and only if it is the football or basketball
             // page; the important-match page ignores this event.
-            LiveBus.LiveBus<Boolean>("refreshSchedule").observe(viewLifecycleOwner, Observer { bRefresh ->
+            LiveBus.get<Boolean>("refreshSchedule").observe(viewLifecycleOwner, Observer { bRefresh ->
                 viewPagerAdapter?.fragments?.takeIf { it.isNotEmpty() }?.let { it ->
                     val fragment = it[dataBinding.viewPagerContent.currentItem]
                     when (fragment) {
@@ -110,12 +110,12 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
             })
 
             // Jumps straight to the basketball page, index 2.
-            LiveBus.LiveBus<Boolean>("scheduleBasketNow").observe(viewLifecycleOwner, Observer {
+            LiveBus.get<Boolean>("scheduleBasketNow").observe(viewLifecycleOwner, Observer {
                 dataBinding.viewPagerContent.currentItem = 2
             })
 
             // Jumps straight to the football page, index 1.
-            LiveBus.LiveBus<Boolean>("scheduleNow").observe(viewLifecycleOwner, Observer {
+            LiveBus.get<Boolean>("scheduleNow").observe(viewLifecycleOwner, Observer {
                 dataBinding.viewPagerContent.currentItem = 1
             })
 
@@ -134,11 +134,11 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
                 }
             )
 
-            LiveBus.LiveBus<UserBean>("loginSuccess").observe(viewLifecycleOwner, Observer { userBean ->
+            LiveBus.get<UserBean>("loginSuccess").observe(viewLifecycleOwner, Observer { userBean ->
                 dataBinding.imageBottomLogin.visibility = View.GONE
             })
 
-            LiveBus.LiveBus<Boolean>("exitSuccess").observe(viewLifecycleOwner, Observer { b ->
+            LiveBus.get<Boolean>("exitSuccess").observe(viewLifecycleOwner, Observer { b ->
                 mViewModel.scheduleBanner("首页底部领取新用户福利")
             })
         }
@@ -381,7 +381,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
                             val fragment = fragments[currentItem]
                             when (fragment) {
                                 is ScheduleFootBallFragment -> {
-                                    if (fragment.currentPosition == 1) {
+                                    if (fragment.getCurrentPosition() == 1) {
                                         dataBinding.layoutShowWeb.visibility = View.VISIBLE
                                     } else {
                                         dataBinding.layoutShowWeb.visibility = View.GONE

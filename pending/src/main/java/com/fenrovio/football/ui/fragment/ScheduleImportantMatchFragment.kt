@@ -244,14 +244,14 @@ class ScheduleImportantMatchFragment :
         })
 
         //通知取消收藏
-        LiveBus.getLiveData("removeFocus", String::class.java).observe(
+        LiveBus.get("removeFocus", String::class.java).observe(
             viewLifecycleOwner
         ) {
             scheduleAdapter.notifyItemChanged(currentPosition)
         }
 
         //通知收藏
-        LiveBus.getLiveData("addFocus", String::class.java).observe(
+        LiveBus.get("addFocus", String::class.java).observe(
             viewLifecycleOwner
         ) {
             scheduleAdapter.notifyItemChanged(currentPosition)

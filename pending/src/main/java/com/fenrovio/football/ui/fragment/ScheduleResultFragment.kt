@@ -68,7 +68,7 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
         super.initData()
         // Offsets -5 through 0, oldest first, so index 5 is always today.
         for (i in -5..0) {
-            val oldDate = FormatUtils.getOldDate(i)
+            val oldDate = FormatUtils.getOldDate(i) ?: ""
             Logger.e("11111","===oldDate==="+oldDate)
             val currentDate = FormatUtils.formatSubScheduleData(oldDate)
             val currentWeek = FormatUtils.getCurrentWeek(oldDate)

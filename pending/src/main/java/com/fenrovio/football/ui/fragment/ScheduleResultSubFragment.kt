@@ -86,7 +86,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
                 scheduleAdapter.notifyDataSetChanged()
 
         }
-        mViewModel.getScheduleResultList().observe(viewLifecycleOwner) { scheduleList ->
+        mViewModel.rangeSchedulesLive.observe(viewLifecycleOwner) { scheduleList ->
             skeletonScreen?.hide()
             if (scheduleList.isNullOrEmpty()) {
                 showNullView()
@@ -404,9 +404,9 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
             // single day's results.
             val endData = FormatUtils.formatNextData(startDate, 1, "yyyy-MM-dd")
             Logger.e("22222", "====startDate===$startDate====endDate===$endData")
-             mViewModel.getScheduleResult(
+             mViewModel.getScheduleList(
                 startDate,
-                endData,
+                endData, "",
                 currentNum,
                 pageSize
             )

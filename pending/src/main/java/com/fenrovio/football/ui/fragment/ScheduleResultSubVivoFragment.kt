@@ -102,9 +102,9 @@ class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, Fragment
                 }
                 scheduleAdapter.setList(selectList)
             }
-            scheduleList.observe(
+            rangeSchedulesLive.observe(
                 viewLifecycleOwner,
-                Observer<List<ScheduleFixBean>> {
+                Observer<List<ScheduleFixBean>?> {
                     mSwipeRefresh?.isRefreshing = false
                     hideProgressDialog()
                     // A null or empty result only stops the refresh spinner and dialog; the
@@ -207,7 +207,7 @@ class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, Fragment
             // startDate no request is sent.
             val endDate = FormatUtils.formatNextData(it, 1, "yyyy-MM-dd")
             Logger.e("22222", "====startDate===" + startDate+ "====endDate===" + endDate)
-            mViewModel.requestSchedule(it, endDate, currentNum, pageSize)
+            mViewModel.getScheduleList(it, endDate, "", currentNum, pageSize)
         }
     }
 

@@ -67,7 +67,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
         super.initData()
         // Offsets 0 through 5 inclusive, giving six day tabs and six pages.
         for (i in 0..5) {
-            val oldDate = FormatUtils.getOldDate(i)
+            val oldDate = FormatUtils.getOldDate(i) ?: ""
             Logger.e("11111","===oldDate==="+oldDate)
             val currentDate = FormatUtils.formatSubScheduleData(oldDate)
             val currentWeek = FormatUtils.getCurrentWeek(oldDate)

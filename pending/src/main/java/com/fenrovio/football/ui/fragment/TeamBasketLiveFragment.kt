@@ -472,16 +472,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         }
 
         // Clearing the other flags means switching to another column always starts that column in
@@ -519,16 +519,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         }
 
         isTimeSort = false
@@ -562,16 +562,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         }
 
         isTimeSort = false
@@ -605,16 +605,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            getPlayerNameAdapter().setData(showList)
-            getPlayerInfoAdapter().setData(showList)
+            playerNameAdapter.setData(showList)
+            playerInfoAdapter.setData(showList)
         }
 
         isTimeSort = false
@@ -657,8 +657,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun onAwayTeamClick() {
         isShowAwayTeam = true
         if (playerPosition == 0) {
-            getPlayerNameAdapter().setData(awayPlayerList)
-            getPlayerInfoAdapter().setData(awayPlayerList)
+            playerNameAdapter.setData(awayPlayerList)
+            playerInfoAdapter.setData(awayPlayerList)
             // The count label is shown only when the away team has players in awayShowPlayerList.
             // An empty list hides it.
             if (awayShowPlayerList.isEmpty()) {
@@ -667,8 +667,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 getDataBinding().textView54.visibility = View.VISIBLE
             }
         } else {
-            getPlayerNameAdapter().setData(awayCompPlayerList)
-            getPlayerInfoAdapter().setData(awayCompPlayerList)
+            playerNameAdapter.setData(awayCompPlayerList)
+            playerInfoAdapter.setData(awayCompPlayerList)
         }
 
         // When detached, the tab styling and the count text are skipped, but the adapters above
@@ -702,16 +702,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // which team's list to refill.
         isShowAwayTeam = false
         if (playerPosition == 0) {
-            getPlayerNameAdapter().setData(homePlayerList)
-            getPlayerInfoAdapter().setData(homePlayerList)
+            playerNameAdapter.setData(homePlayerList)
+            playerInfoAdapter.setData(homePlayerList)
             if (homeShowPlayerList.isEmpty()) {
                 getDataBinding().textView54.visibility = View.GONE
             } else {
                 getDataBinding().textView54.visibility = View.VISIBLE
             }
         } else {
-            getPlayerNameAdapter().setData(homeCompPlayerList)
-            getPlayerInfoAdapter().setData(homeCompPlayerList)
+            playerNameAdapter.setData(homeCompPlayerList)
+            playerInfoAdapter.setData(homeCompPlayerList)
             // In the competition list the unused-player count is always hidden for the home team.
             getDataBinding().textView54.visibility = View.GONE
         }
@@ -2575,7 +2575,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // Competition key data loads once, on first selection, and is then served from cache.
             // The argument order is home then away, matching initData.
             if (mCompetitionKeyBean == null) {
-                showProgressDialog()
+                activity?.let { showProgressDialog(it, R.string.loading) }
                 mViewModel.loadCompetitionKeyData(
                     mFixDetailBean?.leagueId,
                     mFixDetailBean?.sid,
@@ -2633,7 +2633,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             }
             // Current-season key data is requested with the home id only.
             if (mBasketKeyBean == null) {
-                showProgressDialog()
+                activity?.let { showProgressDialog(it, R.string.loading) }
                 mViewModel.loadKeyData(mFixDetailBean?.homeId)
             } else {
                 showBasketCurrentKeyData()

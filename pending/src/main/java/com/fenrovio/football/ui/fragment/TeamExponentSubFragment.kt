@@ -238,7 +238,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
         dataBinding.setRightAdapter(rightAdapter)
 
 
-        dataBinding.refreshLayout.E(false)
+        dataBinding.refreshLayout.setEnableLoadMore(false)
 
         arguments?.let {
             // These defaults make a missing key read as "" or false instead of null.

@@ -232,7 +232,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
         }
 
 
-        mViewModel.expertSchemes.observe(viewLifecycleOwner) { data: MutableList<SchemeBean> ->
+        mViewModel.expertSchemes.observe(viewLifecycleOwner) { data: List<SchemeBean> ->
             if (pageNum == 1) {
                     if (data.isEmpty() &&
                         mPrivateSchemeBanner?.visibility==View.GONE

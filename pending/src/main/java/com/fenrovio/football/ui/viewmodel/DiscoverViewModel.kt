@@ -362,8 +362,8 @@ class DiscoverViewModel : BaseViewModel() {
             {})
     }
 
-    fun markRead(id: String, flag: Int) {
-        launch({ async { FetchByStringAndIntCall(id, flag)() }.await() }, {})
+    fun markRead(id: String, type: Int) {
+        launch({ async { FetchByStringAndIntCall(id, type)() }.await() }, {})
     }
 
     fun loadSubNewsPage(id: String?, page: Int, size: Int) {

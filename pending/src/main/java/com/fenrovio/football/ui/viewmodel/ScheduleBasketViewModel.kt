@@ -290,22 +290,22 @@ class ScheduleBasketViewModel : BaseViewModel() {
         autoRefreshEnabled = enabled
     }
 
-    fun submitMatchFocus(id: String) {
+    fun submitMatchFocus(id: String?) {
 
         launch({
 
             val result = async {
-                ApiClient.getApi().followBasketMatch(id)
+                ApiClient.getApi().followBasketMatch(id!!)
             }.await()
             Logger.e("11111", "===status===${result.status}")
         }, {
         })
     }
 
-    fun cancelSubscription(id: String) {
+    fun cancelSubscription(id: String?) {
         launch({
             val result = async {
-                ApiClient.getApi().cancelBasketFollow(id)
+                ApiClient.getApi().cancelBasketFollow(id!!)
             }.await()
             Logger.e("11111", "===cancelStatus===${result.status}")
             // True only when the reply status is exactly 1.

@@ -59,7 +59,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     val historyAway = MutableLiveData<BasketHistoryMatchBean?>()
     val historyMatch = MutableLiveData<BasketHistoryMatchBean?>()
     val cachedItems = MutableLiveData<List<Any>>()
-    val mergedItems = MutableLiveData<List<Any>>()
+    val mergedItems = MutableLiveData<List<Any?>>()
     val loading = MutableLiveData<Boolean>()
 
     /**

@@ -26,7 +26,7 @@ final class DownloadActionTask implements Runnable {
                         break;
                     }
                     // 标记为暂停状态
-                    downloadItem.setStatus(3);
+                    downloadItem.setCurrentState(3);
                     break;
                 case DownloadReceiver.ACTION_DOWNLOAD_INSTALL:
                     DownloadManager.getInstance(context).installApk(downloadItem);

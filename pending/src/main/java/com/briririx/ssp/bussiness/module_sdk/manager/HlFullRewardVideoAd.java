@@ -40,11 +40,11 @@ public final class HlFullRewardVideoAd implements HlApiFullRewardVideoListener,
         hlFullRewardVideoListener = listener;
         AppInfo.channel = AdType.REWARDFULLVIDEO.getLabel();
         mHmFullRewardVideoAd = new RewardFullVideoAd(mContext, mHlAdId, this);
-        Config.Companion.setTimeout(timeout);
-        Config.Companion.setMode(fullScreenMode);
+        Config.ConfigAccessor.setTimeout(timeout);
+        Config.ConfigAccessor.setMode(fullScreenMode);
         if (isLandscape) {
             //横屏
-            Config.Companion.resetSdkVersion();
+            Config.ConfigAccessor.resetSdkVersion();
         }
     }
 

@@ -60,7 +60,7 @@ public final class HlRewardVideoAd implements HlApiRewardVideoListener, RewardVi
         mHmRewardVideoAd = new RewardVideoAd(mContext, mHlAdId, this);
         // Timeout and mode go into the static Config.accessor, not into this ad, so the values
         // written last are the ones every reader sees.
-        Config.ConfigAccessor configAccessor = Config.accessor;
+        Config.ConfigAccessor configAccessor = Config.ConfigAccessor;
         configAccessor.setTimeout(timeout);
         configAccessor.setMode(mode);
         // When enablePersonalAdvertising is false, the SDK version setting is left untouched.
@@ -115,7 +115,7 @@ public final class HlRewardVideoAd implements HlApiRewardVideoListener, RewardVi
                 }
             }
             RewardVideoManager rewardVideoManager = RewardVideoManager.getInstance();
-            isShowReward = rewardVideoManager != null && rewardVideoManager.closed;
+            isShowReward = rewardVideoManager != null && rewardVideoManager.isClosed;
         }
         // The ad is shown only when the shared manager reports closed. Otherwise showAd returns
         // without any callback.

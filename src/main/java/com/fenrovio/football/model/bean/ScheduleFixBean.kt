@@ -47,7 +47,10 @@ class ScheduleFixBean() : Parcelable {
     var sfcNo: String = ""
     var sfcIssue: String? = ""
     var isFocus: Int = 0             //是否已关注
-    var focus: Int = 0
+    /** The same flag as isFocus, under the name some screens read. */
+    var focus: Int
+        get() = isFocus
+        @JvmName("setFocusFlag") set(value) { isFocus = value }
     var followTeamId: String = ""
     var followRemark: String? = ""
     var sortNum: Int = 0
