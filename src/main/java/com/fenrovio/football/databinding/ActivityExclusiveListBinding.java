@@ -35,19 +35,19 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
   public final android.widget.ImageView imageHeader;
 
   @NonNull
-  public final android.widget.ImageView mboundView4;
+  public final android.widget.ImageView mboundView3;
 
   @NonNull
   public final android.widget.ImageView imageLiveStatus;
 
   @NonNull
-  public final android.widget.ImageView mboundView1;
+  public final android.widget.ImageView mboundView4;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView nestScrollView;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView mboundView3;
+  public final androidx.recyclerview.widget.RecyclerView mboundView1;
 
   @NonNull
   public final android.widget.ImageView tvCenterScore;
@@ -100,11 +100,11 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
       , androidx.constraintlayout.widget.ConstraintLayout constraintStatus
       , android.widget.ImageView imageExpertBg
       , android.widget.ImageView imageHeader
-      , android.widget.ImageView mboundView4
+      , android.widget.ImageView mboundView3
       , android.widget.ImageView imageLiveStatus
-      , android.widget.ImageView mboundView1
+      , android.widget.ImageView mboundView4
       , androidx.core.widget.NestedScrollView nestScrollView
-      , androidx.recyclerview.widget.RecyclerView mboundView3
+      , androidx.recyclerview.widget.RecyclerView mboundView1
       , android.widget.ImageView tvCenterScore
       , android.widget.TextView tvExpertName
       , android.widget.TextView tvLeagueTime
@@ -126,11 +126,11 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
     this.constraintStatus = constraintStatus;
     this.imageExpertBg = imageExpertBg;
     this.imageHeader = imageHeader;
-    this.mboundView4 = mboundView4;
-    this.imageLiveStatus = imageLiveStatus;
-    this.mboundView1 = mboundView1;
-    this.nestScrollView = nestScrollView;
     this.mboundView3 = mboundView3;
+    this.imageLiveStatus = imageLiveStatus;
+    this.mboundView4 = mboundView4;
+    this.nestScrollView = nestScrollView;
+    this.mboundView1 = mboundView1;
     this.tvCenterScore = tvCenterScore;
     this.tvExpertName = tvExpertName;
     this.tvLeagueTime = tvLeagueTime;

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemExpertHotBasketMatchBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout ivHomeTeamLogo;
+  public final androidx.constraintlayout.widget.ConstraintLayout competitionIcon;
 
   @NonNull
-  public final android.widget.ImageView competitionIcon;
+  public final android.widget.ImageView ivHomeTeamLogo;
 
   @NonNull
   public final android.widget.ImageView ivAwayTeamLogo;
@@ -44,8 +44,8 @@ public abstract class ItemExpertHotBasketMatchBinding extends ViewDataBinding {
   protected com.fenrovio.football.model.bean.ScheduleBasketBean mBasketMatch;
 
   protected ItemExpertHotBasketMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout ivHomeTeamLogo
-      , android.widget.ImageView competitionIcon
+      , androidx.constraintlayout.widget.ConstraintLayout competitionIcon
+      , android.widget.ImageView ivHomeTeamLogo
       , android.widget.ImageView ivAwayTeamLogo
       , android.widget.TextView tvCompetition
       , android.widget.TextView tvAwayTeamName
@@ -55,8 +55,8 @@ public abstract class ItemExpertHotBasketMatchBinding extends ViewDataBinding {
       , com.fenrovio.football.view.ShapeTextView tvPlanNum
       , android.widget.TextView tvHomeTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHomeTeamLogo = ivHomeTeamLogo;
     this.competitionIcon = competitionIcon;
+    this.ivHomeTeamLogo = ivHomeTeamLogo;
     this.ivAwayTeamLogo = ivAwayTeamLogo;
     this.tvCompetition = tvCompetition;
     this.tvAwayTeamName = tvAwayTeamName;

@@ -43,6 +43,8 @@ class UserBean() : Parcelable {
     var ditch: String = ""           //注册渠道
     var isPlanPack: Int = 0
     var totalCoupon: Int = 0
+    var coupon: Int = 0              //可用优惠券数
+    var autograph: String = ""       //个性签名
 
     /**
      * Reads in the order writeToParcel writes.
@@ -84,6 +86,8 @@ class UserBean() : Parcelable {
         ditch = parcel.readString() ?: ""
         isPlanPack = parcel.readInt()
         totalCoupon = parcel.readInt()
+        coupon = parcel.readInt()
+        autograph = parcel.readString() ?: ""
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -123,6 +127,8 @@ class UserBean() : Parcelable {
         parcel.writeString(ditch)
         parcel.writeInt(isPlanPack)
         parcel.writeInt(totalCoupon)
+        parcel.writeInt(coupon)
+        parcel.writeString(autograph)
     }
 
     override fun describeContents(): Int {

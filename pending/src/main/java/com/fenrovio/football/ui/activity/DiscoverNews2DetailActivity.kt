@@ -94,17 +94,17 @@ class DiscoverNews2DetailActivity :
                 newsBean = subNewsBean
                 SensorsDataUtils.setSensorsNewsDetailData(subNewsBean)
                 if (subNewsBean.isPraise == 1) {
-                    binding?.l?.setImageResource(R.mipmap.image_thumbs_big_up)
+                    binding?.imageBotThumbs?.setImageResource(R.mipmap.image_thumbs_big_up)
                 } else {
-                    binding?.l?.setImageResource(R.mipmap.image_thumbs_big_unup)
+                    binding?.imageBotThumbs?.setImageResource(R.mipmap.image_thumbs_big_unup)
                 }
                 if (subNewsBean.praiseCount > 0) {
-                    binding?.z?.visibility = View.VISIBLE
-                    binding?.z?.text = subNewsBean.praiseCount.toString()
+                    binding?.tvBotPraiseNum?.visibility = View.VISIBLE
+                    binding?.tvBotPraiseNum?.text = subNewsBean.praiseCount.toString()
                 }
                 if (subNewsBean.cmtCount > 0) {
-                    binding?.y?.visibility = View.VISIBLE
-                    binding?.y?.text = subNewsBean.cmtCount.toString()
+                    binding?.tvBotCommentNum?.visibility = View.VISIBLE
+                    binding?.tvBotCommentNum?.text = subNewsBean.cmtCount.toString()
                 }
                 val tagList = arrayListOf<NewsDetailTagBean>()
                 if (!subNewsBean.tags.isNullOrEmpty()) {
@@ -127,36 +127,36 @@ class DiscoverNews2DetailActivity :
                     return@Observer
                 }
                 if (!TextUtils.isEmpty(subNewsBean.news_share_url)) {
-                    binding?.S?.visibility = View.VISIBLE
-                    binding?.i?.visibility = View.GONE
+                    binding?.webContent?.visibility = View.VISIBLE
+                    binding?.constraintSubContent?.visibility = View.GONE
                     //链接
-                    binding?.S?.run {
+                    binding?.webContent?.run {
                         val url = subNewsBean.news_share_url
                         JSHookAop.loadUrl(this, url)
                         loadUrl(url)
                     }
                 } else {
-                    binding?.S?.visibility = View.GONE
-                    binding?.i?.visibility = View.VISIBLE
+                    binding?.webContent?.visibility = View.GONE
+                    binding?.constraintSubContent?.visibility = View.VISIBLE
                     if (TextUtils.isEmpty(subNewsBean.title)) {
-                        binding?.P?.visibility = View.GONE
+                        binding?.tvTopTitle?.visibility = View.GONE
                     } else {
-                        binding?.P?.visibility = View.VISIBLE
-                        binding?.P?.text = subNewsBean.title
+                        binding?.tvTopTitle?.visibility = View.VISIBLE
+                        binding?.tvTopTitle?.text = subNewsBean.title
                     }
-                    binding?.A?.text = subNewsBean.content
-                    binding?.n?.let {
+                    binding?.tvContent?.text = subNewsBean.content
+                    binding?.imageTop?.let {
                         DataBindingUtils.loadNormalImage(
                             it,
                             subNewsBean.coverImage
                         )
                     }
-                    binding?.G?.text = FormatUtils.formatDiscoverTimeTitle(subNewsBean.publishTime) + " " + FormatUtils.formatScheduleStringData6(subNewsBean.publishTime)
+                    binding?.tvTime?.text = FormatUtils.formatDiscoverTimeTitle(subNewsBean.publishTime) + " " + FormatUtils.formatScheduleStringData6(subNewsBean.publishTime)
                     if (TextUtils.isEmpty(subNewsBean.category)) {
-                        binding?.E?.visibility = View.GONE
+                        binding?.tvNewsType?.visibility = View.GONE
                     } else {
-                        binding?.E?.visibility = View.VISIBLE
-                        binding?.E?.text = subNewsBean.category
+                        binding?.tvNewsType?.visibility = View.VISIBLE
+                        binding?.tvNewsType?.text = subNewsBean.category
                     }
                     if (!subNewsBean.newsMatch.isNullOrEmpty()) {
                         for (matchBean in subNewsBean.newsMatch!!) {
@@ -177,8 +177,8 @@ class DiscoverNews2DetailActivity :
         })
         viewModel.subNewsByTags.observe(this, Observer { subNewsBeans ->
             if (!subNewsBeans.isNullOrEmpty()) {
-                binding?.v?.visibility = View.VISIBLE
-                binding?.r?.visibility = View.VISIBLE
+                binding?.tvAboutNews?.visibility = View.VISIBLE
+                binding?.hotRecycler?.visibility = View.VISIBLE
                 aboutAdapter.setList(subNewsBeans)
             }
         })
@@ -195,9 +195,9 @@ class DiscoverNews2DetailActivity :
         })
         viewModel.replyComment.observe(this, Observer { mainCommentBean ->
             if (mainCommentBean != null && !mainCommentBean.comment_items.isNullOrEmpty()) {
-                binding?.B?.text = "(" + mainCommentBean.cmt_count + ")"
-                binding?.g?.visibility = View.GONE
-                binding?.f?.visibility = View.VISIBLE
+                binding?.tvHotNum?.text = "(" + mainCommentBean.cmt_count + ")"
+                binding?.constraintNullComment?.visibility = View.GONE
+                binding?.constraintHotComment?.visibility = View.VISIBLE
                 commentAdapter.setList(mainCommentBean.comment_items)
             }
         })
@@ -205,9 +205,9 @@ class DiscoverNews2DetailActivity :
             if (mainCommentBean != null) {
                 if (page == 1) {
                     if (!mainCommentBean.comment_items.isNullOrEmpty()) {
-                        binding?.w?.text = "(" + mainCommentBean.cmt_count + ")"
-                        binding?.g?.visibility = View.GONE
-                        binding?.b?.visibility = View.VISIBLE
+                        binding?.tvAllNum?.text = "(" + mainCommentBean.cmt_count + ")"
+                        binding?.constraintNullComment?.visibility = View.GONE
+                        binding?.constraintAllComment?.visibility = View.VISIBLE
                         replyAdapter.setList(mainCommentBean.comment_items)
                     }
                 } else {
@@ -217,18 +217,18 @@ class DiscoverNews2DetailActivity :
                 }
                 //加载更多
                 if (!mainCommentBean.comment_items.isNullOrEmpty() && mainCommentBean.comment_items!!.size < pageSize) {
-                    binding?.u?.q()
+                    binding?.swipeRefresh?.finishLoadMoreWithNoMoreData()
                 } else {
-                    binding?.u?.m()
+                    binding?.swipeRefresh?.finishLoadMore()
                 }
             } else {
-                binding?.u?.q()
+                binding?.swipeRefresh?.finishLoadMoreWithNoMoreData()
             }
         })
         viewModel.commentDetail.observe(this, Observer { commentDetail ->
             if (commentDetail != null) {
-                binding?.g?.visibility = View.GONE
-                binding?.b?.visibility = View.VISIBLE
+                binding?.constraintNullComment?.visibility = View.GONE
+                binding?.constraintAllComment?.visibility = View.VISIBLE
                 if (moreReplyPopup != null && moreReplyPopup!!.y()) {
                     moreReplyPopup?.addTopComment(commentDetail)
                 } else {
@@ -247,7 +247,7 @@ class DiscoverNews2DetailActivity :
         })
         viewModel.commentCount.observe(this, Observer { newsCommentCount ->
             if (newsCommentCount > 0) {
-                binding?.y?.text = newsCommentCount.toString()
+                binding?.tvBotCommentNum?.text = newsCommentCount.toString()
             }
         })
         LiveEventBus.get("fbAppJump", String::class.java).observe(this) {
@@ -305,15 +305,15 @@ class DiscoverNews2DetailActivity :
         viewModel.loadSubNewsDetail(newsId)
         viewModel.loadMainComment(newsId, "news")
         viewModel.loadArticleList(newsId, "news", sortOrder, page, pageSize)
-        binding?.u?.H {
+        binding?.swipeRefresh?.setOnLoadMoreListener {
             page++
             viewModel.loadArticleList(newsId, "news", sortOrder, page, pageSize)
         }
         if (contentType == "fwb"){
             val url = ApiClient.getFootballH5MobileUrl() + "packages/share/news/index?id=$newsId"
-            binding?.S?.visibility = View.VISIBLE
-            binding?.i?.visibility = View.GONE
-            binding?.S?.run {
+            binding?.webContent?.visibility = View.VISIBLE
+            binding?.constraintSubContent?.visibility = View.GONE
+            binding?.webContent?.run {
                 JSHookAop.loadUrl(this, url)
                 loadUrl(url)
             }
@@ -331,10 +331,10 @@ class DiscoverNews2DetailActivity :
             .colorRes(com.kwad.sdk.R.color.white)
             .light(true)
             .apply()
-        binding?.u?.F(false)
+        binding?.swipeRefresh?.setEnableRefresh(false)
         val footer = ClassicsFooter(this)
         footer.setPrimaryColor(0)
-        binding?.u?.setRefreshFooter(footer)
+        binding?.swipeRefresh?.setRefreshFooter(footer)
 
         val constraintLayoutParent = findViewById<ConstraintLayout>(R.id.constraint_bottom_layout)
         this.setConstraintLayout(constraintLayoutParent)
@@ -376,7 +376,7 @@ class DiscoverNews2DetailActivity :
         binding?.b(commentAdapter)
         binding?.a(replyAdapter)
         val layoutManager = FlowLayoutManager2()
-        binding?.s?.addItemDecoration(
+        binding?.topicRecycler?.addItemDecoration(
             SpaceItemDecoration(
                 0,
                 DensityUtil.dp2px(4f),
@@ -385,7 +385,7 @@ class DiscoverNews2DetailActivity :
             )
         )
         setupWebView()
-        binding?.s?.layoutManager = layoutManager
+        binding?.topicRecycler?.layoutManager = layoutManager
         //监听
         aboutAdapter.setOnItemClickListener { _, _, position ->
             val newsBean = aboutAdapter.data[position]
@@ -485,47 +485,47 @@ class DiscoverNews2DetailActivity :
             viewModel.loadShareUrl(newsBean?.id)
         }
         //分享
-        binding?.k?.setOnClickListener {
+        binding?.imageBotShare?.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_share_bottom")
             viewModel.loadShareUrl(newsBean?.id)
         }
         //发布评论
-        binding?.D?.setOnClickListener {
+        binding?.tvInput?.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_comment_area_click")
             if (LoginUtil.judgeLogin(this)) {
                 showCommentEditor(null)
                 val location = IntArray(2)
-                binding?.d?.getLocationOnScreen(location)
+                binding?.constraintComment?.getLocationOnScreen(location)
                 scrollToComment(location[1])
             }
         }
         //点赞
-        binding?.l?.setOnClickListener {
+        binding?.imageBotThumbs?.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_like")
             if (newsBean != null) {
                 if (newsBean!!.isPraise == 1) {
                     newsBean!!.isPraise = 0
                     newsBean!!.praiseCount = newsBean!!.praiseCount - 1
-                    binding?.l?.setImageResource(R.mipmap.image_thumbs_big_unup)
+                    binding?.imageBotThumbs?.setImageResource(R.mipmap.image_thumbs_big_unup)
                 } else {
                     newsBean!!.isPraise = 1
                     newsBean!!.praiseCount = newsBean!!.praiseCount + 1
-                    binding?.l?.setImageResource(R.mipmap.image_thumbs_big_up)
+                    binding?.imageBotThumbs?.setImageResource(R.mipmap.image_thumbs_big_up)
                 }
                 if (newsBean!!.praiseCount > 0) {
-                    binding?.z?.text = newsBean!!.praiseCount.toString()
-                    binding?.z?.visibility = View.VISIBLE
+                    binding?.tvBotPraiseNum?.text = newsBean!!.praiseCount.toString()
+                    binding?.tvBotPraiseNum?.visibility = View.VISIBLE
                 } else {
-                    binding?.z?.visibility = View.GONE
+                    binding?.tvBotPraiseNum?.visibility = View.GONE
                 }
                 viewModel.praiseArticle("news", newsId, newsBean!!.isPraise == 1)
             }
         }
         //滑动到评论区
-        binding?.j?.setOnClickListener {
+        binding?.imageBotComment?.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("news_details_comment_scroll")
             val location = IntArray(2)
-            binding?.d?.getLocationOnScreen(location)
+            binding?.constraintComment?.getLocationOnScreen(location)
             scrollToComment(location[1])
         }
 
@@ -541,7 +541,7 @@ class DiscoverNews2DetailActivity :
             }
         }
         // 设置网页加载监听
-        binding?.S?.webViewClient = object : WebViewClient() {
+        binding?.webContent?.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 setWeiboApiInfo()
@@ -582,12 +582,12 @@ class DiscoverNews2DetailActivity :
     private fun scrollToComment(top: Int) {
         if (contentTopOffset == 0) {
             val location = IntArray(2)
-            binding?.o?.getLocationOnScreen(location)
+            binding?.nestScrollView?.getLocationOnScreen(location)
             contentTopOffset = location[1]
         }
         val targetY = top - contentTopOffset
-        binding?.o?.fling(targetY)
-        binding?.o?.smoothScrollBy(0, targetY)
+        binding?.nestScrollView?.fling(targetY)
+        binding?.nestScrollView?.smoothScrollBy(0, targetY)
     }
 
     /**
@@ -843,7 +843,7 @@ class DiscoverNews2DetailActivity :
     }
 
     private fun setupWebView() {
-        binding?.S?.settings?.run {
+        binding?.webContent?.settings?.run {
             userAgentString = "${userAgentString}halofkkqUserAgentNews"
             defaultTextEncodingName = "utf-8"
             this.domStorageEnabled = true //开启DOM
@@ -860,11 +860,11 @@ class DiscoverNews2DetailActivity :
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
             setSupportZoom(true)
         }
-        binding?.S?.addJavascriptInterface(WebNavJsBridge(), "fbAndroid")
+        binding?.webContent?.addJavascriptInterface(WebNavJsBridge(), "fbAndroid")
     }
 
     private fun setWeiboApiInfo() {
-        binding?.S?.let {
+        binding?.webContent?.let {
             val js = "javascript:(function(){var objs = document.getElementsByTagName(\"img\"); for(var i=0;i<objs.length;i++) {window.imagelistner.readImageUrl(objs[i].src);  objs[i].onclick=function()  {  window.imagelistner.openImage(this.src);  } }})()"
             JSHookAop.loadUrl(it, js)
             it.loadUrl(js)

@@ -23,13 +23,13 @@ class GiftAnimationListener(private val view: SVGAImageView?, private val bean: 
             if (activity.giftItems.isNotEmpty()) activity.giftItems.removeAt(0)
             if (activity.giftItems.isNotEmpty()) {
                 val chatGiftItem = activity.giftItems[0]
-                activity.forwardGiftItem(chatGiftItem)
+                activity.showGiftAnimation(chatGiftItem)
             }
         } else if (bean.gift_show_type == "big") {
-            if (activity.giftItemBuffer.isNotEmpty()) activity.giftItemBuffer.removeAt(0)
-            if (activity.giftItemBuffer.isNotEmpty()) {
-                val chatGiftItem = activity.giftItemBuffer[0]
-                activity.forwardGiftItem(chatGiftItem)
+            if (activity.bigGifts.isNotEmpty()) activity.bigGifts.removeAt(0)
+            if (activity.bigGifts.isNotEmpty()) {
+                val chatGiftItem = activity.bigGifts[0]
+                activity.showGiftAnimation(chatGiftItem)
             }
         }
     }

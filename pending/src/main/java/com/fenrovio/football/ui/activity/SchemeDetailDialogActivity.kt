@@ -489,7 +489,7 @@ class SchemeDetailDialogActivity :
                 toast.show()
             }
         }
-        viewModel.exchangeFailData.observe(this) {
+        viewModel.selectedCoupon.observe(this) {
             // No dialog is shown on a finishing activity, whose window may already be going away.
             if (it != null && !isFinishing) {
                 val dialog = ExchangeFailDialog(this, it, 0, R.style.dialog)
@@ -930,7 +930,7 @@ class SchemeDetailDialogActivity :
                                 }
                             } else {
                                 payWindow?.dismiss()
-                                viewModel.unlockFreePlan(plan?.planId)
+                                viewModel.submitPay(plan?.planId)
                             }
                         }
                     }

@@ -252,8 +252,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         val dp5 = DensityUtil.dp2px(8f)
-        binding?.B?.addItemDecoration(SpaceItemDecoration(0, dp5, DensityUtil.dp2px(0f), 0))
-        binding?.v?.setOnClickListener{
+        binding?.rankRecycler?.addItemDecoration(SpaceItemDecoration(0, dp5, DensityUtil.dp2px(0f), 0))
+        binding?.iconImage?.setOnClickListener{
             val bottomSheetDialog = BottomSheetDialog(this@SchemePrivateDetailActivity, R.style.dialog)
             bottomSheetDialog.window?.setWindowAnimations(R.style.BottomDialog_Animation)
             val view = View.inflate(
@@ -341,32 +341,32 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Past 360 px of scroll, the first two views are shown and the third is hidden.
             // Scrolling back reverses this.
-            binding?.y?.setOnScrollChangeListener{ v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            binding?.scrollView?.setOnScrollChangeListener{ v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (scrollY > 360) {
-                    binding?.q?.visibility = View.VISIBLE
-                    binding?.V?.visibility = View.VISIBLE
-                    binding?.h0?.visibility = View.GONE
+                    binding?.backImage?.visibility = View.VISIBLE
+                    binding?.checkText?.visibility = View.VISIBLE
+                    binding?.tipsText?.visibility = View.GONE
                 } else {
-                    binding?.q?.visibility = View.GONE
-                    binding?.V?.visibility = View.GONE
-                    binding?.h0?.visibility = View.VISIBLE
+                    binding?.backImage?.visibility = View.GONE
+                    binding?.checkText?.visibility = View.GONE
+                    binding?.tipsText?.visibility = View.VISIBLE
                 }
             }
         }
-        binding?.k0?.webViewClient = object : WebViewClient() {}
-        binding?.j0?.isVerticalScrollBarEnabled = false
-        binding?.j0?.isHorizontalScrollBarEnabled = false
-        binding?.k0?.isVerticalScrollBarEnabled = false
-        binding?.k0?.isHorizontalScrollBarEnabled = false
-        binding?.k0?.isLongClickable = true
+        binding?.summaryWeb?.webViewClient = object : WebViewClient() {}
+        binding?.contentWeb?.isVerticalScrollBarEnabled = false
+        binding?.contentWeb?.isHorizontalScrollBarEnabled = false
+        binding?.summaryWeb?.isVerticalScrollBarEnabled = false
+        binding?.summaryWeb?.isHorizontalScrollBarEnabled = false
+        binding?.summaryWeb?.isLongClickable = true
         // Returning true consumes the long press, so the paid-content WebView shows no
         // text-selection menu.
-        binding?.k0?.setOnLongClickListener {
+        binding?.summaryWeb?.setOnLongClickListener {
             true
         }
         // The button state flips right away, before the follow request returns. The settled,
         // followSuccess and focusStatus observers can change it again afterward.
-        binding?.S?.setOnClickListener{
+        binding?.centerText?.setOnClickListener{
             if (!LoginUtil.judgeLogin(this)) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
@@ -393,11 +393,11 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        binding?.d?.setOnClickListener{
+        binding?.downLayout?.setOnClickListener{
             onBuyButtonClicked()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        binding?.a0?.setOnClickListener{
+        binding?.payButton?.setOnClickListener{
            onBuyButtonClicked()
            SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -409,7 +409,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             startActivity(intent)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        binding?.s?.setOnClickListener{
+        binding?.tipsImage?.setOnClickListener{
             expert?.let {
                 StartActivityUtil.toActivityByHeader(
                     this, it, "私享方案详情", true, true
@@ -441,9 +441,9 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             val data = otherPlanAdapter.data[pos] as SchemeBean
             StartActivityUtil.toSchemeActivity(this@SchemePrivateDetailActivity, data, "","方案详情_其他方案")
         }
-        binding?.r?.setOnClickListener{
+        binding?.shareImage?.setOnClickListener{
             starChecked = !starChecked
-            if (starChecked) binding?.r?.setImageResource(R.mipmap.image_right_select) else binding?.r?.setImageResource(R.mipmap.image_check_normal)
+            if (starChecked) binding?.shareImage?.setImageResource(R.mipmap.image_right_select) else binding?.shareImage?.setImageResource(R.mipmap.image_check_normal)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
@@ -459,14 +459,14 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         payType = if (FormatUtils.changeFirstBuyPlan(this, plan)) 1 else 0
         scheme?.let {
             pricePopup = PaySchemePopup(this, it.plan, coupon, banner, realPrice, couponCount, 0)
-            binding?.a?.post { showPricePopup() }
+            binding?.rootLayout?.post { showPricePopup() }
             SensorsDataUtils.setSensorsSchemePayClickData(from, it.plan, it.expert)
             pricePopup?.setListener { item1, item2 -> onPayResult(it, item1, item2) }
         }
     }
 
     private fun showPricePopup() {
-        pricePopup?.showAtLocation(binding?.a, Gravity.BOTTOM, 0, 0)
+        pricePopup?.showAtLocation(binding?.rootLayout, Gravity.BOTTOM, 0, 0)
     }
 
     /**
@@ -804,11 +804,11 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                 }
             }
             if (it.size == 0) {
-                binding?.j?.visibility = View.GONE
+                binding?.tipsLayout?.visibility = View.GONE
             } else {
-                binding?.j?.visibility = View.VISIBLE
-                binding?.X?.text = it[0].expert.name + "的其他在售方案"
-                binding?.d0?.text = "[" + it.size + "]"
+                binding?.tipsLayout?.visibility = View.VISIBLE
+                binding?.timeLeftText?.text = it[0].expert.name + "的其他在售方案"
+                binding?.leftTimeText?.text = "[" + it.size + "]"
             }
             // Tab 1 replaces the adapter's data. Any other tab appends to it.
             if (tabType == 1) {
@@ -849,30 +849,30 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             pricePopup?.updateCouponAndPrice(coupon, bean, 2)
             plan?.let {
                 if (bean != null && it.price == bean.realPrice) {
-                    binding?.F?.visibility = View.GONE
+                    binding?.subtitleText?.visibility = View.GONE
                 } else {
-                    binding?.F?.visibility = View.VISIBLE
+                    binding?.subtitleText?.visibility = View.VISIBLE
                 }
                 if (changeFirstBuyPlan) { //是首个方案
                     coupon?.let {
-                        binding?.T?.text = "${bean?.realPrice}球币"
+                        binding?.rightText?.text = "${bean?.realPrice}球币"
                     } ?: run {
-                        binding?.T?.text =
+                        binding?.rightText?.text =
                             FormatUtils.changeFirstDiscountToString(it.price)
                     }
                 } else {
                     if (realPrice == null) {
                         if (it.refund == 1) {
-                            binding?.T?.text = "不红返 | " + plan!!.price + "球币"
+                            binding?.rightText?.text = "不红返 | " + plan!!.price + "球币"
                         } else {
-                            binding?.T?.text = plan!!.price.toString() + "球币"
+                            binding?.rightText?.text = plan!!.price.toString() + "球币"
                         }
 
                     } else {
                         if (it.refund == 1) {
-                            binding?.T?.text = "不红返 | ${realPrice!!.realPrice}球币"
+                            binding?.rightText?.text = "不红返 | ${realPrice!!.realPrice}球币"
                         } else {
-                            binding?.T?.text = "${realPrice!!.realPrice}球币"
+                            binding?.rightText?.text = "${realPrice!!.realPrice}球币"
                         }
                     }
                 }
@@ -1051,18 +1051,18 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
 
     fun updateFocusButton(isFocused: Boolean) {
         if (isFocused) {
-            binding?.S?.text="已关注"
-            binding?.S?.background = ContextCompat.getDrawable(this, R.drawable.bg_c7cdd9_radius14)
-            binding?.S?.setTextColor(
+            binding?.centerText?.text="已关注"
+            binding?.centerText?.background = ContextCompat.getDrawable(this, R.drawable.bg_c7cdd9_radius14)
+            binding?.centerText?.setTextColor(
                 ContextCompat.getColor(
                     this,
                     com.kwad.sdk.R.color.white
                 )
             )
         } else {
-            binding?.S?.text="关注"
-            binding?.S?.background = ContextCompat.getDrawable(this, R.drawable.bg_f23041_radius14)
-            binding?.S?.setTextColor(
+            binding?.centerText?.text="关注"
+            binding?.centerText?.background = ContextCompat.getDrawable(this, R.drawable.bg_f23041_radius14)
+            binding?.centerText?.setTextColor(
                 ContextCompat.getColor(
                     this,
                     com.kwad.sdk.R.color.white
@@ -1079,8 +1079,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
      */
     private fun bindPlanPrice(item: PlanBean) {
         if (item.price == 0) { //免费方案
-            binding?.T?.text = "0球币"
-            binding?.a0?.text = "立即解锁"
+            binding?.rightText?.text = "0球币"
+            binding?.payButton?.text = "立即解锁"
         } else {
             val loginStatus: Boolean = getSpValue("", this, "loginStatus", false)
             val planBuyFirst = FormatUtils.changeFirstBuyPlan(this, plan)
@@ -1095,18 +1095,18 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             } else {
                 if (planBuyFirst) { //是首个方案
                     if (item.refund == 1) {
-                        binding?.F?.visibility = View.GONE
-                        binding?.T?.text = "不红返 | " + item.price + "球币"
+                        binding?.subtitleText?.visibility = View.GONE
+                        binding?.rightText?.text = "不红返 | " + item.price + "球币"
                     } else {
-                        binding?.F?.visibility = View.VISIBLE
-                        binding?.T?.text = FormatUtils.changeFirstDiscountToString(item.price)
+                        binding?.subtitleText?.visibility = View.VISIBLE
+                        binding?.rightText?.text = FormatUtils.changeFirstDiscountToString(item.price)
                     }
                 } else {
-                    binding?.F?.visibility = View.GONE
+                    binding?.subtitleText?.visibility = View.GONE
                     if (item.refund == 1) {
-                        binding?.T?.text = "不红返 | " + item.price + "球币"
+                        binding?.rightText?.text = "不红返 | " + item.price + "球币"
                     } else {
-                        binding?.T?.text = "${item.price}球币"
+                        binding?.rightText?.text = "${item.price}球币"
                     }
                 }
             }
@@ -1120,7 +1120,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
     private fun checkEndTime(endTime: String): Boolean {
         val timeDivision = FormatUtils.formatStringToLongData(endTime) - System.currentTimeMillis()
         val formatMatchesData = FormatUtils.formatMatchesData(endTime, "yyyy/MM/dd HH:mm")
-        binding?.R?.text = "截止时间：$formatMatchesData"
+        binding?.leftText?.text = "截止时间：$formatMatchesData"
         return timeDivision > 0
     }
 
@@ -1130,17 +1130,17 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         expertId = expert.userId
         val empty = TextUtils.isEmpty(expert.liveId)
         if (!empty) {
-            binding?.u?.visibility = View.VISIBLE
-            binding?.t?.visibility = View.VISIBLE
+            binding?.avatarImage?.visibility = View.VISIBLE
+            binding?.loadingAnimation?.visibility = View.VISIBLE
         } else {
-            binding?.u?.visibility = View.INVISIBLE
-            binding?.t?.visibility = View.INVISIBLE
+            binding?.avatarImage?.visibility = View.INVISIBLE
+            binding?.loadingAnimation?.visibility = View.INVISIBLE
         }
         if (TextUtils.isEmpty(expert.auth)) {
-            binding?.W?.visibility = View.GONE
+            binding?.payText?.visibility = View.GONE
         } else {
-            binding?.W?.visibility = View.VISIBLE
-            binding?.W?.text = expert.auth
+            binding?.payText?.visibility = View.VISIBLE
+            binding?.payText?.text = expert.auth
         }
     }
 
@@ -1155,7 +1155,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         plan = item
         summary = item.summary
         viewModel.loadPayable()
-        binding?.c0?.text = FormatUtils.getTimeFormatText6(item.publishTime) + " 发布"
+        binding?.countdownText?.text = FormatUtils.getTimeFormatText6(item.publishTime) + " 发布"
         sfc = item.sfc
         planType = item.type
         hitStatus = item.hitStatus
@@ -1163,8 +1163,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         binding?.k(planType)
         val empty = TextUtils.isEmpty(item.gradeDesc)
         if (!empty || !item.gradeImage.isNullOrEmpty()) {
-            binding?.l?.visibility = View.VISIBLE
-            binding?.e0?.text = item.gradeDesc
+            binding?.mainLayout?.visibility = View.VISIBLE
+            binding?.centerTimeText?.text = item.gradeDesc
             //战绩图片信息
             if (!item.gradeImage.isNullOrEmpty()) {
                 gradeImageAdapter.setList(item.gradeImage)
@@ -1172,10 +1172,10 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         }
         //免费区文字信息
         val freeEmpty = TextUtils.isEmpty(item.freeContent)
-        binding?.E?.visibility = if (freeEmpty && item.freeImage.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding?.titleText?.visibility = if (freeEmpty && item.freeImage.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (!freeEmpty) {
-            binding?.j0?.visibility = View.VISIBLE
-            binding?.j0?.let {
+            binding?.contentWeb?.visibility = View.VISIBLE
+            binding?.contentWeb?.let {
                 val html = buildHtmlContent(item.freeContent, "#4B5059")
                 // The Sensors hook receives the same arguments before the WebView actually loads
                 // the HTML.
@@ -1183,13 +1183,13 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                 it.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             }
         } else {
-            binding?.j0?.visibility = View.GONE
+            binding?.contentWeb?.visibility = View.GONE
         }
         if (!item.freeImage.isNullOrEmpty()) {
-            binding?.A?.visibility = View.VISIBLE
+            binding?.tagRecycler?.visibility = View.VISIBLE
             freeImageAdapter.setList(item.freeImage)
         } else {
-            binding?.A?.visibility = View.GONE
+            binding?.tagRecycler?.visibility = View.GONE
         }
         if (sfc != null) {
             binding?.g(sfc!!.issueNum)
@@ -1209,9 +1209,9 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                 val image = CenteredImageSpan2(drawable)
                 spannableStringBuilder.setSpan(image, 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            binding?.f0?.setText(spannableStringBuilder)
+            binding?.rightTimeText?.setText(spannableStringBuilder)
         } else {
-            binding?.f0?.setText(item.summary)
+            binding?.rightTimeText?.setText(item.summary)
         }
         expertId = item.userId
         val loginStatus: Boolean = getSpValue("", this, "loginStatus", false)
@@ -1219,10 +1219,10 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         val dValue = FormatUtils.formatStringToLongData(item.endTime) - System.currentTimeMillis()
         val matches = item.matches
         if (item.type == 3) {
-            binding?.z?.visibility = View.GONE
+            binding?.listRecycler?.visibility = View.GONE
         } else {
             if (!matches.isNullOrEmpty() && item.type != 3) {
-                binding?.z?.visibility = View.VISIBLE
+                binding?.listRecycler?.visibility = View.VISIBLE
                 //比赛列表
                 matches.forEach { bean ->
                     bean.source = item.source
@@ -1239,7 +1239,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                     }
                 }
             } else {
-                binding?.z?.visibility = View.GONE
+                binding?.listRecycler?.visibility = View.GONE
             }
         }
         val endTime = item.endTime
@@ -1256,27 +1256,27 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             payLayout?.visibility = View.GONE
             //付费方案文字信息
             val pay = item.payContent
-            binding?.k0?.visibility = View.VISIBLE
-            binding?.k0?.let {
+            binding?.summaryWeb?.visibility = View.VISIBLE
+            binding?.summaryWeb?.let {
                 val html = buildHtmlContent(pay, "#11141A")
                 JSHookAop.loadDataWithBaseURL(it, null, html, "text/html", "utf-8",null)
                 it.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
             }
             if (!item.payImage.isNullOrEmpty()) {
-                binding?.C?.visibility = View.VISIBLE
+                binding?.pickRecycler?.visibility = View.VISIBLE
                 payImageAdapter.setList(item.payImage)
             } else {
-                binding?.C?.visibility = View.GONE
+                binding?.pickRecycler?.visibility = View.GONE
             }
-            binding?.d?.visibility = View.GONE
+            binding?.downLayout?.visibility = View.GONE
             inType = 3
         } else {
             if (!checkEndTime) { //截止时间已过
-                binding?.g?.visibility = View.VISIBLE
+                binding?.matchLayout?.visibility = View.VISIBLE
                 payLayout?.visibility = View.GONE
             } else {
                 bindPlanPrice(item)
-                binding?.d?.visibility = View.VISIBLE
+                binding?.downLayout?.visibility = View.VISIBLE
                 payLayout?.visibility = View.VISIBLE
             }
         }

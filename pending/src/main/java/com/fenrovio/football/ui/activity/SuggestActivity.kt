@@ -51,7 +51,7 @@ class SuggestActivity : BaseVmActivity<SuggestModel, ActivitySugestBinding>() {
         setTitleText(getString(R.string.setting_suggest))
         initBackButton(this)
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply()
-        reportVisible = true
+        setReportVisible(true)
         mEtSuggest = findViewById(R.id.et_suggest)
         mTvNum = findViewById(R.id.tv_text_num)
         val etNumber = findViewById<EditText>(R.id.et_number)

@@ -225,7 +225,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
      */
     private var liveExperts: MutableList<LiveExpertBean> = ArrayList()
 
-    private var bigGifts: MutableList<ChatGiftItemBean> = ArrayList()
+    var bigGifts: MutableList<ChatGiftItemBean> = ArrayList()
 
 
     /**
@@ -688,11 +688,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     if (task is Pair<*, *>) {  //  判断任务类型
                         when (task.first) {
                             "taskA" -> task.second?.let { setTabs(it as List<AbstractMap.SimpleEntry<String, List<Any>>>) }
-                            "taskB" -> (task.second as? MatchFixDetailsBean)?.let { setMatchDetails(it) }
+                            "taskB" -> (task.second as? MatchFixDetailsBean)?.let { matchDetails = it }
                             "taskC" -> (task.second as List<LiveExpertBean>?)?.takeIf { it.isNotEmpty() }
                                 ?.let { liveExperts.addAll(it) }
                             "taskD" -> (task.second as List<*>?)?.let { selectedIndex = it.size }
-                            "taskE" -> (task.second as? SupportStatBean)?.let { forwardSupportStat(it, true) }
+                            "taskE" -> (task.second as? SupportStatBean)?.let { updateSupportStats(it, true) }
                         }
                     }
                 }
@@ -700,12 +700,12 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // forwardExpertList is not called, so the current playback is left untouched.
                 if (!isStreamPlaying){
                     updateLiveExperts(liveExperts)
-                    forwardExpertList(liveExperts,0)
+                    handleLiveExpertList(liveExperts,0)
                 }
                 else
                     updateLiveExperts(arrayListOf())
 
-                matchDetails?.let { forwardFixDetails(it,0) };
+                matchDetails?.let { showMatchDetail(it,0) };
 
             }
         }
@@ -718,7 +718,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // indexOf gives -1 and this rarely matches.
                 if (scrollOffset == getPagePosition) {
                     liveExpert = item
-                    invokeCancelMarquee()
+                    cancelMarqueeTimer()
 
                     val isLogin = getSpValue("", this, "loginStatus", false)
 
@@ -910,7 +910,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         handleStringUpdate(selectedExpert?.pullUrl)
                     } else ToastUtil.showCenterToast(this, "直播暂未开始")
                     liveExperts = it
-                    forwardExpertList(it,0)
+                    handleLiveExpertList(it,0)
                 }
 
             } else {
@@ -923,7 +923,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         mViewModel?.liveExpertEmpty?.observe(this) {
             if (it.isNullOrEmpty().not()){
                 liveExperts = it
-                forwardExpertList(it,1)
+                handleLiveExpertList(it,1)
             }else {
                 if (livePlayer?.isPlaying == 1) {
                     livePlayer?.stopPlay()
@@ -943,8 +943,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // 赛程信息
         mViewModel?.matchFix?.observe(this) {
-            setMatchDetails(it)
-            forwardFixDetails(it,1)
+            matchDetails = it
+            showMatchDetail(it,1)
         }
 
         // 显示底部方案
@@ -1036,7 +1036,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // 支持率
         mViewModel?.supportStat?.observe(this) { item ->
-            if (item != null) forwardSupportStat(item,false)
+            if (item != null) updateSupportStats(item,false)
         }
 
         // 支持率弹窗tips
@@ -1595,11 +1595,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             findViewById.adapter = equipmentAdapter
             equipmentAdapter?.setOnItemClickListener { baseQuickAdapter, view, i ->
                 onDeviceSelected(
-                    this@TeamDetailActivity,
                     this,
                     baseQuickAdapter,
                     view,
-                    i
+                    i,
+                    this@TeamDetailActivity
                 )
             }
             setContentView(inflate)
@@ -1872,14 +1872,14 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         )
         binding?.recyclerViewOne?.layoutManager = layoutManager
         schemeAdapter.setOnItemClickListener { adapter, view, position ->
-            onPlanItemClick(this, adapter, view, position)
+            onSchemeItemClick(adapter, view, position)
         }
         schemeAdapter.setOpenDetailOnClick(false)
         schemeAdapter.setClickListener {
-            onSchemeEvent(this, it)
+            onSchemePackageEvent(it)
         }
         liveExpertAdapter.setExpertListener {
-            onLiveExpertEvent(this, it)
+            onLiveExpertSelected(it)
         }
         livePlayer = V2TXLivePlayerImpl(this)
         livePlayer?.setRenderView(binding?.txCloudVideoView)
@@ -2073,19 +2073,19 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             onFloatClick(this, v)
         }
         binding?.textViewTwentyOne?.setOnClickListener { v ->
-            openLeagueFixtures(this, v)
+            onLeagueClick(v)
         }
         binding?.imageViewTwelve?.setOnClickListener { view ->
-            openHomeTeamFixtures(this, view)
+            onHomeTeamClick(view)
         }
         binding?.imageViewNineteen?.setOnClickListener { view ->
-            openAwayTeamFixtures(this, view)
+            onAwayTeamClick(view)
         }
         binding?.constraintLayoutTen?.setOnClickListener { v ->
-            onSupportClick(this, v)
+            onHomeSupportClick(v)
         }
         binding?.constraintLayoutSeventeen?.setOnClickListener { v ->
-            onSupportTeamClick(this, v)
+            onAwaySupportClick(v)
         }
         // The two tabs are added with the first styled as selected; styles change afterwards
         // through the listener below.
@@ -3636,7 +3636,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
      * Routes "mid" gifts to the small view and "big" gifts to the large one. Any other type is
      * ignored.
      */
-    private fun showGiftAnimation(giftItem: ChatGiftItemBean) {
+    fun showGiftAnimation(giftItem: ChatGiftItemBean) {
         if (giftItem.gift_show_type == "mid") {
             playGiftAnimation(binding?.svgaImageViewTwo, giftItem)
         } else if (giftItem.gift_show_type == "big") {
@@ -3713,7 +3713,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     ) {
         // The setup is posted so it runs later on the UI thread, once fl is attached and laid out.
         // If fl is null, the pager is never set up.
-        fl?.post { setupPager(fl, pager, this@TeamDetailActivity) }
+        fl?.post { adjustPagerHeight(fl, pager, this@TeamDetailActivity) }
     }
 
     // Updates the cast control's state from playback broadcasts: 1 playing, 2 paused, 3 stopped.

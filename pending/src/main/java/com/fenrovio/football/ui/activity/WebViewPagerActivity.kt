@@ -33,7 +33,7 @@ class WebViewPagerActivity : BaseActivity<ActivityWebPagerBinding>() {
     override fun initView() {
         super.initView()
         toolbar?.setBackgroundColor(Color.BLACK)
-        getBackImage()?.setImageResource(R.mipmap.image_white_back)
+        backImage?.setImageResource(R.mipmap.image_white_back)
         initBackButton(this)
         UltimateBarX.statusBarOnly(this)
             .colorRes(com.kwad.sdk.R.color.black)

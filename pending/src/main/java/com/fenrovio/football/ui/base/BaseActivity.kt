@@ -54,6 +54,10 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
     // The same views and helpers under the names other screens use.
     protected val backImage: ImageView? get() = imageTopBack
     protected val centerTitle: TextView? get() = tvCenterTitle
+    protected val reportView: TextView? get() = tvReport
+    protected val searchImage: ImageView? get() = imageSearch
+    protected fun getBackImageView(): ImageView? = imageTopBack
+    fun binding(): Binding? = binding
     protected fun initBack(activity: Activity) = initBackButton(activity)
     protected fun setTitleText(title: String) = setTitle(title)
     protected fun setHeadTitle(title: String) = setCenterTitle(title)

@@ -113,7 +113,7 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
     }
 
     override fun initObserve() {
-        LiveBus.onEvent(viewLifecycleOwner, "refreshNews", Boolean::class.java) {
+        LiveBus.get("refreshNews", Boolean::class.java).observe(viewLifecycleOwner) {
             if (it) {
                 // Only set here; it is cleared only when a non-empty first page arrives, so an
                 // empty result makes every later onResume reload again.

@@ -161,13 +161,13 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
                     // 10, because shouldRefresh blocks repeats until the list returns to the top.
                     if (lastVisibleItemPosition > 10 && !shouldRefresh) {
                         shouldRefresh = true
-                        LiveBus.canRefreshExpert.post(true)
+                        LiveBus.get("canRefreshExpert", Boolean::class.java).post(true)
                     }
                     // Reaching the top clears the flag and posts false, so a later scroll past row
                     // 10 posts true again.
                     if (firstVisibleItemPosition == 0) {
                         shouldRefresh = false
-                        LiveBus.canRefreshExpert.post(false)
+                        LiveBus.get("canRefreshExpert", Boolean::class.java).post(false)
                     }
                 }
 
@@ -336,6 +336,6 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
 
         // Re-posts the last scroll state on resume so the parent page matches this list after
         // coming back to it.
-        LiveBus.canRefreshExpert.post(shouldRefresh)
+        LiveBus.get("canRefreshExpert", Boolean::class.java).post(shouldRefresh)
     }
 }

@@ -144,14 +144,14 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             dataBinding.refreshLayout.finishRefresh()
             refreshData(2)
             // Child rank pages get the current 0-based sport position so they reload with it.
-            LiveBus.refreshSubExpert.post(currentModePosition)
+            LiveBus.get("refreshSubExpert", Int::class.java).post(currentModePosition)
 
             //刷新方案
             if (mSchemeSettingList.isNotEmpty()) {
                 // currentSchemeSelect is a position in mSchemeSettingList, and it is only read
                 // when the list is non-empty.
                 var type = mSchemeSettingList[currentSchemeSelect].type
-                LiveBus.refreshScheme.post(type)
+                LiveBus.get("refreshScheme", Int::class.java).post(type)
             }
 
         }
@@ -175,12 +175,12 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // 热门直播-更多
         dataBinding.hotLiveMore.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_hotLive_more")
-            LiveBus.scheduleLive.post(true)
+            LiveBus.get("scheduleLive", Boolean::class.java).post(true)
         }
 
         // 热门新闻-更多
         dataBinding.hotNewsMore.setOnClickListener {
-            LiveBus.changeNews.post("findHot")
+            LiveBus.get("changeNews", String::class.java).post("findHot")
         }
 
         val appBar = root.findViewById<AppBarLayout>(R.id.appbar)
@@ -191,14 +191,14 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                 when (state) {
                     State.EXPANDED -> {
                         // 展开状态
-                        LiveBus.canRefreshExpert.post(false)
+                        LiveBus.get("canRefreshExpert", Boolean::class.java).post(false)
                         shouldRefresh = false
                         dataBinding.refreshLayout.setEnabled(true)
                     }
 
                     State.COLLAPSED -> {
                         dataBinding.refreshLayout.setEnabled(false)
-                        LiveBus.canRefreshExpert.post(true)
+                        LiveBus.get("canRefreshExpert", Boolean::class.java).post(true)
                         shouldRefresh = true
                     }
                     else -> {
@@ -269,7 +269,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                 // currentExpertSelectPosition.
                 currentLastExpertSelectPosition = currentExpertSelectPosition
                 changeModeTabTextView(tab,true)
-                LiveBus.refreshSubExpert.post(tab.position)
+                LiveBus.get("refreshSubExpert", Int::class.java).post(tab.position)
                 // The sport code sent to the view model is tab position + 1.
                 if (currentModePosition == 0){
                     mViewModel.loadScheduleFixes()
@@ -328,9 +328,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             // Type 10000 marks the appended live tab. Before any rank tab is selected the bean is
             // null, so the else branch runs.
             if (currentExpertSettingBean?.type == 10000){
-                LiveBus.scheduleLive.post(true)
+                LiveBus.get("scheduleLive", Boolean::class.java).post(true)
             }else{
-                LiveBus.changeExpert.post("expertRank")
+                LiveBus.get("changeExpert", String::class.java).post("expertRank")
             }
         }
     }
@@ -1114,6 +1114,6 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         dataBinding.banner.start()
         // This re-broadcasts the last collapse state on return, because it may have changed while
         // another page was on top.
-        LiveBus.canRefreshExpert.post(shouldRefresh)
+        LiveBus.get("canRefreshExpert", Boolean::class.java).post(shouldRefresh)
     }
 }

@@ -59,7 +59,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         mViewModel.run {
             // A purchase posted on the bus sets buy = 1 on every listed package with the same
             // pkgId, then redraws the whole list.
-            LiveBus.liveData<SchemePkgDetailBean>("schemePkgBuySuccess")
+            LiveBus.get<SchemePkgDetailBean>("schemePkgBuySuccess")
                 .observe(viewLifecycleOwner) {
                     schemeAdapter.data.takeIf { !it.isNullOrEmpty() }?.let { dataList ->
                         for (data in dataList) {
@@ -123,7 +123,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                     // 滑过第 10 项后允许首页刷新
                     if (firstVisibleItem > 10 && !shouldRefresh) {
                         shouldRefresh = true
-                        LiveBus.liveData<Boolean>("canRefreshHome").post(true)
+                        LiveBus.get<Boolean>("canRefreshHome").post(true)
                     }
                 }
             }
@@ -134,7 +134,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                 if (dy == 0) {
                     // Any scroll callback with dy == 0 clears the flag and posts false.
                     shouldRefresh = false
-                    LiveBus.liveData<Boolean>("canRefreshHome").post(false)
+                    LiveBus.get<Boolean>("canRefreshHome").post(false)
                 }
             }
         })
@@ -162,7 +162,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         // On return, true is posted again so the home screen gets back the state it had before the
         // pause.
         if (shouldRefresh) {
-            LiveBus.liveData<Boolean>("canRefreshHome").post(true)
+            LiveBus.get<Boolean>("canRefreshHome").post(true)
         }
     }
 }

@@ -61,7 +61,7 @@ class LeagueScheduleFragment : BaseVmFragment<LeagueScheduleModel, FragmentLeagu
         super.initData()
         // Throws if the fragment is not attached to a MatchesDetailActivity, since the cast result
         // is used as non-null.
-        val cupId = (activity as MatchesDetailActivity).getCupId()
+        val cupId = (activity as MatchesDetailActivity).cupId
         activity?.let { showProgressDialog(it,R.string.loading) }
         getMViewModel().loadCupUpdates(cupId,currentPage,pageSize)
         // load the next page when the list reaches its end
@@ -107,7 +107,7 @@ class LeagueScheduleFragment : BaseVmFragment<LeagueScheduleModel, FragmentLeagu
 
     override fun onRefreshData() {
         super.onRefreshData()
-        val cupId = (activity as MatchesDetailActivity).getCupId()
+        val cupId = (activity as MatchesDetailActivity).cupId
         activity?.let { showProgressDialog(it,R.string.loading) }
         // Reuses currentPage, so after loading page 3 a refresh requests page 3 again, not page 1.
         getMViewModel().loadCupUpdates(cupId,currentPage,pageSize)

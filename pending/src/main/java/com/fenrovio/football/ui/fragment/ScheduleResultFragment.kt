@@ -71,7 +71,7 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
             val oldDate = FormatUtils.getOldDate(i) ?: ""
             Logger.e("11111","===oldDate==="+oldDate)
             val currentDate = FormatUtils.formatSubScheduleData(oldDate)
-            val currentWeek = FormatUtils.getCurrentWeek(oldDate)
+            val currentWeek = FormatUtils.getCurrentWeek(oldDate) ?: ""
             val isToDay = FormatUtils.isToday(oldDate)
             dateList.add(ScheduleDateBean(oldDate, currentDate, currentWeek, isToDay))
         }

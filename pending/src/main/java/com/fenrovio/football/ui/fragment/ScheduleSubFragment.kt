@@ -70,7 +70,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
             val oldDate = FormatUtils.getOldDate(i) ?: ""
             Logger.e("11111","===oldDate==="+oldDate)
             val currentDate = FormatUtils.formatSubScheduleData(oldDate)
-            val currentWeek = FormatUtils.getCurrentWeek(oldDate)
+            val currentWeek = FormatUtils.getCurrentWeek(oldDate) ?: ""
             val isToDay = FormatUtils.isToday(oldDate)
             dateList.add(ScheduleDateBean(oldDate, currentDate, currentWeek, isToDay))
         }
@@ -517,7 +517,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
      */
     private fun getSubFragmentCompetitionNameList(): ArrayList<MatchesSelectBean> {
         currentFragment = fragmentList[mCurrentPosition]
-        val nameList = currentFragment?.getCompetitionNameList()
+        val nameList = currentFragment?.competitionNameList
         if (!nameList.isNullOrEmpty()) {
             return nameList
         }

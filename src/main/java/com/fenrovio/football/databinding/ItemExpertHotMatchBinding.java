@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemExpertHotMatchBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout ivAwayTeamLogo;
-
-  @NonNull
-  public final android.widget.ImageView competitionIcon;
+  public final androidx.constraintlayout.widget.ConstraintLayout competitionIcon;
 
   @NonNull
   public final android.widget.ImageView ivHomeTeamLogo;
+
+  @NonNull
+  public final android.widget.ImageView ivAwayTeamLogo;
 
   @NonNull
   public final android.widget.TextView tvCompetition;
@@ -44,9 +44,9 @@ public abstract class ItemExpertHotMatchBinding extends ViewDataBinding {
   protected com.fenrovio.football.model.bean.ScheduleFixBean mFixMatch;
 
   protected ItemExpertHotMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout ivAwayTeamLogo
-      , android.widget.ImageView competitionIcon
+      , androidx.constraintlayout.widget.ConstraintLayout competitionIcon
       , android.widget.ImageView ivHomeTeamLogo
+      , android.widget.ImageView ivAwayTeamLogo
       , android.widget.TextView tvCompetition
       , android.widget.TextView tvHomeTeamName
       , android.widget.TextView tvMatchDate
@@ -55,9 +55,9 @@ public abstract class ItemExpertHotMatchBinding extends ViewDataBinding {
       , com.fenrovio.football.view.ShapeTextView tvPlanNum
       , android.widget.TextView tvAwayTeamName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAwayTeamLogo = ivAwayTeamLogo;
     this.competitionIcon = competitionIcon;
     this.ivHomeTeamLogo = ivHomeTeamLogo;
+    this.ivAwayTeamLogo = ivAwayTeamLogo;
     this.tvCompetition = tvCompetition;
     this.tvHomeTeamName = tvHomeTeamName;
     this.tvMatchDate = tvMatchDate;
