@@ -57,7 +57,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
     private var countDownTimer: CountDownTimer? = null
     private var guideViews: ArrayList<View?>? = null
     private var adClicked = false
-    private var adShowLimits: MutableMap<String?, AdShowLimitBean?> = mutableMapOf()
+    private var adShowLimits: MutableMap<String, AdShowLimitBean> = mutableMapOf()
     private var guideImages = intArrayOf(
         R.mipmap.image_splash1,
         R.mipmap.image_splash2,
@@ -69,7 +69,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
         super.initData()
         // Per-banner show counts stored under "adSplash2". They are read here and written back
         // only when a configured banner is actually displayed.
-        adShowLimits = SpUtil.getAdShowLimitByGson(this, "adSplash2");
+        adShowLimits = SpUtil.getAdShowLimitByGson(this, "adSplash2").toMutableMap();
         // An unset preference counts as a first launch.
         var isFirst = "".getSpValue(this, "isFirst", true)
         if (isFirst) {

@@ -42,7 +42,7 @@ class XgPushActivity:AppCompatActivity() {
 
             if (isAppLive) {
                 Logger.e("xg.test", "====isAppLive===")
-                StartActivityUtil.jumpActivityByUrl(this,url,pushJump = true)
+                StartActivityUtil.jumpActivityByUrl(this,url,from = 1)
             } else {
                 Logger.e("xg.test", "====isAppNotLive===")
                 val intent = Intent(this,SplashActivity::class.java)

@@ -91,7 +91,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
         super.initData()
         mViewModel.loadLives()
         if (!hiddenPlan) mViewModel.loadBanners(discoverAdTitle)
-        dataBinding.refreshLayout.setOnRefreshListener {
+        dataBinding.smartRefresh.setOnRefreshListener {
             mViewModel.loadLives()
             if (!hiddenPlan) mViewModel.loadBanners(discoverAdTitle)
         }
@@ -112,7 +112,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
         }
 
         mViewModel.lives.observe(viewLifecycleOwner) { list ->
-            dataBinding.refreshLayout.finishRefresh()
+            dataBinding.smartRefresh.finishRefresh()
             // Lists and floating-room state are rebuilt from scratch on every emission, including
             // the ones triggered by the polling timer.
             normalLiveList.clear()
@@ -121,10 +121,10 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
             isHaveWindowLive = false
             //判断单个LiveBean里面的liveStatus为2,且window为1进行展示悬窗直播,为2的正常直播,为1的预约直播
             if (list.isNullOrEmpty()) {
-                dataBinding.emptyState.emptyView.visibility = View.VISIBLE
-                dataBinding.emptyState.emptyView.setBackgroundColor(Color.TRANSPARENT)
+                dataBinding.layoutNull.root.visibility = View.VISIBLE
+                dataBinding.layoutNull.root.setBackgroundColor(Color.TRANSPARENT)
             } else {
-                dataBinding.emptyState.emptyView.visibility = View.GONE
+                dataBinding.layoutNull.root.visibility = View.GONE
                 var isHaveLive = false
                 for (it in list) {
                     // isHaveLive counts every live bean, including the floating one.
@@ -155,23 +155,23 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
                 } else {
                     // Without a floating room, the player layout and enter button are hidden. Any
                     // player already created is left as it is.
-                    dataBinding.livePlayerLayout.visibility = View.GONE
-                    dataBinding.windowLiveButton.visibility = View.GONE
+                    dataBinding.constraintTopLive.visibility = View.GONE
+                    dataBinding.tvLiveIng.visibility = View.GONE
 
                 }
                 if (!normalLiveList.isNullOrEmpty()){
-                    dataBinding.normalLiveRecycler.visibility = View.VISIBLE
+                    dataBinding.firstRecycler.visibility = View.VISIBLE
                     normalLiveAdapter.setList(normalLiveList)
                 }else{
-                    dataBinding.normalLiveRecycler.visibility = View.GONE
+                    dataBinding.firstRecycler.visibility = View.GONE
                 }
                 if (!programLiveList.isNullOrEmpty()){
-                    dataBinding.programLiveHeader.visibility = View.VISIBLE
-                    dataBinding.programLiveRecycler.visibility = View.VISIBLE
+                    dataBinding.tvProgram.visibility = View.VISIBLE
+                    dataBinding.secondRecycler.visibility = View.VISIBLE
                     programLiveAdapter.setList(changeScheduleType(programLiveList))
                 }else{
-                    dataBinding.programLiveHeader.visibility = View.GONE
-                    dataBinding.programLiveRecycler.visibility = View.GONE
+                    dataBinding.tvProgram.visibility = View.GONE
+                    dataBinding.secondRecycler.visibility = View.GONE
                 }
             }
 
@@ -181,15 +181,15 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.normalAdapter = normalLiveAdapter
-        dataBinding.programAdapter = programLiveAdapter
+        dataBinding.firstAdapter = normalLiveAdapter
+        dataBinding.secondAdapter = programLiveAdapter
         activity?.run {
             // hiddenPlan is used by initData to decide whether to load banners, by the adapter's
             // highlight, and by the header and name clicks.
             hiddenPlan = getSpValue("", this, "hidePlan", false)
         }
         normalLiveAdapter.setHighlighted(hiddenPlan)
-        dataBinding.normalLiveRecycler.addItemDecoration(
+        dataBinding.firstRecycler.addItemDecoration(
             GridSpacingItemDecoration2(
                 2,
                 DensityUtil.dp2px(6f+2f),
@@ -205,9 +205,9 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
                 }
             }
         }
-        dataBinding.videoView.outlineProvider = RoundCornerOutlineProvider()
+        dataBinding.txVideoView.outlineProvider = RoundCornerOutlineProvider()
         // The outline only rounds the video's corners when clipToOutline is on.
-        dataBinding.videoView.clipToOutline = true
+        dataBinding.txVideoView.clipToOutline = true
         normalLiveAdapter.setOnItemClickListener { adapter, view, position ->
             startActivity(normalLiveAdapter.data[position])
         }
@@ -235,7 +235,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
                 }
             }
         }
-        dataBinding.windowLiveButton.setOnClickListener {
+        dataBinding.tvLiveIng.setOnClickListener {
             windowLiveBean?.let {
                 startActivity(it)
             }
@@ -248,23 +248,23 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
                 startActivity(it)
             }
         }
-        dataBinding.nameText.setOnClickListener {
+        dataBinding.tvName.setOnClickListener {
             if (hiddenPlan) return@setOnClickListener
             windowLiveBean?.let {
                 startActivity(it)
             }
         }
-        Logger.e("11111", "===childCount===" + dataBinding.videoView.getSurfaceView())
-        dataBinding.muteButton.setOnClickListener {
+        Logger.e("11111", "===childCount===" + dataBinding.txVideoView.getSurfaceView())
+        dataBinding.imageMute.setOnClickListener {
             // isMute being true means sound is on: true resumes audio and shows the unmuted icon,
             // false pauses it.
             isMute = !isMute
             if (isMute) {
                 mLivePlayer?.resumeAudio()
-                dataBinding.muteButton.setImageResource(R.mipmap.image_home_ummute)
+                dataBinding.imageMute.setImageResource(R.mipmap.image_home_ummute)
             } else {
                 mLivePlayer?.pauseAudio()
-                dataBinding.muteButton.setImageResource(R.mipmap.image_home_mute)
+                dataBinding.imageMute.setImageResource(R.mipmap.image_home_mute)
             }
         }
     }
@@ -272,7 +272,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
     override fun onDestroy() {
         super.onDestroy()
         destroyTimer()
-        dataBinding.videoView.onDestroy()
+        dataBinding.txVideoView.onDestroy()
         // Both the polling timer and the countdown are stopped so neither calls into the view
         // model after the fragment is gone.
         countDownTimer?.cancel()
@@ -373,23 +373,23 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
     private fun showLivePlayer(bean: DiscoverLiveBean) {
         currentPullUrl = bean.live?.pullUrl
         Logger.e("11111", "====currentPullUrl===" + currentPullUrl + "====cover===" + bean.live?.cover)
-        dataBinding.livePlayerLayout.visibility = View.VISIBLE
-        dataBinding.windowLiveButton.visibility = View.VISIBLE
+        dataBinding.constraintTopLive.visibility = View.VISIBLE
+        dataBinding.tvLiveIng.visibility = View.VISIBLE
         DataBindingUtils.loadCircleImage(dataBinding.imageHeader, bean.live?.avatar)
-        dataBinding.nameText.text = bean.live?.userName
+        dataBinding.tvName.text = bean.live?.userName
         activity?.run {
             Glide.with(this).load(R.mipmap.image_live_status_ing_white)
-                .into(dataBinding.statusImage)
+                .into(dataBinding.imageLiveStatus)
             DataBindingUtils.loadNormalImage(dataBinding.imageCover, bean.live?.cover)
         }
         if (bean.live?.title.isNullOrEmpty()) {
-            dataBinding.liveTitleText.visibility = View.GONE
+            dataBinding.tvTitle.visibility = View.GONE
         } else {
-            dataBinding.liveTitleText.visibility = View.VISIBLE
-            dataBinding.liveTitleText.text = bean.live?.title
+            dataBinding.tvTitle.visibility = View.VISIBLE
+            dataBinding.tvTitle.text = bean.live?.title
         }
         mLivePlayer = V2TXLivePlayerImpl(activity)
-        mLivePlayer?.setRenderView(dataBinding.videoView)
+        mLivePlayer?.setRenderView(dataBinding.txVideoView)
         mLivePlayer?.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit)
         // A newly built player always starts with its audio paused.
         mLivePlayer?.pauseAudio()

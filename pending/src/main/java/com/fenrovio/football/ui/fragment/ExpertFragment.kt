@@ -222,25 +222,25 @@ class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() 
                 // Saved for the click handler. It may be null when act_item is missing, and is
                 // passed on as the "urlStr" extra either way.
                 signJumpLink = it.act_item?.jump_link
-                dataBinding.layoutSign.visibility = View.VISIBLE
+                dataBinding.constraintSignInfo.visibility = View.VISIBLE
                 if (!TextUtils.isEmpty(it.user_item?.user_reward_sdesc)) {
-                    dataBinding.tvRewardShortDesc.text = it.user_item?.user_reward_sdesc
-                    dataBinding.tvRewardShortDesc.visibility = View.VISIBLE
-                    dataBinding.viewRewardShortDesc.visibility = View.VISIBLE
+                    dataBinding.tvTopDesc.text = it.user_item?.user_reward_sdesc
+                    dataBinding.tvTopDesc.visibility = View.VISIBLE
+                    dataBinding.imageTopDes.visibility = View.VISIBLE
                 } else {
-                    dataBinding.tvRewardShortDesc.visibility = View.GONE
-                    dataBinding.viewRewardShortDesc.visibility = View.GONE
+                    dataBinding.tvTopDesc.visibility = View.GONE
+                    dataBinding.imageTopDes.visibility = View.GONE
                 }
                 if (!TextUtils.isEmpty(it.user_item?.user_reward_desc)) {
-                    dataBinding.tvRewardDesc.text = it.user_item?.user_reward_desc
-                    dataBinding.tvRewardDesc.visibility = View.VISIBLE
-                    dataBinding.viewRewardDesc.visibility = View.VISIBLE
+                    dataBinding.tvBottomDesc.text = it.user_item?.user_reward_desc
+                    dataBinding.tvBottomDesc.visibility = View.VISIBLE
+                    dataBinding.imageBottomDes.visibility = View.VISIBLE
                 } else {
-                    dataBinding.tvRewardDesc.visibility = View.GONE
-                    dataBinding.viewRewardDesc.visibility = View.GONE
+                    dataBinding.tvBottomDesc.visibility = View.GONE
+                    dataBinding.imageBottomDes.visibility = View.GONE
                 }
             } else {
-                dataBinding.layoutSign.visibility = View.GONE
+                dataBinding.constraintSignInfo.visibility = View.GONE
             }
         })
     }
@@ -260,7 +260,7 @@ class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() 
         // The tab bar is pushed below the status bar by its height and fixed at 48dp.
         layoutParams.topMargin = statusBarHeight
         dataBinding.tabLayout.layoutParams = layoutParams
-        dataBinding.viewSearch.setOnClickListener {
+        dataBinding.imageSearch.setOnClickListener {
             MobClickUtil.saveMobObjectClick(activity, "expertSearch")
             startActivity(Intent(activity, SearchActivity::class.java))
         }
@@ -268,7 +268,7 @@ class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() 
         activity?.let {
             hiddenModel = getSpValue("", it, "hideModelTab", false)
         }
-        dataBinding.layoutSign.setOnClickListener {
+        dataBinding.constraintSignInfo.setOnClickListener {
             activity?.let {
                 SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_signIn")
                 val intent = Intent(it, GuessActivity::class.java)
@@ -323,18 +323,18 @@ class ExpertFragment : BaseVmFragment<ExpertViewModel, FragmentExpertBinding>() 
                 Logger.e("11111", "====onTabSelected===" + tab.position)
                 if (position == 0) {
                     activity?.let {
-                        dataBinding.layoutTop.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F0F2F5))
+                        dataBinding.rootLayout.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F0F2F5))
                     }
-                    dataBinding.viewHeader.visibility = View.VISIBLE
+                    dataBinding.imageHeaderBg.visibility = View.VISIBLE
                 } else if (position == 1 || position == 2) {
-                    dataBinding.viewHeader.visibility = View.VISIBLE
-                    dataBinding.layoutTop.setBackgroundColor(Color.TRANSPARENT)
+                    dataBinding.imageHeaderBg.visibility = View.VISIBLE
+                    dataBinding.rootLayout.setBackgroundColor(Color.TRANSPARENT)
                 } else if (position == 3) {
-                    dataBinding.viewHeader.visibility = View.VISIBLE
-                    dataBinding.layoutTop.setBackgroundColor(Color.WHITE)
+                    dataBinding.imageHeaderBg.visibility = View.VISIBLE
+                    dataBinding.rootLayout.setBackgroundColor(Color.WHITE)
                 } else {
-                    dataBinding.viewHeader.visibility = View.GONE
-                    dataBinding.layoutTop.setBackgroundColor(Color.WHITE)
+                    dataBinding.imageHeaderBg.visibility = View.GONE
+                    dataBinding.rootLayout.setBackgroundColor(Color.WHITE)
                 }
                 // Leaving the recommend page posts false on "canRefreshExpert". Nothing in this
                 // class posts true.

@@ -117,10 +117,10 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         if (view?.parent is ViewGroup) {
             view?.background = (view?.parent as ViewGroup).background
         }
-        dataBinding.setModeAdapter(expertModeAdapter)
-        dataBinding.setLiveAdapter(liveHotAdapter)
-        dataBinding.setNewsAdapter(expertNewsAdapter)
-        dataBinding.setJcUserAdapter(expertJcUserAdapter)
+        dataBinding.setFirstAdapter(expertModeAdapter)
+        dataBinding.setSecondAdapter(liveHotAdapter)
+        dataBinding.setThirdAdapter(expertNewsAdapter)
+        dataBinding.setFourthAdapter(expertJcUserAdapter)
 
         dataBinding.imageAd.setOnClickListener(this)
         dataBinding.imageBannerBottomAd.setOnClickListener(this)
@@ -130,7 +130,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
         dataBinding.banner.setIntercept(false)
         // Two columns with 8 dp spacing.
-        dataBinding.gridRecyclerView.addItemDecoration(
+        dataBinding.secondRecyclerView.addItemDecoration(
             GridSpacingItemDecoration2(
                 2, DensityUtil.dp2px(8f), 0,
                 false
@@ -138,10 +138,10 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         )
 
         // Rank pages change only through the tabs; swiping is disabled.
-        dataBinding.viewpagerExpert.setUserInputEnabled(false)
+        dataBinding.viewpagerTop.setUserInputEnabled(false)
         //下拉刷新
-        dataBinding.refreshLayout.setOnRefreshListener {
-            dataBinding.refreshLayout.finishRefresh()
+        dataBinding.swipeRefresh.setOnRefreshListener {
+            dataBinding.swipeRefresh.finishRefresh()
             refreshData(2)
             // Child rank pages get the current 0-based sport position so they reload with it.
             LiveBus.get("refreshSubExpert", Int::class.java).post(currentModePosition)
@@ -157,7 +157,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         }
 
         // 玩法点击
-        dataBinding.layoutGuess.setOnClickListener {
+        dataBinding.constraintJc.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_dayGuess")
             var intent = Intent(activity, GuessActivity::class.java)
             intent.putExtra("urlStr", mJcUrl)
@@ -173,13 +173,13 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         }
 
         // 热门直播-更多
-        dataBinding.hotLiveMore.setOnClickListener {
+        dataBinding.tvAllLive.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_hotLive_more")
             LiveBus.get("scheduleLive", Boolean::class.java).post(true)
         }
 
         // 热门新闻-更多
-        dataBinding.hotNewsMore.setOnClickListener {
+        dataBinding.tvAllNews.setOnClickListener {
             LiveBus.get("changeNews", String::class.java).post("findHot")
         }
 
@@ -193,24 +193,24 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                         // 展开状态
                         LiveBus.get("canRefreshExpert", Boolean::class.java).post(false)
                         shouldRefresh = false
-                        dataBinding.refreshLayout.setEnabled(true)
+                        dataBinding.swipeRefresh.setEnabled(true)
                     }
 
                     State.COLLAPSED -> {
-                        dataBinding.refreshLayout.setEnabled(false)
+                        dataBinding.swipeRefresh.setEnabled(false)
                         LiveBus.get("canRefreshExpert", Boolean::class.java).post(true)
                         shouldRefresh = true
                     }
                     else -> {
                         // 中间状态
-                        dataBinding.refreshLayout.setEnabled(false)
+                        dataBinding.swipeRefresh.setEnabled(false)
                     }
                 }
             }
         })
 
         // 专家排行的 Tab
-        dataBinding.tabExpertRank.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
+        dataBinding.tabTopLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 currentExpertSelectPosition = tab.position
                 Logger.e("11111","====currentExpertSelectPosition==="+currentExpertSelectPosition)
@@ -232,8 +232,8 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // (sport 2). The icon choice in changeModeTabTextView also depends on it.
         val tabStr = arrayListOf("足球","篮球")
         tabStr.forEach { tagStr->
-            val tab = dataBinding.tabMode.newTab()
-            dataBinding.tabMode.addTab(
+            val tab = dataBinding.selectTabLayout.newTab()
+            dataBinding.selectTabLayout.addTab(
                 tab.setText(tagStr)
             )
         }
@@ -244,7 +244,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // The stored sport is 1 (default) or 2 and is turned into a 0-based tab index. The mode
         // listener is added after this, so restoring the tab loads nothing by itself.
         if (currentModePosition == 2){
-            val tab = dataBinding.tabMode.getTabAt(1)
+            val tab = dataBinding.selectTabLayout.getTabAt(1)
             tab?.let {
                 it.select()
                 // The styling is applied by hand because no mode listener exists yet. Tab 0 is
@@ -253,7 +253,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             }
             currentModePosition = 1
         }else{
-            val tab = dataBinding.tabMode.getTabAt(0)
+            val tab = dataBinding.selectTabLayout.getTabAt(0)
             tab?.let {
                 changeModeTabTextView(it,true)
             }
@@ -261,7 +261,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         }
 
         // 玩法的 Tab
-        dataBinding.tabMode.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
+        dataBinding.selectTabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 currentModePosition = tab.position
                 // Save the rank tab index before the rebuild below. Attaching the new mediator
@@ -291,7 +291,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         })
 
         // 方案的 Tab
-        dataBinding.tabScheme.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
+        dataBinding.tabLayout.addOnTabSelectedListener(object: TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 currentSchemeSelect = tab.position
                 changeSchemeTabTextView(tab,true)
@@ -323,7 +323,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         }
 
         // 专家排行more
-        dataBinding.expertRankMore.setOnClickListener {
+        dataBinding.tvAllRank.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_expert_rank_more")
             // Type 10000 marks the appended live tab. Before any rank tab is selected the bean is
             // null, so the else branch runs.
@@ -368,9 +368,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
         mViewModel.getSecondaryHomeBanners().observe(viewLifecycleOwner, { banners ->
             if (banners.isNullOrEmpty()) {
-                dataBinding.layoutBanner.visibility = View.GONE
+                dataBinding.constraintBanner.visibility = View.GONE
             } else {
-                dataBinding.layoutBanner.visibility = View.VISIBLE
+                dataBinding.constraintBanner.visibility = View.VISIBLE
                 dataBinding.banner.setIndicator(RectangleIndicator(activity))
                 val bannerAdapter = BannerHomeAdapter(activity, banners)
                 dataBinding.banner.setAdapter(bannerAdapter, true)
@@ -386,9 +386,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
         mViewModel.getExpertPlaces().observe(viewLifecycleOwner, { places ->
             if (places.isNullOrEmpty()) {
-                dataBinding.layoutExpertMode.visibility = View.GONE
+                dataBinding.constraintModeSelect.visibility = View.GONE
             } else {
-                dataBinding.layoutExpertMode.visibility = View.VISIBLE
+                dataBinding.constraintModeSelect.visibility = View.VISIBLE
                 expertModeAdapter.setList(places)
             }
         })
@@ -412,9 +412,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             normalLiveList.clear()
             programLiveList.clear()
             if (lives.isNullOrEmpty()) {
-                dataBinding.layoutHotLive.visibility = View.GONE
+                dataBinding.constraintHotLive.visibility = View.GONE
             } else {
-                dataBinding.layoutHotLive.visibility = View.VISIBLE
+                dataBinding.constraintHotLive.visibility = View.VISIBLE
                 // A single live entry is shown as is, with no status filter.
                 if (lives.size == 1) {
                     liveHotAdapter.setList(lives)
@@ -433,7 +433,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                     // If filtering removed every entry, the block is hidden even though data
                     // arrived.
                     if (showLiveList.isEmpty()) {
-                        dataBinding.layoutHotLive.visibility = View.GONE
+                        dataBinding.constraintHotLive.visibility = View.GONE
                     } else {
                         if (showLiveList.size == 1) {
                             liveHotAdapter.setList(showLiveList)
@@ -447,7 +447,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
         mViewModel.getExpertRankSettings().observe(viewLifecycleOwner, { settings ->
             if (settings.isNullOrEmpty()) {
-                dataBinding.layoutExpertRank.visibility = View.GONE
+                dataBinding.constraintExpert.visibility = View.GONE
             } else {
                 // A local live-tab bean is appended so this list matches the one from
                 // loadExpertRankSettingInfo.
@@ -463,7 +463,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
         mViewModel.getMiscList().observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
-                dataBinding.layoutGuess.visibility = View.GONE
+                dataBinding.constraintJc.visibility = View.GONE
             } else {
                 var show = false
                 it.forEach { pair ->
@@ -476,8 +476,8 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                                     // non-empty id. A broadcast entry alone leaves it hidden.
                                     if (!item.virtual?.id.isNullOrEmpty()) {
                                         show = true
-                                        dataBinding.tvJcToday.text = "今日" + item.virtual?.total + "场"
-                                        dataBinding.tvJcMax.text = item.virtual?.max.toString()
+                                        dataBinding.tvvJc3TextLeft.text = "今日" + item.virtual?.total + "场"
+                                        dataBinding.tvvJc3TextRight.text = item.virtual?.max.toString()
                                         mJcUrl = item.url
 
                                         val virtualRewards = item.reward
@@ -536,7 +536,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                                     }
                                     activity?.let {
                                         val myString =
-                                            "$date共 ${item.prizePeople} 人成功瓜分奖池"
+                                            "${date}共 ${item.prizePeople} 人成功瓜分奖池"
                                         val spannableStringBuilder = SpannableStringBuilder(myString)
                                         val foregroundColorSpan = ForegroundColorSpan(
                                             ContextCompat.getColor(
@@ -553,7 +553,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                                             date.length + 2 + item.prizePeople.toString().length,
                                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                         )
-                                        dataBinding.tvJcBroadcast.text = spannableStringBuilder
+                                        dataBinding.tvJc3TextBottom.text = spannableStringBuilder
                                     }
                                 }
                             }
@@ -561,18 +561,18 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
                     }
                 }
                 if (show) {
-                    dataBinding.layoutGuess.visibility = View.VISIBLE
+                    dataBinding.constraintJc.visibility = View.VISIBLE
                 } else {
-                    dataBinding.layoutGuess.visibility = View.GONE
+                    dataBinding.constraintJc.visibility = View.GONE
                 }
             }
         })
 
         mViewModel.getDiscoverHotNews().observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
-                dataBinding.layoutHotNews.visibility = View.GONE
+                dataBinding.constraintHotNews.visibility = View.GONE
             } else {
-                dataBinding.layoutHotNews.visibility = View.VISIBLE
+                dataBinding.constraintHotNews.visibility = View.VISIBLE
                 // At most three news items are shown.
                 if (it.size > 3) {
                     expertNewsAdapter.setList(it.subList(0, 3))
@@ -689,7 +689,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // the column list can differ per sport.
         if (schemeViewPagerAdapter != null) {
             schemeViewPagerAdapter!!.clearFragments()
-            dataBinding.tabScheme.removeAllTabs()
+            dataBinding.tabLayout.removeAllTabs()
         }
         val adapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         for (items in settings) {
@@ -722,7 +722,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         dataBinding.viewpager2.adapter = schemeViewPagerAdapter
         // The mediator builds the tabs from settings; only position 0 starts styled as selected,
         // to match the default page.
-        TabLayoutMediator(dataBinding.tabScheme, dataBinding.viewpager2, true, true) { tab, position ->
+        TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewpager2, true, true) { tab, position ->
             tab.text = settings[position].name
             if (position == 0) {
                 changeSchemeTabTextView(tab, true)
@@ -732,7 +732,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         }.attach()
         // This reselects the remembered scheme tab only if it still exists in the new list.
         if (settings.size > currentSchemeSelectPosition) {
-            val tab = dataBinding.tabScheme.getTabAt(currentSchemeSelectPosition)
+            val tab = dataBinding.tabLayout.getTabAt(currentSchemeSelectPosition)
             tab?.select()
         }
         reduceDragSensitivity(dataBinding.viewpager2)
@@ -784,16 +784,16 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
 
     private fun showExpertRankTableData(settings: List<HomeExpertRankSettingBean>){
         Logger.e("11111","====currentExpertSelectPosition333==="+currentExpertSelectPosition)
-        dataBinding.layoutExpertRank.visibility = View.VISIBLE
+        dataBinding.constraintExpert.visibility = View.VISIBLE
         // Assign this list before the mediator attaches. Attaching selects tabs, and onTabSelected
         // indexes mExpertSettingList by tab position.
         mExpertSettingList = settings
         // Every rank page stays alive offscreen. ViewPager2 throws on a limit of 0, so settings
         // must not be empty; a sport other than 1 or 2 yields an empty list.
-        dataBinding.viewpagerExpert.setOffscreenPageLimit(settings.size)  // 设置最大缓冲的Fragment数量
+        dataBinding.viewpagerTop.setOffscreenPageLimit(settings.size)  // 设置最大缓冲的Fragment数量
         if (expertViewPagerAdapter != null) {
             expertViewPagerAdapter!!.clearFragments()
-            dataBinding.tabExpertRank.removeAllTabs()
+            dataBinding.tabTopLayout.removeAllTabs()
         }
         val adapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         for (items in settings) {
@@ -802,9 +802,9 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             adapter.addFragment(HomeExpertRankFragment().newInstance(bundle))
         }
         expertViewPagerAdapter = adapter
-        dataBinding.viewpagerExpert.adapter = expertViewPagerAdapter
+        dataBinding.viewpagerTop.adapter = expertViewPagerAdapter
         // Same as the scheme tabs, but page changes from a tab tap are not animated.
-        TabLayoutMediator(dataBinding.tabExpertRank, dataBinding.viewpagerExpert, true,false) { tab, position ->
+        TabLayoutMediator(dataBinding.tabTopLayout, dataBinding.viewpagerTop, true,false) { tab, position ->
             tab.text = settings[position].title
             if (position == 0) {
                 changeTabTextView(tab, true)
@@ -817,7 +817,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         // This restores the rank tab chosen before the sport switch if the new list is long
         // enough. Otherwise the first tab stays selected.
         if (settings.size > currentLastExpertSelectPosition) {
-            val tab = dataBinding.tabExpertRank.getTabAt(currentLastExpertSelectPosition)
+            val tab = dataBinding.tabTopLayout.getTabAt(currentLastExpertSelectPosition)
             tab?.select()
         }
 
@@ -1075,7 +1075,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
      */
     fun autoRefreshAllData(){
         // 触发下拉刷新
-        dataBinding.refreshLayout.autoRefresh()
+        dataBinding.swipeRefresh.autoRefresh()
         // This is the same partial reload as pull-to-refresh; tabs are not rebuilt.
         refreshData(2)
 

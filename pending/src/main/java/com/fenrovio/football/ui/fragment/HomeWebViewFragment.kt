@@ -78,12 +78,12 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
         //创建订单回调唤起支付宝支付
         when (type) {
             1 -> {
-                activity.showProgressDialog(R.string.invest_bill)
+                showProgressDialog(activity, R.string.invest_bill)
                 mViewModel.requestPayment(price, type, source)
             }
 
             2 -> {
-                activity.showProgressDialog(R.string.invest_bill)
+                showProgressDialog(activity, R.string.invest_bill)
                 mViewModel.requestPayment(price, type, source)
             }
         }

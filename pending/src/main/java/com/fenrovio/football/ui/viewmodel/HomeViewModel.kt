@@ -86,12 +86,12 @@ class HomeViewModel : BaseViewModel() {
 
     // Read through getters by the recommend, new recommend, expert and tools pages
     private val listTypes = MutableLiveData<List<Any>>()
-    private val columns = MutableLiveData<List<ColumnBean>>()
+    private val columns = MutableLiveData<MutableList<ColumnBean>>()
     private val secondaryHomeBanners = MutableLiveData<List<HomeBannerBean>>()
     private val expertPlaces = MutableLiveData<List<ExpertPlaceBean>>()
     private val floatBanners = MutableLiveData<List<BannerFixBean>>()
     private val discoverLives = MutableLiveData<List<DiscoverLiveBean>>()
-    private val expertRankSettings = MutableLiveData<List<HomeExpertRankSettingBean>>()
+    private val expertRankSettings = MutableLiveData<MutableList<HomeExpertRankSettingBean>>()
     private val miscList = MutableLiveData<List<Any?>>()
     private val discoverHotNews = MutableLiveData<List<DiscoverHotNewsBean>>()
     private val bottomBanners = MutableLiveData<List<BannerFixBean>>()
@@ -370,7 +370,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun loadExpertRankSettings(sportId: Int) {
-        launch({ expertRankSettings.value = async { LoadExpertRankSettings(sportId) }.await() }, {
+        launch({ expertRankSettings.value = async { LoadExpertRankSettings(sportId) }.await().toMutableList() }, {
             expertRankSettings.value = ArrayList()
         })
     }
@@ -378,7 +378,7 @@ class HomeViewModel : BaseViewModel() {
     // Expert page
 
     fun loadColumns(sportId: Int) {
-        launch({ columns.value = async { LoadColumns(sportId) }.await() }, { columns.value = ArrayList() })
+        launch({ columns.value = async { LoadColumns(sportId) }.await().toMutableList() }, { columns.value = ArrayList() })
     }
 
     fun loadSecondaryHomeBanners(name: String) {

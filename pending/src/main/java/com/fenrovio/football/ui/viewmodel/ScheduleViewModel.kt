@@ -386,40 +386,6 @@ class ScheduleViewModel : BaseViewModel() {
             })
     }
 
-    fun scheduleRange(
-        startDate: String,
-        endDate: String,
-        cids: String,
-        status: Int,
-        sportType: Int
-    ) {
-
-        // scheduleRange and scheduleByDate both post to rangeSchedulesLive, so whichever request
-        // finishes last sets the value.
-        launch(
-            block = {
-                rangeSchedulesLive.value =
-                    async { ScheduleRange(startDate, endDate, cids, status, sportType) }.await()
-            },
-            {
-                rangeSchedulesLive.value = ArrayList()
-            })
-    }
-
-    fun scheduleByDate(
-        startDate: String,
-        endDate: String, scheduleStatus: Int, sportType: Int
-    ) {
-        launch(
-            block = {
-                rangeSchedulesLive.value =
-                    async { ScheduleByDate(startDate, endDate, scheduleStatus, sportType) }.await()
-            },
-            {
-                rangeSchedulesLive.value = ArrayList()
-            })
-    }
-
     fun scheduleBanner(name: String) {
         launch(
             block = {
@@ -460,16 +426,6 @@ class ScheduleViewModel : BaseViewModel() {
 
     fun setShouldRefresh(shouldRefresh: Boolean) {
         this.shouldRefresh = shouldRefresh
-    }
-
-    fun statics(mid: String?) {
-        launch(
-            block = {
-                async { Statics(mid) }.await()
-            },
-            {
-            }
-        )
     }
 
     class StartTimeComparator : Comparator<ScheduleFixBean> {

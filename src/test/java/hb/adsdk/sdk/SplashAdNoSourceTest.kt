@@ -1,0 +1,61 @@
+package hb.adsdk.sdk
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import hb.adsdk.sdk.ad.splash.ULINKSplashAd
+import hb.adsdk.sdk.ad.splash.ULINKSplashLoadEventListener
+import hb.adsdk.sdk.callback.LoadCallback
+import hb.adsdk.sdk.common.ULINKError
+import hb.adsdk.sdk.config.ULINKRequestAdParameters
+import hb.adsdk.sdk.init.ULINKInitConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SplashAdNoSourceTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun splashWithoutAnAdSourceReportsFailureSoTheScreenGoesOn() {
+        // The ad server has no config for this app: the stand-in answers 404.
+        val standIn = ApiStandIn(File("src/test/resources/standin"))
+        System.setProperty("fkkq.ad.baseUrl", standIn.start())
+        try {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            var configError: ULINKError? = null
+            ULINKSDK.init(context, ULINKInitConfig.Builder().setAppId("YOUR_ULINK_APP_ID").build(), object : LoadCallback {
+                override fun successCallBack() {}
+                override fun failCallBack(error: ULINKError) { configError = error }
+            })
+            waitFor { configError != null }
+            assertNotNull(configError)
+
+            val events = mutableListOf<String>()
+            val params = ULINKRequestAdParameters.Builder().setSpaceId("YOUR_SPLASH_SPACE_ID").build()
+            ULINKSplashAd(context, params, object : ULINKSplashLoadEventListener {
+                override fun onULinkAdLoaded() { events += "loaded" }
+                override fun onULinkAdFailed(ulinkError: ULINKError) { events += "failed" }
+                override fun onULinkAdShow() { events += "show" }
+                override fun onULinkAdClicked() { events += "clicked" }
+                override fun onULinkAdDismiss() { events += "dismiss" }
+            }).loadAd()
+            waitFor { events.isNotEmpty() }
+            assertEquals(listOf("failed"), events)
+        } finally {
+            standIn.stop()
+        }
+    }
+}
