@@ -85,8 +85,8 @@ public class ShadowLayout extends FrameLayout {
         refresh();
     }
 
-    public void setStrokeWidth(int width) {
-        mStrokeWidth = width;
+    public void setStrokeWidth(float width) {
+        mStrokeWidth = (int) width;
         refresh();
     }
 

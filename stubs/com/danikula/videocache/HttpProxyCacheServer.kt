@@ -10,6 +10,9 @@ class HttpProxyCacheServer private constructor(builder: Builder) {
 
     fun getProxyUrl(url: String?): String? = url
 
+    /** Would fetch the first [percentsPreLoad] percent of [url] ahead of playback; with no proxy there is nothing to fetch. */
+    fun preLoad(url: String?, percentsPreLoad: Int) {}
+
     fun registerCacheListener(listener: CacheListener?, url: String?) {
         if (listener == null || url == null) return
         listeners.getOrPut(url) { mutableListOf() }.add(listener)

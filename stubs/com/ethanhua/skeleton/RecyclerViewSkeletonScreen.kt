@@ -23,18 +23,22 @@ class RecyclerViewSkeletonScreen private constructor(private val builder: Builde
     class Builder(internal val recyclerView: RecyclerView) {
         internal var adapter: RecyclerView.Adapter<*>? = null
         internal var shimmer = true
+        internal var shadow = true
         internal var frozen = true
         internal var color = 0
         internal var count = 10
         internal var duration = 1000
+        internal var angle = 20
         internal var layoutRes = 0
 
         fun adapter(adapter: RecyclerView.Adapter<*>?) = apply { this.adapter = adapter }
         fun shimmer(shimmer: Boolean) = apply { this.shimmer = shimmer }
+        fun shadow(shadow: Boolean) = apply { this.shadow = shadow }
         fun frozen(frozen: Boolean) = apply { this.frozen = frozen }
         fun color(colorRes: Int) = apply { color = ContextCompat.getColor(recyclerView.context, colorRes) }
         fun count(count: Int) = apply { this.count = count }
         fun duration(duration: Int) = apply { this.duration = duration }
+        fun angle(angle: Int) = apply { this.angle = angle }
         fun load(layoutRes: Int) = apply { this.layoutRes = layoutRes }
 
         fun show(): RecyclerViewSkeletonScreen = RecyclerViewSkeletonScreen(this).also { it.show() }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 class XPopup {
     class Builder(private val context: Context) {
@@ -20,6 +21,7 @@ class XPopup {
         fun autoFocusEditText(value: Boolean) = apply { popupInfo.autoFocusEditText = value }
         fun maxHeight(maxHeight: Int) = apply { popupInfo.maxHeight = maxHeight }
         fun atView(view: View?) = apply { popupInfo.atView = view }
+        fun setPopupCallback(callback: SimpleCallback?) = apply { popupInfo.xPopupCallback = callback }
 
         fun asCustom(popupView: BasePopupView): BasePopupView {
             popupView.popupInfo = popupInfo

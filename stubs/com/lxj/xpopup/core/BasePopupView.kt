@@ -57,6 +57,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         val lp = LayoutParams(contentWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, contentGravity())
         addView(popupContentView, lp)
         onCreate()
+        popupInfo?.xPopupCallback?.onCreated(this)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -91,11 +92,14 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         d.setOnDismissListener {
             dialog = null
             onDismiss()
+            info.xPopupCallback?.onDismiss(this)
         }
         dialog = d
+        info.xPopupCallback?.beforeShow(this)
         d.show()
         post {
             onShow()
+            info.xPopupCallback?.onShow(this)
             if (info.autoOpenSoftInput) openSoftInput()
         }
         return this

@@ -3,6 +3,7 @@ package com.lxj.xpopup.core
 
 import android.graphics.Color
 import android.view.View
+import com.lxj.xpopup.interfaces.SimpleCallback
 
 class PopupInfo {
     var isDismissOnBackPressed = true
@@ -15,4 +16,5 @@ class PopupInfo {
     var autoFocusEditText = true
     var maxHeight = 0
     var atView: View? = null
+    var xPopupCallback: SimpleCallback? = null
 }

@@ -4,6 +4,7 @@ package com.tencent.rtmp.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 public class TXCloudVideoView extends FrameLayout {
@@ -13,5 +14,14 @@ public class TXCloudVideoView extends FrameLayout {
 
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The surface a stream would be drawn on; none is made here. */
+    public SurfaceView getSurfaceView() {
+        return null;
+    }
+
+    public void onDestroy() {
+        removeAllViews();
     }
 }

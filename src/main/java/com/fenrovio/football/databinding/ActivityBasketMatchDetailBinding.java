@@ -361,6 +361,12 @@ public abstract class ActivityBasketMatchDetailBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
+  @NonNull
+  public final TextView leftSubText;
+
+  @NonNull
+  public final ShapeTextView noticeButton;
+
   /**
    * Arguments are assigned strictly by position. Many of them share a type (ConstraintLayout,
    * ImageView, TextView), so a reordered call still compiles but binds the wrong view to a field.
@@ -393,7 +399,7 @@ public abstract class ActivityBasketMatchDetailBinding extends ViewDataBinding {
       View divider, ShapeTextView assistButton, ShapeTextView rightTagButton, ShapeTextView shootButton,
       TextView rightScoreText, TextView leftSubScoreText, TextView rightSubScoreText, TextView statusText,
       TextView leagueText, TextView halfScoreText, TXCloudVideoView videoView, View statusBar,
-      View bottomDivider, ViewPager2 viewPager) {
+      View bottomDivider, ViewPager2 viewPager, TextView leftSubText, ShapeTextView noticeButton) {
     // Java requires this call first. _localFieldCount tells ViewDataBinding how many observable
     // fields to track for change callbacks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -497,6 +503,8 @@ public abstract class ActivityBasketMatchDetailBinding extends ViewDataBinding {
     this.statusBar = statusBar;
     this.bottomDivider = bottomDivider;
     this.viewPager = viewPager;
+    this.leftSubText = leftSubText;
+    this.noticeButton = noticeButton;
   }
 
   public abstract void setFirstAdapter(@Nullable RecyclerView.Adapter firstAdapter);

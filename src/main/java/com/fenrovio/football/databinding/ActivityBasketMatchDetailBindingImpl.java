@@ -112,6 +112,8 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
         sViewsWithIds.put(R.id.image_coupon_use_bg, 97);
         sViewsWithIds.put(R.id.tv_coupon_status, 98);
         sViewsWithIds.put(R.id.view_line_bottom, 99);
+        sViewsWithIds.put(R.id.tv_left_sub_time, 100);
+        sViewsWithIds.put(R.id.tv_notice, 101);
     }
     // state
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -123,7 +125,7 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
      * whenever a slot is added to the table above.
      */
     public ActivityBasketMatchDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 100, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 102, sIncludes, sViewsWithIds));
     }
     /**
      * Slots are passed in the order the superclass declares its fields, and each cast must match
@@ -233,6 +235,8 @@ public class ActivityBasketMatchDetailBindingImpl extends ActivityBasketMatchDet
             , (android.view.View) bindings[99]
             , (android.view.View) bindings[32]
             , (androidx.viewpager2.widget.ViewPager2) bindings[47]
+            , (android.widget.TextView) bindings[100]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[101]
             );
         // The tags on the slot 0-16 views existed only so mapBindings could find these views, so
         // they are cleared once the views are held here.

@@ -85,6 +85,9 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
   @NonNull
   public final com.fenrovio.football.view.ShapeTextView tvUnlockAll;
 
+  @NonNull
+  public final android.widget.ImageView ivPackImage;
+
   @Bindable
   protected com.fenrovio.football.model.bean.ExpertLiveBean mExpertLive;
 
@@ -116,7 +119,8 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
       , com.fenrovio.football.view.ShapeTextView tvTag1Num
       , com.fenrovio.football.view.ShapeTextView tvTag2Num
       , android.widget.TextView tvText
-      , com.fenrovio.football.view.ShapeTextView tvUnlockAll) {
+      , com.fenrovio.football.view.ShapeTextView tvUnlockAll
+      , android.widget.ImageView ivPackImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mboundView0 = mboundView0;
     this.constraintExpert = constraintExpert;
@@ -143,6 +147,7 @@ public abstract class ActivityExclusiveListBinding extends ViewDataBinding {
     this.tvTag2Num = tvTag2Num;
     this.tvText = tvText;
     this.tvUnlockAll = tvUnlockAll;
+    this.ivPackImage = ivPackImage;
   }
 
   public abstract void setExpertLive(@Nullable com.fenrovio.football.model.bean.ExpertLiveBean expertLive);

@@ -41,13 +41,14 @@ public class ActivityExclusiveListBindingImpl extends ActivityExclusiveListBindi
         sViewsWithIds.put(R.id.tv_unlock_all, 23);
         sViewsWithIds.put(R.id.tv_text, 24);
         sViewsWithIds.put(R.id.tv_original_price, 25);
+        sViewsWithIds.put(R.id.iv_pack_image, 26);
     }
     @Nullable
     public final com.fenrovio.football.databinding.TopToolbarBinding mboundView6;
 
     public ActivityExclusiveListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the slot count, one more than the highest slot index (25) used above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ActivityExclusiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the parameter order of the base constructor. Several parameters
@@ -78,6 +79,7 @@ public class ActivityExclusiveListBindingImpl extends ActivityExclusiveListBindi
             , (com.fenrovio.football.view.ShapeTextView) bindings[13]
             , (android.widget.TextView) bindings[24]
             , (com.fenrovio.football.view.ShapeTextView) bindings[23]
+            , (android.widget.ImageView) bindings[26]
             );
         this.mboundView0.setTag(null);
         this.mboundView3.setTag(null);

@@ -88,6 +88,9 @@ public abstract class ActivityInvestBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvYuan;
 
+  @NonNull
+  public final android.widget.ImageView ivBanner;
+
   @Bindable
   protected java.lang.String mLabel;
 
@@ -126,7 +129,8 @@ public abstract class ActivityInvestBinding extends ViewDataBinding {
       , android.widget.TextView tvPayType
       , android.widget.TextView tvRead
       , android.widget.TextView tvWait
-      , android.widget.TextView tvYuan) {
+      , android.widget.TextView tvYuan
+      , android.widget.ImageView ivBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkPro = checkPro;
     this.rootLayout = rootLayout;
@@ -154,6 +158,7 @@ public abstract class ActivityInvestBinding extends ViewDataBinding {
     this.tvRead = tvRead;
     this.tvWait = tvWait;
     this.tvYuan = tvYuan;
+    this.ivBanner = ivBanner;
   }
 
   public abstract void setLabel(@Nullable java.lang.String label);

@@ -19,7 +19,7 @@ public class ActivityInvestBindingImpl extends ActivityInvestBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // Uses slots 3 to 26. mapBindings is sized 27, one past the highest slot.
+        // Uses slots 3 to 27. mapBindings is sized 28, one past the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_return, 3);
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_recharge_bg, 4);
@@ -45,6 +45,7 @@ public class ActivityInvestBindingImpl extends ActivityInvestBinding {
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.check_pro, 24);
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_read, 25);
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_invest_pay, 26);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_banner, 27);
     }
     // views
     @Nullable
@@ -54,7 +55,7 @@ public class ActivityInvestBindingImpl extends ActivityInvestBinding {
 
     public ActivityInvestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 covers slots 0 to 26.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     public ActivityInvestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,6 +88,7 @@ public class ActivityInvestBindingImpl extends ActivityInvestBinding {
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[27]
         );
         this.rootLayout.setTag(null);
         // Slot 2 may be empty, which leaves mboundView2 null.

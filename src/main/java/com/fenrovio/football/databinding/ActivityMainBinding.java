@@ -15,7 +15,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clBottomBg;
+
+  @NonNull
   public final android.widget.ImageView imageDiscoverBig;
+
+  @NonNull
+  public final android.widget.ImageView imageView12;
+
+  @NonNull
+  public final android.widget.ImageView imageView13;
+
+  @NonNull
+  public final android.widget.ImageView imageView14;
 
   @NonNull
   public final com.airbnb.lottie.LottieAnimationView lottieData;
@@ -99,12 +111,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final android.widget.TextView tvSchedule;
 
   @NonNull
+  public final android.view.View vStatus;
+
+  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.constraintlayout.widget.ConstraintLayout bottomLayout
       , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+      , androidx.constraintlayout.widget.ConstraintLayout clBottomBg
       , android.widget.ImageView imageDiscoverBig
+      , android.widget.ImageView imageView12
+      , android.widget.ImageView imageView13
+      , android.widget.ImageView imageView14
       , com.airbnb.lottie.LottieAnimationView lottieData
       , com.airbnb.lottie.LottieAnimationView lottieDataBlack
       , com.airbnb.lottie.LottieAnimationView lottieDiscover
@@ -132,11 +151,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       , android.widget.TextView tvMessageAlert
       , android.widget.TextView tvMy
       , android.widget.TextView tvSchedule
+      , android.view.View vStatus
       , androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.rootLayout = rootLayout;
+    this.clBottomBg = clBottomBg;
     this.imageDiscoverBig = imageDiscoverBig;
+    this.imageView12 = imageView12;
+    this.imageView13 = imageView13;
+    this.imageView14 = imageView14;
     this.lottieData = lottieData;
     this.lottieDataBlack = lottieDataBlack;
     this.lottieDiscover = lottieDiscover;
@@ -164,6 +188,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tvMessageAlert = tvMessageAlert;
     this.tvMy = tvMy;
     this.tvSchedule = tvSchedule;
+    this.vStatus = vStatus;
     this.viewPager = viewPager;
   }
 }

@@ -28,8 +28,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Every view except the root is found by id, in slots 1 to 30. Slot 0 is the root, which
-        // gives 31 slots.
+        // Every view except the root is found by id, in slots 1 to 35. Slot 0 is the root, which
+        // gives 36 slots.
         sViewsWithIds.put(R.id.view_pager, 1);
         sViewsWithIds.put(R.id.bottomLayout, 2);
         sViewsWithIds.put(R.id.tab_expert, 3);
@@ -60,12 +60,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.tv_my, 28);
         sViewsWithIds.put(R.id.image_discover_big, 29);
         sViewsWithIds.put(R.id.tv_message_alert, 30);
+        sViewsWithIds.put(R.id.cl_bottom_bg, 31);
+        sViewsWithIds.put(R.id.imageView12, 32);
+        sViewsWithIds.put(R.id.imageView13, 33);
+        sViewsWithIds.put(R.id.imageView14, 34);
+        sViewsWithIds.put(R.id.v_status, 35);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 31 must stay one above the highest slot, 30 (tv_message_alert). Adding an id means
+        // 36 must stay one above the highest slot, 35 (v_status). Adding an id means
         // raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 22
@@ -74,7 +79,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[31]
             , (ImageView) bindings[29]
+            , (ImageView) bindings[32]
+            , (ImageView) bindings[33]
+            , (ImageView) bindings[34]
             , (LottieAnimationView) bindings[22]
             , (LottieAnimationView) bindings[23]
             , (LottieAnimationView) bindings[17]
@@ -102,6 +111,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (TextView) bindings[30]
             , (TextView) bindings[28]
             , (TextView) bindings[12]
+            , (View) bindings[35]
             , (ViewPager2) bindings[1]
             );
         // rootLayout is not declared in this class, so the super constructor must have set it

@@ -27,7 +27,7 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
   public final android.widget.TextView titleView;
 
   @NonNull
-  public final android.view.View videoView;
+  public final xyz.doikki.videoplayer.player.VideoView videoView;
 
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
@@ -38,7 +38,7 @@ public abstract class ActivityVideoDetailBinding extends ViewDataBinding {
       , android.widget.TextView tagView
       , android.widget.TextView timeView
       , android.widget.TextView titleView
-      , android.view.View videoView) {
+      , xyz.doikki.videoplayer.player.VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
     this.recyclerView = recyclerView;

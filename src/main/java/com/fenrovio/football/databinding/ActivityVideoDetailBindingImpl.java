@@ -41,7 +41,7 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (xyz.doikki.videoplayer.player.VideoView) bindings[6]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

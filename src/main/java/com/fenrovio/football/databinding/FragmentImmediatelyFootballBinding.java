@@ -18,7 +18,7 @@ public abstract class FragmentImmediatelyFootballBinding extends ViewDataBinding
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
   @NonNull
-  public final android.view.View focusInclude;
+  public final com.fenrovio.football.databinding.ItemScheduleFocusBinding focusInclude;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mainLayout;
@@ -41,7 +41,7 @@ public abstract class FragmentImmediatelyFootballBinding extends ViewDataBinding
   protected FragmentImmediatelyFootballBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView adImage
       , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
-      , android.view.View focusInclude
+      , com.fenrovio.football.databinding.ItemScheduleFocusBinding focusInclude
       , androidx.constraintlayout.widget.ConstraintLayout mainLayout
       , androidx.recyclerview.widget.RecyclerView recycleView
       , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout

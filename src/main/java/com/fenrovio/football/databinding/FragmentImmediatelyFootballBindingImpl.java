@@ -40,7 +40,7 @@ public class FragmentImmediatelyFootballBindingImpl extends FragmentImmediatelyF
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (bindings[3] != null) ? com.fenrovio.football.databinding.ItemScheduleFocusBinding.bind((android.view.View) bindings[3]) : null
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]

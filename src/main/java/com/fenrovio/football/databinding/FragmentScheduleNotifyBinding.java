@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentScheduleNotifyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.CheckBox sbAlertAll;
+  public final com.fenrovio.football.view.SwitchButton sbAlertAll;
 
   @NonNull
-  public final android.widget.CheckBox sbAlertGoal;
+  public final com.fenrovio.football.view.SwitchButton sbAlertGoal;
 
   @NonNull
-  public final android.widget.CheckBox sbAlertStart;
+  public final com.fenrovio.football.view.SwitchButton sbAlertStart;
 
   @NonNull
-  public final android.widget.CheckBox sbAllScore;
+  public final com.fenrovio.football.view.SwitchButton sbAllScore;
 
   @NonNull
-  public final android.widget.CheckBox sbCorner;
+  public final com.fenrovio.football.view.SwitchButton sbCorner;
 
   @NonNull
-  public final android.widget.CheckBox sbHalfScore;
+  public final com.fenrovio.football.view.SwitchButton sbHalfScore;
 
   @NonNull
-  public final android.widget.CheckBox sbRedCard;
+  public final com.fenrovio.football.view.SwitchButton sbRedCard;
 
   @NonNull
-  public final android.widget.CheckBox sbYellowCard;
+  public final com.fenrovio.football.view.SwitchButton sbYellowCard;
 
   @NonNull
   public final android.widget.TextView tvAlertGoal;
@@ -49,7 +49,7 @@ public abstract class FragmentScheduleNotifyBinding extends ViewDataBinding {
   public final android.widget.TextView tvHalfScore;
 
   @NonNull
-  public final android.widget.TextView tvOpenNotify;
+  public final com.fenrovio.football.view.ShapeTextView tvOpenNotify;
 
   @NonNull
   public final android.widget.TextView tvRedCard;
@@ -58,20 +58,20 @@ public abstract class FragmentScheduleNotifyBinding extends ViewDataBinding {
   public final android.widget.TextView tvYellowCard;
 
   protected FragmentScheduleNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.CheckBox sbAlertAll
-      , android.widget.CheckBox sbAlertGoal
-      , android.widget.CheckBox sbAlertStart
-      , android.widget.CheckBox sbAllScore
-      , android.widget.CheckBox sbCorner
-      , android.widget.CheckBox sbHalfScore
-      , android.widget.CheckBox sbRedCard
-      , android.widget.CheckBox sbYellowCard
+      , com.fenrovio.football.view.SwitchButton sbAlertAll
+      , com.fenrovio.football.view.SwitchButton sbAlertGoal
+      , com.fenrovio.football.view.SwitchButton sbAlertStart
+      , com.fenrovio.football.view.SwitchButton sbAllScore
+      , com.fenrovio.football.view.SwitchButton sbCorner
+      , com.fenrovio.football.view.SwitchButton sbHalfScore
+      , com.fenrovio.football.view.SwitchButton sbRedCard
+      , com.fenrovio.football.view.SwitchButton sbYellowCard
       , android.widget.TextView tvAlertGoal
       , android.widget.TextView tvAlertStart
       , android.widget.TextView tvAllScore
       , android.widget.TextView tvCorner
       , android.widget.TextView tvHalfScore
-      , android.widget.TextView tvOpenNotify
+      , com.fenrovio.football.view.ShapeTextView tvOpenNotify
       , android.widget.TextView tvRedCard
       , android.widget.TextView tvYellowCard) {
     super(_bindingComponent, _root, _localFieldCount);

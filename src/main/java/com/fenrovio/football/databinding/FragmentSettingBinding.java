@@ -187,6 +187,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView viewTop;
 
+  @NonNull
+  public final android.widget.TextView tvInvite;
+
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
@@ -264,7 +267,8 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
       , android.widget.TextView tvServiceOnline
       , android.widget.TextView tvSign
       , android.widget.TextView tvSignRule
-      , android.widget.ImageView viewTop) {
+      , android.widget.ImageView viewTop
+      , android.widget.TextView tvInvite) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintAbout = constraintAbout;
     this.constraintCenter = constraintCenter;
@@ -325,6 +329,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     this.tvSign = tvSign;
     this.tvSignRule = tvSignRule;
     this.viewTop = viewTop;
+    this.tvInvite = tvInvite;
   }
 
   public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);

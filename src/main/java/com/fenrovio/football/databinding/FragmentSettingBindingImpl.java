@@ -67,6 +67,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.constraint_setting, 57);
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.image_setting, 58);
         sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_manager, 59);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.tv_invite, 60);
     }
 
     @NonNull
@@ -78,7 +79,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 60 slots cover indexes 0–59, so it must stay above the highest slot number used in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
 
     public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -144,6 +145,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
                 , (android.widget.TextView) bindings[30]
                 , (android.widget.TextView) bindings[31]
                 , (android.widget.ImageView) bindings[9]
+                , (android.widget.TextView) bindings[60]
         );
         this.constraintInfo.setTag(null);
         this.imageVipShow.setTag(null);

@@ -18,7 +18,7 @@ public abstract class ItemChatMsgBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout layoutGift;
 
   @NonNull
-  public final android.widget.TextView tvContent;
+  public final com.fenrovio.football.view.GifTextView tvContent;
 
   @NonNull
   public final android.widget.TextView tvGiftNum;
@@ -35,7 +35,7 @@ public abstract class ItemChatMsgBinding extends ViewDataBinding {
   protected ItemChatMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView ivGift
       , androidx.constraintlayout.widget.ConstraintLayout layoutGift
-      , android.widget.TextView tvContent
+      , com.fenrovio.football.view.GifTextView tvContent
       , android.widget.TextView tvGiftNum
       , android.widget.TextView tvGiftTitle
       , android.widget.TextView tvName) {

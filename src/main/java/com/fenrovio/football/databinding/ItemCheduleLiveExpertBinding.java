@@ -15,14 +15,14 @@ public abstract class ItemCheduleLiveExpertBinding extends ViewDataBinding {
   public final android.widget.ImageView liveStatusImage;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout shadowLayout;
+  public final com.lihang.ShadowLayout shadowLayout;
 
   @Bindable
   protected java.lang.Object mLiveExpert;
 
   protected ItemCheduleLiveExpertBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView liveStatusImage
-      , androidx.constraintlayout.widget.ConstraintLayout shadowLayout) {
+      , com.lihang.ShadowLayout shadowLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.liveStatusImage = liveStatusImage;
     this.shadowLayout = shadowLayout;

@@ -33,7 +33,7 @@ public class ItemCheduleLiveExpertBindingImpl extends ItemCheduleLiveExpertBindi
     public ItemCheduleLiveExpertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (com.lihang.ShadowLayout) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,7 +19,7 @@ public abstract class ItemCollectingCouponBinding extends ViewDataBinding {
   public final android.widget.TextView levelText;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout shadowLayout;
+  public final com.lihang.ShadowLayout shadowLayout;
 
   @NonNull
   public final android.widget.TextView titleText;
@@ -37,7 +37,7 @@ public abstract class ItemCollectingCouponBinding extends ViewDataBinding {
       , android.widget.TextView actionText
       , android.widget.ImageView levelIcon
       , android.widget.TextView levelText
-      , androidx.constraintlayout.widget.ConstraintLayout shadowLayout
+      , com.lihang.ShadowLayout shadowLayout
       , android.widget.TextView titleText
       , android.widget.TextView unitText
       , android.widget.TextView validText

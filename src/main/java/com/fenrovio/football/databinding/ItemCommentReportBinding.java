@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemCommentReportBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView shapeTextView;
+  public final com.fenrovio.football.view.ShapeTextView shapeTextView;
 
   protected ItemCommentReportBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.TextView shapeTextView) {
+      , com.fenrovio.football.view.ShapeTextView shapeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shapeTextView = shapeTextView;
   }

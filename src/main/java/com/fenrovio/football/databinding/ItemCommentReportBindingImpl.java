@@ -30,7 +30,7 @@ public class ItemCommentReportBindingImpl extends ItemCommentReportBinding {
     }
     public ItemCommentReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,7 +34,7 @@ public abstract class ItemDiscoverHotMatchInfoBinding extends ViewDataBinding {
   public final android.widget.TextView tvScore;
 
   @NonNull
-  public final android.widget.TextView tvStatus;
+  public final com.fenrovio.football.view.ShapeTextView tvStatus;
 
   @NonNull
   public final android.widget.TextView tvTime;
@@ -48,7 +48,7 @@ public abstract class ItemDiscoverHotMatchInfoBinding extends ViewDataBinding {
       , android.widget.TextView tvHomeName
       , android.widget.TextView tvInfo
       , android.widget.TextView tvScore
-      , android.widget.TextView tvStatus
+      , com.fenrovio.football.view.ShapeTextView tvStatus
       , android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageAway = imageAway;

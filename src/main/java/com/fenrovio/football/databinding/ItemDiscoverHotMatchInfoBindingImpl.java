@@ -47,7 +47,7 @@ public class ItemDiscoverHotMatchInfoBindingImpl extends ItemDiscoverHotMatchInf
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -13,11 +13,11 @@ public abstract class ItemDiscoverTabTitleBinding extends ViewDataBinding {
   public final android.widget.ImageView imageClose;
 
   @NonNull
-  public final android.widget.TextView tvTabTitle;
+  public final com.fenrovio.football.view.ShapeTextView tvTabTitle;
 
   protected ItemDiscoverTabTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView imageClose
-      , android.widget.TextView tvTabTitle) {
+      , com.fenrovio.football.view.ShapeTextView tvTabTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageClose = imageClose;
     this.tvTabTitle = tvTabTitle;

@@ -32,7 +32,7 @@ public class ItemDiscoverTabTitleBindingImpl extends ItemDiscoverTabTitleBinding
     public ItemDiscoverTabTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -25,7 +25,7 @@ public abstract class ItemDiscoverVideoBinding extends ViewDataBinding {
   public final android.widget.TextView title;
 
   @NonNull
-  public final android.view.View videoView;
+  public final com.fenrovio.football.view.JzvdStdTikTok videoView;
 
   protected ItemDiscoverVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView author
@@ -33,7 +33,7 @@ public abstract class ItemDiscoverVideoBinding extends ViewDataBinding {
       , android.widget.ImageView likeIcon
       , android.widget.ImageView shareIcon
       , android.widget.TextView title
-      , android.view.View videoView) {
+      , com.fenrovio.football.view.JzvdStdTikTok videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.author = author;
     this.likeCount = likeCount;

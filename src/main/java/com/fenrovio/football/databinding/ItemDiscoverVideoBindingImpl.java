@@ -40,7 +40,7 @@ public class ItemDiscoverVideoBindingImpl extends ItemDiscoverVideoBinding {
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.fenrovio.football.view.JzvdStdTikTok) bindings[6]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

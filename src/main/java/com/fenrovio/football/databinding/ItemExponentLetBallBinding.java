@@ -3,6 +3,8 @@ package com.fenrovio.football.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -42,6 +44,9 @@ public abstract class ItemExponentLetBallBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvName;
 
+  @Bindable
+  protected com.fenrovio.football.model.bean.ExponentBean mItem;
+
   protected ItemExponentLetBallBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.constraintlayout.widget.ConstraintLayout itemLayout
       , android.widget.ImageView ivCurrentLeft
@@ -66,5 +71,12 @@ public abstract class ItemExponentLetBallBinding extends ViewDataBinding {
     this.tvFirstMiddle = tvFirstMiddle;
     this.tvFirstRight = tvFirstRight;
     this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable com.fenrovio.football.model.bean.ExponentBean item);
+
+  @Nullable
+  public com.fenrovio.football.model.bean.ExponentBean getItem() {
+    return mItem;
   }
 }

@@ -83,6 +83,15 @@ public class ItemExponentLetBallBindingImpl extends ItemExponentLetBallBinding {
     }
 
     @Override
+    public void setItem(@Nullable com.fenrovio.football.model.bean.ExponentBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemFloatTeamBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bkTvStatus;
+  public final android.widget.TextView bkTvStatus;
 
   @NonNull
-  public final android.view.View bkTvTimer;
+  public final android.widget.TextView bkTvTimer;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout hiddenGroup;
@@ -31,7 +31,7 @@ public abstract class ItemFloatTeamBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout timeGroup;
 
   @NonNull
-  public final android.widget.TextView tvStatus;
+  public final com.fenrovio.football.view.ShapeTextView tvStatus;
 
   @NonNull
   public final android.widget.TextView tvTeamAScoreFt;
@@ -43,14 +43,14 @@ public abstract class ItemFloatTeamBinding extends ViewDataBinding {
   public final android.widget.TextView tvTimer;
 
   protected ItemFloatTeamBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View bkTvStatus
-      , android.view.View bkTvTimer
+      , android.widget.TextView bkTvStatus
+      , android.widget.TextView bkTvTimer
       , androidx.constraintlayout.widget.ConstraintLayout hiddenGroup
       , android.widget.ImageView ivDeleteFt
       , android.widget.ImageView ivTeamAFt
       , android.widget.ImageView ivTeamBFt
       , androidx.constraintlayout.widget.ConstraintLayout timeGroup
-      , android.widget.TextView tvStatus
+      , com.fenrovio.football.view.ShapeTextView tvStatus
       , android.widget.TextView tvTeamAScoreFt
       , android.widget.TextView tvTeamBScoreFt
       , android.widget.TextView tvTimer) {

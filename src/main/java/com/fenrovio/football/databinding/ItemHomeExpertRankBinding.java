@@ -34,7 +34,7 @@ public abstract class ItemHomeExpertRankBinding extends ViewDataBinding {
   public final android.widget.TextView recentText;
 
   @NonNull
-  public final android.widget.TextView statusText;
+  public final com.fenrovio.football.view.ShapeTextView statusText;
 
   protected ItemHomeExpertRankBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView authText
@@ -45,7 +45,7 @@ public abstract class ItemHomeExpertRankBinding extends ViewDataBinding {
       , android.widget.TextView pkgText
       , android.widget.TextView planText
       , android.widget.TextView recentText
-      , android.widget.TextView statusText) {
+      , com.fenrovio.football.view.ShapeTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authText = authText;
     this.avatar = avatar;

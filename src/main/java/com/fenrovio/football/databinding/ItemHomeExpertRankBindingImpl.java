@@ -46,7 +46,7 @@ public class ItemHomeExpertRankBindingImpl extends ItemHomeExpertRankBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[9]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

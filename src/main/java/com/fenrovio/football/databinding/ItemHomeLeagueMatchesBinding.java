@@ -27,7 +27,7 @@ public abstract class ItemHomeLeagueMatchesBinding extends ViewDataBinding {
   public final android.widget.ImageView cvBg3;
 
   @NonNull
-  public final android.view.View cvItem;
+  public final androidx.cardview.widget.CardView cvItem;
 
   @NonNull
   public final android.widget.ImageView ivLive;
@@ -80,6 +80,15 @@ public abstract class ItemHomeLeagueMatchesBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTopInfo;
 
+  @NonNull
+  public final android.widget.ImageView ivTeam1;
+
+  @NonNull
+  public final android.widget.ImageView ivTeam2;
+
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
   @Bindable
   protected java.lang.Object mInfo;
 
@@ -89,7 +98,7 @@ public abstract class ItemHomeLeagueMatchesBinding extends ViewDataBinding {
       , android.widget.ImageView cvBg1
       , android.widget.ImageView cvBg2
       , android.widget.ImageView cvBg3
-      , android.view.View cvItem
+      , androidx.cardview.widget.CardView cvItem
       , android.widget.ImageView ivLive
       , androidx.constraintlayout.widget.ConstraintLayout llLive
       , androidx.constraintlayout.widget.ConstraintLayout llLiveStatus
@@ -106,7 +115,10 @@ public abstract class ItemHomeLeagueMatchesBinding extends ViewDataBinding {
       , android.widget.TextView tvTime
       , android.widget.TextView tvTitle
       , android.widget.TextView tvTitle2
-      , android.widget.TextView tvTopInfo) {
+      , android.widget.TextView tvTopInfo
+      , android.widget.ImageView ivTeam1
+      , android.widget.ImageView ivTeam2
+      , android.widget.ImageView ivAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomData = bottomData;
     this.bottomTime = bottomTime;
@@ -131,6 +143,9 @@ public abstract class ItemHomeLeagueMatchesBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.tvTitle2 = tvTitle2;
     this.tvTopInfo = tvTopInfo;
+    this.ivTeam1 = ivTeam1;
+    this.ivTeam2 = ivTeam2;
+    this.ivAvatar = ivAvatar;
   }
 
   public abstract void setInfo(@Nullable java.lang.Object info);

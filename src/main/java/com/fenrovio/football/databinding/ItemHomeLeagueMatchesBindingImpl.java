@@ -44,12 +44,15 @@ public class ItemHomeLeagueMatchesBindingImpl extends ItemHomeLeagueMatchesBindi
         sViewsWithIds.put(R.id.tv_title, 21);
         sViewsWithIds.put(R.id.tv_title2, 22);
         sViewsWithIds.put(R.id.tv_top_info, 23);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.iv_team1, 24);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.iv_team2, 25);
+        sViewsWithIds.put(com.fenrovio.fkkq.R.id.iv_avatar, 26);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public ItemHomeLeagueMatchesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ItemHomeLeagueMatchesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -58,7 +61,7 @@ public class ItemHomeLeagueMatchesBindingImpl extends ItemHomeLeagueMatchesBindi
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
@@ -76,6 +79,9 @@ public class ItemHomeLeagueMatchesBindingImpl extends ItemHomeLeagueMatchesBindi
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.ImageView) bindings[26]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

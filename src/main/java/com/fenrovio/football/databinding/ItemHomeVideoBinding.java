@@ -13,7 +13,7 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
   public final android.widget.TextView bigTitle;
 
   @NonNull
-  public final android.view.View cover;
+  public final com.google.android.material.imageview.ShapeableImageView cover;
 
   @NonNull
   public final android.widget.TextView durationText;
@@ -41,7 +41,7 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
 
   protected ItemHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView bigTitle
-      , android.view.View cover
+      , com.google.android.material.imageview.ShapeableImageView cover
       , android.widget.TextView durationText
       , android.widget.ImageView imageCover
       , android.widget.TextView normalTitle

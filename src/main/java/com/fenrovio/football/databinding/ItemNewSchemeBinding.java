@@ -111,7 +111,7 @@ public abstract class ItemNewSchemeBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerSubPlan;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout shadowLayout;
+  public final com.lihang.ShadowLayout shadowLayout;
 
   @NonNull
   public final android.widget.TextView tvBirdTip;
@@ -189,7 +189,7 @@ public abstract class ItemNewSchemeBinding extends ViewDataBinding {
       , android.view.View lineMorePlan
       , android.view.View lineViewAll
       , androidx.recyclerview.widget.RecyclerView recyclerSubPlan
-      , androidx.constraintlayout.widget.ConstraintLayout shadowLayout
+      , com.lihang.ShadowLayout shadowLayout
       , android.widget.TextView tvBirdTip
       , android.widget.TextView tvDiscountLabel
       , android.widget.TextView tvExpertAuth

@@ -109,7 +109,7 @@ public class ItemNewSchemeBindingImpl extends ItemNewSchemeBinding {
             , (android.view.View) bindings[31]
             , (android.view.View) bindings[32]
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
+            , (com.lihang.ShadowLayout) bindings[34]
             , (android.widget.TextView) bindings[35]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[37]

@@ -16,16 +16,16 @@ public abstract class ItemNormalLiveBinding extends ViewDataBinding {
   public final android.view.View b;
 
   @NonNull
-  public final android.view.View c;
+  public final android.widget.ImageView c;
 
   @NonNull
-  public final android.view.View d;
+  public final android.widget.ImageView d;
 
   @NonNull
   public final android.widget.ImageView e;
 
   @NonNull
-  public final android.view.View f;
+  public final android.widget.ImageView f;
 
   @NonNull
   public final android.view.View g;
@@ -57,10 +57,10 @@ public abstract class ItemNormalLiveBinding extends ViewDataBinding {
   protected ItemNormalLiveBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.view.View a
       , android.view.View b
-      , android.view.View c
-      , android.view.View d
+      , android.widget.ImageView c
+      , android.widget.ImageView d
       , android.widget.ImageView e
-      , android.view.View f
+      , android.widget.ImageView f
       , android.view.View g
       , android.widget.TextView h
       , android.widget.TextView i

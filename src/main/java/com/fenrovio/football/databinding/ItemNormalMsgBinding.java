@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemNormalMsgBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout shadowLayout;
+  public final com.lihang.ShadowLayout shadowLayout;
 
   @NonNull
   public final android.widget.TextView textView;
 
   protected ItemNormalMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout shadowLayout
+      , com.lihang.ShadowLayout shadowLayout
       , android.widget.TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shadowLayout = shadowLayout;

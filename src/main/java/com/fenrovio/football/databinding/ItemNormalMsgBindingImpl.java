@@ -31,7 +31,7 @@ public class ItemNormalMsgBindingImpl extends ItemNormalMsgBinding {
     }
     public ItemNormalMsgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.lihang.ShadowLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemPointExchangeBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout llLiner;
+  public final com.lihang.ShadowLayout llLiner;
 
   @NonNull
   public final android.widget.TextView tvExchange;
@@ -30,7 +30,7 @@ public abstract class ItemPointExchangeBinding extends ViewDataBinding {
   protected java.lang.Object mData;
 
   protected ItemPointExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout llLiner
+      , com.lihang.ShadowLayout llLiner
       , android.widget.TextView tvExchange
       , android.widget.TextView tvRequirePoint
       , android.widget.TextView tvRewardTitle

@@ -35,7 +35,7 @@ public class ItemPointExchangeBindingImpl extends ItemPointExchangeBinding {
     }
     public ItemPointExchangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.lihang.ShadowLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

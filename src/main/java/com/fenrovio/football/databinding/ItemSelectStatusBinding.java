@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSelectStatusBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView centerText;
+  public final com.fenrovio.football.view.ShapeTextView centerText;
 
   @NonNull
-  public final android.widget.TextView leftText;
+  public final com.fenrovio.football.view.ShapeTextView leftText;
 
   @NonNull
-  public final android.widget.TextView rightText;
+  public final com.fenrovio.football.view.ShapeTextView rightText;
 
   @NonNull
   public final android.widget.TextView titleText;
 
   protected ItemSelectStatusBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.TextView centerText
-      , android.widget.TextView leftText
-      , android.widget.TextView rightText
+      , com.fenrovio.football.view.ShapeTextView centerText
+      , com.fenrovio.football.view.ShapeTextView leftText
+      , com.fenrovio.football.view.ShapeTextView rightText
       , android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerText = centerText;

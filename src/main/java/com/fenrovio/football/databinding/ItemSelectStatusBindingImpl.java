@@ -33,9 +33,9 @@ public class ItemSelectStatusBindingImpl extends ItemSelectStatusBinding {
     }
     public ItemSelectStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[1]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[2]
+            , (com.fenrovio.football.view.ShapeTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

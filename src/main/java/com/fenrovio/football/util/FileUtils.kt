@@ -8,8 +8,8 @@ import java.io.File
 
 object FileUtils {
 
-    /** Decodes base64 image data (without the "data:...," prefix); null when it is not an image. */
-    fun base642Bitmap(base64: String): Bitmap? {
+    /** Decodes base64 image data (without the "data:...," prefix); data that is not an image throws. */
+    fun base642Bitmap(base64: String): Bitmap {
         val bytes = Base64.decode(base64, Base64.DEFAULT)
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }

@@ -442,6 +442,9 @@ object FormatUtils {
         return formatDate
     }
 
+    /** Int seconds, as most beans carry them; same as the Long form. */
+    fun formatScheduleStringData(currentData: Int): String = formatScheduleStringData(currentData.toLong())
+
     @SuppressLint("SimpleDateFormat")
     @JvmStatic
     fun formatScheduleStringData2(currentData: Long): String {
@@ -1233,7 +1236,7 @@ object FormatUtils {
 
 
     @SuppressLint("SimpleDateFormat")
-    fun getOldDate(distanceDay: Int): String? {
+    fun getOldDate(distanceDay: Int): String {
         var dft = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val beginDate = Date()
         val date: Calendar = Calendar.getInstance()
@@ -1366,7 +1369,7 @@ object FormatUtils {
     }
 
     @SuppressLint("SimpleDateFormat")
-    fun getCurrentWeek(time: String): String? {
+    fun getCurrentWeek(time: String): String {
         var week = ""
         //1.创建日期格式化对象
         val dateFmt = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)

@@ -49,8 +49,8 @@ object SpUtil {
      * typeStr is the preference key, e.g. "adSplash2" or "adMain2", the keys cleared by
      * clearAdShowLimitByGson. An empty or missing entry yields an empty map.
      */
-    fun getAdShowLimitByGson(context: Context, typeStr : String): Map<String, AdShowLimitBean> {
-        val mapBean: Map<String, AdShowLimitBean>
+    fun getAdShowLimitByGson(context: Context, typeStr : String): MutableMap<String, AdShowLimitBean> {
+        val mapBean: MutableMap<String, AdShowLimitBean>
         val adSplashList = getSpValue("", context, typeStr, "")
         if (TextUtils.isEmpty(adSplashList)) {
             mapBean = LinkedHashMap()

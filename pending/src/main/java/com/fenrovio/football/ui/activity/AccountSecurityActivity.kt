@@ -73,7 +73,7 @@ class AccountSecurityActivity :
         viewModelOf().loginByCode("")
         val userBean = SpUtil.getUserBean(this)
         if (userBean != null) {
-            binding?.setPhone(userBean.phone)
+            binding?.setPhoneNumber(userBean.phone)
         }
     }
 
@@ -98,27 +98,27 @@ class AccountSecurityActivity :
         viewModelOf().run {
             // TextUtils.isEmpty treats both null and "" as unbound. Unbound rows show the prompt
             // text; bound rows show the nickname.
-            getUserData().observe(this@AccountSecurityActivity, Observer { data: UserBean ->
+            userData.observe(this@AccountSecurityActivity, Observer { data: UserBean ->
                 if (TextUtils.isEmpty(data.wxId)) {
                     wxBound = false
-                    binding?.tvChat?.text = "去绑定"
+                    binding?.tvNameChat?.text = "去绑定"
                 } else {
                     wxBound = true
-                    binding?.tvChat?.text = data.wxNick
+                    binding?.tvNameChat?.text = data.wxNick
                 }
                 if (TextUtils.isEmpty(data.qqId)) {
                     qqBound = false
-                    binding?.tvQq?.text = "去绑定"
+                    binding?.tvNameQq?.text = "去绑定"
                 } else {
                     qqBound = true
-                    binding?.tvQq?.text = data.qqNick
+                    binding?.tvNameQq?.text = data.qqNick
                 }
             })
 
             //修改手机号后
             LiveEventBus.get("modifyPhone", String::class.java)
                 .observe(this@AccountSecurityActivity, Observer { data: String? ->
-                    binding?.setPhone(data)
+                    binding?.setPhoneNumber(data)
                 })
 
             //微信登录
@@ -134,16 +134,16 @@ class AccountSecurityActivity :
                 viewModelOf().bindAccount(openid, access_token, "wx")
             }
 
-            getBindStatus().observe(this@AccountSecurityActivity, Observer { data: Int? ->
+            bindStatus.observe(this@AccountSecurityActivity, Observer { data: Int? ->
                 if (data != null && data == 0) {
                     ToastUtil.showCenterToast(this@AccountSecurityActivity, "绑定成功")
                     viewModelOf().loginByCode("")
                 }
             })
-            getMessage2().observe(this@AccountSecurityActivity, Observer { data: String? ->
+            message2.observe(this@AccountSecurityActivity, Observer { data: String? ->
                 ToastUtil.showCenterToast(this@AccountSecurityActivity, data!!)
             })
-            getUnbindStatus().observe(this@AccountSecurityActivity, Observer { data: Int? ->
+            unbindStatus.observe(this@AccountSecurityActivity, Observer { data: Int? ->
                 if (data != null && data == 0) {
                     val toast = Toast.makeText(this@AccountSecurityActivity, "解绑成功", Toast.LENGTH_SHORT)
                     toast.show()

@@ -56,7 +56,7 @@ class AllLiveMatchActivity : BaseVmActivity<AllLiveViewModel, ActivityLiveMatchB
         initBackButton(this)
         setCenterTitle("全部直播")
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply();
-        binding?.adapter = adapter
+        binding?.setAdapter(adapter)
         adapter.setOnItemClickListener { _, _, position ->
             val bean = adapter.data[position] as AllLiveTypeBean
             // Only this row is redrawn when an addFocus or removeFocus event arrives.
@@ -75,7 +75,7 @@ class AllLiveMatchActivity : BaseVmActivity<AllLiveViewModel, ActivityLiveMatchB
                 startActivity(intent)
             }
         }
-        adapter.setOnFocusClickListener {
+        adapter.setListener {
             if (it is ScheduleFixBean) {
                 // When isFocus is 1, this subscribes and shows the notification dialog. Any other
                 // value goes to updateFollowStatus. Analytics records which branch ran.

@@ -19,9 +19,9 @@ class BankCardInfoActivity : BaseVmActivity<BankCardViewModel, ActivityBankcardB
     override fun initData() {
         super.initData()
         binding?.setName(intent.getStringExtra("name"))
-        binding?.setIdNo(intent.getStringExtra("idNo"))
-        binding?.setBank(intent.getStringExtra("bank"))
-        binding?.setBankNo(intent.getStringExtra("bankNo"))
+        binding?.setNum(intent.getStringExtra("idNo"))
+        binding?.setBankName(intent.getStringExtra("bank"))
+        binding?.setBankNum(intent.getStringExtra("bankNo"))
     }
 
     override fun getLayoutRes(): Int {

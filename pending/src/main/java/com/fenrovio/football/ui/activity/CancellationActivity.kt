@@ -30,7 +30,7 @@ class CancellationActivity : BaseVmActivity<CancellationViewModel, ActivityCance
                 clearSpValue("userInfo", this)
                 putSpValue("", FootBallApplication.context, "loginStatus", false)
                 putSpValue("", FootBallApplication.context, "login_token", "")
-                LiveBus.with<Boolean>("exitSuccess").post(true)
+                LiveBus.get<Boolean>("exitSuccess").post(true)
                 finish()
             }
         })

@@ -40,7 +40,7 @@ class CoinActivity : BaseVmActivity<CoinViewModel, ActivityCoinBinding>()  {
     override fun initView() {
         super.initView()
         MobClickUtil.saveMobObjectClick(this, "coin")
-        initBackButton()
+        initBackButton(this)
         setCenterTitle(resources.getString(R.string.coin))
         UltimateBarX.statusBarOnly(this)
             .colorRes(R.color.white)

@@ -33,7 +33,7 @@ class CountdownTask(
             if(stage == 2 && currentTime <= 30*1000 && !activity.isRefreshing){
                 activity.isRefreshing = true
                 Logger.e("11111","====checkUrl====${currentTime}")
-                activity.detailModel.checkUrl(activity.pendingText)
+                activity.detailModel.loadExperts(activity.pendingText)
             }
 
         } else {
@@ -55,8 +55,8 @@ class CountdownTask(
                 activity.playPullUrl(it.pullUrl)
             } ?: run {
                 activity.isRefreshing = false
-                activity.detailModel.checkUrl(activity.pendingText)
-                activity.detailModel.refreshMatch(activity.pendingText)
+                activity.detailModel.loadExperts(activity.pendingText)
+                activity.detailModel.loadSchedule(activity.pendingText)
             }
         }
     }

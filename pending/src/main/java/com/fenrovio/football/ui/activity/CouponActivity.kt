@@ -51,7 +51,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel, ActivityCouponBinding>() 
     override fun initView() {
         super.initView()
         setCenterTitle(getString(R.string.coupon_my))
-        initBackButton()
+        initBackButton(this)
         UltimateBarX.statusBarOnly(this)
             .colorRes(R.color.white)
             .light(true)

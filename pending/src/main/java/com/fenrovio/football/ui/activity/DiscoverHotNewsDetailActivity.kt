@@ -45,10 +45,10 @@ class DiscoverHotNewsDetailActivity :
         // A null topic is ignored. An empty catalogue builds no tabs or pages.
         viewModel.topicDetail.observe(this, DiscoverHotNewsObserver { bean ->
             if (bean != null) {
-                binding?.titleText?.text = "#${bean.title}"
-                binding?.dateText?.text = "#${bean.title}"
-                binding?.sourceText?.text = "热度${bean.hot}"
-                binding?.imageShare?.run {
+                binding?.tvBarTitle?.text = "#${bean.title}"
+                binding?.tvLeague?.text = "#${bean.title}"
+                binding?.tvNewsHot?.text = "热度${bean.hot}"
+                binding?.imageHotBg?.run {
                     DataBindingUtils.loadNormalImage(this, bean.bgImage)
                 }
                 bean.catalogue?.let {
@@ -85,7 +85,7 @@ class DiscoverHotNewsDetailActivity :
         }
         // Keeps every page alive. For example, 4 entries give a limit of 4. The caller only passes
         // non-empty lists, so the value is at least 1, which ViewPager2 requires.
-        binding?.viewPager?.offscreenPageLimit = beanList.size
+        binding?.viewpager2?.offscreenPageLimit = beanList.size
         // 创建 ViewPager2 的适配器
         val adapter = Common4ViewPagerAdapter(supportFragmentManager, lifecycle)
         // 添加 Fragment 到适配器中
@@ -96,11 +96,11 @@ class DiscoverHotNewsDetailActivity :
             bundle.putInt("type", 1)
             adapter.addFragment(DiscoverHotNewsFragment().newInstance(bundle))
         }
-        binding?.viewPager?.adapter = adapter
+        binding?.viewpager2?.adapter = adapter
         // 使用 TabLayoutMediator 绑定 ViewPager2 和 TabLayout
         TabLayoutMediator(
             binding!!.tabLayout,
-            binding!!.viewPager,
+            binding!!.viewpager2,
             true, true
         ) { tab, position ->
             configureTab(beanList, this, tab, position)
@@ -127,7 +127,7 @@ class DiscoverHotNewsDetailActivity :
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        binding?.viewPager?.setCurrentItem(1)
+        binding?.viewpager2?.setCurrentItem(1)
     }
 
     /**
@@ -170,28 +170,28 @@ class DiscoverHotNewsDetailActivity :
             .apply()
         SensorsDataUtils.setSensorsSinglePropertiesData("topic_details")
         // 添加状态栏的 top padding
-        binding?.toolbar?.addStatusBarTopPadding()
+        binding?.toobar?.addStatusBarTopPadding()
         binding?.imageBack?.setOnClickListener {
             onBackClicked(it)
         }
         // Only the fully expanded and fully collapsed states change visibility. States in between
         // keep the last setting.
-        binding?.appBar?.addOnOffsetChangedListener(object : AppBarStateListener() {
+        binding?.appbar?.addOnOffsetChangedListener(object : AppBarStateListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout, state: State, verticalOffset: Int) {
                 if (state === State.EXPANDED) {
-                    binding?.titleText?.visibility = View.GONE
-                    binding?.dateText?.visibility = View.VISIBLE
-                    binding?.sourceText?.visibility = View.VISIBLE
+                    binding?.tvBarTitle?.visibility = View.GONE
+                    binding?.tvLeague?.visibility = View.VISIBLE
+                    binding?.tvNewsHot?.visibility = View.VISIBLE
                 } else if (state === State.COLLAPSED) {
-                    binding?.titleText?.visibility = View.VISIBLE
+                    binding?.tvBarTitle?.visibility = View.VISIBLE
                     // INVISIBLE keeps the space these views take, so the header height does not
                     // jump on collapse.
-                    binding?.dateText?.visibility = View.INVISIBLE
-                    binding?.sourceText?.visibility = View.INVISIBLE
+                    binding?.tvLeague?.visibility = View.INVISIBLE
+                    binding?.tvNewsHot?.visibility = View.INVISIBLE
                 }
             }
         })
-        binding?.viewPager?.let { enlargeTouchSlop(it) }
+        binding?.viewpager2?.let { enlargeTouchSlop(it) }
     }
 
     /**

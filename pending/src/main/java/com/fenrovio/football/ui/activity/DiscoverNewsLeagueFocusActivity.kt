@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.activity
 
+import callback.ActionListener
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -59,7 +60,7 @@ class DiscoverNewsLeagueFocusActivity : BaseVmActivity<DiscoverViewModel, Activi
         backImage?.setOnClickListener { onConfirmClick(it) }
         binding?.moreFocusText?.setOnClickListener { onFollowMoreClick(it) }
 
-        adapter.setOnFollowClickListener{
+        adapter.focusListener = ActionListener {
             // Only NewsTeamShowFocusBean items react to a follow click; other payloads are
             // ignored.
             if(it is NewsTeamShowFocusBean){

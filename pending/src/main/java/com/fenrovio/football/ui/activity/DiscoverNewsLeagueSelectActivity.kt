@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.activity
 
+import callback.ActionListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenrovio.football.databinding.ActivityDiscoverNewsLeagueSelectBinding
 import com.fenrovio.football.model.bean.LeagueSelectTypeBean
@@ -130,8 +131,8 @@ class DiscoverNewsLeagueSelectActivity :
                 leftItems.add(value[0])
             }
         }
-        leftAdapter.setData(leftItems)
-        rightAdapter.setData(rightItems)
+        leftAdapter.setList(leftItems)
+        rightAdapter.setList(rightItems)
     }
 
     override fun initData() {
@@ -154,10 +155,10 @@ class DiscoverNewsLeagueSelectActivity :
             setResult(RESULT_OK)
             finish()
         }
-        leftAdapter.setClickListener { it ->
+        leftAdapter.clickListener = ActionListener { it ->
             val currentList = rightAdapter.data
             // Only a type 0 header of the same league is used as the scroll target.
-            if (currentList.isNullOrEmpty() || it !is NewsTeamFocusBean) return@setClickListener
+            if (currentList.isNullOrEmpty() || it !is NewsTeamFocusBean) return@ActionListener
             for (i in currentList.indices) {
                 val item = currentList[i]
                 if (item.type == 0 && item.bean.leagueId == it.leagueId) {

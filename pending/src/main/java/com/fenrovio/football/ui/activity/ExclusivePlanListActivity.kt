@@ -71,9 +71,9 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
         binding?.constraintStatus?.setOnClickListener(this)
         binding?.constraintExpert?.setOnClickListener(this)
         binding?.constraintPlanBuy?.setOnClickListener(this)
-        schemeAdapter.setViewMode(1)
-        schemeAdapter.setHideBuyEntry(true)
-        schemeAdapter.setShowMatchDetail(true)
+        schemeAdapter.viewMode = 1
+        schemeAdapter.hideBuyEntry = true
+        schemeAdapter.showMatchDetail = true
         binding?.setAdapter(schemeAdapter)
         // Items stay locked only for type 1 packs until bought. Type 2, or any other type, opens
         // them directly. packType starts at 1, so taps before the pack loads show the pay popup.
@@ -105,47 +105,47 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
                 contentParams.rightToRight = com.quavenia.ui.R.id.constraint // 右侧与 constraint 右侧对齐
                 contentParams.bottomToTop = R.id.constraint_plan_buy // 底部与购买栏顶部对齐
                 contentParams.topMargin = resources.getDimensionPixelSize(R.dimen.dp_76) + resources.getDimensionPixelSize(R.dimen.dp_48) + UltimateBarX.getStatusBarHeight()
-                this.binding?.frameContent?.layoutParams = contentParams
+                this.binding?.nestScrollView?.layoutParams = contentParams
                 this.binding?.constraintLive?.visibility = View.VISIBLE
                 expertLive = it
-                binding?.setLiveBean(it)
+                binding?.setExpertLive(it)
                 binding?.tvLeagueTime?.text = "${it.leagueName}\n${FormatUtils.getTimeFormatText3(it.startTime)}"
                 if (!TextUtils.isEmpty(it.mid)) {
                     binding?.constraintMatch?.visibility = View.VISIBLE
-                    binding?.tvLiveTitle?.visibility = View.GONE
+                    binding?.tvProgramTitle?.visibility = View.GONE
                 } else if (!TextUtils.isEmpty(it.tableId)) {
                     binding?.constraintMatch?.visibility = View.GONE
-                    binding?.tvLiveTitle?.visibility = View.VISIBLE
-                    binding?.tvLiveTitle?.text = "${it.title}"
+                    binding?.tvProgramTitle?.visibility = View.VISIBLE
+                    binding?.tvProgramTitle?.text = "${it.title}"
                 }
                 // liveStatus 1 means not yet live, and reservation 0 means not booked. liveStatus
                 // 2 means live now. Any other status leaves the label as laid out.
                 if (it.liveStatus == 1) {
                     if (it.reservation == 0) {
-                        binding?.tvLiveStatus?.text = "预约直播"
-                        binding?.tvLiveStatus?.setTextColor(
+                        binding?.tvLive?.text = "预约直播"
+                        binding?.tvLive?.setTextColor(
                             ContextCompat.getColor(
                                 this, R.color.textColor_FF6600
                             )
                         )
-                        binding?.ivLiveStatus?.let { it1 -> Glide.with(this).load(R.mipmap.image_live_not_ing).into(it1) }
+                        binding?.imageLiveStatus?.let { it1 -> Glide.with(this).load(R.mipmap.image_live_not_ing).into(it1) }
                     } else {
-                        binding?.tvLiveStatus?.text = "已预约直播"
-                        binding?.tvLiveStatus?.setTextColor(
+                        binding?.tvLive?.text = "已预约直播"
+                        binding?.tvLive?.setTextColor(
                             ContextCompat.getColor(
                                 this, R.color.textColor_A8B0BF
                             )
                         )
-                        binding?.ivLiveStatus?.visibility = View.GONE
+                        binding?.imageLiveStatus?.visibility = View.GONE
                     }
                 } else if (it.liveStatus == 2) {
-                    binding?.tvLiveStatus?.setTextColor(
+                    binding?.tvLive?.setTextColor(
                         ContextCompat.getColor(
                             this, R.color.textColor_E62E2E
                         )
                     )
-                    binding?.tvLiveStatus?.text = "进入直播间"
-                    binding?.ivLiveStatus?.let { it1 -> Glide.with(this).load(R.mipmap.image_live_ing).into(it1) }
+                    binding?.tvLive?.text = "进入直播间"
+                    binding?.imageLiveStatus?.let { it1 -> Glide.with(this).load(R.mipmap.image_live_ing).into(it1) }
                 }
             }
         }
@@ -155,13 +155,13 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
                 // the room instead of reserving again.
                 expertLive?.reservation = 1
                 ToastUtil.showCenterToast(this, "预约成功")
-                binding?.tvLiveStatus?.text = "已预约直播"
-                binding?.tvLiveStatus?.setTextColor(
+                binding?.tvLive?.text = "已预约直播"
+                binding?.tvLive?.setTextColor(
                     ContextCompat.getColor(
                         this, R.color.textColor_A8B0BF
                     )
                 )
-                binding?.ivLiveStatus?.visibility = View.GONE
+                binding?.imageLiveStatus?.visibility = View.GONE
             } else {
                 ToastUtil.showCenterToast(this, "预约失败")
             }
@@ -189,17 +189,17 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
                         1 -> {
                             planTitle = "新用户打包方案"
                             binding?.constraintPlanBuy?.visibility = View.VISIBLE
-                            binding?.constraint?.setBackgroundResource(R.mipmap.image_exclusive_plan_bg_first)
+                            binding?.mboundView0?.setBackgroundResource(R.mipmap.image_exclusive_plan_bg_first)
                             binding?.constraintLive?.setBackgroundResource(R.mipmap.image_exclusive_plan_bg)
-                            binding?.ivExpertBg?.setBackgroundResource(R.mipmap.image_exclusive_expert_bg)
+                            binding?.imageExpertBg?.setBackgroundResource(R.mipmap.image_exclusive_expert_bg)
                         }
 
                         2 -> {
                             planTitle = "专属打包方案"
                             binding?.constraintPlanBuy?.visibility = View.GONE
-                            binding?.constraint?.setBackgroundResource(R.mipmap.image_exclusive_plan_bg_second)
+                            binding?.mboundView0?.setBackgroundResource(R.mipmap.image_exclusive_plan_bg_second)
                             binding?.constraintLive?.setBackgroundResource(R.mipmap.image_exclusive_plan_second_bg)
-                            binding?.ivExpertBg?.setBackgroundResource(R.mipmap.image_exclusive_expert_second_bg)
+                            binding?.imageExpertBg?.setBackgroundResource(R.mipmap.image_exclusive_expert_second_bg)
                         }
                     }
                     // Assigning paint.flags replaces all flags, so ANTI_ALIAS_FLAG is OR-ed back
@@ -224,17 +224,17 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
                     // are at least two entries.
                     if (!tagTop.isNullOrEmpty()) {
                         val expertActivityTagsBean = tagTop[0]
-                        binding?.tvTagFirst?.visibility = View.VISIBLE
-                        binding?.tvTagSecond?.visibility = View.GONE
-                        binding?.tvTagFirst?.text = expertActivityTagsBean.name
+                        binding?.tvTag1Num?.visibility = View.VISIBLE
+                        binding?.tvTag2Num?.visibility = View.GONE
+                        binding?.tvTag1Num?.text = expertActivityTagsBean.name
                         if (tagTop.size > 1) {
                             val activityTagsBean1 = tagTop[1]
-                            binding?.tvTagSecond?.visibility = View.VISIBLE
-                            binding?.tvTagSecond?.text = activityTagsBean1.name
+                            binding?.tvTag2Num?.visibility = View.VISIBLE
+                            binding?.tvTag2Num?.text = activityTagsBean1.name
                         }
                     } else {
-                        binding?.tvTagFirst?.visibility = View.GONE
-                        binding?.tvTagSecond?.visibility = View.GONE
+                        binding?.tvTag1Num?.visibility = View.GONE
+                        binding?.tvTag2Num?.visibility = View.GONE
                     }
                 }
                 val planList = it.planList
@@ -257,7 +257,7 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
             }
             // Runs whether or not the pack arrived. Posting lets the list lay out before the
             // dialog is dismissed.
-            binding?.layoutContent?.post {
+            binding?.nestScrollView?.post {
                 dismissLoadingDialog()
             }
         }
@@ -341,9 +341,9 @@ class ExclusivePlanListActivity : BaseVmActivity<ExpertDetailViewModel, Activity
      */
     private fun showPayPopup() {
         val paySchemePopupWindow = CoinPayPopup(this)
-        binding?.constraint?.post {
+        binding?.mboundView0?.post {
             paySchemePopupWindow.showAtLocation(
-                binding?.constraint, Gravity.BOTTOM, 0, 0
+                binding?.mboundView0, Gravity.BOTTOM, 0, 0
             )
         }
         // A successful payment unlocks items for this screen only, through the purchased flag, and

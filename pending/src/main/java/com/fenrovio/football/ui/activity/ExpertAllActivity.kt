@@ -101,7 +101,7 @@ class ExpertAllActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllBi
                 startActivity(Intent(this@ExpertAllActivity, SearchActivity::class.java))
             }
         }
-        binding?.vm = adapter
+        binding?.setAdapter(adapter)
     }
 
     override fun initData() {
@@ -124,8 +124,8 @@ class ExpertAllActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllBi
                 "全部专家"
             )
         }
-        adapter.setOnFocusClickListener { item ->//关注或取消关注
-            if (!LoginUtil.judgeLogin(this)) return@setOnFocusClickListener
+        adapter.setClickListener { item ->//关注或取消关注
+            if (!LoginUtil.judgeLogin(this)) return@setClickListener
             val expertBean = item as ExpertBean
             // Only the most recent id is kept. If requests overlap, the result observers post the
             // last clicked expert.

@@ -88,7 +88,7 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
     /**
      * 只有发帖子过的专家才显示
      */
-    fun filterPublished(expertList: MutableList<ExpertBean>): MutableList<ExpertBean> {
+    fun filterPublished(expertList: List<ExpertBean>): MutableList<ExpertBean> {
         // Keeps only experts with publish greater than 0, preserving their order. The input list
         // is not modified.
         val mutableList = mutableListOf<ExpertBean>()
@@ -114,7 +114,7 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
             .colorRes(com.kwad.sdk.R.color.white)
             .light(true)
             .apply()
-        binding?.vm = adapter
+        binding?.setAdapter(adapter)
     }
 
     override fun initData() {
@@ -136,8 +136,8 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
                 ""
             )
         }
-        adapter.setOnFocusClickListener { item ->//关注或取消关注
-            if (!LoginUtil.judgeLogin(this)) return@setOnFocusClickListener
+        adapter.setClickListener { item ->//关注或取消关注
+            if (!LoginUtil.judgeLogin(this)) return@setClickListener
             val expertBean = item as ExpertBean
             focusUserId = expertBean.userId
             if (expertBean.isFollow == 1) {

@@ -34,7 +34,7 @@ class ExpertGoodAtLeagueActivity :
         initBack(this)
         setTitleText("联赛战绩")
         UltimateBarX.statusBarOnly(this).colorRes(com.kwad.sdk.R.color.white).light(true).apply()
-        binding()?.adapter = adapter
+        binding()?.setAdapter(adapter)
     }
 
     override fun initData() {
@@ -77,9 +77,9 @@ class ExpertGoodAtLeagueActivity :
                 // A null result throws here.
                 if (it!!.size == 0) {
                     adapter.setEmptyView(R.layout.layout_null2)
-                    adapter.e0()
+                    adapter.setList(null)
                 } else {
-                    adapter.setNewInstance(it)
+                    adapter.setNewInstance(it.toMutableList())
                 }
 
             } else {

@@ -27,7 +27,7 @@ class ExpertListActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllB
         setTitleText("优惠券可用专家")
         initBack(this)
         UltimateBarX.statusBarOnly(this).colorRes(com.kwad.sdk.R.color.white).light(true).apply()
-        binding()?.adapter = adapter
+        binding()?.setAdapter(adapter)
         adapter.setActionListener { type, data1 ->
             if (type == 3) {
                 val expertBean = data1 as ExpertBean

@@ -31,9 +31,9 @@ class ExpertManagerActivity :
         viewModel.apply {
             // The subscription is tied to this activity's lifecycle, so events arriving after it
             // is destroyed are not delivered here.
-            LiveBus.with<BankBean>("bankSuccess").observe(this@ExpertManagerActivity, {
+            LiveBus.get<BankBean>("bankSuccess").observe(this@ExpertManagerActivity, {
                 bank = it.bankName
-                bankNo = it.bankNumber
+                bankNo = it.BankNumber
             })
 
             reminders.observe(this@ExpertManagerActivity, {
@@ -69,13 +69,13 @@ class ExpertManagerActivity :
         expertInfoBean?.let {
             binding?.apply {
                 avatar = it.avatar
-                name = it.name
-                introduction = it.introduction
-                fans = it.fans
-                publish = it.publish
-                saleCount = it.saleCount
-                income = it.income
-                view = it.view
+                title = it.name
+                subtitle = it.introduction
+                fansCount = it.fans
+                schemeTotal = it.publish
+                setSchemePayed(it.saleCount)
+                integral = it.income
+                sendCount = it.view
             }
         }
         userInfoBean?.let {

@@ -41,7 +41,7 @@ import adapters.LeagueSchemeAdapter
 
 import viewmodel.ExpertVideoSchemeViewModel
 
-import logging.AppLogger
+import com.fenrovio.football.util.AppLogger
 
 import com.scwang.smart.refresh.footer.ClassicsFooter as ClassicFooter
 
@@ -209,7 +209,7 @@ class ExpertNewDetailActivity : BaseActivity<ExpertVideoSchemeViewModel, ExpertN
                 fansText?.text = String.format(resources.getString(R.string.expert_fans, fansCount.toString()))
                 // Broadcasts the new state so other screens showing this expert can update their
                 // follow buttons.
-                LiveBus.refreshFocusStatus(FocusBean(expertId, true))
+                LiveBus.post("focusStatus", FocusBean(expertId, true))
                 binding?.setFollowState(1)
                 focusLayout?.setLayoutBackground(ContextCompat.getColor(this, R.color.textColor_EFF2F8))
                 focusText?.setTextColor(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
@@ -226,7 +226,7 @@ class ExpertNewDetailActivity : BaseActivity<ExpertVideoSchemeViewModel, ExpertN
                 // screens.
                 fansCount--
                 fansText?.text = String.format(resources.getString(R.string.expert_fans, fansCount.toString()))
-                LiveBus.refreshFocusStatus(FocusBean(expertId, false))
+                LiveBus.post("focusStatus", FocusBean(expertId, false))
                 focusLayout?.setLayoutBackground(ContextCompat.getColor(this, R.color.white))
                 focusText?.setTextColor(ContextCompat.getColor(this, R.color.textColor_505050))
                 topFocusLayout?.setLayoutBackground(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
@@ -242,7 +242,7 @@ class ExpertNewDetailActivity : BaseActivity<ExpertVideoSchemeViewModel, ExpertN
             // Each loaded profile is recorded as a recent visit, and listeners are told to reload
             // that list.
             StringUtil.saveRecentVisit(this, it)
-            LiveBus.refreshVisit(true)
+            LiveBus.post("refreshVisit", true)
         })
         viewModel.feedList.observe(this, Observer {
             // The first page replaces the list; an empty first page leaves it empty and shows a

@@ -625,7 +625,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                 if (aBoolean!!) {
                     focused = true
                     //添加全局关注更新
-                    LiveBus.setFocusStatusOk(FocusBean(expertId, focused))
+                    LiveBus.post("focusStatus", FocusBean(expertId, focused))
                     binding?.tvFocus?.visibility = View.GONE
                     binding?.clFocused?.visibility = View.VISIBLE
                     if (focusRequested) {
@@ -649,7 +649,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                         binding?.tvCancelFocus2?.visibility = View.GONE
                     }
                     //添加全局关注更新
-                    LiveBus.setFocusStatusOk(FocusBean(expertId, focused))
+                    LiveBus.post("focusStatus", FocusBean(expertId, focused))
                 }
             })
 

@@ -92,15 +92,15 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
     }
 
     private fun saveQrCode() {
-        PermissionRequester.from(this)
+        PermissionRequester.init(this)
             .permissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-            .onResult { allGranted, _, _ ->
+            .request { allGranted, _, _ ->
                 if (!allGranted) {
                     Toast.makeText(this@ExpertScanActivity, R.string.perm_write_store, Toast.LENGTH_SHORT).show()
-                    return@onResult
+                    return@request
                 }
                 // This saves the bundled image_vip_sacn resource as a PNG at quality 100, not the
                 // bitmap shown in imageScan.

@@ -34,7 +34,7 @@ class FreePlanActivity : BaseVmActivity<ExpertSchemeViewModel, ActivityFreePlanB
             .colorRes(R.color.white)
             .light(true)
             .apply()
-        binding?.adapter = schemeAdapter
+        binding?.setAdapter(schemeAdapter)
         refreshLayout = findViewById(R.id.swipeRefresh)
 
     }

@@ -201,7 +201,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
         var array: MutableList<String>? = null
         val whiteUrl = getSpValue("", this, "whiteUrl", "")
         if (!TextUtils.isEmpty(whiteUrl)) {
-            array = JsonUtils.toBean(whiteUrl)
+            array = JsonUtils.fromJson(whiteUrl)
         }
         webView?.webViewClient = UrlFilterClient(kotlin.jvm.internal.Ref.ObjectRef<List<String>?>().apply { element = array }, this)
     }
@@ -889,12 +889,12 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                 }
             }
 
-            payResult().observe(this@GuessActivity) {
+            loading.observe(this@GuessActivity) {
                 billId = ""
                 if (it) LiveEventBus.get<Boolean>("pay_success").post(true)
             }
 
-            billResult().observe(this@GuessActivity) { billBean ->
+            payBill.observe(this@GuessActivity) { billBean ->
                 dismissLoadingDialog()
                 if (payType == 1) {  // 微信
                     this@GuessActivity.billId = billBean.id
@@ -917,13 +917,13 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                 }
             }
 
-            errorMsg().observe(this@GuessActivity) {
+            errorMessage.observe(this@GuessActivity) {
                 if (!TextUtils.isEmpty(it)) {
                     ToastUtil.showCenterToast(this@GuessActivity, it)
                 }
             }
             // 检查更新
-             updateResult().observe(this@GuessActivity) {
+             updateInfo.observe(this@GuessActivity) {
                 if (it == null || isFinishing) {
                     ToastUtil.showCenterToast(this@GuessActivity, "已是最新版本")
                     return@observe
@@ -1211,5 +1211,16 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
             viewModel.checkOrder(billId)
         }
 
+    }
+
+    // Entry points for ResultListener, which stands outside the class.
+    companion object {
+        fun setPayType(activity: GuessActivity, payType: Int) {
+            activity.payType = payType
+        }
+
+        fun payBillFor(activity: GuessActivity, payType: Int, price: Int, source: Int) {
+            activity.payBill(payType, price, source)
+        }
     }
 }

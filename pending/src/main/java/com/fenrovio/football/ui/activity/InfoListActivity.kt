@@ -66,7 +66,7 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
     override fun initView() {
         super.initView()
         initBackButton(this)
-        mBinding?.adapter = adapter
+        mBinding?.setAdapter(adapter)
 
     }
 

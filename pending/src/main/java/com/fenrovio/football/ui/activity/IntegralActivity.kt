@@ -59,7 +59,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
         }
 
         vm.userData.observe(this) {
-            binding?.integral = it.points
+            binding?.setIntegral(it.points)
         }
 
         // A refreshCoupon event resets paging to the first page before reloading, so the next
@@ -74,7 +74,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
     override fun initData() {
         super.initData()
         integral = intent.getIntExtra("integral", 0)
-        binding?.integral = integral
+        binding?.setIntegral(integral)
         vm.loadBills(1, page, pageSize)
         vm.loginByCode("")
         adapter.loadMoreModule.setOnLoadMoreListener {
@@ -94,7 +94,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
         initBackButton(this)
         setCenterTitle(resources.getString(R.string.point))
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply()
-        binding?.adapter = adapter
+        binding?.setAdapter(adapter)
         emptyLayout = findViewById(R.id.constraint_empty)
         adapter.setDisplayMode(1)
         reportView?.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class IntegralActivity : BaseVmActivity<CoinViewModel
             val userBean = SpUtil.getUserBean(this)
             if (userBean != null) {
                 integral = userBean.points
-                binding?.integral = integral
+                binding?.setIntegral(integral)
             }
         }
     }

@@ -63,7 +63,7 @@ class IntegralDetailActivity : BaseVmActivity<CoinViewModel, ActivityIntegralDet
         initBackButton(this)
         setCenterTitle("积分记录")
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply()
-        binding?.adapter = adapter
+        binding?.setAdapter(adapter)
         adapter.setDisplayMode(1)
     }
 

@@ -84,9 +84,9 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply()
         tvReport?.setTextColor(ContextCompat.getColor(this,R.color.textColor_767D8C))
         tvReport?.typeface = android.graphics.Typeface.defaultFromStyle(android.graphics.Typeface.NORMAL)
-        binding?.localAdapter = adapter
-        binding?.clAli?.setOnClickListener(this)
-        binding?.clWechat?.setOnClickListener(this)
+        binding?.adapter = adapter
+        binding?.constraintAli?.setOnClickListener(this)
+        binding?.constraintChat?.setOnClickListener(this)
         binding?.ivBanner?.setOnClickListener(this)
         binding?.tvInvestPay?.setOnClickListener(this)
         tvReport?.setOnClickListener {
@@ -130,8 +130,8 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         ssbInfo.setSpan(styleSpanServer,30,42,Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         ssbInfo.setSpan(styleSpanEnd,infoText.length-4,infoText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod the ClickableSpan would draw but never receive taps.
-        binding?.tvPolicy?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.tvPolicy?.text = ssbInfo
+        binding?.tvInfo?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.tvInfo?.text = ssbInfo
 
 //        购买须知
         val ssbPro = SpannableStringBuilder(resources.getString(R.string.invest_pro))
@@ -153,8 +153,8 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         // be at least six characters long.
         ssbPro.setSpan(styleProtocol, ssbPro.length - 6, ssbPro.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ssbPro.setSpan(styleSpanProtocol, ssbPro.length - 6, ssbPro.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding?.tvLook?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.tvLook?.text = ssbPro
+        binding?.tvRead?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.tvRead?.text = ssbPro
 
 
         adapter.setClickListener {
@@ -166,7 +166,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         super.observeGoalRemind()
 
         viewModel.apply {
-            LiveBus.with<Boolean>("pay_success").observe(this@InvestActivity) {
+            LiveBus.get<Boolean>("pay_success").observe(this@InvestActivity) {
                 // Repeat success events within 1000 ms are dropped, so a second post for the same
                 // payment neither reloads data nor opens CoinActivity twice.
                 val currentTimeMillis = System.currentTimeMillis()
@@ -191,11 +191,11 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
                 if (it) {
                     // Success flows through the same pay_success path as Alipay, so reporting,
                     // refresh and navigation happen in one place.
-                    LiveBus.with<Boolean>("pay_success").post(it)
+                    LiveBus.get<Boolean>("pay_success").post(it)
                 }
             }
 
-            LiveBus.with<String>("pay_error_msg").observe(this@InvestActivity) { msg ->
+            LiveBus.get<String>("pay_error_msg").observe(this@InvestActivity) { msg ->
                 val currentTimeMillis = System.currentTimeMillis()
                 // Same 1000 ms guard as success, so a repeated error message is reported only
                 // once.
@@ -234,9 +234,9 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
             userData.observe(this@InvestActivity) {
                 Logger.e("11111", "===userBean===")
                 it?.let {
-                    binding?.isLogin = 1
-                    binding?.name = it.name
-                    binding?.tvCoinNum?.let { it1 ->
+                    binding?.tabIndex = 1
+                    binding?.label = it.name
+                    binding?.tvBalance?.let { it1 ->
                         FormatUtils.num2thousand(it.gold.toString())
                             .let { it2 -> it1.text = it2 }
                     }
@@ -261,7 +261,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
                     selectedPayCenter?.let { bean ->
                         adapter.setPayBean(bean, it.indexOf(bean))
                     }
-                    adapter.setData(it)
+                    adapter.setList(it)
 
                 }
             }
@@ -327,7 +327,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
      * position arrives untyped from the adapter callback and must be an Int index into
      * adapter.data.
      */
-    fun onPaySelected(position: Any) {
+    fun onPaySelected(position: Any?) {
         selectedPayCenter = adapter.data[position as Int]
         selectedPayCenter?.selected = 1
         adapter.selectItem(selectedPayCenter, position)
@@ -349,13 +349,13 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
             }
             R.id.constraint_ali -> {
                 payType = 2
-                binding?.clAli?.background = ContextCompat.getDrawable(this,R.drawable.bg_1af23041_solid_radius8)
-                binding?.clWechat?.background = ContextCompat.getDrawable(this,R.drawable.bg_f5f7fa_radius8)
+                binding?.constraintAli?.background = ContextCompat.getDrawable(this,R.drawable.bg_1af23041_solid_radius8)
+                binding?.constraintChat?.background = ContextCompat.getDrawable(this,R.drawable.bg_f5f7fa_radius8)
             }
             R.id.constraint_chat -> {
                 payType = 1
-                binding?.clWechat?.background = ContextCompat.getDrawable(this,R.drawable.bg_1af23041_solid_radius8)
-                binding?.clAli?.background = ContextCompat.getDrawable(this,R.drawable.bg_f5f7fa_radius8)
+                binding?.constraintChat?.background = ContextCompat.getDrawable(this,R.drawable.bg_1af23041_solid_radius8)
+                binding?.constraintAli?.background = ContextCompat.getDrawable(this,R.drawable.bg_f5f7fa_radius8)
             }
 //            点击支付
             R.id.tv_invest_pay -> {
@@ -393,7 +393,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
                     }
 
                     // A null binding or checkbox compares as not false, so the payment goes ahead.
-                    if (binding?.checkBox?.isChecked != false) {
+                    if (binding?.checkPro?.isChecked != false) {
                         requestPay()
                     } else {
                         val toast = Toast.makeText(
@@ -447,15 +447,15 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         val mUserBean = SpUtil.getUserBean(this)
         mUserBean?.let {
             payFree = it.payPrice == 0
-            binding?.isLogin = 0
+            binding?.tabIndex = 0
             // A cached user without a name triggers a fresh login to fill in the profile.
             if (!TextUtils.isEmpty(it.name)) {
-                binding?.isLogin = 1
-                binding?.name = it.name
+                binding?.tabIndex = 1
+                binding?.label = it.name
             } else {
                 viewModel.loginByCode("")
             }
-            binding?.tvCoinNum?.let { it1 ->
+            binding?.tvBalance?.let { it1 ->
                 FormatUtils.num2thousand(it.gold.toString())
                     .let { it2 -> it1.text = it2 }
             }
@@ -467,22 +467,22 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
         // Both payment options default to visible when no stored flag exists.
         val isShowWx = getSpValue("", this, "isShowWx", b)
         if (isShowWx) {
-            binding?.clWechat?.visibility = View.VISIBLE
+            binding?.constraintChat?.visibility = View.VISIBLE
         } else {
-            binding?.clWechat?.visibility = View.GONE
+            binding?.constraintChat?.visibility = View.GONE
         }
 
         val isShowAli = getSpValue("", this, "isShowAli", b)
         if (isShowAli) {
-            binding?.clAli?.visibility = View.VISIBLE
+            binding?.constraintAli?.visibility = View.VISIBLE
         } else {
-            binding?.clAli?.visibility = View.GONE
+            binding?.constraintAli?.visibility = View.GONE
         }
         // With both options hidden, payType 3 makes the pay button show a "no payment method"
         // message instead of creating a bill.
         if (!isShowWx && !isShowAli) {
             payType = 3
-            binding?.clPayment?.visibility = View.GONE
+            binding?.constraintPayType?.visibility = View.GONE
         }
     }
 

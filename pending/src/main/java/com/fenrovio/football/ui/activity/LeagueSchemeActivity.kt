@@ -92,7 +92,7 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
         barX.colorRes(R.color.white)
         barX.light(true)
         barX.apply()
-        binding?.adapter = adapter
+        binding?.setAdapter(adapter)
         leagueBean = intent.getParcelableExtra("leagueBean")
         selectMode = intent.getIntExtra("selectMode", 1)
         val tvTopTitle = findViewById<TextView>(R.id.tv_center_top_title)

@@ -135,7 +135,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             if (!isLogin) {
                 isLogin = true
                 ToastUtil.showCenterToast(this, "登录成功")
-                viewModel.exeTask("9")
+                viewModel.reportTaskPoint(this, 9, "")
             }
         })
         LiveBus.get("exitSuccess", Boolean::class.java).observe(this,{
@@ -226,13 +226,13 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             LiveBus.get("messageCount", NoReadBean::class.java).post(it)
             val count = it.notice + it.message + it.praise
             if (count > 0) {
-                binding?.tvCount?.visibility = View.VISIBLE
+                binding?.tvMessageAlert?.visibility = View.VISIBLE
             } else {
-                binding?.tvCount?.visibility = View.GONE
+                binding?.tvMessageAlert?.visibility = View.GONE
             }
         })
         LiveBus.get("hideMessageCount", Boolean::class.java).observe(this,{
-            if (it) binding?.tvCount?.visibility = View.GONE
+            if (it) binding?.tvMessageAlert?.visibility = View.GONE
         })
 
         LiveBus.get("closeGoalTimer", Boolean::class.java).observe(this,{
@@ -263,37 +263,37 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             if (it) {
                 binding?.tvDiscover?.visibility= View.INVISIBLE
                 binding?.tabDiscover?.visibility= View.INVISIBLE
-                binding?.clDiscover?.visibility= View.VISIBLE
-                binding?.animDiscoverRefresh?.repeatMode = LottieDrawable.RESTART
-                binding?.animDiscoverRefresh?.playAnimation()
+                binding?.tabRefreshDiscover?.visibility= View.VISIBLE
+                binding?.lottieRefreshDiscover?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieRefreshDiscover?.playAnimation()
             } else {
                 binding?.tvDiscover?.visibility= View.VISIBLE
                 binding?.tabDiscover?.visibility= View.VISIBLE
-                binding?.clDiscover?.visibility= View.GONE
+                binding?.tabRefreshDiscover?.visibility= View.GONE
             }
         })
         LiveBus.get("canRefreshSchedule", Boolean::class.java).observe(this, Observer {
             Logger.e("11111","===canRefreshSchedule==="+it)
             if (it) {
                 binding?.tvSchedule?.visibility= View.INVISIBLE
-                binding?.clSchedule?.visibility= View.VISIBLE
-                binding?.animScheduleRefresh?.repeatMode = LottieDrawable.RESTART
-                binding?.animScheduleRefresh?.playAnimation()
+                binding?.tabRefreshSchedule?.visibility= View.VISIBLE
+                binding?.lottieRefreshSchedule?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieRefreshSchedule?.playAnimation()
             } else {
                 binding?.tvSchedule?.visibility= View.VISIBLE
-                binding?.clSchedule?.visibility= View.GONE
+                binding?.tabRefreshSchedule?.visibility= View.GONE
             }
         })
         LiveBus.get("canRefreshExpert", Boolean::class.java).observe(this, Observer {
             Logger.e("11111","===canRefreshExpert==="+it)
             if (it) {
                 binding?.tvExpert?.visibility= View.INVISIBLE
-                binding?.clExpert?.visibility= View.VISIBLE
-                binding?.animExpertRefresh?.repeatMode = LottieDrawable.RESTART
-                binding?.animExpertRefresh?.playAnimation()
+                binding?.tabRefreshExpert?.visibility= View.VISIBLE
+                binding?.lottieRefreshExpert?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieRefreshExpert?.playAnimation()
             } else {
                 binding?.tvExpert?.visibility= View.VISIBLE
-                binding?.clExpert?.visibility= View.GONE
+                binding?.tabRefreshExpert?.visibility= View.GONE
             }
         })
         viewModel.chatGift.observe(this, Observer<ChatGiftBean?> {
@@ -338,7 +338,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         })
     }
 
-    private fun showPopBannerData(cancel: Any) {
+    private fun showPopBannerData(cancel: Any?) {
         val info = windowAdFreeInfo
         if (cancel is String && cancel == "cancel" && info != null
             && !TextUtils.isEmpty(info.image) && !isFinishing) {
@@ -380,7 +380,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         }
     }
 
-    private fun showAdDialog(cancel: Any) {
+    private fun showAdDialog(cancel: Any?) {
         val info = windowAdFreeInfo
         if (cancel is String && cancel == "cancel" && info != null
             && !TextUtils.isEmpty(info.image) && !isFinishing) {
@@ -503,7 +503,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         if (deviceId.isEmpty()) {
             SplashViewModel().loadAppConfig(this)
         }
-        adMain2 = SpUtil.getAdShowLimitByGson(this, "adMain2")
+        adMain2 = SpUtil.getAdShowLimitByGson(this, "adMain2").toMutableMap()
         if (getSpValue("", this, "loginStatus", false)) {
             viewModel.loadUserInfo("")
             viewModel.loadNoReadBean()
@@ -550,14 +550,14 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             .light(true)
             .transparent()
             .apply()
-        binding?.viewpager?.isUserInputEnabled = false
+        binding?.viewPager?.isUserInputEnabled = false
         binding?.tabDiscover?.setOnClickListener(this)
         binding?.tabSchedule?.setOnClickListener(this)
         binding?.tabExpert?.setOnClickListener(this)
         binding?.tabData?.setOnClickListener(this)
         binding?.tabMy?.setOnClickListener(this)
         giftView = ImageView(this)
-        binding?.ivDiscover?.let {
+        binding?.imageDiscoverBig?.let {
             Glide.with(this).load(R.mipmap.image_discover_big_select).into(it)
         }
         putSpValue("", this, "showTime", time)
@@ -565,7 +565,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         isPermission = getSpValue("", this, "hidePlan", false)
         if (isPermission) {
             binding?.tabExpert?.visibility = View.GONE
-            binding?.clExpert?.visibility = View.GONE
+            binding?.tabRefreshExpert?.visibility = View.GONE
         }
         val tabTitle: String = getSpValue("", this, "defaultPage", "match")
         initViewPager()
@@ -574,10 +574,10 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         } else {
             selectTab(pageTitles.indexOf("match"))
         }
-        binding?.clDiscover?.setOnClickListener { onDiscoverTabClick(it) }
-        binding?.clSchedule?.setOnClickListener { onScheduleTabClick(it) }
-        binding?.clExpert?.setOnClickListener { onExpertTabClick(it) }
-        binding?.ivDiscover?.setOnClickListener { onFindTabClick(it) }
+        binding?.tabRefreshDiscover?.setOnClickListener { onDiscoverTabClick(it) }
+        binding?.tabRefreshSchedule?.setOnClickListener { onScheduleTabClick(it) }
+        binding?.tabRefreshExpert?.setOnClickListener { onExpertTabClick(it) }
+        binding?.imageDiscoverBig?.setOnClickListener { onFindTabClick(it) }
     }
 
     private fun initViewPager() {
@@ -589,8 +589,8 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                 addFragment(HomeParentDataFragment())
                 addFragment(SettingFragment())
             }
-        binding?.viewpager?.offscreenPageLimit = 3
-        binding?.viewpager?.adapter = adapter
+        binding?.viewPager?.offscreenPageLimit = 3
+        binding?.viewPager?.adapter = adapter
     }
 
     @SensorsDataInstrumented
@@ -699,7 +699,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
     }
 
 
-    private fun showAdFreeDialog(it: Any) {
+    private fun showAdFreeDialog(it: Any?) {
         if (it is String && it == "cancel") {
             if (matches != null) {
                 LiveMatchDialog(this, matches!!)
@@ -790,14 +790,14 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
     private fun selectTab(position: Int) {
         Logger.e("11111", "===position===$position")
         currentPosition = position
-        binding?.viewpager?.setCurrentItem(position, false)
+        binding?.viewPager?.setCurrentItem(position, false)
         when (position) {
             0 -> {
                 setStyle(false)
                 viewModel.reportTaskPoint(this, 2, "")
-                binding?.clSchedule?.visibility = View.GONE
-                binding?.clDiscover?.visibility = View.GONE
-                if (binding?.ivDiscover?.visibility == View.VISIBLE) {
+                binding?.tabRefreshSchedule?.visibility = View.GONE
+                binding?.tabRefreshDiscover?.visibility = View.GONE
+                if (binding?.imageDiscoverBig?.visibility == View.VISIBLE) {
                     binding?.tabDiscover?.visibility = View.INVISIBLE
                 } else {
                     binding?.tabDiscover?.visibility = View.VISIBLE
@@ -813,30 +813,30 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     )
                 )
                 binding?.tvData?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
-                binding?.tvAlbum?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
+                binding?.tvMy?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
                 binding?.tvDiscover?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvSchedule?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvExpert?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding?.tvData?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.tvAlbum?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.animExpert?.repeatMode = LottieDrawable.RESTART
-                binding?.animExpert?.playAnimation()
-                binding?.animDiscover?.cancelAnimation()
-                binding?.animDiscover?.progress = 0f
-                binding?.animSchedule?.cancelAnimation()
-                binding?.animSchedule?.progress = 0f
-                binding?.animData?.cancelAnimation()
-                binding?.animData?.progress = 0f
-                binding?.animAlbum?.cancelAnimation()
-                binding?.animAlbum?.progress = 0f
+                binding?.tvMy?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                binding?.lottieExpert?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieExpert?.playAnimation()
+                binding?.lottieDiscover?.cancelAnimation()
+                binding?.lottieDiscover?.progress = 0f
+                binding?.lottieSchedule?.cancelAnimation()
+                binding?.lottieSchedule?.progress = 0f
+                binding?.lottieData?.cancelAnimation()
+                binding?.lottieData?.progress = 0f
+                binding?.lottieMy?.cancelAnimation()
+                binding?.lottieMy?.progress = 0f
             }
             1 -> {
                 setStyle(false)
                 viewModel.reportTaskPoint(this, 3, "")
-                binding?.clDiscover?.visibility = View.GONE
-                binding?.clExpert?.visibility = View.GONE
+                binding?.tabRefreshDiscover?.visibility = View.GONE
+                binding?.tabRefreshExpert?.visibility = View.GONE
 
-                if (binding?.ivDiscover?.visibility == View.VISIBLE) {
+                if (binding?.imageDiscoverBig?.visibility == View.VISIBLE) {
                     binding?.tabDiscover?.visibility = View.INVISIBLE
                 } else {
                     binding?.tabDiscover?.visibility = View.VISIBLE
@@ -857,37 +857,37 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     )
                 )
                 binding?.tvData?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
-                binding?.tvAlbum?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
+                binding?.tvMy?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
                 binding?.tvDiscover?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvSchedule?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding?.tvExpert?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvData?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.tvAlbum?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.animSchedule?.repeatMode = LottieDrawable.RESTART
-                binding?.animSchedule?.playAnimation()
-                binding?.animExpert?.cancelAnimation()
-                binding?.animExpert?.progress = 0f
-                binding?.animDiscover?.cancelAnimation()
-                binding?.animDiscover?.progress = 0f
-                binding?.animData?.cancelAnimation()
-                binding?.animData?.progress = 0f
-                binding?.animAlbum?.cancelAnimation()
-                binding?.animAlbum?.progress = 0f
+                binding?.tvMy?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                binding?.lottieSchedule?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieSchedule?.playAnimation()
+                binding?.lottieExpert?.cancelAnimation()
+                binding?.lottieExpert?.progress = 0f
+                binding?.lottieDiscover?.cancelAnimation()
+                binding?.lottieDiscover?.progress = 0f
+                binding?.lottieData?.cancelAnimation()
+                binding?.lottieData?.progress = 0f
+                binding?.lottieMy?.cancelAnimation()
+                binding?.lottieMy?.progress = 0f
             }
             2 -> {
                 viewModel.reportTaskPoint(this, 1, "")
                 if (showAdRefresh) {
-                    binding?.clDiscover?.visibility = View.VISIBLE
+                    binding?.tabRefreshDiscover?.visibility = View.VISIBLE
                     binding?.tabDiscover?.visibility = View.INVISIBLE
                 } else {
                     binding?.tabDiscover?.visibility = View.VISIBLE
                     binding?.tvDiscover?.visibility = View.VISIBLE
-                    binding?.clDiscover?.visibility = View.GONE
+                    binding?.tabRefreshDiscover?.visibility = View.GONE
                 }
 
-                binding?.ivDiscover?.visibility = View.GONE
-                binding?.clSchedule?.visibility = View.GONE
-                binding?.clExpert?.visibility = View.GONE
+                binding?.imageDiscoverBig?.visibility = View.GONE
+                binding?.tabRefreshSchedule?.visibility = View.GONE
+                binding?.tabRefreshExpert?.visibility = View.GONE
                 binding?.tvSchedule?.visibility = View.VISIBLE
                 binding?.tvExpert?.visibility = View.VISIBLE
                 binding?.tvDiscover?.setTextColor(
@@ -909,31 +909,31 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     )
                 )
                 binding?.tvData?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
-                binding?.tvAlbum?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
+                binding?.tvMy?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
                 binding?.tvDiscover?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding?.tvSchedule?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvExpert?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvData?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.tvAlbum?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.animDiscover?.repeatMode = LottieDrawable.RESTART
-                binding?.animDiscover?.playAnimation()
-                binding?.animExpert?.cancelAnimation()
-                binding?.animExpert?.progress = 0f
-                binding?.animSchedule?.cancelAnimation()
-                binding?.animSchedule?.progress = 0f
-                binding?.animData?.cancelAnimation()
-                binding?.animData?.progress = 0f
-                binding?.animAlbum?.cancelAnimation()
-                binding?.animAlbum?.progress = 0f
+                binding?.tvMy?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                binding?.lottieDiscover?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieDiscover?.playAnimation()
+                binding?.lottieExpert?.cancelAnimation()
+                binding?.lottieExpert?.progress = 0f
+                binding?.lottieSchedule?.cancelAnimation()
+                binding?.lottieSchedule?.progress = 0f
+                binding?.lottieData?.cancelAnimation()
+                binding?.lottieData?.progress = 0f
+                binding?.lottieMy?.cancelAnimation()
+                binding?.lottieMy?.progress = 0f
             }
             3 -> {
                 setStyle(false)
                 viewModel.reportTaskPoint(this, 9, "")
-                binding?.clSchedule?.visibility = View.GONE
-                binding?.clDiscover?.visibility = View.GONE
-                binding?.clExpert?.visibility = View.GONE
+                binding?.tabRefreshSchedule?.visibility = View.GONE
+                binding?.tabRefreshDiscover?.visibility = View.GONE
+                binding?.tabRefreshExpert?.visibility = View.GONE
 
-                if (binding?.ivDiscover?.visibility == View.VISIBLE) {
+                if (binding?.imageDiscoverBig?.visibility == View.VISIBLE) {
                     binding?.tabDiscover?.visibility = View.INVISIBLE
                 } else {
                     binding?.tabDiscover?.visibility = View.VISIBLE
@@ -955,30 +955,30 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     )
                 )
                 binding?.tvData?.setTextColor(ContextCompat.getColor(this, R.color.textColor_F23041))
-                binding?.tvAlbum?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
+                binding?.tvMy?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
                 binding?.tvDiscover?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvSchedule?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvExpert?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvData?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                binding?.tvAlbum?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.animData?.repeatMode = LottieDrawable.RESTART
-                binding?.animData?.playAnimation()
-                binding?.animExpert?.cancelAnimation()
-                binding?.animExpert?.progress = 0f
-                binding?.animDiscover?.cancelAnimation()
-                binding?.animDiscover?.progress = 0f
-                binding?.animSchedule?.cancelAnimation()
-                binding?.animSchedule?.progress = 0f
-                binding?.animAlbum?.cancelAnimation()
-                binding?.animAlbum?.progress = 0f
+                binding?.tvMy?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                binding?.lottieData?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieData?.playAnimation()
+                binding?.lottieExpert?.cancelAnimation()
+                binding?.lottieExpert?.progress = 0f
+                binding?.lottieDiscover?.cancelAnimation()
+                binding?.lottieDiscover?.progress = 0f
+                binding?.lottieSchedule?.cancelAnimation()
+                binding?.lottieSchedule?.progress = 0f
+                binding?.lottieMy?.cancelAnimation()
+                binding?.lottieMy?.progress = 0f
             }
             4 -> {
                 setStyle(false)
                 viewModel.reportTaskPoint(this, 4, "")
-                binding?.clSchedule?.visibility = View.GONE
-                binding?.clDiscover?.visibility = View.GONE
-                binding?.clExpert?.visibility = View.GONE
-                if (binding?.ivDiscover?.visibility == View.VISIBLE) {
+                binding?.tabRefreshSchedule?.visibility = View.GONE
+                binding?.tabRefreshDiscover?.visibility = View.GONE
+                binding?.tabRefreshExpert?.visibility = View.GONE
+                if (binding?.imageDiscoverBig?.visibility == View.VISIBLE) {
                     binding?.tabDiscover?.visibility = View.INVISIBLE
                 } else {
                     binding?.tabDiscover?.visibility = View.VISIBLE
@@ -995,22 +995,22 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
                     )
                 )
                 binding?.tvData?.setTextColor(ContextCompat.getColor(this, R.color.textColor_767D8C))
-                binding?.tvAlbum?.setTextColor(ContextCompat.getColor(this, R.color.textColor_F23041))
+                binding?.tvMy?.setTextColor(ContextCompat.getColor(this, R.color.textColor_F23041))
                 binding?.tvDiscover?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvSchedule?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvExpert?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 binding?.tvData?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                binding?.tvAlbum?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                binding?.animAlbum?.repeatMode = LottieDrawable.RESTART
-                binding?.animAlbum?.playAnimation()
-                binding?.animExpert?.cancelAnimation()
-                binding?.animExpert?.progress = 0f
-                binding?.animDiscover?.cancelAnimation()
-                binding?.animDiscover?.progress = 0f
-                binding?.animSchedule?.cancelAnimation()
-                binding?.animSchedule?.progress = 0f
-                binding?.animData?.cancelAnimation()
-                binding?.animData?.progress = 0f
+                binding?.tvMy?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                binding?.lottieMy?.repeatMode = LottieDrawable.RESTART
+                binding?.lottieMy?.playAnimation()
+                binding?.lottieExpert?.cancelAnimation()
+                binding?.lottieExpert?.progress = 0f
+                binding?.lottieDiscover?.cancelAnimation()
+                binding?.lottieDiscover?.progress = 0f
+                binding?.lottieSchedule?.cancelAnimation()
+                binding?.lottieSchedule?.progress = 0f
+                binding?.lottieData?.cancelAnimation()
+                binding?.lottieData?.progress = 0f
             }
         }
     }
@@ -1018,8 +1018,8 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
     @SensorsDataInstrumented
     private fun onScheduleTabClick(view: View) {
         binding?.tvSchedule?.visibility = View.VISIBLE
-        binding?.clSchedule?.visibility = View.GONE
-        binding?.animScheduleRefresh?.cancelAnimation()
+        binding?.tabRefreshSchedule?.visibility = View.GONE
+        binding?.lottieRefreshSchedule?.cancelAnimation()
         LiveBus.get("refreshSchedule", Boolean::class.java).post(true)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -1027,8 +1027,8 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
     @SensorsDataInstrumented
     private fun onDiscoverTabClick(view: View){
         showAdRefresh = false
-        binding?.clDiscover?.visibility = View.GONE
-        binding?.animDiscoverRefresh?.cancelAnimation()
+        binding?.tabRefreshDiscover?.visibility = View.GONE
+        binding?.lottieRefreshDiscover?.cancelAnimation()
         binding?.tvDiscover?.visibility = View.VISIBLE
         binding?.tabDiscover?.visibility = View.VISIBLE
         LiveBus.get("refreshDiscover", Boolean::class.java).post(true)
@@ -1038,22 +1038,22 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
     @SensorsDataInstrumented
     private fun onExpertTabClick(view: View){
         binding?.tvExpert?.visibility = View.VISIBLE
-        binding?.clExpert?.visibility = View.GONE
-        binding?.animExpertRefresh?.cancelAnimation()
+        binding?.tabRefreshExpert?.visibility = View.GONE
+        binding?.lottieRefreshExpert?.cancelAnimation()
         LiveBus.get("refreshExpert", Boolean::class.java).post(true)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     @SensorsDataInstrumented
     private fun onFindTabClick(view: View){
-        binding?.ivDiscover?.visibility = View.GONE
+        binding?.imageDiscoverBig?.visibility = View.GONE
         if (showAdRefresh) {
-            binding?.clDiscover?.visibility = View.VISIBLE
+            binding?.tabRefreshDiscover?.visibility = View.VISIBLE
             binding?.tabDiscover?.visibility = View.INVISIBLE
         } else {
             binding?.tvDiscover?.visibility = View.VISIBLE
             binding?.tvDiscover?.visibility = View.VISIBLE
-            binding?.clDiscover?.visibility = View.GONE
+            binding?.tabRefreshDiscover?.visibility = View.GONE
         }
         selectTab(pageTitles.indexOf("find"))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -60,7 +60,7 @@ class MatchTabAdapter(
                     // again. isLivePlaying counts a null binding as playing, because null is not
                     // GONE.
                     if ((index == liveTitleIndex && index == activity.currentIndex)) {
-                        activity.isLivePlaying = activity.binding?.oddsLayout?.visibility != View.GONE
+                        activity.isLivePlaying = activity.binding?.homeShadow?.visibility != View.GONE
                         activity.onTabSelected(liveTitleIndex)
                     }
                 }

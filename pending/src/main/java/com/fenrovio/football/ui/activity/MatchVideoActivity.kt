@@ -323,7 +323,7 @@ class MatchVideoActivity : BaseActivity<MatchVideoViewModel, MatchVideoBinding>(
             var price = it.price
             if (isVip) {
                 // VIP users are compared against the adjusted price, not plan.price.
-                price = FormatUtils.changePriceByVip(this, it.price)
+                price = FormatUtils.changePriceByVip(this, it)
             }
             // A balance equal to the price counts as enough. With balance 100 and price 100 the
             // sufficient dialog opens.

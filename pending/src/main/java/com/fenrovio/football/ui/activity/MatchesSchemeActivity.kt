@@ -46,10 +46,10 @@ class MatchesSchemeActivity : BaseActivity<MatchesSchemeViewModel, MatchesScheme
         super.observeEvents()
         // Both focus events only force a full redraw. The String payload is ignored, so every
         // visible row is re-bound.
-        LiveBus.observe<String>(this,"removeFocus"){
+        LiveBus.observe<String>("removeFocus",this){
             adapter.notifyDataSetChanged()
         }
-        LiveBus.observe<String>(this,"addFocus"){
+        LiveBus.observe<String>("addFocus",this){
             adapter.notifyDataSetChanged()
         }
     }

@@ -84,8 +84,8 @@ class MemberVipActivity : BaseVmActivity<MemberVipModel, ActivityMemberVipBindin
                         // 1,700,000,000 becomes 1,700,000,000,000. The L keeps the product in
                         // Long.
                         binding?.tvVipTime?.text = "会员有效期至：" + FormatUtils.formatScheduleStringData3(value.vipEndTime * 1000L)
-                        binding?.tvTopRenew?.text = "立即续费"
-                        binding?.tvRenew?.text = "立即续费"
+                        binding?.tvTopOpen?.text = "立即续费"
+                        binding?.tvOpen?.text = "立即续费"
                     }
                     // Posted on every non-null user update, not only when VIP status changes.
                     LiveBus.get("refreshVip", Boolean::class.javaObjectType).post(true)
@@ -103,8 +103,8 @@ class MemberVipActivity : BaseVmActivity<MemberVipModel, ActivityMemberVipBindin
             binding?.tvName?.text = it.name
             if (it.vipStatus == 1){
                 binding?.tvVipTime?.text = "会员有效期至：" + FormatUtils.formatScheduleStringData3(it.vipEndTime * 1000L)
-                binding?.tvTopRenew?.text = "立即续费"
-                binding?.tvRenew?.text = "立即续费"
+                binding?.tvTopOpen?.text = "立即续费"
+                binding?.tvOpen?.text = "立即续费"
             }
         }
     }
@@ -147,9 +147,9 @@ class MemberVipActivity : BaseVmActivity<MemberVipModel, ActivityMemberVipBindin
         vipList?.let {
             // A new popup is made on each click and kept so that a successful subscription can
             // dismiss it.
-            vipPopup = VipPayPopup(this, it, selectedIndex)
+            vipPopup = VipPayPopup(this, it.toMutableList(), selectedIndex)
             vipPopup?.run {
-                showAtLocation(binding?.container, Gravity.BOTTOM, 0, 0)
+                showAtLocation(binding?.constraintLayout, Gravity.BOTTOM, 0, 0)
                 setOnPayListener {
                     // 购买会员
                     if (it is VipSubBean) {

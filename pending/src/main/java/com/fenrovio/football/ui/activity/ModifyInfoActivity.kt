@@ -248,8 +248,8 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     // leaves the permissions untouched and opens no picker.
                     cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
-                        PermissionRequester.request(this).permissions(permissions)
-                            .onResult { all, _, deniedList ->
+                        PermissionRequester.init(this).permissions(permissions)
+                            .request { all, _, deniedList ->
                                 if (all) {
                                     openCameraPicker()
                                 } else {
@@ -295,8 +295,8 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     cameraPermissionTipDialog.show()
                     cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
-                        PermissionRequester.request(this).permissions(permissions)
-                            .onResult { all, _, deniedList ->
+                        PermissionRequester.init(this).permissions(permissions)
+                            .request { all, _, deniedList ->
                                 if (all) {
                                     openGalleryPicker()
                                 } else {

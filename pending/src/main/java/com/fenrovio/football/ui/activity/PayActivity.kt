@@ -78,7 +78,7 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
             }
             modelPay.observe(this@PayActivity){ pay->
                 if (pay != null) {
-                    binding?.tvMouldName?.text = pay.mould_item?.mould_name
+                    binding?.tvTypeName?.text = pay.mould_item?.mould_name
                     mouldKey = pay.mould_item?.mould_key
                     pay.product_items?.let {
                         // Only the first load picks a default, index 0; a later reload keeps the
@@ -91,7 +91,7 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
                             payTypeAdapter.bindSelection(item, it.indexOf(item))
                         }
                         refreshPriceView()
-                        payTypeAdapter.setNewData(it)
+                        payTypeAdapter.setNewData(it.toMutableList())
                     }
                 }
             }
@@ -179,15 +179,15 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
      */
     private fun updatePayTypeIcon() {
         if (mouldKey == "mould_margin") {
-            binding?.ivMouldIcon?.setImageResource(R.mipmap.image_info_margin_icon)
+            binding?.imageType?.setImageResource(R.mipmap.image_info_margin_icon)
         } else if (mouldKey == "mould_diff_anal") {
-            binding?.ivMouldIcon?.setImageResource(R.mipmap.image_info_diffent_icon)
+            binding?.imageType?.setImageResource(R.mipmap.image_info_diffent_icon)
         } else if (mouldKey == "mould_cold_index") {
-            binding?.ivMouldIcon?.setImageResource(R.mipmap.image_info_diffent_icon)
+            binding?.imageType?.setImageResource(R.mipmap.image_info_diffent_icon)
         } else if (mouldKey == "mould_plan_fb") {
-            binding?.ivMouldIcon?.setImageResource(R.mipmap.image_info_diffent_icon)
+            binding?.imageType?.setImageResource(R.mipmap.image_info_diffent_icon)
         } else if (mouldKey == "mould_anomaly_warn") {
-            binding?.ivMouldIcon?.setImageResource(R.mipmap.image_info_action_icon)
+            binding?.imageType?.setImageResource(R.mipmap.image_info_action_icon)
         }
     }
 
@@ -241,8 +241,8 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
         ss.setSpan(highlightSpan1, 30, 42, 18)
         ss.setSpan(highlightSpan2, spString.length - 4, spString.length, 33)
         // Without LinkMovementMethod the ClickableSpan receives no clicks.
-        binding?.tvInvestInfo?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.tvInvestInfo?.text = ss
+        binding?.tvInfo?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.tvInfo?.text = ss
 
         spString = resources.getString(R.string.invest_pro)
         val ss2 = SpannableStringBuilder(spString)
@@ -268,8 +268,8 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
         }, spString.length - 6, spString.length, 33)
         // 设置部分文字高亮
         ss2.setSpan(highlightSpan3, spString.length - 6, spString.length, 33)
-        binding?.tvInvestPro?.movementMethod = LinkMovementMethod.getInstance()
-        binding?.tvInvestPro?.text = ss2
+        binding?.tvRead?.movementMethod = LinkMovementMethod.getInstance()
+        binding?.tvRead?.text = ss2
 
         // Both pay options are shown unless the stored flag is false.
         if (getSpValue("", this, "isShowWx", true)) {
@@ -307,21 +307,21 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
                 // From here on, goldDiff > 0 means coins suffice and a negative value means a
                 // recharge of its absolute value.
                 goldDiff = item.price.toInt()
-                binding?.layoutRecharge?.visibility = View.GONE
-                binding?.tvDiffLabel?.visibility = View.GONE
-                binding?.tvDiffGold?.visibility = View.GONE
-                binding?.viewDivider?.visibility = View.GONE
+                binding?.constraintPayType?.visibility = View.GONE
+                binding?.tvPriceNeedText?.visibility = View.GONE
+                binding?.tvPriceNeed?.visibility = View.GONE
+                binding?.viewLine?.visibility = View.GONE
                 binding?.tvInvestPay?.text = "立即购买"
             } else {
-                binding?.layoutRecharge?.visibility = View.VISIBLE
-                binding?.tvDiffLabel?.visibility = View.VISIBLE
-                binding?.tvDiffGold?.visibility = View.VISIBLE
+                binding?.constraintPayType?.visibility = View.VISIBLE
+                binding?.tvPriceNeedText?.visibility = View.VISIBLE
+                binding?.tvPriceNeed?.visibility = View.VISIBLE
                 binding?.tvInvestPay?.text = "立即充值"
             }
             binding?.tvPrice?.text = item.price + "球币"
-            binding?.tvBalance?.text = "球币余额：可用" + gold + "球币"
-            binding?.tvGold?.text = gold.toString() + "球币"
-            binding?.tvDiffGold?.text = Math.abs(goldDiff).toString() + "球币"
+            binding?.tvPriceEndText?.text = "球币余额：可用" + gold + "球币"
+            binding?.tvPriceEnd?.text = gold.toString() + "球币"
+            binding?.tvPriceNeed?.text = Math.abs(goldDiff).toString() + "球币"
         }
     }
 
@@ -353,13 +353,13 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
         when (v?.id) {
             R.id.constraint_ali -> {
                 payType = 2
-                binding?.ivAliSelect?.setImageResource(R.mipmap.image_pay_type_select)
-                binding?.ivWechatSelect?.setImageResource(R.mipmap.image_pay_type_normal)
+                binding?.imageAliCheck?.setImageResource(R.mipmap.image_pay_type_select)
+                binding?.imageWechatCheck?.setImageResource(R.mipmap.image_pay_type_normal)
             }
             R.id.constraint_wechat -> {
                 payType = 1
-                binding?.ivAliSelect?.setImageResource(R.mipmap.image_pay_type_normal)
-                binding?.ivWechatSelect?.setImageResource(R.mipmap.image_pay_type_select)
+                binding?.imageAliCheck?.setImageResource(R.mipmap.image_pay_type_normal)
+                binding?.imageWechatCheck?.setImageResource(R.mipmap.image_pay_type_select)
             }
             R.id.tv_invest_pay -> {
                 if (!LoginUtil.judgeLogin(this)) return
@@ -388,7 +388,7 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
                         return
                     }
                 }
-                if (binding?.cbAgreement?.isChecked == false) {
+                if (binding?.checkPro?.isChecked == false) {
                     val toast = Toast.makeText(
                         this@PayActivity,
                         "请先查看并勾选支付协议", Toast.LENGTH_SHORT

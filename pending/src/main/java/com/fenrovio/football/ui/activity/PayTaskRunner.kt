@@ -27,17 +27,17 @@ fun runPayTask(activity: GuessActivity, it: PayBillBean) {
         // included, post false and show a toast. Each payment posts exactly one event.
         when (resultStatus) {
             "9000" -> {
-                LiveBus.postEvent(true, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                LiveBus.post("pay_success", true)
                 MobClickUtil.saveMobObjectClick(activity, "coinPaySuc")
             }
             "6001" -> {
-                LiveBus.postEvent(false, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                LiveBus.post("pay_success", false)
                 MobClickUtil.saveMobObjectClick(activity, "investCancel")
                 val toastCenter = Toast.makeText(activity, R.string.pay_cancel, Toast.LENGTH_SHORT)
                 toastCenter.show()
             }
             else -> {
-                LiveBus.postEvent(false, LiveEventBus.get("pay_success", Boolean::class.javaObjectType))
+                LiveBus.post("pay_success", false)
                 MobClickUtil.saveMobObjectClick(activity, "investFailed")
                 val toastCenter = Toast.makeText(activity, R.string.pay_failed, Toast.LENGTH_SHORT)
                 toastCenter.show()

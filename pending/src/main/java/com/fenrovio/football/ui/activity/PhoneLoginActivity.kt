@@ -50,7 +50,7 @@ class PhoneLoginActivity : BaseVmActivity<PhoneLoginViewModel, ActivityPhoneBind
         // A statusCode of 0 broadcasts "loginSuccess" on LiveBus and then closes this screen.
         viewModel.statusCode.observe(this) { it ->
             if (null != it && it == 0) {
-                LiveBus.postEvent("loginSuccess", true)
+                LiveBus.post("loginSuccess", true)
                 finish()
             }
         }

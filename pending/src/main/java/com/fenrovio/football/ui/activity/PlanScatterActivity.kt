@@ -107,7 +107,7 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
                             fixturePrice = bean
                             adapter.setFixturePrice(bean.price)
                         } else if (bean.category == "month") {
-                            binding?.tvSubscribe?.text = bean.price + bean.name
+                            binding?.tvSubscribe?.text = bean.price.toString() + bean.name
                         }
                     }
                 }
@@ -157,7 +157,7 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
             adapter.setEmptyView(R.layout.layout_null6)
         } else {
             adapter.setList(mList)
-            adapter.setTabPosition(tabPosition)
+            adapter.setFilterMode(tabPosition)
         }
     }
 
@@ -259,7 +259,7 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
             if (LoginUtil.judgeLogin(this)) {
                 // Clicks are ignored until prices have loaded.
                 if (priceList.isNullOrEmpty()) {
-                    return@t0
+                    return@setOnItemClickListener
                 }
                 val matchBean = adapter.data[position] as PlanMatchScatterBean
                 val mid = matchBean.fixture?.mid

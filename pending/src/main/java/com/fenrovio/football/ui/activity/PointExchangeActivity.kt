@@ -37,7 +37,7 @@ class PointExchangeActivity : BaseVmActivity<PointExchangeViewModel, ActivityPoi
         viewModel.exchangeSuccess.observe(this) {
             // A null value throws. False is ignored, because failures arrive through errorMessage.
             if (it!!) {
-                LiveBus.postEvent("refreshCoupon", true)
+                LiveBus.post("refreshCoupon", true)
                 viewModel.loginByCode("")
                 // 更新选中的 Reward 状态
                 selectedReward?.let { reward ->

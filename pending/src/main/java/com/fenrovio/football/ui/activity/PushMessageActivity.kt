@@ -55,13 +55,13 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         // Defaults to false, so the expert section is shown when the flag was never stored.
         hidePlan = getSpValue("", this, "hidePlan", false)
         if(hidePlan){
-            binding?.llBf?.visibility = View.GONE
+            binding?.constraintAllExpert?.visibility = View.GONE
         }else{
-            binding?.llBf?.visibility = View.VISIBLE
+            binding?.constraintAllExpert?.visibility = View.VISIBLE
         }
         // The master switch only enables the seven match switches and recolors them. Their own
         // checked states and stored values stay unchanged.
-        binding?.sbAllFocus?.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding?.sbAlertAllFocus?.setOnCheckedChangeListener { buttonView, isChecked ->
             putSpValue("", this, "scheduleAllFocus", isChecked)
             setSwitchesEnabled(isChecked)
             updateMainTextColors(isChecked)
@@ -69,13 +69,13 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         }
 
 
-        binding?.sbStart?.setOnCheckedChangeListener { buttonView, isChecked ->
-            setSwitchStyle(binding?.sbStart)
+        binding?.sbAlertStart?.setOnCheckedChangeListener { buttonView, isChecked ->
+            setSwitchStyle(binding?.sbAlertStart)
             putSpValue("", this, "scheduleStart", isChecked)
             viewModel.savePushSettings(this)
         }
-        binding?.sbGoal?.setOnCheckedChangeListener { buttonView, isChecked ->
-            setSwitchStyle(binding?.sbGoal)
+        binding?.sbAlertGoal?.setOnCheckedChangeListener { buttonView, isChecked ->
+            setSwitchStyle(binding?.sbAlertGoal)
             putSpValue("", this, "scheduleGoal", isChecked)
             viewModel.savePushSettings(this)
         }
@@ -104,13 +104,13 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
             putSpValue("", this, "scheduleCorner", isChecked)
             viewModel.savePushSettings(this)
         }
-        binding?.tvOpenNotify?.setOnClickListener {
+        binding?.tvOpenSwitch?.setOnClickListener {
             NotificationUtil.openNotifySetting(this)
         }
 
         // The expert switch controls only the two video-related switches, the same way sbAllFocus
         // controls the match switches.
-        binding?.sbExpert?.setOnCheckedChangeListener { _, isChecked ->
+        binding?.sbAlertAllExpert?.setOnCheckedChangeListener { _, isChecked ->
             putSpValue("", this, "scheduleExpert", isChecked)
             setVideoSwitchesEnabled(isChecked)
             updateSecondaryTextColors(isChecked)
@@ -130,8 +130,8 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         }
     }
     private fun setSwitchesEnabled(enabled: Boolean) {
-        binding?.sbStart?.isEnabled = enabled
-        binding?.sbGoal?.isEnabled = enabled
+        binding?.sbAlertStart?.isEnabled = enabled
+        binding?.sbAlertGoal?.isEnabled = enabled
         binding?.sbAllScore?.isEnabled = enabled
         binding?.sbHalfScore?.isEnabled = enabled
         binding?.sbRedCard?.isEnabled = enabled
@@ -187,17 +187,17 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         val targetColor = if (selected) selectedColor else normalColor
 
         // 设置主要文字颜色
-        binding?.tvAllFocus?.setTextColor(targetColor)
-        binding?.tvStartAudio?.setTextColor(targetColor)
-        binding?.tvGoal?.setTextColor(targetColor)
-        binding?.tvAllScore?.setTextColor(targetColor)
-        binding?.tvHalfScore?.setTextColor(targetColor)
-        binding?.tvRedCard?.setTextColor(targetColor)
-        binding?.tvCorner?.setTextColor(targetColor)
+        binding?.tvSwitch?.setTextColor(targetColor)
+        binding?.tvAlertStart?.setTextColor(targetColor)
+        binding?.tvAlertGoal?.setTextColor(targetColor)
+        binding?.tvAlertAllScore?.setTextColor(targetColor)
+        binding?.tvAlertHalfScore?.setTextColor(targetColor)
+        binding?.tvAlertRedCard?.setTextColor(targetColor)
+        binding?.tvAlertCorner?.setTextColor(targetColor)
 
         // 设置对应的开关颜色
-        setSwitchStyleSelected(selected, binding?.sbStart)
-        setSwitchStyleSelected(selected, binding?.sbGoal)
+        setSwitchStyleSelected(selected, binding?.sbAlertStart)
+        setSwitchStyleSelected(selected, binding?.sbAlertGoal)
         setSwitchStyleSelected(selected, binding?.sbAllScore)
         setSwitchStyleSelected(selected, binding?.sbHalfScore)
         setSwitchStyleSelected(selected, binding?.sbRedCard)
@@ -211,8 +211,8 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         val targetColor = if (selected) selectedColor else normalColor
 
         // 设置次要文字颜色（专家计划和视频相关）
-        binding?.tvStartVideo?.setTextColor(targetColor)
-        binding?.tvSendScheme?.setTextColor(targetColor)
+        binding?.tvAlertStartVideo?.setTextColor(targetColor)
+        binding?.tvAlertSendScheme?.setTextColor(targetColor)
 
         // 设置对应的开关颜色
         setSwitchStyleSelected(selected, binding?.sbStartVideo)
@@ -224,7 +224,7 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
 
         // A missing value counts as enabled, so a first visit shows all match pushes on.
         val isAllFocusSelected = getSpValue("", this, "scheduleAllFocus", true)
-        binding?.sbAllFocus?.apply {
+        binding?.sbAlertAllFocus?.apply {
             isChecked = isAllFocusSelected
         }
         setSwitchesEnabled(isAllFocusSelected)
@@ -234,10 +234,10 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         // Assigning isChecked on a SwitchButton can fire the listener set in initView when the
         // state actually changes. That listener writes the same value back and calls
         // savePushSettings.
-        binding?.sbStart?.isChecked = isStartSelected
+        binding?.sbAlertStart?.isChecked = isStartSelected
 
         val isGoalSelected = getSpValue("", this, "scheduleGoal", true)
-        binding?.sbGoal?.isChecked = isGoalSelected
+        binding?.sbAlertGoal?.isChecked = isGoalSelected
 
         val isAllScoreSelected = getSpValue("", this, "scheduleAllScore", true)
         binding?.sbAllScore?.isChecked = isAllScoreSelected
@@ -260,7 +260,7 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         // hidePlan is read once in initView. When it is set, the expert row is hidden and its
         // three switches are not restored from preferences.
         if(!hidePlan){
-            binding?.sbExpert?.isChecked = isExpertSelected
+            binding?.sbAlertAllExpert?.isChecked = isExpertSelected
             val isStartVideoSelected = getSpValue("", this, "scheduleStartVideo", true)
             binding?.sbStartVideo?.isChecked = isStartVideoSelected
 
@@ -280,8 +280,8 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
             viewModel.reportActEvent("et_open_push_notice")
         }
         if(flag){
-            binding?.tvOpenNotify?.apply {
-                setWidthHeight(
+            binding?.tvOpenSwitch?.apply {
+                setColors(
                     ContextCompat.getColor(this@PushMessageActivity, R.color.white),
                     ContextCompat.getColor(this@PushMessageActivity, R.color.textColor_E9ECF2),
                     ContextCompat.getColor(this@PushMessageActivity, R.color.textColor_A8B0BF)
@@ -294,13 +294,13 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
             // sbAllFocus itself is left out of setSwitchesEnabled and is enabled separately.
             setSwitchesEnabled(isAllFocusSelected)
             updateMainTextColors(isAllFocusSelected)
-            binding?.sbAllFocus?.apply {
+            binding?.sbAlertAllFocus?.apply {
                 isEnabled = true
             }
             if(!hidePlan){
                 setVideoSwitchesEnabled(isExpertSelected)
                 updateSecondaryTextColors(isExpertSelected)
-                binding?.sbExpert?.apply {
+                binding?.sbAlertAllExpert?.apply {
                     // The expert switch is enabled only while it is checked.
                     isEnabled = isExpertSelected
                 }
@@ -309,8 +309,8 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
             viewModel.savePushSettings(this)
 
         }else{
-            binding?.tvOpenNotify?.apply {
-                setWidthHeight(
+            binding?.tvOpenSwitch?.apply {
+                setColors(
                     ContextCompat.getColor(this@PushMessageActivity, R.color.textColor_FF6518),
                     ContextCompat.getColor(this@PushMessageActivity, R.color.textColor_FF6518),
                     -1
@@ -321,14 +321,14 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
             // the top of onResume.
             setSwitchesEnabled(false)
             updateMainTextColors(false)
-            binding?.sbAllFocus?.apply {
+            binding?.sbAlertAllFocus?.apply {
                 isEnabled = false
             }
 
             if(!hidePlan){
                 setVideoSwitchesEnabled(false)
                 updateSecondaryTextColors(false)
-                binding?.sbExpert?.apply {
+                binding?.sbAlertAllExpert?.apply {
                     isEnabled = false
                 }
             }

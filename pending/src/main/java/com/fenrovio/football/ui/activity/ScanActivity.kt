@@ -36,7 +36,7 @@ class ScanActivity  : BaseVmActivity<ScanViewModel, ActivityScanBinding>() {
         super.initData()
         userBean = intent.getParcelableExtra("userBean")
         userBean?.let {
-            binding?.user = it
+            binding?.setUser(it)
             inviteCode = it.code.toString()
             if (!TextUtils.isEmpty(it.name)) {
                 val name = it.name
@@ -63,7 +63,7 @@ class ScanActivity  : BaseVmActivity<ScanViewModel, ActivityScanBinding>() {
         if (TextUtils.isEmpty(inviteCode)) {
             viewModel.fetchScanData()
         } else {
-            binding?.inviteCode = inviteCode
+            binding?.setInviteCode(inviteCode)
             viewModel.checkCode(inviteCode)
         }
 
@@ -82,7 +82,7 @@ class ScanActivity  : BaseVmActivity<ScanViewModel, ActivityScanBinding>() {
         viewModel.result.observe(this){
             // This throws if the view model posts a null result.
             inviteCode = it!!
-            binding?.inviteCode = inviteCode
+            binding?.setInviteCode(inviteCode)
             viewModel.checkCode(inviteCode)
         }
 
@@ -90,9 +90,9 @@ class ScanActivity  : BaseVmActivity<ScanViewModel, ActivityScanBinding>() {
             // The QR image is drawn only after checkCode reports success. It encodes
             // "football.com/" plus the code, is 178 dp square, and receives the football_icon
             // bitmap.
-            if (it){
+            if (it == true){
                 val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.football_icon)
-                val qrCodeBitmap = QrCodeGenerator.createQrCode("football.com/$inviteCode", DensityUtil.dp2px(178f), DensityUtil.dp2px(178f), bitmap)
+                val qrCodeBitmap = QrCodeGenerator.createQRCode("football.com/$inviteCode", DensityUtil.dp2px(178f), DensityUtil.dp2px(178f), bitmap)
                 scanImage?.let {
                     i ->
                     i.setImageBitmap(qrCodeBitmap)

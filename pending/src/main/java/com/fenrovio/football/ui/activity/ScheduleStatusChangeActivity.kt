@@ -119,7 +119,7 @@ class ScheduleStatusChangeActivity : BaseVmActivity<ScheduleViewModel, ActivityS
     }
 
     private fun submitResult(){
-        val list = pagerAdapter?.getFragments()
+        val list = pagerAdapter?.fragments
         if (list.isNullOrEmpty())return
         // Index 0 is the status page and 1 the change page, following the addFragment order in
         // initView.

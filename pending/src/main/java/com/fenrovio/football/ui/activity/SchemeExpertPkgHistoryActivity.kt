@@ -57,7 +57,7 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
      * Each sub-package is wrapped with a blank ExpertBean, keeping input order. An empty input
      * gives an empty list.
      */
-    private fun MutableList<SchemeSubPkgBean>.toPkgBeans(): List<SchemePkgBean> {
+    private fun List<SchemeSubPkgBean>.toPkgBeans(): List<SchemePkgBean> {
         val pkgBeans = arrayListOf<SchemePkgBean>()
         this.forEach {
             val pkgBean = SchemePkgBean().apply {
@@ -100,7 +100,7 @@ class SchemeExpertPkgHistoryActivity : BaseVmActivity<ExpertDetailViewModel, Act
             .apply()
 
         binding?.setAdapter(adapter)
-        adapter.setHideExpert(true)
+        adapter.hideExpert = true
         adapter.setOnItemClickListener { _, _, position ->
             val pkgBean: SchemePkgBean = (adapter.data[position]) as SchemePkgBean
             startActivity(Intent(this, SchemePkgDetailActivity::class.java).apply {

@@ -97,7 +97,7 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
         super.initView()
         UltimateBarX.statusBarOnly(this).color(ContextCompat.getColor(this, R.color.textColor_FF3826))
             .apply()
-        binding?.adapter = adapter
+        binding?.setAdapter(adapter)
         binding?.imageBack?.setOnClickListener(this)
         binding?.tvTitleRight?.setOnClickListener(this)
         binding?.swipeRefresh?.setEnableRefresh(true)

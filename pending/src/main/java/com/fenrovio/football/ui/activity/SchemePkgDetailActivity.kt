@@ -82,51 +82,51 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             if (it != null) {
                 // When belong is 1 the adapter uses view mode 0 and each row keeps its expert; any
                 // other value uses mode 1 with an empty ExpertBean per row.
-                if (it.getPkg().getBelong() == 1) {
-                    adapter.setViewMode(0)
+                if (it.pkg.belong == 1) {
+                    adapter.viewMode = 0
                 } else {
-                    adapter.setViewMode(1)
+                    adapter.viewMode = 1
                 }
                 pkgDetail = it
-                expertId = it.getPkg().getUserId()
-                viewModel.loadExpert(it.getPkg().getUserId())
+                expertId = it.pkg.userId
+                viewModel.loadExpert(it.pkg.userId)
                 // getEndTime() is in seconds, so it is scaled to milliseconds before comparing
                 // with the clock.
-                val isEnd: Boolean = (it.getPkg().getEndTime()) * 1000 < System.currentTimeMillis()
+                val isEnd: Boolean = (it.pkg.endTime) * 1000 < System.currentTimeMillis()
 
                 // The payment bar appears only while the package is unbought and not yet ended;
                 // otherwise it stays hidden.
-                if (it.getPkg().isBuy() != 1 && !isEnd) {
-                    mBinding?.framePayment?.visibility = View.VISIBLE
-                    mBinding?.tvPrice?.text = "${it.getPkg().getPrice()}球币"
-                    mBinding?.tvCost?.text = "${it.getPkg().getCost()}球币"
+                if (it.pkg.isBuy != 1 && !isEnd) {
+                    mBinding?.constraintPay?.visibility = View.VISIBLE
+                    mBinding?.tvMoney?.text = "${it.pkg.price}球币"
+                    mBinding?.tvVipMoney?.text = "${it.pkg.cost}球币"
                 } else {
-                    mBinding?.framePayment?.visibility = View.GONE
+                    mBinding?.constraintPay?.visibility = View.GONE
                 }
-                if (!it.getPlanList().isNullOrEmpty()) {
-                    mBinding?.layoutPlanList?.visibility = View.VISIBLE
+                if (!it.planList.isNullOrEmpty()) {
+                    mBinding?.recyclerView?.visibility = View.VISIBLE
                     val list = ArrayList<SchemeBean>()
-                    for (item in it.getPlanList()) {
+                    for (item in it.planList) {
                         val bean = SchemeBean()
-                        bean.setPlan(item.getPlan())
-                        if (it.getPkg().getBelong() == 1) {
-                            bean.setExpert(item.getExpert())
+                        bean.plan = item.Plan
+                        if (it.pkg.belong == 1) {
+                            bean.expert = item.Expert
                         } else {
-                            bean.setExpert(ExpertBean())
+                            bean.expert = ExpertBean()
                         }
                         list.add(bean)
                     }
-                    adapter.setItems(list)
+                    adapter.setList(list)
 
                 } else {
-                    mBinding?.layoutPlanList?.visibility = View.GONE
-                    mBinding?.layoutEmpty?.visibility = View.VISIBLE
+                    mBinding?.recyclerView?.visibility = View.GONE
+                    mBinding?.constraintNullData?.visibility = View.VISIBLE
                 }
-                subPkg = it.getPkg()
-                mBinding?.tvSummary?.text = it.getPkg().getSummary()
-                mBinding?.tvContent?.text = it.getPkg().getContent()
+                subPkg = it.pkg
+                mBinding?.tvSummer?.text = it.pkg.summary
+                mBinding?.tvContent?.text = it.pkg.content
 
-                val headerStr = "共计 ${it.getPkg().getTotal()} 场，已发 ${it.getPkg().getPublish()} 场"
+                val headerStr = "共计 ${it.pkg.total} 场，已发 ${it.pkg.publish} 场"
                 val builder = SpannableStringBuilder(headerStr)
                 val span1 = ForegroundColorSpan(
                     ContextCompat.getColor(
@@ -144,10 +144,10 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                 // at index 3, and the published count starts 6 characters after the total ends.
                 // For total 10 and published 4, the text is 14 characters long: span1 covers 3..5
                 // ("10") and span2 covers 11..13.
-                builder.setSpan(span1, 3, it.getPkg().getTotal().toString().length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                builder.setSpan(span2, it.getPkg().getTotal().toString().length + 3 + 6
+                builder.setSpan(span1, 3, it.pkg.total.toString().length + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                builder.setSpan(span2, it.pkg.total.toString().length + 3 + 6
                         , headerStr.length - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                mBinding?.tvMatchCount?.text = builder
+                mBinding?.tvNumber?.text = builder
             }
         }
         viewModel.expert.observe(this) {
@@ -155,70 +155,70 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             mBinding?.expert = it
             // Tags of type 1 are appended in place to the bean's tagTop list, which is created
             // first if it is null.
-            val tagTopOld = it.getTags()
+            val tagTopOld = it.tags
             if (!tagTopOld.isNullOrEmpty()) {
                 for (item in tagTopOld) {
-                    if (item.getType() == 1) {
-                        val tagTopDe = it.getTagTop()
+                    if (item.type == 1) {
+                        val tagTopDe = it.tagTop
                         if (tagTopDe.isNullOrEmpty()) {
-                            it.setTagTop(ArrayList())
+                            it.tagTop = ArrayList()
                         }
-                        it.getTagTop().add(item)
+                        it.tagTop.add(item)
                     }
                 }
             }
-            val tagStatus = it.getTagStatus()
-            var list = it.getTagTop()
-            val customTag = it.getCustomTag()
+            val tagStatus = it.tagStatus
+            var list = it.tagTop
+            val customTag = it.customTag
             // Custom tags replace the top tags only when tagStatus is 1 and the custom list is
             // non-empty.
             if (tagStatus == 1 && !customTag.isNullOrEmpty()) {
                 list = customTag
             }
             if (list.isNullOrEmpty()) {
-                mBinding?.tvTag1?.visibility = View.GONE
-                mBinding?.tvTag2?.visibility = View.GONE
+                mBinding?.tvTag1Num?.visibility = View.GONE
+                mBinding?.tvTag2Num?.visibility = View.GONE
             } else {
                 // At most two tags are shown; the second label stays hidden unless the list has
                 // two or more entries.
                 val tag1 = list[0]
-                mBinding?.tvTag1?.visibility = View.VISIBLE
-                mBinding?.tvTag2?.visibility = View.GONE
-                mBinding?.tvTag1?.text = tag1.getName()
+                mBinding?.tvTag1Num?.visibility = View.VISIBLE
+                mBinding?.tvTag2Num?.visibility = View.GONE
+                mBinding?.tvTag1Num?.text = tag1.name
                 if (list.size > 1) {
                     val tag2 = list[1]
-                    mBinding?.tvTag2?.visibility = View.VISIBLE
-                    mBinding?.tvTag2?.text = tag2.getName()
+                    mBinding?.tvTag2Num?.visibility = View.VISIBLE
+                    mBinding?.tvTag2Num?.text = tag2.name
                 }
             }
-            if (TextUtils.isEmpty(it.getAuth())) {
-                mBinding?.tvAuth?.visibility = View.GONE
+            if (TextUtils.isEmpty(it.auth)) {
+                mBinding?.tvNameAuth?.visibility = View.GONE
             } else {
-                mBinding?.tvAuth?.visibility = View.VISIBLE
-                mBinding?.tvAuth?.text = it.getAuth()
+                mBinding?.tvNameAuth?.visibility = View.VISIBLE
+                mBinding?.tvNameAuth?.text = it.auth
             }
-            if (!TextUtils.isEmpty(it.getLiveId())) {
-                mBinding?.imageLive?.visibility = View.VISIBLE
-                mBinding?.imageLiveBg?.visibility = View.VISIBLE
+            if (!TextUtils.isEmpty(it.liveId)) {
+                mBinding?.imageHeaderLottie?.visibility = View.VISIBLE
+                mBinding?.imageHeaderSide?.visibility = View.VISIBLE
             } else {
-                mBinding?.imageLive?.visibility = View.INVISIBLE
-                mBinding?.imageLiveBg?.visibility = View.INVISIBLE
+                mBinding?.imageHeaderLottie?.visibility = View.INVISIBLE
+                mBinding?.imageHeaderSide?.visibility = View.INVISIBLE
             }
 
             // The profit block shows only when the hit count is above zero.
-            if (it.getPkgProfitHit() > 0) {
-                mBinding?.layoutPkgProfit?.visibility = View.VISIBLE
-                mBinding?.tvProfitNum?.text = "近${it.getPkgProfitNum()}期计划单"
-                mBinding?.tvProfitHit?.text = it.getPkgProfitHit().toString()
+            if (it.pkgProfitHit > 0) {
+                mBinding?.constraintPercent?.visibility = View.VISIBLE
+                mBinding?.tvPercentText?.text = "近${it.pkgProfitNum}期计划单"
+                mBinding?.tvTextRight?.text = it.pkgProfitHit.toString()
             } else {
-                mBinding?.layoutPkgProfit?.visibility = View.GONE
+                mBinding?.constraintPercent?.visibility = View.GONE
             }
 
-            if (it.getLastPkgNum() > 0) {
-                mBinding?.tvRecentAchievement?.visibility = View.VISIBLE
-                FormatUtils.expertRecentAchievement(this, mBinding?.tvRecentAchievement, it)
+            if (it.lastPkgNum > 0) {
+                mBinding?.tvTag3Num?.visibility = View.VISIBLE
+                FormatUtils.expertRecentAchievement(this, mBinding?.tvTag3Num, it)
             } else {
-                mBinding?.tvRecentAchievement?.visibility = View.GONE
+                mBinding?.tvTag3Num?.visibility = View.GONE
             }
 
             SensorsDataUtils.setSensorsSchemePkgDetailData(
@@ -246,7 +246,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                 // reloaded so the bought content and balance show.
                 viewModel.loginByCode("")
                 viewModel.loadSchemePkgDetail(pkgId)
-                mBinding?.framePayment?.visibility = View.GONE
+                mBinding?.constraintPay?.visibility = View.GONE
                 pkgDetail?.run {
                     LiveBus.get("schemePkgBuySuccess", SchemePkgDetailBean::class.java)
                         .post(this)
@@ -277,13 +277,13 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             if (payType == 1) {//微信
                 // WeChat payment opens its web URL in a dialog. The order id is kept so that
                 // onResume can ask the server whether it was paid.
-                pendingOrderNo = it.getId()
-                TransparentDialog(this, it.getMweburl()).show()
+                pendingOrderNo = it.id
+                TransparentDialog(this, it.mweburl).show()
             } else if (payType == 2) {//支付宝
                 // Alipay's PayTask blocks, so it runs off the main thread
                 GlobalScope.launch(Dispatchers.IO) {
                     val alipay = PayTask(this@SchemePkgDetailActivity)
-                    val result = alipay.payV2(it.getContent(), true)
+                    val result = alipay.payV2(it.content, true)
                     // Back on the main thread because the result drives toasts.
                     GlobalScope.launch(Dispatchers.Main) {
                         val resultInfo = PayResult(result)
@@ -361,7 +361,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                 if (payStatus) {
                     popup?.dismiss()
                     if (subPkg != null) {
-                        viewModel.createPackageOrder(subPkg!!.getPkgId(), "", from)
+                        viewModel.createPackageOrder(subPkg!!.pkgId, "", from)
                     }
                 } else {
                     if (subPkg != null) {
@@ -400,27 +400,27 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             .apply()
         mBinding?.adapter = adapter
         mBinding?.tvPayment?.setOnClickListener(this)
-        mBinding?.imageHeader?.setOnClickListener(this)
+        mBinding?.imageAvatar?.setOnClickListener(this)
         mBinding?.imageBack?.setOnClickListener(this)
         mBinding?.tvTitleRight?.setOnClickListener(this)
         mBinding?.constraintExpertInfo?.setOnClickListener(this)
-        adapter.setHideBuyEntry(true)
+        adapter.hideBuyEntry = true
 
         // View.setOnScrollChangeListener exists only from API 23, so older devices keep the full
         // title.
         if (Build.VERSION.SDK_INT >= 23) {
-            mBinding?.scrollView?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            mBinding?.nestScrollView?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 val dp100 = DensityUtil.dp2px(100f)
                 // The title swaps only when the scroll crosses the 100dp mark. If dp100 is 300,
                 // scrolling from 250 to 310 shows the compact header, and 310 back to 250 restores
                 // the plain title.
                 if (dp100 in oldScrollY + 1..scrollY) {
-                    mBinding?.imageTitleHeader?.visibility = View.VISIBLE
-                    mBinding?.tvTitleName?.visibility = View.VISIBLE
+                    mBinding?.imageAvatarSide?.visibility = View.VISIBLE
+                    mBinding?.tvNameRight?.visibility = View.VISIBLE
                     mBinding?.tvTitle?.visibility = View.GONE
                 } else if (dp100 in scrollY + 1..oldScrollY) {
-                    mBinding?.imageTitleHeader?.visibility = View.GONE
-                    mBinding?.tvTitleName?.visibility = View.GONE
+                    mBinding?.imageAvatarSide?.visibility = View.GONE
+                    mBinding?.tvNameRight?.visibility = View.GONE
                     mBinding?.tvTitle?.visibility = View.VISIBLE
                 }
             }
@@ -467,8 +467,8 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                         popup = PayPlanPopup(this@SchemePkgDetailActivity, this, banner)
                         // Posting defers showAtLocation until the root view is laid out and
                         // attached, which the popup needs for its window token.
-                        mBinding?.layoutRoot?.post {
-                            popup?.showAtLocation(mBinding?.layoutRoot, Gravity.BOTTOM, 0, 0)
+                        mBinding?.rootLayout?.post {
+                            popup?.showAtLocation(mBinding?.rootLayout, Gravity.BOTTOM, 0, 0)
                         }
                         // Both callback values arrive untyped; anything other than two Ints is
                         // ignored.
@@ -479,7 +479,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                                 this@SchemePkgDetailActivity.payType = payType
                                 // a negative value means the balance must be topped up by its absolute value first
                                 if (type >= 0) {
-                                    viewModel.createPackageOrder(this.getPkgId(), "", from)
+                                    viewModel.createPackageOrder(this.pkgId, "", from)
                                 } else {
                                     if (this@SchemePkgDetailActivity.payType == 1) {
                                         // WeChat top-up is refused with a toast when WeChat is not

@@ -71,9 +71,9 @@ class SchemePkgDetailDialogActivity :
                 // belong == 1 uses view mode 0 and keeps each plan's own expert. Any other value
                 // uses mode 1 and gives each row an empty ExpertBean.
                 if (it.pkg.belong == 1) {
-                    adapter.setViewMode(0)
+                    adapter.viewMode = 0
                 } else {
-                    adapter.setViewMode(1)
+                    adapter.viewMode = 1
                 }
                 pkgDetail = it
                 expertId = it.pkg.userId
@@ -82,26 +82,26 @@ class SchemePkgDetailDialogActivity :
                 val isExpired = it.pkg.endTime * 1000 < System.currentTimeMillis()
                 //是否已经购买
                 if (it.pkg.isBuy != 1 && !isExpired) {
-                    binding?.layoutBuy?.visibility = VISIBLE
-                    binding?.tvPrice?.text = "${it.pkg.price}球币"
-                    binding?.tvCost?.text = "${it.pkg.cost}球币"
+                    binding?.constraintPay?.visibility = VISIBLE
+                    binding?.tvMoney?.text = "${it.pkg.price}球币"
+                    binding?.tvVipMoney?.text = "${it.pkg.cost}球币"
                 } else {
-                    binding?.layoutBuy?.visibility = GONE
+                    binding?.constraintPay?.visibility = GONE
                 }
                 //计划单列表 如果是空显示空白
                 if (it.planList.isNullOrEmpty()) {
-                    binding?.layoutPlanList?.visibility = GONE
-                    binding?.layoutPlanEmpty?.visibility = VISIBLE
+                    binding?.recyclerView?.visibility = GONE
+                    binding?.constraintNullData?.visibility = VISIBLE
                 } else {
-                    binding?.layoutPlanList?.visibility = VISIBLE
+                    binding?.recyclerView?.visibility = VISIBLE
                     val planList = mutableListOf<SchemeBean>()
                     it.planList.forEach { plan ->
                         val bean = SchemeBean()
-                        bean.plan = plan.plan
+                        bean.plan = plan.Plan
 
                         // The expert choice here must stay in step with the view mode set above.
                         if (it.pkg.belong == 1) {
-                            bean.expert = plan.expert
+                            bean.expert = plan.Expert
                         } else {
                             bean.expert = ExpertBean()
                         }
@@ -111,7 +111,7 @@ class SchemePkgDetailDialogActivity :
                 }
                 subPkg = it.pkg
                 //简介
-                binding?.tvSummary?.text = it.pkg.summary
+                binding?.tvSummer?.text = it.pkg.summary
                 //包介绍
                 binding?.tvContent?.text = it.pkg.content
                 val content = "共计 ${it.pkg.total} 场，已发 ${it.pkg.publish} 场"
@@ -142,7 +142,7 @@ class SchemePkgDetailDialogActivity :
                     content.length - 1,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
                 )
-                binding?.tvTotal?.text = contentSpellable
+                binding?.tvNumber?.text = contentSpellable
             }
         }
 
@@ -179,53 +179,53 @@ class SchemePkgDetailDialogActivity :
                 }
             if (!showList.isNullOrEmpty()) {
                 val tagOne = showList[0]
-                binding?.tvTagFirst?.visibility = VISIBLE
+                binding?.tvTag1Num?.visibility = VISIBLE
                 // The second tag is hidden first so a one-tag list leaves no text from an earlier
                 // emission.
-                binding?.tvTagSecond?.visibility = GONE
-                binding?.tvTagFirst?.text = tagOne.name
+                binding?.tvTag2Num?.visibility = GONE
+                binding?.tvTag1Num?.text = tagOne.name
                 if (showList.size > 1) {
                     val tagTwo = showList[1]
-                    binding?.tvTagSecond?.visibility = VISIBLE
-                    binding?.tvTagSecond?.text = tagTwo.name
+                    binding?.tvTag2Num?.visibility = VISIBLE
+                    binding?.tvTag2Num?.text = tagTwo.name
                 }
             } else {
-                binding?.tvTagFirst?.visibility = GONE
-                binding?.tvTagSecond?.visibility = GONE
+                binding?.tvTag1Num?.visibility = GONE
+                binding?.tvTag2Num?.visibility = GONE
             }
 
 
             //认证显示
             if (TextUtils.isEmpty(it.auth)) {
-                binding?.tvAuth?.visibility = GONE
+                binding?.tvNameAuth?.visibility = GONE
             } else {
-                binding?.tvAuth?.visibility = VISIBLE
-                binding?.tvAuth?.text = it.auth
+                binding?.tvNameAuth?.visibility = VISIBLE
+                binding?.tvNameAuth?.text = it.auth
             }
 
             //如果有直播显示直播标识
             if (TextUtils.isEmpty(it.liveId).not()) {
-                binding?.ivLive1?.visibility = VISIBLE
-                binding?.ivLive2?.visibility = VISIBLE
+                binding?.imageHeaderLottie?.visibility = VISIBLE
+                binding?.imageHeaderSide?.visibility = VISIBLE
             } else {
-                binding?.ivLive1?.visibility = INVISIBLE
-                binding?.ivLive2?.visibility = INVISIBLE
+                binding?.imageHeaderLottie?.visibility = INVISIBLE
+                binding?.imageHeaderSide?.visibility = INVISIBLE
             }
 
             //命中率
             val pkgHitMin = getSpValue("", this, "pkghitmin", 60)
             if (it.pkgHitRate >= pkgHitMin) {
-                binding?.layoutHitRate?.visibility = VISIBLE
-                binding?.tvHitRate?.text = it.pkgHitRate.toString()
+                binding?.constraintPercent?.visibility = VISIBLE
+                binding?.tvPercentText?.text = it.pkgHitRate.toString()
             } else {
-                binding?.layoutHitRate?.visibility = GONE
+                binding?.constraintPercent?.visibility = GONE
             }
             //近x中x
             if (it.lastPkgNum > 0) {
-                binding?.tvRecent?.visibility = VISIBLE
-                FormatUtils.expertRecentAchievement(this, binding?.tvRecent, it)
+                binding?.tvTag3Num?.visibility = VISIBLE
+                FormatUtils.expertRecentAchievement(this, binding?.tvTag3Num, it)
             } else {
-                binding?.tvRecent?.visibility = GONE
+                binding?.tvTag3Num?.visibility = GONE
             }
 
             SensorsDataUtils.setSensorsSchemePkgDetailData(from, pkgDetail, it)
@@ -243,7 +243,7 @@ class SchemePkgDetailDialogActivity :
                 // the buy bar stays hidden.
                 viewModel.updateOrderId("")
                 viewModel.loadSchemePkgDetail(pkgId)
-                binding?.layoutBuy?.visibility = GONE
+                binding?.constraintPay?.visibility = GONE
                 pkgDetail?.let {
                     LiveEventBus.get("schemePkgBuySuccess", SchemePkgDetailBean::class.java).post(it)
                 }
@@ -391,17 +391,17 @@ class SchemePkgDetailDialogActivity :
         params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
         window.attributes = params
 
-        val groupParams = binding?.layoutDialog?.layoutParams
+        val groupParams = binding?.rootLayout?.layoutParams
         groupParams?.height = height
-        binding?.layoutDialog?.layoutParams = groupParams
+        binding?.rootLayout?.layoutParams = groupParams
         setFinishOnTouchOutside(true)
         binding?.setAdapter(adapter)
         binding?.tvPay?.setOnClickListener(this)
-        binding?.ivClose?.setOnClickListener(this)
-        binding?.ivHeader?.setOnClickListener(this)
-        binding?.layoutExpert?.setOnClickListener(this)
-        adapter.setViewMode(1)
-        adapter.setHideBuyEntry(true)
+        binding?.imageClose?.setOnClickListener(this)
+        binding?.imageAvatar?.setOnClickListener(this)
+        binding?.constraintExpert?.setOnClickListener(this)
+        adapter.viewMode = 1
+        adapter.hideBuyEntry = true
         // Rows are not opened here. The tapped plan is tagged with its source page and posted on
         // the bus for another screen to show.
         adapter.setOnItemClickListener { _, _, position ->
@@ -412,7 +412,7 @@ class SchemePkgDetailDialogActivity :
 
         // This replaces the listener set to this activity above, so close taps finish directly and
         // never reach onClick.
-        binding?.ivClose?.setOnClickListener {
+        binding?.imageClose?.setOnClickListener {
             finish()
         }
     }

@@ -75,7 +75,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         super.initData()
         // Missing extras fall back to 0 or null; a createTime of 0 makes the elapsed time exceed a
         // week, so the range starts seven days back.
-        binding?.setMoney(intent.getIntExtra("money",0))
+        binding?.setCoinAmount(intent.getIntExtra("money",0))
         bankName =intent.getStringExtra("bank")
         bankNo = intent.getStringExtra("bankNo")
         createTime = intent.getIntExtra("createTime",0)
@@ -139,7 +139,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
             .colorRes(R.color.white)
             .light(true).apply()
 
-        binding?.setAdapter(adapter)
+        binding?.setRecyclerAdapter(adapter)
 
         refreshLayout = findViewById(R.id.swipeRefresh)
 
@@ -154,7 +154,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         endTimeView = findViewById(R.id.tv_time_right)
         endTimeView?.setOnClickListener(this)
 
-        findViewById<MaterialHeader>(R.id.header).s(Color.BLACK)
+        findViewById<MaterialHeader>(R.id.header).setColorSchemeColors(Color.BLACK)
         val classicsFooter = ClassicsFooter(this)
         classicsFooter.setPrimaryColor(Color.TRANSPARENT)
         refreshLayout?.setRefreshFooter(classicsFooter)
@@ -166,7 +166,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         // here makes the card button open the info screen instead of the binding screen.
         LiveBus.get("bankSuccess", BankBean::class.java).observe(this,{ bank->
                 bankName = bank.bankName
-                bankNo = bank.bankNumber
+                bankNo = bank.BankNumber
                 bindCardText?.text = "已绑银行卡"
         })
 
@@ -191,18 +191,18 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
             }
 
             refreshLayout?.run {
-                if(A()){
-                    r()
+                if(isRefreshing){
+                    finishRefresh()
                 }
-                if(z()){
-                    m()
+                if(isLoading){
+                    finishLoadMore()
                 }
             }
         })
 
         viewModel.planStatis.observe(this,{ statis->
-            binding?.setSales(statis.sales)
-            binding?.setPre(statis.pre)
+            binding?.setSaleAmount(statis?.sales ?: 0)
+            binding?.setProfitAmount(statis?.pre ?: 0)
         })
     }
 
@@ -272,24 +272,24 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
                 endTimeView?.text = endDate
             }
         }
-            .k {date->
+            .setTimeSelectChangeListener {date->
                 Logger.e("pvTime","onTimeSelectChanged==$date")
-            }.o(booleanArrayOf(true, true, true, false, false, false))
-            .d(true)
-            .a {
+            }.setType(booleanArrayOf(true, true, true, false, false, false))
+            .isDialog(true)
+            .addOnCancelClickListener {
                 Logger.e("pvTime","onCancelClickListener")
-            }.i(startDateCal, endDateCal)
-            .f(dateCal)
-            .n(customText)
-            .l(ContextCompat.getColor(this,R.color.textColor_F8F9FC))
-            .m(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
-            .j(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
-            .e(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
-            .g(6)
-            .h(2f)
-            .c(true)
-            .b()
-        val dialog: Dialog = pvTime.j()
+            }.setRangDate(startDateCal, endDateCal)
+            .setDate(dateCal)
+            .setTitleText(customText)
+            .setTitleBgColor(ContextCompat.getColor(this,R.color.textColor_F8F9FC))
+            .setTitleColor(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
+            .setSubmitColor(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
+            .setCancelColor(ContextCompat.getColor(this,R.color.textColor_8A8A8A))
+            .setItemVisibleCount(6)
+            .setLineSpacingMultiplier(2f)
+            .isAlphaGradient(true)
+            .build()
+        val dialog: Dialog = pvTime.dialog
         // Full width, content height, bottom gravity: the picker sits at the bottom edge like a
         // sheet.
         val mLayoutParams= FrameLayout.LayoutParams(
@@ -299,7 +299,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
         )
         mLayoutParams.leftMargin=0
         mLayoutParams.rightMargin=0
-        pvTime.k().layoutParams=mLayoutParams
+        pvTime.dialogContainerLayout.layoutParams=mLayoutParams
         val dialogWindow=dialog.window
         dialogWindow?.run {
         //修改动画样式
@@ -308,7 +308,7 @@ class SchemeProfitActivity:BaseVmActivity<ManagerViewModel,ActivitySchemeProfitB
             setGravity(Gravity.BOTTOM)
             setDimAmount(0.3f)
         }
-        pvTime.w(view)
+        pvTime.show(view)
     }
 
     /**

@@ -75,7 +75,7 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
         super.observeGoalRemind()
         viewModel.run {
             // Any "finish" event on LiveBus closes this screen.
-            LiveBus.eventHand<Boolean>("finish").observe(this@SchemeReportSecondActivity) {
+            LiveBus.get<Boolean>("finish").observe(this@SchemeReportSecondActivity) {
                 finish()
             }
             banner.observe(this@SchemeReportSecondActivity) {

@@ -33,7 +33,7 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
         super.observeGoalRemind()
         viewModel.hotKeywords.observe(this) { hotKeywords ->
             if (hotKeywords.isNotEmpty()) {
-                hotAdapter.setData(buildSearchKeyBeans(hotKeywords))
+                hotAdapter.setList(buildSearchKeyBeans(hotKeywords))
             }
         }
     }
@@ -67,15 +67,15 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
         clearButton = findViewById(R.id.image_delete)
         searchEditText?.requestFocus()
         val hotLayoutManager = FlowLayoutManager()
-        binding?.hotKeywordsList?.addItemDecoration(
+        binding?.recyclerList1?.addItemDecoration(
             SpaceItemDecoration(0, DensityUtil.dp2px(8f), DensityUtil.dp2px(8f), 0)
         )
-        binding?.hotKeywordsList?.setLayoutManager(hotLayoutManager)
+        binding?.recyclerList1?.setLayoutManager(hotLayoutManager)
         val historyLayoutManager = FlowLayoutManager()
-        binding?.historyList?.addItemDecoration(
+        binding?.recyclerList2?.addItemDecoration(
             SpaceItemDecoration(0, DensityUtil.dp2px(8f), DensityUtil.dp2px(8f), 0)
         )
-        binding?.historyList?.setLayoutManager(historyLayoutManager)
+        binding?.recyclerList2?.setLayoutManager(historyLayoutManager)
         searchEditText?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -137,14 +137,14 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
             startActivity(intent)
         }
 
-        binding?.clearHistoryButton?.setOnClickListener { v: View? ->
+        binding?.tvClearhistory?.setOnClickListener { v: View? ->
             val dialog = DeleteSearchDialog(this, R.style.dialog)
             dialog.show()
             // Stored history and the visible list are cleared together only when deletion is
             // confirmed in the dialog.
             dialog.setOnDeleteListener {
                 SpUtil.removeSearchData(this@SearchActivity)
-                historyAdapter.setData(mutableListOf())
+                historyAdapter.setList(mutableListOf())
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -166,7 +166,7 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
         // An empty stored history leaves the adapter's current items untouched. That is why the
         // clear-history action empties the adapter itself instead of waiting for this reload.
         if (hotHistory.isNotEmpty()) {
-            historyAdapter.setData(buildSearchKeyBeans(hotHistory))
+            historyAdapter.setList(buildSearchKeyBeans(hotHistory))
         }
     }
 }

@@ -63,16 +63,16 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         searchInput?.hint = intent.getStringExtra("searchKey")
         searchInput?.requestFocus()
         val hlm = FlowLayoutManager()
-        binding?.recyclerHot?.addItemDecoration(
+        binding?.recyclerList1?.addItemDecoration(
             SpaceItemDecoration(0, DensityUtil.dp2px(8f), DensityUtil.dp2px(8f), 0)
         )
-        binding?.recyclerHot?.layoutManager = hlm
+        binding?.recyclerList1?.layoutManager = hlm
         val historyLayoutManager =
             FlowLayoutManager()
-        binding?.recyclerHistory?.addItemDecoration(
+        binding?.recyclerList2?.addItemDecoration(
             SpaceItemDecoration(0, DensityUtil.dp2px(8f), DensityUtil.dp2px(8f), 0)
         )
-        binding?.recyclerHistory?.layoutManager = historyLayoutManager
+        binding?.recyclerList2?.layoutManager = historyLayoutManager
         /**
          * 搜索框文本变换监听器
          */
@@ -173,7 +173,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
             }
         }
 
-        binding?.deleteHistory?.setOnClickListener {
+        binding?.tvClearhistory?.setOnClickListener {
             val deleteSearchDialog = DeleteSearchDialog(this, R.style.dialog)
             deleteSearchDialog.show()
             deleteSearchDialog.setOnDeleteListener {
@@ -181,12 +181,12 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
                 // they stay in step.
                 SpUtil.removeMatchSearchData(this)
                 historyAdapter.setList(ArrayList())
-                binding?.emptyHistory?.visibility = View.VISIBLE
+                binding?.tvNullSearch?.visibility = View.VISIBLE
             }
         }
 
         //关闭 RecyclerView 的 item 变更动画
-        binding?.recyclerHot?.itemAnimator?.changeDuration = 0
+        binding?.recyclerList1?.itemAnimator?.changeDuration = 0
     }
 
     override fun initData() {
@@ -251,7 +251,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         val searchData = SpUtil.getMatchSearchData(this)
         if (searchData.isNotEmpty()) {
             historyAdapter.setList(toSearchKeyBeans(searchData))
-            binding?.emptyHistory?.visibility = View.GONE
+            binding?.tvNullSearch?.visibility = View.GONE
         }
     }
 }

@@ -227,7 +227,7 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
             if(!pairs.isNullOrEmpty()) {
                 var hasFootData = false
                 var hasBasketData = false
-                pairs.forEach { pair ->
+                pairs.filterIsInstance<Pair<String, List<*>?>>().forEach { pair ->
                     when (pair.first) {
                         "taskFoot" -> if (!pair.second.isNullOrEmpty()) hasFootData = true
                         "taskBasket" -> if (!pair.second.isNullOrEmpty()) hasBasketData = true

@@ -62,11 +62,11 @@ class SearchResultActivity :
             .colorRes(R.color.white)
             .light(true)
             .apply()
-        binding?.hotAdapter = pinPaiAdapter
-        binding?.historyAdapter = playerAdapter
+        binding?.setHotAdapter(pinPaiAdapter)
+        binding?.setHistoryAdapter(playerAdapter)
         val footer = ClassicsFooter(this)
         footer.setPrimaryColor(0)
-        binding?.refreshLayout?.setRefreshFooter(footer)
+        binding?.refresh?.setRefreshFooter(footer)
 
         //搜索模式
         findViewById<ConstraintLayout>(R.id.constraint_search).visibility = View.VISIBLE
@@ -151,10 +151,10 @@ class SearchResultActivity :
                         if (info.isFollow == 1) {
                             viewModel.attention(info.userId.toString())
                             FormatUtils.showNotificationFocusDialog(this)
-                            LiveBus.send("focusStatus", FocusBean(info.userId.toString(), true))
+                            LiveBus.post("focusStatus", FocusBean(info.userId.toString(), true))
                         } else {
                             viewModel.cancelAttention(info.userId.toString())
-                            LiveBus.send("focusStatus", FocusBean(info.userId.toString(), false))
+                            LiveBus.post("focusStatus", FocusBean(info.userId.toString(), false))
                         }
                     }
                 }
@@ -179,13 +179,13 @@ class SearchResultActivity :
                             //取消关注
                             info.isFollow = 0
                             viewModel.cancelAttention(info.userId.toString())
-                            LiveBus.send("focusStatus", FocusBean(info.userId.toString(), false))
+                            LiveBus.post("focusStatus", FocusBean(info.userId.toString(), false))
                         } else {
                             //关注
                             info.isFollow = 1
                             viewModel.attention(info.userId.toString())
                             FormatUtils.showNotificationFocusDialog(this)
-                            LiveBus.send("focusStatus", FocusBean(info.userId.toString(), true))
+                            LiveBus.post("focusStatus", FocusBean(info.userId.toString(), true))
                         }
                     }
                 }
@@ -204,10 +204,10 @@ class SearchResultActivity :
         // page 1.
         viewModel.searchExperts(searchStr, page, pageSize)
         //下拉刷新上拉加载更多
-        binding?.refreshLayout?.setOnRefreshListener { refreshLayout ->
+        binding?.refresh?.setOnRefreshListener { refreshLayout ->
             onRefresh(refreshLayout)
         }
-        binding?.refreshLayout?.setOnLoadMoreListener { refreshLayout ->
+        binding?.refresh?.setOnLoadMoreListener { refreshLayout ->
             onLoadMore(refreshLayout)
         }
     }
@@ -216,12 +216,12 @@ class SearchResultActivity :
         super.observeGoalRemind()
         viewModel.experts.observe(this) { list ->
             if (page == 1) {
-                binding?.refreshLayout?.finishRefresh()
+                binding?.refresh?.finishRefresh()
                 if (list.isEmpty()) {
-                    binding?.countFlag = 0
+                    binding?.setCountFlag(0)
                     viewModel.loadRecommendExperts()
                 } else {
-                    binding?.countFlag = 1
+                    binding?.setCountFlag(1)
                     pinPaiAdapter.setList(list as MutableList<ExpertBean>)
                 }
             } else {
@@ -232,14 +232,14 @@ class SearchResultActivity :
             // A page shorter than pageSize marks the end of the results; for example, 12 experts
             // on page 3 take the first branch, while a full 20 takes the other.
             if (list.size < pageSize) {
-                binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
+                binding?.refresh?.finishLoadMoreWithNoMoreData()
             } else {
-                binding?.refreshLayout?.finishLoadMore()
+                binding?.refresh?.finishLoadMore()
             }
         }
         // A searchSuccess event also switches the screen to recommended experts.
         viewModel.searchSuccess.observe(this) {
-            binding?.countFlag = 0
+            binding?.setCountFlag(0)
             viewModel.loadRecommendExperts()
         }
         viewModel.recommendExperts.observe(this) { hots ->

@@ -85,12 +85,12 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
         })
         // A failed download clears the flag, so the next tap on the update row opens a fresh
         // dialog from updateBean instead of reopening the progress view.
-        LiveBus.with<Boolean>("downError").observe(this, Observer {
+        LiveBus.get<Boolean>("downError").observe(this, Observer {
             downloading = false
         })
         // Every progress event marks a download as running. That is what makes a later tap reopen
         // the progress dialog rather than start over.
-        LiveBus.with<Int>("progress").observe(this, Observer {
+        LiveBus.get<Int>("progress").observe(this, Observer {
                 downloading = true
                 var updateDialogVisiable =  false
                 if (updateDialog != null) {
@@ -116,7 +116,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
             })
         // Posted by the exit row once the login prefs are cleared. This step signs analytics off,
         // wipes web storage and the push account, then closes the screen.
-        LiveBus.with<Boolean>("exitSuccess").observe(this, Observer {
+        LiveBus.get<Boolean>("exitSuccess").observe(this, Observer {
             if (it) {
                 MobclickAgent.onProfileSignOff()
                 WebStorage.getInstance().deleteAllData()
@@ -190,7 +190,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
         mUpdateProgress = updateDialog!!.findViewById(R.id.tv_update_percent)
         installBtn = updateDialog!!.findViewById(R.id.tv_install)
         //设置ClickListener
-        updateDialog!!.setUpdateActionListener(object : UpdateActionListener {
+        updateDialog!!.setListener(object : UpdateActionListener {
             // Installs from downPath, which is taken from the last update check.
             override fun onInstallClick() {
                 downloading = false
@@ -379,12 +379,12 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
                 putSpValue("", this, "login_token", "")
                 putSpValue("", this, "isShowPermission", false)
                 clearSpValue("userInfo", this)
-                LiveBus.with<Boolean>("exitSuccess").post(true)
+                LiveBus.get<Boolean>("exitSuccess").post(true)
                 XgUtil.addTags(this, "unLogin")
                 SensorsDataUtils.logoutSensors()
             }
             R.id.constraint_scan -> {
-                val requestPermission = PermissionRequester.from(this)
+                val requestPermission = PermissionRequester.init(this)
                 requestPermission.permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA

@@ -79,7 +79,7 @@ class SpecialActivity : BaseVmActivity<SpecialViewModel, ActivitySpecialBinding>
         super.initView()
         initBackButton(this)
         headerImage = findViewById(R.id.imageView)
-        binding?.adapter = expertAdapter
+        binding?.setAdapter(expertAdapter)
         // A missing "leagueId" extra turns into the literal text "null" here, because the template
         // formats a null string that way.
         leagueId = "${intent.getStringExtra("leagueId")}"

@@ -110,10 +110,10 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
     override fun observeGoalRemind() {
         viewModel.getBanners().observe(this) {
             if (it.isNullOrEmpty()) {
-                binding?.ivBanner?.visibility = View.GONE
+                binding?.imageSpecial?.visibility = View.GONE
             } else {
                 val imageUrl = it[0].image
-                binding?.ivBanner?.let { it1 ->
+                binding?.imageSpecial?.let { it1 ->
                     Glide.with(this).load(imageUrl).into(it1)
                 }
                 val titleContent = it[0].title.split("&")
@@ -130,7 +130,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
         viewModel.getPopupBanners().observe(this) {
             if (!it.isNullOrEmpty()) {
                 val imageUrl = it[0].image
-                binding?.ivPopupBanner?.let { it1 ->
+                binding?.imageCouponGift?.let { it1 ->
                     Glide.with(this)
                         .load(imageUrl)
                         .into(it1)
@@ -236,39 +236,39 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
         MobClickUtil.saveMobObjectClick(this, "couponPromotionShow")
         UltimateBarX.statusBarOnly(this).transparent().apply()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            binding?.scrollView?.setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-                val h = binding!!.ivBanner.height - binding!!.toolbar.height
+            binding?.nestScrollView?.setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
+                val h = binding!!.imageSpecial.height - binding!!.toolbar.height
                 //上滑
                 if (h > (oldScrollY + 1) && h < scrollY) {
                     getStatusBarOnly {
                         light = true
                         binding?.toolbar?.setBackgroundColor(Color.WHITE)
-                        binding?.tvTitle?.setTextColor(Color.BLACK)
-                        binding?.ivBack?.setImageResource(R.mipmap.back)
-                        binding?.ivShare?.setImageResource(R.mipmap.image_share)
+                        binding?.tvCenterTitle?.setTextColor(Color.BLACK)
+                        binding?.imageBack?.setImageResource(R.mipmap.back)
+                        binding?.imageShare?.setImageResource(R.mipmap.image_share)
                     }
                     //下滑
                 } else if (h > (scrollY + 1) && h < oldScrollY) {
                     getStatusBarOnly {
                         light = false
                         binding?.toolbar?.setBackgroundColor(Color.TRANSPARENT)
-                        binding?.tvTitle?.setTextColor(Color.WHITE)
-                        binding?.ivBack?.setImageResource(R.mipmap.image_white_back)
-                        binding?.ivShare?.setImageResource(R.mipmap.image_white_share)
+                        binding?.tvCenterTitle?.setTextColor(Color.WHITE)
+                        binding?.imageBack?.setImageResource(R.mipmap.image_white_back)
+                        binding?.imageShare?.setImageResource(R.mipmap.image_white_share)
                     }
                 }
             }
         }
 
-        binding?.ivBack?.setOnClickListener {
+        binding?.imageBack?.setOnClickListener {
             finish()
         }
-        binding?.setExpertAdapter(expertAdapter)
-        binding?.setOffersAdapter(offersAdapter)
+        binding?.setSecondaryAdapter(expertAdapter)
+        binding?.setPrimaryAdapter(offersAdapter)
         binding?.toolbar?.addStatusBarTopPadding()
         val layoutManager = GridLayoutManager(this, 4)
-        binding?.recyclerView?.layoutManager = layoutManager
-        binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration2(4, DensityUtil.dp2px(7f), DensityUtil.dp2px(0f), false))
+        binding?.primaryRecyclerView?.layoutManager = layoutManager
+        binding?.primaryRecyclerView?.addItemDecoration(GridSpacingItemDecoration2(4, DensityUtil.dp2px(7f), DensityUtil.dp2px(0f), false))
         offersAdapter.setClickListener {
             MobClickUtil.saveMobObjectClick(this, "couponPayClick")
             giftPack = it as GiftPackBean
@@ -288,7 +288,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
             StartActivityUtil.toActivityByItemContent(this, item.expert, "")
         }
 
-        binding?.ivShare?.setOnClickListener {
+        binding?.imageShare?.setOnClickListener {
             showShareSheet()
         }
     }
@@ -332,7 +332,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
                         val base64Params = Base64.encodeToString(obj.toString().toByteArray(), Base64.DEFAULT)
                         obj.put("channel", AppUtil.getChannel(this))
                         req.path = "pages/pay/index?payInfo=$base64Params"
-                        if (ApiClient.isLogEnabled) {
+                        if (ApiClient.isLogEnabled()) {
                             req.miniprogramType = 2 // 体验版
                         } else {
                             req.miniprogramType = 0 // 正式版

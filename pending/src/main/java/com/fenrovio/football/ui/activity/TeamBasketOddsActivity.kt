@@ -129,7 +129,7 @@ class TeamBasketOddsActivity : BaseVmActivity<TeamBasketOddsModel, ActivityTeamE
             )
             colorTransitionPagerTitleView.text = ss[i]
             colorTransitionPagerTitleView.setPadding(
-                UIUtil.dpToPx(
+                UIUtil.dip2px(
                     context,
                     10.0
                 ), 0, UIUtil.dip2px(context, 10.0), 0

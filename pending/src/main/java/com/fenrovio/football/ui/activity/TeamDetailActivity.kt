@@ -139,6 +139,8 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import android.text.TextPaint
 import android.text.style.ClickableSpan
+import android.content.DialogInterface
+import callback.ActionListener
 
 /**
  * Match detail screen combining an app-bar header with a live player, a WebView, plan and expert
@@ -330,9 +332,9 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             val details = matchDetails
             if (details != null) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_team_support")
-                binding?.lottieHomeSupport?.repeatMode = 1
-                binding?.lottieHomeSupport?.playAnimation()
-                binding?.lottieHomeSupport?.addAnimatorListener(HomeSupportAnimatorListener(this, details))
+                binding?.lottieAnimationViewOne?.repeatMode = 1
+                binding?.lottieAnimationViewOne?.playAnimation()
+                binding?.lottieAnimationViewOne?.addAnimatorListener(HomeSupportAnimatorListener(this, details))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -353,9 +355,9 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             val details = matchDetails
             if (details != null) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_team_support")
-                binding?.lottieHomeSupport?.repeatMode = 1
-                binding?.lottieAwaySupport?.playAnimation()
-                binding?.lottieAwaySupport?.addAnimatorListener(AwaySupportAnimatorListener(this, details))
+                binding?.lottieAnimationViewOne?.repeatMode = 1
+                binding?.lottieAnimationViewTwo?.playAnimation()
+                binding?.lottieAnimationViewTwo?.addAnimatorListener(AwaySupportAnimatorListener(this, details))
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -365,9 +367,9 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     fun onExpandClick(view: View) {
         // The expand label becomes INVISIBLE rather than GONE, so it keeps its space in the layout
         // while the content is revealed.
-        binding?.layoutContent?.visibility = View.VISIBLE
-        binding?.tvExpand?.visibility = View.INVISIBLE
-        scheduleViewReveal()
+        binding?.constraintLayoutFour?.visibility = View.VISIBLE
+        binding?.shapeTextViewSeven?.visibility = View.INVISIBLE
+        scheduleLayoutSwitch()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -400,12 +402,12 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             // override it.
             isFirstLoad = bean.liveStatus == 2
             currentLiveId = bean.id
-            binding?.rvLiveExpert?.scrollToPosition(event)
+            binding?.recyclerViewOne?.scrollToPosition(event)
             liveExpert = bean
             // The bus key carries this activity's string form, so only receivers registered under
             // the same instance key get the room change.
             LiveEventBus.get("changeLiveRoom$this", LiveExpertBean::class.java).post(bean)
-            binding?.layoutWebLive?.visibility = View.GONE
+            binding?.constraintLayoutTwentyFour?.visibility = View.GONE
             binding?.webView?.visibility = View.GONE
             // The poll timer is cancelled before the new room's state is applied. Hiding the web
             // live views here means only one player surface is visible after a switch.
@@ -687,7 +689,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     // or has an unknown key, is skipped.
                     if (task is Pair<*, *>) {  //  判断任务类型
                         when (task.first) {
-                            "taskA" -> task.second?.let { setTabs(it as List<AbstractMap.SimpleEntry<String, List<Any>>>) }
+                            "taskA" -> task.second?.let { tabs = it as List<MatchDetailTabBean> }
                             "taskB" -> (task.second as? MatchFixDetailsBean)?.let { matchDetails = it }
                             "taskC" -> (task.second as List<LiveExpertBean>?)?.takeIf { it.isNotEmpty() }
                                 ?.let { liveExperts.addAll(it) }
@@ -698,12 +700,12 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 }
                 // While a stream is already playing, the list view is handed an empty list and
                 // forwardExpertList is not called, so the current playback is left untouched.
-                if (!isStreamPlaying){
-                    updateLiveExperts(liveExperts)
+                if (!isPlaying){
+                    setupTabs(liveExperts)
                     handleLiveExpertList(liveExperts,0)
                 }
                 else
-                    updateLiveExperts(arrayListOf())
+                    setupTabs(arrayListOf())
 
                 matchDetails?.let { showMatchDetail(it,0) };
 
@@ -750,7 +752,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                                         // With 1000 ms or less remaining (say 500 ms after 59.5
                                         // s), play is refused, as it is once 60 s have passed.
                                         if (lastTime > 1000){
-                                            dispatchTime(lastTime)
+                                            startTrialCountdown(lastTime)
                                             isCanPlay = true
                                         }
                                     }
@@ -758,7 +760,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                                     Logger.e("11111","===liveTimeBean===")
                                     // First visit to this live id: start the full 60000 ms
                                     // countdown and record now as the start.
-                                    dispatchTime(60*1000)
+                                    startTrialCountdown(60*1000)
                                     val bean = LiveTimeBean(item.id,System.currentTimeMillis())
                                     SpUtil.saveLiveTimeData(context = this,bean)
                                     isCanPlay = true
@@ -767,18 +769,18 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                             Logger.e("11111","===isCanPlay==="+isCanPlay)
                             // Refused guests get requestRefresh instead of the player.
                             if (!isCanPlay){
-                                requestRefresh()
+                                hideLiveWidgets()
                             }else {
                                 if (isLogin) {
-                                    refreshLayout()
+                                    scheduleHideControls()
                                     binding?.constraintLayoutFive?.visibility = View.VISIBLE
                                 }
-                                isSubscribed = true
+                                isPlaying = true
                                 window.statusBarColor = Color.BLACK
                                 binding?.constraintLayoutTwentyTwo?.background =
                                     ContextCompat.getDrawable(this, R.drawable.bg_live_bottom)
                                 binding?.constraintLayoutFifteen?.visibility = View.VISIBLE
-                                playURL = item.pullUrl
+                                playUrl = item.pullUrl ?: ""
                                 binding?.imageViewThree?.visibility = View.VISIBLE
                                 binding?.textViewTwentyThree?.visibility = View.VISIBLE
                                 binding?.imageViewTwentySix?.visibility = View.VISIBLE
@@ -841,7 +843,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             if (supportCount <= 0) {
                 fragments?.let {
                     binding?.viewPager?.apply {
-                        forwardPagerSetup(it[0].view, this)
+                        postPagerSetup(it[0].view, this)
                     }
                 }
             }
@@ -864,7 +866,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             if (supportCount <= 0) {
                 fragments?.let {
                     binding?.viewPager?.apply {
-                        forwardPagerSetup(it[0].view, this)
+                        postPagerSetup(it[0].view, this)
                     }
                 }
             }
@@ -893,7 +895,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         mViewModel?.liveExpertList?.observe(this) {
             // A null or empty list never replaces liveExperts here.
             if (!it.isNullOrEmpty()) {
-                liveExperts = it
+                liveExperts = it.toMutableList()
                 var isRefresh = true
                 for (ex in it)
                     // The loop does not break, so the last live expert with source 2 becomes
@@ -907,9 +909,9 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // show the not-started toast.
                 if (!isPlaying) {
                     if (!isRefresh) {
-                        handleStringUpdate(selectedExpert?.pullUrl)
+                        startLive(selectedExpert?.pullUrl ?: "")
                     } else ToastUtil.showCenterToast(this, "直播暂未开始")
-                    liveExperts = it
+                    liveExperts = it.toMutableList()
                     handleLiveExpertList(it,0)
                 }
 
@@ -922,13 +924,13 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         // An empty result means the live ended: stop playback and reset the live views.
         mViewModel?.liveExpertEmpty?.observe(this) {
             if (it.isNullOrEmpty().not()){
-                liveExperts = it
+                liveExperts = it.toMutableList()
                 handleLiveExpertList(it,1)
             }else {
                 if (livePlayer?.isPlaying == 1) {
                     livePlayer?.stopPlay()
                 }
-                forwardRefresh()
+                cancelRefreshTimer()
                 // Setting status 1 makes later liveStatus == 2 checks treat this expert as not
                 // live.
                 selectedExpert?.liveStatus = 1
@@ -949,7 +951,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // 显示底部方案
         LiveEventBus.get("showBottomScheme$this", MutableList::class.java).observe(this) { item ->
-            handleSchemeUpdate(item as List<SchemeBean>)
+            showSchemeList(item as List<SchemeBean>)
         }
 
         // 优惠券
@@ -965,8 +967,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         LiveEventBus.get("isAppInForeground", Boolean::class.java).observe(this) {
             // The flag is inverted: tabs are hidden while the app is in the foreground, and
             // forwardReset runs then too.
-            setTabVisible(!it)
-            if (it) forwardReset()
+            setLayoutVisible(!it)
+            if (it) cancelCountdownTimer()
         }
 
         // 使用优惠券
@@ -1005,12 +1007,12 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     // Use the live tab's index while the expert tab is not loaded and the live tab
                     // exists. Otherwise use the first fragment.
                     val fragmentPos =
-                        if (!isExpertTabLoaded && tabTitles.contains(liveTabKey)) {
+                        if (!expertsLoaded && tabTitles.contains(liveTabKey)) {
                             tabTitles.indexOf(liveTabKey)
                         } else {
                             0
                         }
-                    forwardPagerSetup(view[fragmentPos].view, this)
+                    postPagerSetup(view[fragmentPos].view, this)
                 }
             }
         }
@@ -1030,7 +1032,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         LiveEventBus.get("changeLineup", Boolean::class.java).observe(this) { item ->
             if (item) {
-                handleStringEvent(lineupTabKey)
+                scrollToTab(lineupTabKey)
             }
         }
 
@@ -1756,7 +1758,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     // reads "29s", and refresh runs once it reaches 0, about 29 seconds later.
                     duration -= 1
                     if (duration == 0) {
-                        requestRefresh(this@TeamDetailActivity)
+                        hideLiveWidgets()
                         // When the count hits 0, refresh is requested and the marquee timer is
                         // stopped.
                         chatTimer2?.cancel()
@@ -1874,11 +1876,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         schemeAdapter.setOnItemClickListener { adapter, view, position ->
             onSchemeItemClick(adapter, view, position)
         }
-        schemeAdapter.setOpenDetailOnClick(false)
-        schemeAdapter.setClickListener {
+        schemeAdapter.openDetailOnClick = false
+        schemeAdapter.clickListener = ActionListener {
             onSchemePackageEvent(it)
         }
-        liveExpertAdapter.setExpertListener {
+        liveExpertAdapter.clickListener = ActionListener {
             onLiveExpertSelected(it)
         }
         livePlayer = V2TXLivePlayerImpl(this)
@@ -1917,10 +1919,10 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         // it.
         layoutParams1.topMargin = statusBarHeight
         binding?.constraintLayoutNine?.layoutParams = layoutParams1
-        selectPage(1)
+        setTitleBarLayout(1)
         // Computed once here and captured by the listener below; it is not recomputed on later
         // layout changes.
-        val offset = getScrollThreshold()
+        val offset = calculateContentHeight()
         // 添加AppBarLayout的偏移监听器
         binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateListener() {
             override fun onStateChanged(
@@ -1932,7 +1934,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // otherwise it stays hidden on expand.
                 if (state == AppBarStateListener.State.EXPANDED) {
                     // 如果AppBar完全展开
-                    setLoading(this@TeamDetailActivity, false)
+                    isAppBarCollapsed = false
                     binding?.toolbar?.visibility = View.GONE
                     binding?.constraintLayoutNine?.visibility = View.VISIBLE
                     binding?.imageViewTwentySix?.visibility = View.VISIBLE
@@ -1949,7 +1951,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     }
                 } else if (state == AppBarStateListener.State.COLLAPSED) {
                     // 如果AppBar完全折叠
-                    setLoading(this@TeamDetailActivity, true)
+                    isAppBarCollapsed = true
                     binding?.toolbar?.visibility = View.VISIBLE
                     binding?.imageViewTwentySix?.visibility = View.GONE
                     binding?.constraintLayoutNine?.visibility = View.GONE
@@ -2113,7 +2115,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     tab.text.toString()
                 )
 
-                handleTabSelected(this@TeamDetailActivity, tab, true)
+                updateTabStyle(tab, true)
                 // The same lookup runs twice; the tab position (0 = 全场, 1 = 半场, from titleArray
                 // order) is forwarded only when the fragment at getScrollOffset is a
                 // TeamExponentFragment.
@@ -2127,13 +2129,13 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
-                handleTabSelected(this@TeamDetailActivity, tab, false)
+                updateTabStyle(tab, false)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         binding?.shapeTextViewSeven?.setOnClickListener { v ->
-            showLivePlayer(this, v)
+            onExpandClick(v)
         }
     }
 
@@ -2172,7 +2174,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         isFocused = !isFocused
         if (isFocused) {
             binding?.imageViewTwo?.setImageResource(R.mipmap.image_collect_select)
-            binding?.imageViewFifteenM?.setImageResource(R.mipmap.image_collect_select)
+            binding?.imageViewSeven?.setImageResource(R.mipmap.image_collect_select)
             binding?.imageViewThree?.setImageResource(R.mipmap.image_collect_select)
 
             viewModel.addFocus(matchId)
@@ -2201,7 +2203,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             StringUtil.removeFocusByCid(matchId)
             viewModel.cancelFocus(matchId)
             binding?.imageViewTwo?.setImageResource(R.mipmap.image_collect_white_normal)
-            binding?.imageViewFifteenM?.setImageResource(R.mipmap.image_collect_white_normal)
+            binding?.imageViewSeven?.setImageResource(R.mipmap.image_collect_white_normal)
             binding?.imageViewThree?.setImageResource(R.mipmap.image_collect_white_normal)
             binding?.shapeTextViewEight?.setColors(
                 ContextCompat.getColor(this, R.color.textColor_FF6518),
@@ -2262,13 +2264,13 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
      * 方案列表数据
      */
     fun showSchemeList(list: List<SchemeBean>) {
-        binding?.layoutScheme?.visibility = View.VISIBLE
-        val layoutParams = binding?.layoutScheme?.layoutParams
+        binding?.constraintLayoutEighteen?.visibility = View.VISIBLE
+        val layoutParams = binding?.constraintLayoutEighteen?.layoutParams
         // Panel height is the content height plus dp_42. For example, 600 px of content with dp_42
         // at 126 px gives 726 px. The params are reassigned on the next line because changing the
         // height field alone does not request a new layout.
         layoutParams?.height = contentHeight + resources.getDimensionPixelOffset(R.dimen.dp_42)
-        binding?.layoutScheme?.layoutParams = layoutParams
+        binding?.constraintLayoutEighteen?.layoutParams = layoutParams
         if (list.isNotEmpty()) {
             schemeAdapter.setList(list)
         } else {
@@ -2278,7 +2280,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
         // With no coupon, the coupon views are left exactly as they were.
         coupon?.let {
-            binding?.layoutCoupon?.visibility = View.VISIBLE
+            binding?.constraintLayoutSix?.visibility = View.VISIBLE
             // A limit of 1 means the coupon is restricted to certain experts and/or a league. Any
             // other limit is shown as usable across the whole platform.
             if (it.limit == 1) {
@@ -2294,137 +2296,137 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         }
                     }
                     if (it.leagueName?.isNotEmpty() == true) {
-                        binding?.tvCouponLimit?.text =
+                        binding?.textViewNine?.text =
                             "仅限购买" + expertName + "的" + it.leagueName + "的方案抵扣球币使用"
                     } else {
-                        binding?.tvCouponLimit?.text = "仅限购买" + expertName + "的方案抵扣球币使用"
+                        binding?.textViewNine?.text = "仅限购买" + expertName + "的方案抵扣球币使用"
                     }
                 } else {
                     if (it.leagueName?.isNotEmpty() == true) {
-                        binding?.tvCouponLimit?.text = "仅限购买" + it.leagueName + "的方案抵扣球币使用"
+                        binding?.textViewNine?.text = "仅限购买" + it.leagueName + "的方案抵扣球币使用"
                     } else {
-                        binding?.tvCouponLimit?.text = "指定专家方案"
+                        binding?.textViewNine?.text = "指定专家方案"
                     }
                 }
             } else {
-                binding?.tvCouponLimit?.text = "全平台通用"
+                binding?.textViewNine?.text = "全平台通用"
             }
 
             // Types other than 1 to 4 change none of the value, unit or condition views.
             when (it.type) {
                 2 -> {//免单
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponValue?.text = "${it.value}"
-                    binding?.tvCouponCondition?.text = "免单券"
+                    binding?.textViewSeven?.visibility = View.GONE
+                    binding?.noSpaceTextView?.text = "${it.value}"
+                    binding?.textViewThirtyFour?.text = "免单券"
                 }
 
                 1 -> {
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponValue?.text = "${it.value}"
-                    binding?.tvCouponCondition?.text = "满" + it.standard + "可用"
+                    binding?.textViewSeven?.visibility = View.GONE
+                    binding?.noSpaceTextView?.text = "${it.value}"
+                    binding?.textViewThirtyFour?.text = "满" + it.standard + "可用"
                 }
 
                 3 -> {
-                    binding?.tvCouponUnit?.visibility = View.VISIBLE
+                    binding?.textViewSeven?.visibility = View.VISIBLE
                     // The value is stored in tenths. A whole multiple of 10 uses integer division
                     // (80 shows "8"), and anything else goes through FormatUtils.div with scale 1
                     // (85 → "8.5"). This is the only type that shows the unit.
                     if (it.value % 10 > 0) {
-                        binding?.tvCouponValue?.text = FormatUtils.div(it.value, 10, 1).toString()
+                        binding?.noSpaceTextView?.text = FormatUtils.div(it.value, 10, 1).toString()
                     } else {
-                        binding?.tvCouponValue?.text = "${it.value / 10}"
+                        binding?.noSpaceTextView?.text = "${it.value / 10}"
                     }
-                    binding?.tvCouponCondition?.text = "专家方案"
+                    binding?.textViewThirtyFour?.text = "专家方案"
                 }
 
                 4 -> {
                     // Type 4 replaces the value, unit and condition with the tag view.
-                    binding?.tvCouponValue?.visibility = View.GONE
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponCondition?.visibility = View.GONE
-                    binding?.tvCouponTag?.visibility = View.VISIBLE
+                    binding?.noSpaceTextView?.visibility = View.GONE
+                    binding?.textViewSeven?.visibility = View.GONE
+                    binding?.textViewThirtyFour?.visibility = View.GONE
+                    binding?.textViewSix?.visibility = View.VISIBLE
                 }
             }
 
-            binding?.tvCouponEndTime?.text = "领取截止：" + FormatUtils.formatStringData5(it.endTime)
+            binding?.textViewTwelve?.text = "领取截止：" + FormatUtils.formatStringData5(it.endTime)
             // A receive value of 2 gets the claimable styling and the only click listener attached
             // here. Any other value gets the grey "used" styling and artwork, and no listener is
             // set.
             if (it.receive == 2) {
-                binding?.tvCouponLimit?.setTextColor(
+                binding?.textViewNine?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_66000000
                     )
                 )
-                binding?.tvCouponValue?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
-                binding?.tvCouponUnit?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
-                binding?.tvCouponCondition?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
-                binding?.tvCouponEndTime?.setTextColor(
+                binding?.noSpaceTextView?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
+                binding?.textViewSeven?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
+                binding?.textViewThirtyFour?.setTextColor(ContextCompat.getColor(this@TeamDetailActivity, com.kwad.sdk.R.color.white))
+                binding?.textViewTwelve?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_8A8A8A
                     )
                 )
 
-                binding?.ivCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left)
-                binding?.ivCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right)
+                binding?.imageViewFour?.setImageResource(R.mipmap.image_bg_coupon_left)
+                binding?.imageViewFive?.setImageResource(R.mipmap.image_bg_coupon_right)
 
-                binding?.tvCouponReceive?.setTextColor(Color.WHITE)
-                binding?.ivCouponBg?.setImageResource(R.mipmap.image_live_scheme_coupon_bg)
-                binding?.layoutCouponReceive?.setOnClickListener { view -> onFollowClick(this@TeamDetailActivity, view) }
+                binding?.textViewEight?.setTextColor(Color.WHITE)
+                binding?.imageViewEight?.setImageResource(R.mipmap.image_live_scheme_coupon_bg)
+                binding?.constraintLayoutSeven?.setOnClickListener { view -> onFollowClick(this@TeamDetailActivity, view) }
             } else {
-                binding?.tvCouponLimit?.setTextColor(
+                binding?.textViewNine?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_66000000
                     )
                 )
-                binding?.tvCouponTag?.setTextColor(
+                binding?.textViewSix?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_33000000
                     )
                 )
-                binding?.tvCouponValue?.setTextColor(
+                binding?.noSpaceTextView?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_33000000
                     )
                 )
-                binding?.tvCouponUnit?.setTextColor(
+                binding?.textViewSeven?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_33000000
                     )
                 )
-                binding?.tvCouponCondition?.setTextColor(
+                binding?.textViewThirtyFour?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_33000000
                     )
                 )
-                binding?.tvCouponEndTime?.setTextColor(
+                binding?.textViewTwelve?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_B2B2B2
                     )
                 )
 
-                binding?.ivCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left_used)
-                binding?.ivCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right_used)
-                binding?.tvCouponReceive?.setTextColor(
+                binding?.imageViewFour?.setImageResource(R.mipmap.image_bg_coupon_left_used)
+                binding?.imageViewFive?.setImageResource(R.mipmap.image_bg_coupon_right_used)
+                binding?.textViewEight?.setTextColor(
                     ContextCompat.getColor(
                         this@TeamDetailActivity,
                         R.color.textColor_66000000
                     )
                 )
-                binding?.ivCouponBg?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
+                binding?.imageViewEight?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
             }
         }
 
         // The close listener is bound again on every call, which replaces the previous one.
-        binding?.ivSchemeClose?.setOnClickListener { view -> hideOverlay(this, view) }
+        binding?.imageViewSix?.setOnClickListener { view -> hideOverlay(this, view) }
     }
 
 
@@ -2616,7 +2618,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         modeViewModel.reportTaskPoint(this, 12, matchId)
                         // 10 * 1000 gives 10000, the same value set on every path that shows or
                         // leaves live content.
-                        liveExpertAdapter.setDuration(10 * 1000)
+                        liveExpertAdapter.updateSelectedPosition(10 * 1000)
                         showWebLive(it.cartoon, 2)
                     }
                 }
@@ -2656,7 +2658,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // A refresh is skipped entirely when castUrl is null, and the loading view is
                 // shown before restarting.
                 castUrl?.let {
-                    binding?.layoutLoading?.visibility = View.VISIBLE
+                    binding?.constraintLayoutFifteen?.visibility = View.VISIBLE
                     livePlayer?.stopPlay()
                     livePlayer?.startLivePlay(it)
                 }
@@ -2664,17 +2666,17 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             R.id.image_screen_stop -> {
                 // The big status image's visibility is the only pause state here. Visible means
                 // paused, so the same button toggles between pause and resume.
-                binding?.imageLiveBigStatus?.let { bigStatus ->
+                binding?.imageViewFifteen?.let { bigStatus ->
                     if (bigStatus.visibility != View.VISIBLE) {
                         livePlayer?.pauseVideo()
                         livePlayer?.pauseAudio()
-                        binding?.imageLiveBigStatus?.visibility = View.VISIBLE
-                        binding?.imageScreenStop?.setImageResource(R.mipmap.image_screen_stop)
+                        binding?.imageViewFifteen?.visibility = View.VISIBLE
+                        binding?.imageViewTwentyFive?.setImageResource(R.mipmap.image_screen_stop)
                     } else {
                         livePlayer?.resumeAudio()
                         livePlayer?.resumeVideo()
-                        binding?.imageLiveBigStatus?.visibility = View.GONE
-                        binding?.imageScreenStop?.setImageResource(R.mipmap.image_screen_start)
+                        binding?.imageViewFifteen?.visibility = View.GONE
+                        binding?.imageViewTwentyFive?.setImageResource(R.mipmap.image_screen_start)
                     }
                 }
             }
@@ -2683,8 +2685,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             R.id.image_live_big_status -> {
                 livePlayer?.resumeAudio()
                 livePlayer?.resumeVideo()
-                binding?.imageScreenStop?.setImageResource(R.mipmap.image_screen_start)
-                binding?.imageLiveBigStatus?.visibility = View.GONE
+                binding?.imageViewTwentyFive?.setImageResource(R.mipmap.image_screen_start)
+                binding?.imageViewFifteen?.visibility = View.GONE
             }
             R.id.image_expert_close -> {
                 isCastActive = true
@@ -2692,20 +2694,20 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // The event key includes this activity's toString(), so only listeners registered
                 // with that same string receive it.
                 LiveEventBus.get("changeChatHeight$this", Boolean::class.java).post(false)
-                binding?.layoutExpert?.visibility = View.GONE
+                binding?.constraintLayoutEight?.visibility = View.GONE
             }
             R.id.tv_error_refresh -> {
-                binding?.layoutError?.visibility = View.GONE
-                binding?.layoutLoading?.visibility = View.VISIBLE
+                binding?.constraintLayoutTwentyFour?.visibility = View.GONE
+                binding?.constraintLayoutFifteen?.visibility = View.VISIBLE
                 livePlayer?.stopPlay()
                 livePlayer?.startLivePlay(castUrl)
             }
             R.id.image_top_back -> {
-                binding?.webLive?.let { webView ->
+                binding?.webView?.let { webView ->
                     if (webView.visibility == View.VISIBLE) {
                         // This cast requires layoutCollapse to carry AppBarLayout.LayoutParams,
                         // i.e. to sit directly in an AppBarLayout.
-                        val appbarLayoutParams = binding?.layoutCollapse?.layoutParams as AppBarLayout.LayoutParams
+                        val appbarLayoutParams = binding?.collapsingToolbarLayout?.layoutParams as AppBarLayout.LayoutParams
                         //设置折叠模式
                         appbarLayoutParams.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or
                                 AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
@@ -2721,8 +2723,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
                                 // The callback is set after show(), so the dialog reports its
                                 // choice through it later instead of at creation.
-                                smallWindowShowDialog.callback = {
-                                    onFloatingWebClosed(it, webView)
+                                smallWindowShowDialog.setCallback {
+                                    onFloatingWebClosed(it as Int, webView)
                                 }
                             } else {
                                 // Code 1 is used when the alert has been turned off, and code 2
@@ -2732,7 +2734,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                         } else {
                             onFloatingWebClosed(2, webView)
                         }
-                        liveExpertAdapter.setDuration(10 * 1000)
+                        liveExpertAdapter.updateSelectedPosition(10 * 1000)
                     } else {
                         Logger.e("11111", "====screenWidth===" + screenWidth + "====screenHeight====" + screenHeight + "===isLoadVideo===" + isFirstLoad)
                         // In landscape, back only releases the orientation request and does not
@@ -2748,19 +2750,19 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                                 this.window.statusBarColor = Color.TRANSPARENT
                                 isFirstLoad = false
 
-                                binding?.imageHeaderBg?.visibility = View.VISIBLE
-                                binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
-                                binding?.imageVideoCover?.visibility = View.GONE
-                                binding?.tvVideoTip?.visibility = View.GONE
-                                binding?.layoutVideo?.visibility = View.GONE
-                                binding?.layoutLiveControl?.visibility = View.GONE
-                                binding?.layoutLoading?.visibility = View.GONE
-                                binding?.layoutLiveStatus?.visibility = View.GONE
-                                binding?.layoutError?.visibility = View.GONE
-                                binding?.layoutVideoBottom?.visibility = View.GONE
+                                binding?.imageViewNine?.visibility = View.VISIBLE
+                                binding?.constraintLayoutTwentyTwo?.setBackgroundColor(Color.TRANSPARENT)
+                                binding?.imageViewThree?.visibility = View.GONE
+                                binding?.textViewTwentyThree?.visibility = View.GONE
+                                binding?.constraintLayoutEleven?.visibility = View.GONE
+                                binding?.constraintLayoutFive?.visibility = View.GONE
+                                binding?.constraintLayoutFifteen?.visibility = View.GONE
+                                binding?.constraintLayoutThirteen?.visibility = View.GONE
+                                binding?.constraintLayoutTwentyFour?.visibility = View.GONE
+                                binding?.shapeTextViewFour?.visibility = View.GONE
                                 livePlayer?.stopPlay()
                                 LiveEventBus.get("closeChatRoom", Boolean::class.java).post(true)
-                                liveExpertAdapter.setDuration(10 * 1000)
+                                liveExpertAdapter.updateSelectedPosition(10 * 1000)
                                 // Both timers are cancelled before resetState, so no scheduled
                                 // task runs against the cleared views.
                                 cancelPollTimer()
@@ -2809,7 +2811,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             // In landscape the status bar inset is applied as left padding so the player clears a
             // side cutout. Portrait applies it as top padding instead.
             mBinding?.constraintLayoutEleven?.setPadding(UltimateBarX.getStatusBarHeight(), 0, 0, 0)
-            applyOrientationLayout(Configuration.ORIENTATION_LANDSCAPE)
+            setTitleBarLayout(Configuration.ORIENTATION_LANDSCAPE)
 
             params?.height = screenWidth
             videoParams.width = screenHeight
@@ -2819,7 +2821,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             showSystemBars()
             window.statusBarColor = Color.BLACK
             mBinding?.constraintLayoutEleven?.setPadding(0, UltimateBarX.getStatusBarHeight(), 0, 0)
-            applyOrientationLayout(Configuration.ORIENTATION_PORTRAIT)
+            setTitleBarLayout(Configuration.ORIENTATION_PORTRAIT)
 
             params?.height = playCount
             videoParams.width = screenWidth
@@ -2918,7 +2920,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     fun setLayoutVisible(visible: Boolean) {
         if (visible) {
             mBinding?.frameLayout?.visibility = View.VISIBLE
-            scheduleViewReveal()
+            scheduleLayoutSwitch()
         } else {
             mBinding?.frameLayout?.visibility = View.GONE
         }
@@ -3400,6 +3402,24 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     private var isFirstLoad2: Boolean = true
 
 
+    private fun cancelCountdownTimer() {
+        switchTimer?.cancel()
+        switchTask?.cancel()
+        switchTimer = null
+        switchTask = null
+    }
+
+    // Sizes the pager to the page it now shows, as the chat-view change does.
+    private fun retryLoad(activity: TeamDetailActivity) {
+        val pager = activity.getBinding()?.viewPager ?: return
+        activity.fragments?.getOrNull(pager.currentItem)?.let { activity.postPagerSetup(it.view, pager) }
+    }
+
+    // The device list belongs to the closed sheet; a new sheet builds a new adapter.
+    private fun onDialogDismiss(activity: TeamDetailActivity, dialog: DialogInterface) {
+        activity.equipmentAdapter = null
+    }
+
     private fun cancelScrollTimer() {
         hideControlsTimer?.cancel()
         chatTimerTask?.cancel()
@@ -3795,7 +3815,7 @@ class CountdownTask(
                     Logger.e("11111", "====checkUrl111====$currentTime")
                     activity.binding?.constraintLayoutTwentyFive?.isVisible = false
                     activity.expertBean?.let {
-                        activity.playUrl = it.pullUrl
+                        activity.playUrl = it.pullUrl ?: ""
                     } ?: kotlin.run {
                         activity.isLiveStarted = false
                         activity.viewModel.checkLiveUrl(activity.matchId)

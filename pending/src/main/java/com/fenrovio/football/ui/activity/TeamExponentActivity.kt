@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Each title in R.array.match_title becomes one TeamExponentSubFragment page, and the tab strip is
  * built from the same array, so tab index and page index always match.
  */
-class TeamExponentActivity  : BaseVmActivity<TeamExponentModel, ActivityTeamExponentBinding?>() {
+class TeamExponentActivity  : BaseVmActivity<TeamExponentModel, ActivityTeamExponentBinding>() {
     override fun getViewModelClass(): Class<TeamExponentModel> {
         return TeamExponentModel::class.java
     }

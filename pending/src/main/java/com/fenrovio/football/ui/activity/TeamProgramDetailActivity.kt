@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.activity
 
+import callback.ActionListener
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
@@ -266,9 +267,9 @@ class TeamProgramDetailActivity :
                                 R.color.textColor_F47B1D
                             )
                         )
-                        binding?.tvProgramTime?.setTextColor(Color.WHITE)
-                        binding?.tvProgramTitle?.setTextColor(Color.WHITE)
-                        binding?.tvProgramSub?.setTextColor(Color.WHITE)
+                        binding?.tvLiveTime?.setTextColor(Color.WHITE)
+                        binding?.tvLiveTitle?.setTextColor(Color.WHITE)
+                        binding?.tvLiveSubTitle?.setTextColor(Color.WHITE)
                         binding?.tvLiveStatus?.text = "直播未开始"
                     } else if (it.liveStatus == 3) {
                         binding?.imageProgramStatus?.setImageResource(R.mipmap.image_program_end)
@@ -278,19 +279,19 @@ class TeamProgramDetailActivity :
                                 R.color.textColor_99FFFFFF
                             )
                         )
-                        binding?.tvProgramTime?.setTextColor(
+                        binding?.tvLiveTime?.setTextColor(
                             ContextCompat.getColor(
                                 this@TeamProgramDetailActivity,
                                 R.color.textColor_99FFFFFF
                             )
                         )
-                        binding?.tvProgramTitle?.setTextColor(
+                        binding?.tvLiveTitle?.setTextColor(
                             ContextCompat.getColor(
                                 this@TeamProgramDetailActivity,
                                 R.color.textColor_99FFFFFF
                             )
                         )
-                        binding?.tvProgramSub?.setTextColor(
+                        binding?.tvLiveSubTitle?.setTextColor(
                             ContextCompat.getColor(
                                 this@TeamProgramDetailActivity,
                                 R.color.textColor_99FFFFFF
@@ -305,10 +306,10 @@ class TeamProgramDetailActivity :
                     // place of the player. Any other combination falls through to the normal flow.
                     if (!isLoggedIn && hideLiveLoginType == 0 && it.liveStatus == 2) {
                         binding?.tvLiveTitle?.visibility = View.GONE
-                        binding?.layoutLive?.visibility = View.GONE
-                        binding?.layoutLoginTip?.visibility = View.VISIBLE
+                        binding?.constraintLive?.visibility = View.GONE
+                        binding?.constraintLiveNoLogin?.visibility = View.VISIBLE
                     } else {
-                        binding?.layoutLoginTip?.visibility = View.GONE
+                        binding?.constraintLiveNoLogin?.visibility = View.GONE
                         if (it.liveStatus == 2 && !TextUtils.isEmpty(it.pullUrl)) {
                             var isStart = true
                             // Only logged-out viewers are rationed. A logged-in user always starts
@@ -355,19 +356,19 @@ class TeamProgramDetailActivity :
                                 // viewers get the stream without it.
                                 if (isLoggedIn) {
                                     scheduleHideControls()
-                                    binding?.layoutLiveControl?.visibility = View.VISIBLE
+                                    binding?.constraintBottomLive?.visibility = View.VISIBLE
                                 }
                                 window?.statusBarColor = Color.BLACK
-                                binding?.layoutTopBar?.background = ContextCompat.getDrawable(
+                                binding?.constraintTop?.background = ContextCompat.getDrawable(
                                     this@TeamProgramDetailActivity,
                                     R.drawable.bg_live_bottom
                                 )
-                                binding?.layoutLoading?.visibility = View.VISIBLE
+                                binding?.constraintLoadView?.visibility = View.VISIBLE
                                 playUrl = it.pullUrl
                                 binding?.tvLiveTitle?.visibility = View.VISIBLE
                                 binding?.imageTopBack?.visibility = View.VISIBLE
-                                binding?.layoutLive?.visibility = View.VISIBLE
-                                binding?.layoutLiveEnd?.visibility = View.GONE
+                                binding?.constraintLive?.visibility = View.VISIBLE
+                                binding?.constraintLiveTimeNeedLogin?.visibility = View.GONE
                                 // Stopping first makes a switch between streams restart cleanly on
                                 // the new url.
                                 livePlayer?.stopPlay()
@@ -376,15 +377,15 @@ class TeamProgramDetailActivity :
                         } else {
                             binding?.imageTopBack?.visibility = View.VISIBLE
                             binding?.tvLiveTitle?.visibility = View.GONE
-                            binding?.layoutLive?.visibility = View.GONE
-                            binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
+                            binding?.constraintLive?.visibility = View.GONE
+                            binding?.constraintTop?.setBackgroundColor(Color.TRANSPARENT)
                             if (livePlayer?.isPlaying() == 1) {
                                 livePlayer?.stopPlay()
                             }
                         }
-                        (binding?.layoutCollapse?.layoutParams as AppBarLayout.LayoutParams).let { params ->
+                        (binding?.toolbarLayout?.layoutParams as AppBarLayout.LayoutParams).let { params ->
                             params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-                            binding?.layoutCollapse?.layoutParams = params
+                            binding?.toolbarLayout?.layoutParams = params
                         }
                     }
                 })
@@ -441,17 +442,17 @@ class TeamProgramDetailActivity :
                     startActivity(intent)
                 })
 
-            mExpertList.observe(this@TeamProgramDetailActivity, Observer {
-                expertList.clear()
+            expertList.observe(this@TeamProgramDetailActivity, Observer {
+                getExpertList().clear()
                 // The list mixes expert entries with one program summary. Experts are collected,
                 // and the summary fills the header texts.
                 it.forEach { anyBean ->
                     if (anyBean is LiveExpertBean) {
-                        expertList.add(anyBean)
+                        getExpertList().add(anyBean)
                     } else if (anyBean is RecommSubBean) {
-                        binding?.tvProgramTitle?.text = anyBean.title
-                        binding?.tvProgramSub?.text = anyBean.sub
-                        binding?.tvProgramTime?.text = FormatUtils.getTimeFormatText3(anyBean.startTime)
+                        binding?.tvLiveTitle?.text = anyBean.title
+                        binding?.tvLiveSubTitle?.text = anyBean.sub
+                        binding?.tvLiveTime?.text = FormatUtils.getTimeFormatText3(anyBean.startTime)
                         binding?.tvLiveTitle?.text =
                             FormatUtils.getTimeFormatText3(anyBean.startTime) + " " + anyBean.title
                         SensorsDataUtils.setSensorsProgramDetailData(
@@ -464,7 +465,7 @@ class TeamProgramDetailActivity :
                 // tab exists.
                 setupViewPager()
                 if (!isLiveHidden) {
-                    updateExpertList(expertList)
+                    updateExpertList(getExpertList())
                 }
             })
 
@@ -478,82 +479,82 @@ class TeamProgramDetailActivity :
                 .observe(this@TeamProgramDetailActivity, Observer {
                     // A coupon with an empty id means none, and it clears the selection.
                     if (!TextUtils.isEmpty(it.id)) {
-                        binding?.setCouponBean(it)
+                        binding?.setCoupon(it)
                         selectedCoupon = it
                     } else {
                         selectedCoupon = null
                     }
                 })
 
-            mAlreadyReceive.observe(this@TeamProgramDetailActivity, Observer {
+            couponUsed.observe(this@TeamProgramDetailActivity, Observer {
                 if (it!!) {
                     // Marks the held coupon as received locally and restyles the card as used;
                     // nothing here re-fetches it.
                     selectedCoupon?.status = 1
-                    binding?.tvCouponLimit?.setTextColor(
-                        ContextCompat.getColor(
-                            this@TeamProgramDetailActivity,
-                            R.color.textColor_66000000
-                        )
-                    )
-                    binding?.tvCouponValue?.setTextColor(
-                        ContextCompat.getColor(
-                            this@TeamProgramDetailActivity,
-                            R.color.textColor_33000000
-                        )
-                    )
-                    binding?.tvCouponUnit?.setTextColor(
-                        ContextCompat.getColor(
-                            this@TeamProgramDetailActivity,
-                            R.color.textColor_33000000
-                        )
-                    )
-                    binding?.tvCouponCondition?.setTextColor(
-                        ContextCompat.getColor(
-                            this@TeamProgramDetailActivity,
-                            R.color.textColor_33000000
-                        )
-                    )
-                    binding?.tvCouponEndTime?.setTextColor(
-                        ContextCompat.getColor(
-                            this@TeamProgramDetailActivity,
-                            R.color.textColor_B2B2B2
-                        )
-                    )
-                    binding?.imageCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left_used)
-                    binding?.imageCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right_used)
-                    binding?.tvCouponEndTime?.visibility = View.GONE
                     binding?.tvCouponTitle?.setTextColor(
                         ContextCompat.getColor(
                             this@TeamProgramDetailActivity,
                             R.color.textColor_66000000
                         )
                     )
-                    binding?.imageCouponBg?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
+                    binding?.tvNoSpace?.setTextColor(
+                        ContextCompat.getColor(
+                            this@TeamProgramDetailActivity,
+                            R.color.textColor_33000000
+                        )
+                    )
+                    binding?.tvCoinText?.setTextColor(
+                        ContextCompat.getColor(
+                            this@TeamProgramDetailActivity,
+                            R.color.textColor_33000000
+                        )
+                    )
+                    binding?.tvType?.setTextColor(
+                        ContextCompat.getColor(
+                            this@TeamProgramDetailActivity,
+                            R.color.textColor_33000000
+                        )
+                    )
+                    binding?.tvEndTime?.setTextColor(
+                        ContextCompat.getColor(
+                            this@TeamProgramDetailActivity,
+                            R.color.textColor_B2B2B2
+                        )
+                    )
+                    binding?.imageBgCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left_used)
+                    binding?.imageBgCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right_used)
+                    binding?.tvEndTime?.visibility = View.GONE
+                    binding?.tvCouponTitle?.setTextColor(
+                        ContextCompat.getColor(
+                            this@TeamProgramDetailActivity,
+                            R.color.textColor_66000000
+                        )
+                    )
+                    binding?.imageCouponUseBg?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
                 }
             })
 
-            mErrorMessage.observe(this@TeamProgramDetailActivity, Observer {
+            toastMessage.observe(this@TeamProgramDetailActivity, Observer {
                 ToastUtil.showCenterToast(this@TeamProgramDetailActivity, it!!)
             })
 
             LiveEventBus.get("changeChatView" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
                 .observe(this@TeamProgramDetailActivity, Observer {
                     fragments?.run {
-                        (binding?.layoutCollapse?.layoutParams as AppBarLayout.LayoutParams).let { params ->
+                        (binding?.toolbarLayout?.layoutParams as AppBarLayout.LayoutParams).let { params ->
                             params.scrollFlags = AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
-                            binding?.layoutCollapse?.layoutParams = params
+                            binding?.toolbarLayout?.layoutParams = params
                         }
-                        binding?.viewPager?.let { viewPager ->
+                        binding?.viewpager2?.let { viewPager ->
                             postChatHeightAdjust(this[1].view, viewPager)
                         }
                     }
                 })
             LiveEventBus.get("loginSuccess", UserBean::class.java).observe(
                 this@TeamProgramDetailActivity, Observer {
-                    binding?.layoutLoginTip?.visibility = View.GONE
-                    binding?.layoutLiveEnd?.visibility = View.GONE
-                    binding?.tvTrialTip?.visibility = View.GONE
+                    binding?.constraintLiveNoLogin?.visibility = View.GONE
+                    binding?.constraintLiveTimeNeedLogin?.visibility = View.GONE
+                    binding?.tvLiveCountDown?.visibility = View.GONE
                     // Re-posts the current expert on this instance's channel, so the live handler
                     // re-runs with the new login state. It still applies only on page 1.
                     currentLiveExpert?.apply {
@@ -585,9 +586,9 @@ class TeamProgramDetailActivity :
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         screenWidth = ScreenUtils.getScreenWidth(this)
         screenHeight = ScreenUtils.getScreenHeight(this)
-        binding?.setSchemeAdapter(schemeAdapter)
-        binding?.setLiveExpertAdapter(liveExpertAdapter)
-        binding?.imageBack?.setOnClickListener(this)
+        binding?.setSecondAdapter(schemeAdapter)
+        binding?.setFirstAdapter(liveExpertAdapter)
+        binding?.imageTopBack?.setOnClickListener(this)
         binding?.imageTopBack?.setOnClickListener(this)
         binding?.layoutLogin?.setOnClickListener(this)
         binding?.imageScreenChange?.setOnClickListener(this)
@@ -597,75 +598,75 @@ class TeamProgramDetailActivity :
         binding?.imageLiveBigStatus?.setOnClickListener(this)
         binding?.layoutImmLogin?.setOnClickListener(this)
         binding?.tvErrorRefresh?.setOnClickListener(this)
-        binding?.imageLoading?.let {
+        binding?.imageLoadGif?.let {
             Glide.with(this).load(R.mipmap.image_gif_load).into(it)
         }
 
         val llm = LinearLayoutManager(this)
         llm.orientation = LinearLayoutManager.HORIZONTAL
-        binding?.recyclerLiveExpert?.addItemDecoration(
+        binding?.recyclerFirst?.addItemDecoration(
             SpaceHorItemDecoration(
                 DensityUtil.dp2px(
                     6F
                 ), DensityUtil.dp2px(4F)
             )
         )
-        binding?.recyclerLiveExpert?.layoutManager = llm
+        binding?.recyclerFirst?.layoutManager = llm
 
         schemeAdapter.setOnItemClickListener { adapter, view, position ->
             val schemeBean = schemeAdapter.data[position] as SchemeBean
             SensorsDataUtils.setSensorsSinglePropertiesData("match_live_planList_plan_click")
-            schemeBean.setFrom("比赛详情页直播间列表")
+            schemeBean.from = "比赛详情页直播间列表"
             LiveEventBus.get("showDialogActivity" + this@TeamProgramDetailActivity, SchemeBean::class.java)
                 .post(schemeBean)
         }
-        schemeAdapter.isFirstOnly = false
-        schemeAdapter.setOnBuySchemeListener {
+        schemeAdapter.isAnimationFirstOnly = false
+        schemeAdapter.clickListener = ActionListener {
             if (it is SchemeBean) {
                 LiveEventBus.get("showPkgDialogActivity" + this@TeamProgramDetailActivity, String::class.java)
                     .post(it.plan.pkgId)
             }
         }
-        liveExpertAdapter.setOnExpertChangeListener { any ->
+        liveExpertAdapter.clickListener = ActionListener { any ->
             if (any is Int) {
                 val liveExpertBean = liveExpertAdapter.data[any]
                 val current = currentLiveExpert
                 // Tapping the expert that is already playing does nothing.
                 if (current != null && current.id == liveExpertBean.id && livePlayer?.isPlaying() == 1) {
-                    return@setOnExpertChangeListener
+                    return@ActionListener
                 }
                 liveId = liveExpertBean.id
-                binding?.recyclerLiveExpert?.scrollToPosition(any)
+                binding?.recyclerFirst?.scrollToPosition(any)
                 currentLiveExpert = liveExpertBean
                 // This only announces the switch and shows the spinner. onConnected or onError of
                 // the player observer hides the spinner again.
                 LiveEventBus.get("changeLiveRoom" + this@TeamProgramDetailActivity, LiveExpertBean::class.java)
                     .post(liveExpertBean)
-                binding?.layoutLiveError?.visibility = View.GONE
-                binding?.layoutLoading?.visibility = View.VISIBLE
+                binding?.constraintVideoError?.visibility = View.GONE
+                binding?.constraintLoadView?.visibility = View.VISIBLE
             }
         }
         livePlayer = V2TXLivePlayerImpl(this)
-        livePlayer?.setRenderView(binding?.videoView)
+        livePlayer?.setRenderView(binding?.txVideoView)
         // Minimum and maximum cache are equal, so the player holds a fixed buffer instead of
         // adapting it.
         livePlayer?.setCacheParams(5f, 5f)
         livePlayer?.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit)
         // Each tap toggles the overlay. Returning false leaves the touch unconsumed.
-        binding?.videoView?.setOnTouchListener { _, motionEvent ->
-            binding?.layoutLiveControl?.let {
+        binding?.txVideoView?.setOnTouchListener { _, motionEvent ->
+            binding?.constraintBottomLive?.let {
                 if (it.visibility == View.VISIBLE) {
-                    binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
+                    binding?.constraintTop?.setBackgroundColor(Color.TRANSPARENT)
                     binding?.tvLiveTitle?.visibility = View.GONE
                     // The back arrow is hidden with the overlay only while the stream is live;
                     // otherwise it stays.
                     if (currentLiveExpert?.liveStatus == 2) {
                         binding?.imageTopBack?.visibility = View.GONE
                     }
-                    binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
-                    binding?.layoutLiveControl?.visibility = View.GONE
+                    binding?.constraintTop?.setBackgroundColor(Color.TRANSPARENT)
+                    binding?.constraintBottomLive?.visibility = View.GONE
                 } else {
-                    binding?.layoutTopBar?.background = ContextCompat.getDrawable(
+                    binding?.constraintTop?.background = ContextCompat.getDrawable(
                         this@TeamProgramDetailActivity,
                         R.drawable.bg_live_bottom
                     )
@@ -675,7 +676,7 @@ class TeamProgramDetailActivity :
                             "", this@TeamProgramDetailActivity, "loginStatus", false
                         )
                     ) {
-                        binding?.layoutLiveControl?.visibility = View.VISIBLE
+                        binding?.constraintBottomLive?.visibility = View.VISIBLE
                     }
                     // Showing the overlay restarts the 4 s auto-hide.
                     scheduleHideControls()
@@ -683,14 +684,14 @@ class TeamProgramDetailActivity :
             }
             return@setOnTouchListener false
         }
-        binding?.layoutLive?.addStatusBarTopPadding()
-        binding?.layoutLiveError?.addStatusBarTopPadding()
-        binding?.layoutLoading?.addStatusBarTopPadding()
+        binding?.constraintLive?.addStatusBarTopPadding()
+        binding?.constraintVideoError?.addStatusBarTopPadding()
+        binding?.constraintLoadView?.addStatusBarTopPadding()
         applyOrientationLayout(Configuration.ORIENTATION_PORTRAIT)
         // This local shadows the videoHeight field. The listener below compares against the
         // returned threshold, not the full header height.
         val videoHeight = layoutVideoArea()
-        binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateListener() {
+        binding?.appbar?.addOnOffsetChangedListener(object : AppBarStateListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout?,
                 state: State?,
@@ -719,7 +720,7 @@ class TeamProgramDetailActivity :
             override fun onConnected(player: V2TXLivePlayer?, extraInfo: Bundle?) {
                 super.onConnected(player, extraInfo)
                 Logger.e("11111", "onConnected===$extraInfo")
-                binding?.layoutLoading?.visibility = View.GONE
+                binding?.constraintLoadView?.visibility = View.GONE
             }
 
             override fun onError(player: V2TXLivePlayer?, code: Int, msg: String, extraInfo: Bundle?) {
@@ -729,9 +730,9 @@ class TeamProgramDetailActivity :
                 // Code 0 is not treated as a failure, so the error layer is not shown for it; the
                 // spinner is always cleared.
                 if (code != 0) {
-                    binding?.layoutLiveError?.visibility = View.VISIBLE
+                    binding?.constraintVideoError?.visibility = View.VISIBLE
                 }
-                binding?.layoutLoading?.visibility = View.GONE
+                binding?.constraintLoadView?.visibility = View.GONE
             }
 
             override fun onLocalRecordComplete(player: V2TXLivePlayer?, code: Int, storagePath: String?) {
@@ -823,7 +824,7 @@ class TeamProgramDetailActivity :
 
             R.id.image_screen_refresh -> {
                 playUrl?.run {
-                    binding?.layoutLoading?.visibility = View.VISIBLE
+                    binding?.constraintLoadView?.visibility = View.VISIBLE
                     livePlayer?.stopPlay()
                     livePlayer?.startLivePlay(this)
                 }
@@ -860,12 +861,12 @@ class TeamProgramDetailActivity :
                 chatToggleIcon?.setImageResource(R.mipmap.image_live_down_black)
                 LiveEventBus.get("changeChatHeight" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
                     .post(false)
-                binding?.layoutLiveExpert?.visibility = View.GONE
+                binding?.constraintExpert?.visibility = View.GONE
             }
 
             R.id.tv_error_refresh -> {
-                binding?.layoutLiveError?.visibility = View.GONE
-                binding?.layoutLoading?.visibility = View.VISIBLE
+                binding?.constraintVideoError?.visibility = View.GONE
+                binding?.constraintLoadView?.visibility = View.VISIBLE
                 livePlayer?.stopPlay()
                 livePlayer?.startLivePlay(playUrl)
             }
@@ -879,23 +880,23 @@ class TeamProgramDetailActivity :
             "11111",
             "====onConfigurationChanged====${newConfig.orientation}====screenWidth====$screenWidth"
         )
-        val liveLayoutParams = binding?.layoutLive?.layoutParams
-        val centerLayoutParams = binding?.layoutTopBar?.layoutParams
+        val liveLayoutParams = binding?.constraintLive?.layoutParams
+        val centerLayoutParams = binding?.constraintTop?.layoutParams
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             hideSystemBars()
             // In landscape the status-bar inset moves to the left edge, and in portrait it moves
             // back to the top.
-            binding?.layoutLive?.setPadding(UltimateBarX.getStatusBarHeight(), 0, 0, 0)
+            binding?.constraintLive?.setPadding(UltimateBarX.getStatusBarHeight(), 0, 0, 0)
             applyOrientationLayout(Configuration.ORIENTATION_LANDSCAPE)
             // screenWidth and screenHeight were read once in initView, so landscape uses them
             // swapped. The video takes the short side as its height, and the top bar spans the
             // long side.
             liveLayoutParams?.height = screenWidth
             centerLayoutParams?.width = screenHeight
-            binding?.layoutLiveExpert?.visibility = View.GONE
+            binding?.constraintExpert?.visibility = View.GONE
         } else {
             showSystemBars()
-            binding?.layoutLive?.setPadding(0, UltimateBarX.getStatusBarHeight(), 0, 0)
+            binding?.constraintLive?.setPadding(0, UltimateBarX.getStatusBarHeight(), 0, 0)
             applyOrientationLayout(Configuration.ORIENTATION_PORTRAIT)
             // Restores the portrait header height set by layoutVideoArea (video area plus status
             // bar).
@@ -904,11 +905,11 @@ class TeamProgramDetailActivity :
             // The expert strip comes back only on the chat tab and only when the user had not
             // collapsed it.
             if (!isChatCollapsed && currentPage == 1) {
-                binding?.layoutLiveExpert?.visibility = View.VISIBLE
+                binding?.constraintExpert?.visibility = View.VISIBLE
             }
         }
-        binding?.layoutTopBar?.layoutParams = centerLayoutParams
-        binding?.layoutLive?.layoutParams = liveLayoutParams
+        binding?.constraintTop?.layoutParams = centerLayoutParams
+        binding?.constraintLive?.layoutParams = liveLayoutParams
     }
 
     override fun onDestroy() {
@@ -922,7 +923,7 @@ class TeamProgramDetailActivity :
         // UPnP is released here as well as on dialog dismiss. The second call finds no receiver
         // and does nothing.
         releaseUpnp()
-        binding?.layoutSchemeList?.visibility = View.GONE
+        binding?.constraintScheme?.visibility = View.GONE
     }
 
     private fun layoutVideoArea(): Int {
@@ -931,22 +932,22 @@ class TeamProgramDetailActivity :
         // dropped.
         val videoAreaHeight = ScreenUtils.getScreenWidth(this) * 9 / 16
         videoHeight = videoAreaHeight + statusHeight
-        binding?.layoutCollapse?.layoutParams?.height = videoHeight
+        binding?.toolbarLayout?.layoutParams?.height = videoHeight
         // Reassigning the same params object after changing height in place makes the view lay out
         // again. Mutating the height alone is not applied.
-        binding?.layoutCollapse?.layoutParams = binding?.layoutCollapse?.layoutParams
-        binding?.layoutLiveHeader?.layoutParams?.height = videoHeight
-        binding?.layoutLiveHeader?.layoutParams = binding?.layoutLiveHeader?.layoutParams
-        binding?.imageLiveBg?.layoutParams?.height = videoHeight
-        binding?.imageLiveBg?.layoutParams = binding?.imageLiveBg?.layoutParams
-        binding?.layoutLive?.layoutParams?.height = videoHeight
-        binding?.layoutLive?.layoutParams = binding?.layoutLive?.layoutParams
-        binding?.layoutLiveError?.layoutParams?.height = videoHeight
-        binding?.layoutLiveError?.layoutParams = binding?.layoutLiveError?.layoutParams
-        binding?.layoutLoading?.layoutParams?.height = videoHeight
-        binding?.layoutLoading?.layoutParams = binding?.layoutLoading?.layoutParams
-        binding?.layoutLoginTip?.layoutParams?.height = videoHeight
-        binding?.layoutLoginTip?.layoutParams = binding?.layoutLoginTip?.layoutParams
+        binding?.toolbarLayout?.layoutParams = binding?.toolbarLayout?.layoutParams
+        binding?.constraintMatch?.layoutParams?.height = videoHeight
+        binding?.constraintMatch?.layoutParams = binding?.constraintMatch?.layoutParams
+        binding?.imageDetailTopBg?.layoutParams?.height = videoHeight
+        binding?.imageDetailTopBg?.layoutParams = binding?.imageDetailTopBg?.layoutParams
+        binding?.constraintLive?.layoutParams?.height = videoHeight
+        binding?.constraintLive?.layoutParams = binding?.constraintLive?.layoutParams
+        binding?.constraintVideoError?.layoutParams?.height = videoHeight
+        binding?.constraintVideoError?.layoutParams = binding?.constraintVideoError?.layoutParams
+        binding?.constraintLoadView?.layoutParams?.height = videoHeight
+        binding?.constraintLoadView?.layoutParams = binding?.constraintLoadView?.layoutParams
+        binding?.constraintLiveNoLogin?.layoutParams?.height = videoHeight
+        binding?.constraintLiveNoLogin?.layoutParams = binding?.constraintLiveNoLogin?.layoutParams
         val params = ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         params.height = videoAreaHeight
         // The end-of-live layout covers only the video area below the status bar. The other header
@@ -955,7 +956,7 @@ class TeamProgramDetailActivity :
         params.leftToLeft = R.id.constraint
         params.rightToRight = R.id.constraint
         params.topMargin = statusHeight
-        binding?.layoutLiveEnd?.layoutParams = params
+        binding?.constraintLiveTimeNeedLogin?.layoutParams = params
         val typedValue = TypedValue()
         var actionBarHeight = 0
         // If the theme has no actionBarSize, 0 is used and the threshold is the full 16:9 area.
@@ -978,7 +979,7 @@ class TeamProgramDetailActivity :
             paramsProgram.width = screenWidth
             paramsProgram.topToTop = R.id.constraint
             paramsProgram.topMargin = statusHeight
-            binding?.layoutTopBar?.layoutParams = paramsProgram
+            binding?.constraintTop?.layoutParams = paramsProgram
         } else {
             val paramsProgram =
                 ConstraintLayout.LayoutParams(0, 0)
@@ -986,7 +987,7 @@ class TeamProgramDetailActivity :
             paramsProgram.topToTop = R.id.constraint
             // A fixed 10 px top margin in landscape, where system bars are hidden.
             paramsProgram.topMargin = 10
-            binding?.layoutTopBar?.layoutParams = paramsProgram
+            binding?.constraintTop?.layoutParams = paramsProgram
         }
     }
 
@@ -1005,8 +1006,8 @@ class TeamProgramDetailActivity :
                     if (currentLiveExpert?.liveStatus == 2) {
                         binding?.imageTopBack?.visibility = View.GONE
                     }
-                    binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
-                    binding?.layoutLiveControl?.visibility = View.GONE
+                    binding?.constraintTop?.setBackgroundColor(Color.TRANSPARENT)
+                    binding?.constraintBottomLive?.visibility = View.GONE
                 }
             }
         }
@@ -1022,7 +1023,7 @@ class TeamProgramDetailActivity :
 
     private fun startTrialCountdown(time: Long) {
         cancelCountdownTimers()
-        binding?.tvTrialTip?.visibility = View.VISIBLE
+        binding?.tvLiveCountDown?.visibility = View.VISIBLE
         // Whole seconds, truncated. 40000 gives 40, but the first tick runs at once and
         // decrements, so the tip first shows 39s and the trial ends 39 ticks later. 60000 ends
         // after about 59 s.
@@ -1036,8 +1037,8 @@ class TeamProgramDetailActivity :
                         showTrialEnded()
                         countdownTimer?.cancel()
                     }
-                    binding?.tvTrialTip?.movementMethod = LinkMovementMethod.getInstance()
-                    binding?.tvTrialTip?.highlightColor = Color.TRANSPARENT
+                    binding?.tvLiveCountDown?.movementMethod = LinkMovementMethod.getInstance()
+                    binding?.tvLiveCountDown?.highlightColor = Color.TRANSPARENT
                     // The text always ends with the fixed eight characters "登录后可继续观看". Indexing
                     // from the end keeps the span on its first two characters "登录" whatever the
                     // digit count of the number.
@@ -1060,7 +1061,7 @@ class TeamProgramDetailActivity :
                         ss.length - 6,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
-                    binding?.tvTrialTip?.text = ss
+                    binding?.tvLiveCountDown?.text = ss
                 }
             }
         }
@@ -1086,14 +1087,14 @@ class TeamProgramDetailActivity :
     private fun showTrialEnded() {
         cancelCountdownTimers()
         window.statusBarColor = Color.BLACK
-        binding?.tvTrialTip?.visibility = View.GONE
+        binding?.tvLiveCountDown?.visibility = View.GONE
         if (livePlayer?.isPlaying() == 1) {
             livePlayer?.stopPlay()
         }
         binding?.tvLiveTitle?.visibility = View.GONE
-        binding?.layoutTopBar?.setBackgroundColor(Color.TRANSPARENT)
-        binding?.layoutLive?.visibility = View.GONE
-        binding?.layoutLiveEnd?.visibility = View.VISIBLE
+        binding?.constraintTop?.setBackgroundColor(Color.TRANSPARENT)
+        binding?.constraintLive?.visibility = View.GONE
+        binding?.constraintLiveTimeNeedLogin?.visibility = View.VISIBLE
     }
 
     private fun setupViewPager() {
@@ -1104,18 +1105,18 @@ class TeamProgramDetailActivity :
             tabTitles.add("直播间")
         }
         // Keeping every tab alive means fragments[1].view exists when the chat height is adjusted.
-        binding?.viewPager?.offscreenPageLimit = tabTitles.size
+        binding?.viewpager2?.offscreenPageLimit = tabTitles.size
         val programAdapter = CommonViewPagerAdapter(this)
         programAdapter.addFragment(TeamExpertSchemeFragment())
         if (!isLiveHidden) {
             programAdapter.addFragment(TeamChatRoomFragment())
         }
         fragments = programAdapter.fragments
-        binding?.viewPager?.adapter = programAdapter
+        binding?.viewpager2?.adapter = programAdapter
         setupNavigator(tabTitles.toTypedArray(), isLiveHidden)
         // With the live room present, the screen opens on it.
         if (!isLiveHidden) {
-            binding?.viewPager?.currentItem = 1
+            binding?.viewpager2?.currentItem = 1
         }
     }
 
@@ -1123,29 +1124,29 @@ class TeamProgramDetailActivity :
         commonNavigator = CommonNavigator(this)
         commonNavigator?.scrollPivotX = 0.65f
         commonNavigator?.adapter = ProgramTabAdapter(titles, hideLive, this)
-        binding?.magicIndicator?.setNavigator(commonNavigator)
-        binding?.viewPager?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding?.tabLayout?.setNavigator(commonNavigator)
+        binding?.viewpager2?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding?.magicIndicator?.onPageSelected(position)
+                binding?.tabLayout?.onPageSelected(position)
                 onTabSelected(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                binding?.magicIndicator?.onPageScrollStateChanged(state)
+                binding?.tabLayout?.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
                 position: Int, positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                binding?.magicIndicator?.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                binding?.tabLayout?.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
         })
     }
 
     private fun onTabSelected(position: Int) {
         currentPage = position
-        val viewPager = binding?.viewPager ?: return
+        val viewPager = binding?.viewpager2 ?: return
         val fragmentList = fragments ?: return
         // The default here is true, unlike the false default in initData. With the preference
         // never written, tab 1 is treated as hidden in this method.
@@ -1160,21 +1161,21 @@ class TeamProgramDetailActivity :
                 isChatInitialized = true
                 if (expertCount > 1) {
                     isChatCollapsed = false
-                    binding?.layoutLiveExpert?.visibility = View.VISIBLE
+                    binding?.constraintExpert?.visibility = View.VISIBLE
                     chatToggleIcon?.setImageResource(R.mipmap.image_live_up_black)
                     LiveEventBus.get("changeChatHeight" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
                         .post(true)
                 } else {
-                    binding?.layoutLiveExpert?.visibility = View.GONE
+                    binding?.constraintExpert?.visibility = View.GONE
                 }
             } else {
                 LiveEventBus.get("changeChatHeight" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
                     .post(!isChatCollapsed)
                 if (isChatCollapsed) {
-                    binding?.layoutLiveExpert?.visibility = View.GONE
+                    binding?.constraintExpert?.visibility = View.GONE
                     chatToggleIcon?.setImageResource(R.mipmap.image_live_down_black)
                 } else {
-                    binding?.layoutLiveExpert?.visibility = View.VISIBLE
+                    binding?.constraintExpert?.visibility = View.VISIBLE
                     chatToggleIcon?.setImageResource(R.mipmap.image_live_up_black)
                 }
             }
@@ -1190,7 +1191,7 @@ class TeamProgramDetailActivity :
                     chatToggleIcon?.setImageResource(R.mipmap.image_live_down_gray)
                 }
             }
-            binding?.layoutLiveExpert?.visibility = View.GONE
+            binding?.constraintExpert?.visibility = View.GONE
         }
     }
 
@@ -1204,13 +1205,13 @@ class TeamProgramDetailActivity :
         // shrink (true).
         if (expertBeans.isNotEmpty()) {
             if (expertBeans.size == 1) {
-                binding?.layoutLiveExpert?.visibility = View.GONE
+                binding?.constraintExpert?.visibility = View.GONE
                 LiveEventBus.get("changeChatHeight" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
                     .post(false)
             } else {
                 if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     if (currentPage == 1) {
-                        binding?.layoutLiveExpert?.visibility = View.VISIBLE
+                        binding?.constraintExpert?.visibility = View.VISIBLE
                     }
                 }
                 LiveEventBus.get("changeChatHeight" + this@TeamProgramDetailActivity, Boolean::class.javaObjectType)
@@ -1229,7 +1230,7 @@ class TeamProgramDetailActivity :
                 Logger.e("11111", "===isContainId===$isContainId")
                 if (!isContainId) {
                     livePlayer?.stopPlay()
-                    binding?.layoutLive?.visibility = View.GONE
+                    binding?.constraintLive?.visibility = View.GONE
                 }
             }
             // Runs when there was no current expert or it left the list. The first expert with
@@ -1259,11 +1260,11 @@ class TeamProgramDetailActivity :
             // the login tip over the video area instead of the stream.
             if (!isLoggedIn && hideLiveLoginType == 0 && currentLiveExpert?.liveStatus == 2
             ) {
-                binding?.layoutLive?.visibility = View.VISIBLE
-                binding?.layoutLoginTip?.visibility = View.VISIBLE
+                binding?.constraintLive?.visibility = View.VISIBLE
+                binding?.constraintLiveNoLogin?.visibility = View.VISIBLE
             }
         } else {
-            binding?.layoutLive?.visibility = View.GONE
+            binding?.constraintLive?.visibility = View.GONE
         }
         // An id passed in the intent wins over the selection made above. It updates
         // currentLiveExpert and the highlighted item; with an empty or null liveId nothing
@@ -1300,12 +1301,12 @@ class TeamProgramDetailActivity :
             // Places the expert strip just below the video header plus dp_42.
             paramsProgram.topMargin =
                 videoHeight + resources.getDimensionPixelOffset(R.dimen.dp_42)
-            binding?.layoutLiveExpert?.layoutParams = paramsProgram
+            binding?.constraintExpert?.layoutParams = paramsProgram
             // The strip starts expanded only in portrait on the chat tab; in every other case it
             // starts collapsed.
             if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 if (currentPage == 1) {
-                    binding?.layoutLiveExpert?.visibility = View.VISIBLE
+                    binding?.constraintExpert?.visibility = View.VISIBLE
                     isChatCollapsed = false
                 } else {
                     isChatCollapsed = true
@@ -1323,16 +1324,16 @@ class TeamProgramDetailActivity :
             )
             chatToggleIcon?.visibility = View.GONE
             isChatCollapsed = true
-            binding?.layoutLiveExpert?.visibility = View.GONE
+            binding?.constraintExpert?.visibility = View.GONE
         }
     }
 
     private fun updateSchemeList(schemeList: List<SchemeBean>) {
-        binding?.layoutSchemeList?.visibility = View.VISIBLE
-        val schemeParams = binding?.layoutSchemeList?.layoutParams
+        binding?.constraintScheme?.visibility = View.VISIBLE
+        val schemeParams = binding?.constraintScheme?.layoutParams
         // The same height as the dialogs use: chatHeight plus dp_42.
         schemeParams?.height = chatHeight + resources.getDimensionPixelOffset(R.dimen.dp_42)
-        binding?.layoutSchemeList?.layoutParams = schemeParams
+        binding?.constraintScheme?.layoutParams = schemeParams
         if (schemeList.isNotEmpty()) {
             schemeAdapter.setList(schemeList)
         } else {
@@ -1340,7 +1341,7 @@ class TeamProgramDetailActivity :
             schemeAdapter.setEmptyView(R.layout.layout_null2)
         }
         selectedCoupon?.let { coupon ->
-            binding?.layoutCoupon?.visibility = View.VISIBLE
+            binding?.constraintCoupon?.visibility = View.VISIBLE
             // limit 1 restricts the coupon to listed experts and/or a league. Names are joined
             // with "、", for example ["A", "B"] gives "A、B". Any other limit value reads as valid
             // everywhere.
@@ -1353,80 +1354,80 @@ class TeamProgramDetailActivity :
                         names += if (i != coupon.expertNames!!.size - 1) name + "、" else name
                     }
                     if (!coupon.leagueName.isNullOrEmpty()) {
-                        binding?.tvCouponLimit?.text =
+                        binding?.tvCouponTitle?.text =
                             "仅限购买" + names + "的" + coupon.leagueName + "的方案抵扣球币使用"
                     } else {
-                        binding?.tvCouponLimit?.text = "仅限购买" + names + "的方案抵扣球币使用"
+                        binding?.tvCouponTitle?.text = "仅限购买" + names + "的方案抵扣球币使用"
                     }
                 } else {
                     if (!coupon.leagueName.isNullOrEmpty()) {
-                        binding?.tvCouponLimit?.text =
+                        binding?.tvCouponTitle?.text =
                             "仅限购买" + coupon.leagueName + "的方案抵扣球币使用"
                     } else {
-                        binding?.tvCouponLimit?.text = "指定专家方案"
+                        binding?.tvCouponTitle?.text = "指定专家方案"
                     }
                 }
             } else {
-                binding?.tvCouponLimit?.text = "全平台通用"
+                binding?.tvCouponTitle?.text = "全平台通用"
             }
             when (coupon.type) {
                 1 -> {
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponValue?.text = coupon.value.toString()
-                    binding?.tvCouponCondition?.text = "满" + coupon.standard + "可用"
+                    binding?.tvCoinText?.visibility = View.GONE
+                    binding?.tvNoSpace?.text = coupon.value.toString()
+                    binding?.tvType?.text = "满" + coupon.standard + "可用"
                 }
                 2 -> {
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponValue?.text = coupon.value.toString()
-                    binding?.tvCouponCondition?.text = "免单券"
+                    binding?.tvCoinText?.visibility = View.GONE
+                    binding?.tvNoSpace?.text = coupon.value.toString()
+                    binding?.tvType?.text = "免单券"
                 }
                 3 -> {
-                    binding?.tvCouponUnit?.visibility = View.VISIBLE
+                    binding?.tvCoinText?.visibility = View.VISIBLE
                     // Type 3 values are in tenths. 85 leaves a remainder, so it goes through
                     // FormatUtils.div with one decimal; 80 divides evenly and shows "8".
                     if (coupon.value % 10 > 0) {
-                        binding?.tvCouponValue?.text = FormatUtils.div(coupon.value, 10, 1).toString()
+                        binding?.tvNoSpace?.text = FormatUtils.div(coupon.value, 10, 1).toString()
                     } else {
-                        binding?.tvCouponValue?.text = (coupon.value / 10).toString()
+                        binding?.tvNoSpace?.text = (coupon.value / 10).toString()
                     }
-                    binding?.tvCouponCondition?.text = "专家方案"
+                    binding?.tvType?.text = "专家方案"
                 }
                 // Type 4 shows only its label; value, unit and condition are hidden.
                 4 -> {
-                    binding?.tvCouponValue?.visibility = View.GONE
-                    binding?.tvCouponUnit?.visibility = View.GONE
-                    binding?.tvCouponCondition?.visibility = View.GONE
-                    binding?.tvCouponLabel?.visibility = View.VISIBLE
+                    binding?.tvNoSpace?.visibility = View.GONE
+                    binding?.tvCoinText?.visibility = View.GONE
+                    binding?.tvType?.visibility = View.GONE
+                    binding?.tvCallback?.visibility = View.VISIBLE
                 }
             }
-            binding?.tvCouponEndTime?.text = "领取截止：" + FormatUtils.formatStringData5(coupon.endTime)
+            binding?.tvEndTime?.text = "领取截止：" + FormatUtils.formatStringData5(coupon.endTime)
             // receive 2 is the claimable state: bright colours and a claim click. Any other value
             // is styled as used, and no click is set here.
             if (coupon.receive == 2) {
-                binding?.tvCouponLimit?.setTextColor(ContextCompat.getColor(this, R.color.textColor_66000000))
-                binding?.tvCouponValue?.setTextColor(ContextCompat.getColor(this, R.color.white))
-                binding?.tvCouponUnit?.setTextColor(ContextCompat.getColor(this, R.color.white))
-                binding?.tvCouponCondition?.setTextColor(ContextCompat.getColor(this, R.color.white))
-                binding?.tvCouponEndTime?.setTextColor(ContextCompat.getColor(this, R.color.textColor_8A8A8A))
-                binding?.imageCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left)
-                binding?.imageCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right)
-                binding?.tvCouponTitle?.setTextColor(Color.WHITE)
-                binding?.imageCouponBg?.setImageResource(R.mipmap.image_live_scheme_coupon_bg)
-                binding?.layoutCouponReceive?.setOnClickListener { onCouponClick(it) }
-            } else {
-                binding?.tvCouponLimit?.setTextColor(ContextCompat.getColor(this, R.color.textColor_66000000))
-                binding?.tvCouponLabel?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
-                binding?.tvCouponValue?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
-                binding?.tvCouponUnit?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
-                binding?.tvCouponCondition?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
-                binding?.tvCouponEndTime?.setTextColor(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
-                binding?.imageCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left_used)
-                binding?.imageCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right_used)
                 binding?.tvCouponTitle?.setTextColor(ContextCompat.getColor(this, R.color.textColor_66000000))
-                binding?.imageCouponBg?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
+                binding?.tvNoSpace?.setTextColor(ContextCompat.getColor(this, R.color.white))
+                binding?.tvCoinText?.setTextColor(ContextCompat.getColor(this, R.color.white))
+                binding?.tvType?.setTextColor(ContextCompat.getColor(this, R.color.white))
+                binding?.tvEndTime?.setTextColor(ContextCompat.getColor(this, R.color.textColor_8A8A8A))
+                binding?.imageBgCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left)
+                binding?.imageBgCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right)
+                binding?.tvCouponTitle?.setTextColor(Color.WHITE)
+                binding?.imageCouponUseBg?.setImageResource(R.mipmap.image_live_scheme_coupon_bg)
+                binding?.constraintCouponUse?.setOnClickListener { onCouponClick(it) }
+            } else {
+                binding?.tvCouponTitle?.setTextColor(ContextCompat.getColor(this, R.color.textColor_66000000))
+                binding?.tvCallback?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
+                binding?.tvNoSpace?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
+                binding?.tvCoinText?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
+                binding?.tvType?.setTextColor(ContextCompat.getColor(this, R.color.textColor_33000000))
+                binding?.tvEndTime?.setTextColor(ContextCompat.getColor(this, R.color.textColor_B2B2B2))
+                binding?.imageBgCouponLeft?.setImageResource(R.mipmap.image_bg_coupon_left_used)
+                binding?.imageBgCouponRight?.setImageResource(R.mipmap.image_bg_coupon_right_used)
+                binding?.tvCouponTitle?.setTextColor(ContextCompat.getColor(this, R.color.textColor_66000000))
+                binding?.imageCouponUseBg?.setImageResource(R.mipmap.image_live_scheme_coupon_used_bg)
             }
         }
-        binding?.imageSchemeClose?.setOnClickListener { hideSchemeList(it) }
+        binding?.imageClose?.setOnClickListener { hideSchemeList(it) }
     }
 
     private fun showDeviceDialog() {
@@ -1506,7 +1507,7 @@ class TeamProgramDetailActivity :
 
     @SensorsDataInstrumented
     private fun hideSchemeList(view: View?) {
-        binding?.layoutSchemeList?.visibility = View.GONE
+        binding?.constraintScheme?.visibility = View.GONE
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
@@ -1590,8 +1591,7 @@ class TeamProgramDetailActivity :
             } else false
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(value: Any?) {
             function.invoke(value)
@@ -1638,15 +1638,15 @@ class TeamProgramDetailActivity :
                     // onTabSelected(1). With odds hidden, taps only switch pages.
                     if (!isHideOdds) {
                         if (index == 1) {
-                            if (index == activity.getCurrentPage()) {
-                                if (activity.getExpertCount() > 1) {
+                            if (index == activity.currentPage) {
+                                if (activity.expertCount > 1) {
                                     activity.onTabSelected(1)
                                 }
                             }
                         }
                     }
                     // Runs on every tap, including the one handled above.
-                    activity.binding?.viewPager?.setCurrentItem(index)
+                    activity.binding?.viewpager2?.setCurrentItem(index)
                 }
             })
 
@@ -1658,12 +1658,12 @@ class TeamProgramDetailActivity :
             if (!isHideOdds && index == 1) {
                 val hotTagView = LayoutInflater.from(context)
                     .inflate(R.layout.chat_hot_badge_layout, null) as ImageView
-                activity.setChatToggleIcon(hotTagView)
+                activity.chatToggleIcon = hotTagView
                 badgePagerTitleView.xBadgeRule =
                     BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(context, 2.0))
                 badgePagerTitleView.yBadgeRule =
                     BadgeRule(BadgeAnchor.CONTENT_TOP, UIUtil.dip2px(context, 2.0))
-                badgePagerTitleView.badgeView = activity.getChatToggleIcon()
+                badgePagerTitleView.badgeView = activity.chatToggleIcon
             }
             // Keeps the badge visible after its tab is selected.
             badgePagerTitleView.isAutoCancelBadge = false

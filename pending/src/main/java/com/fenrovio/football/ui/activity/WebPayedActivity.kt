@@ -72,7 +72,7 @@ class WebPayedActivity : BaseVmActivity<WebPayedViewModel, ActivityWebPayedBindi
             }
             paySuccess.observe(this@WebPayedActivity) { success ->
                 val resultStr: String
-                if (success) {
+                if (success == true) {
                     var amount = 0
                     amount = try{
                         payAmount?.toInt()?:0
@@ -102,7 +102,7 @@ class WebPayedActivity : BaseVmActivity<WebPayedViewModel, ActivityWebPayedBindi
             errorMessage.observe(this@WebPayedActivity) { error ->
                 SensorsDataUtils.setSensorsModelPayResultData(
                     intent.getStringExtra("titleName"), intent.getStringExtra("url"),
-                    0, false,error
+                    0, false,error ?: ""
                 )
             }
 

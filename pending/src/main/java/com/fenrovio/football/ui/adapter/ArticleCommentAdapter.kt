@@ -121,12 +121,12 @@ class ArticleCommentAdapter :
         // The quoted parent comment is hidden when it is empty or belongs to currentParentId.
         item.parent_cmt_content.apply {
             if (!TextUtils.isEmpty(this) && currentParentId != item.parent_cmt_id) {
-                binding?.parentLayout?.visibility = View.VISIBLE
+                binding?.replyLayout?.visibility = View.VISIBLE
                 binding?.likeText?.text = "@${item.parent_user_name}"
                 val spannableString = SpannableString(this)
                 binding?.replyContentText?.setSpanText(handler, spannableString, false)
             } else {
-                binding?.parentLayout?.visibility = View.GONE
+                binding?.replyLayout?.visibility = View.GONE
             }
         }
 

@@ -189,7 +189,7 @@ class BannerMatchPrivateSchemeAdapter(private val mContext: Context, beanList: L
         }
 
         holder.headerImage.setOnClickListener {
-            item.expert.setSelectMode(sportId)
+            item.expert.selectMode = sportId
             StartActivityUtil.toActivityByHeader(mContext, item.expert, "方案头像", true)
         }
         holder.checkPictureButton.setOnClickListener {

@@ -15,14 +15,14 @@ class ExpertHotMatchesAdapter :
         item: ScheduleFixBean
     ) {
         holder.dataBinding?.run {
-            match = item
+            setFixMatch(item)
             executePendingBindings()
 
             if (item.planNum > 0) {
-                tvPlan.visibility = View.VISIBLE
-                tvPlan.text = "方案${item.planNum}"
+                tvPlanNum.visibility = View.VISIBLE
+                tvPlanNum.text = "方案${item.planNum}"
             } else {
-                tvPlan.visibility = View.GONE
+                tvPlanNum.visibility = View.GONE
             }
 
             // jcNo wins over bdNo when both are positive. With neither set, the competition name
@@ -42,8 +42,8 @@ class ExpertHotMatchesAdapter :
             // A null startTime leaves both time labels untouched, so a recycled row keeps its
             // previous text.
             item.startTime?.run {
-                tvTime.text = FormatUtils.getTimeFormatText5(this)
-                tvTime2.text = FormatUtils.formatScheduleNoData(this)
+                tvMatchDate.text = FormatUtils.getTimeFormatText5(this)
+                tvMatchTime.text = FormatUtils.formatScheduleNoData(this)
             }
         }
     }

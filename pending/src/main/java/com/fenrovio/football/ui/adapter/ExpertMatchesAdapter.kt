@@ -33,27 +33,27 @@ class ExpertMatchesAdapter :
         item: MatchHomeRecomBean
     ) {
         holder.dataBinding?.run {
-            fixture = item.fixture
+            setSchedule(item.fixture)
             executePendingBindings()
 
             val fixture = item.fixture
 
             if (fixture.planNum > 0) {
-                planContainer.visibility = View.VISIBLE
-                tvPlan.text = "${fixture.planNum}篇在售"
+                layoutPlan.visibility = View.VISIBLE
+                tvPlanNum.text = "${fixture.planNum}篇在售"
             } else {
-                planContainer.visibility = View.GONE
+                layoutPlan.visibility = View.GONE
             }
 
             fixture.startTime?.run {
-                tvTime.text = FormatUtils.getTimeFormatText4(this)
+                tvMatchTime.text = FormatUtils.getTimeFormatText4(this)
             }
 
             // The countdown ends at the fixture start time as epoch millis. tvLeague is the view
             // that shows the countdown and is hidden once kick-off passes.
             val endTime =
                 FormatUtils.formatStringToLongData(fixture.startTime)
-            scheduleCountdown(fixture.mid, endTime, tvLeague)
+            scheduleCountdown(fixture.mid, endTime, tvDistanceTime)
 
             // -1:异常 0：未开始 1：比赛中 2:完成, 3:延期, 4:中断, 5:取消
             when (fixture.status) {

@@ -81,7 +81,7 @@ class ExpertNewRankAdapter :
         if (!expertNew.tagTop.isNullOrEmpty()) {
             // A new tag adapter is created on each bind, so recycled rows never share tag data.
             val tagAdapter = ExpertTagAdapter(1)
-            binding?.setTagAdapter(tagAdapter)
+            binding?.setAdapter(tagAdapter)
             tagAdapter.setList(expertNew.tagTop)
             binding?.layoutTags?.setVisibility(View.VISIBLE)
         } else {

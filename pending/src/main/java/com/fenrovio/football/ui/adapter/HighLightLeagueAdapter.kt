@@ -59,9 +59,9 @@ class HighLightLeagueAdapter :
             val intent = Intent(
                 highLightAdapter.context, VideoDetailActivity::class.java
             )
-            intent.putExtra("id", item.getId())
+            intent.putExtra("id", item.id)
             // Tags the source as the topic page plus the league name.
-            intent.putExtra("from", "专题页_${item.getLeagueName()}")
+            intent.putExtra("from", "专题页_${item.leagueName}")
             highLightAdapter.context.startActivity(intent)
         }
     }

@@ -275,7 +275,7 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                     StartActivityUtil.jumpActivityByUrl(
                         context,
                         (homeAdBean[0] as BannerFixBean).url,
-                        position = 0,
+                        from = 0,
                         title = (homeAdBean[0] as BannerFixBean).title
                     )
                 }

@@ -30,7 +30,7 @@ class MatchesSubAdapter :
         item: MatchesBean
     ) {
         val binding = holder.dataBinding
-        binding?.setMatch(item)
+        binding?.setMatches(item)
         binding?.executePendingBindings()
 
         // 比赛时间
@@ -45,7 +45,7 @@ class MatchesSubAdapter :
         }
 
         // 联赛图标
-        binding?.imgLeague?.let {
+        binding?.imageLeague?.let {
             DataBindingUtils.loadFixImage(it, item.leagueID, 7)
         }
 
@@ -76,22 +76,22 @@ class MatchesSubAdapter :
 
         // 命中结果
         if (item.type == 3 || hideHitStatus) {
-            binding?.tvHit?.setVisibility(View.GONE)
+            binding?.tvResultStatus?.setVisibility(View.GONE)
         } else {
             when (item.hitStatus) {
                 1, 8 -> {
-                    binding?.tvHit?.setVisibility(View.VISIBLE)
-                    binding?.tvHit?.text = "红"
-                    binding?.tvHit?.setBackgroundResource(R.drawable.text_bg_select_circle)
+                    binding?.tvResultStatus?.setVisibility(View.VISIBLE)
+                    binding?.tvResultStatus?.text = "红"
+                    binding?.tvResultStatus?.setBackgroundResource(R.drawable.text_bg_select_circle)
                 }
 
                 2 -> {
-                    binding?.tvHit?.setVisibility(View.VISIBLE)
-                    binding?.tvHit?.text = "黑"
-                    binding?.tvHit?.setBackgroundResource(R.drawable.text_bg_a8b0bf_circle24)
+                    binding?.tvResultStatus?.setVisibility(View.VISIBLE)
+                    binding?.tvResultStatus?.text = "黑"
+                    binding?.tvResultStatus?.setBackgroundResource(R.drawable.text_bg_a8b0bf_circle24)
                 }
 
-                else -> binding?.tvHit?.setVisibility(View.GONE)
+                else -> binding?.tvResultStatus?.setVisibility(View.GONE)
             }
         }
 
@@ -123,7 +123,7 @@ class MatchesSubAdapter :
             tvMatchTime.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
             binding?.tvScore?.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
             tvTeam.setTextColor(ContextCompat.getColor(context, R.color.textColor_805D4C))
-            binding?.sl?.setLayoutBackground(0)
+            binding?.layoutType?.setLayoutBackground(0)
         }
 
     }

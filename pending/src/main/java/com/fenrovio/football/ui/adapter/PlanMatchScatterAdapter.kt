@@ -21,7 +21,7 @@ class PlanMatchScatterAdapter : BaseQuickAdapter<PlanMatchScatterBean, BaseDataB
 
     override fun convert(holder: BaseDataBindingHolder<ItemPlanMatchScatterBinding>, item: PlanMatchScatterBean) {
         val binds = holder.dataBinding
-        binds?.setFixture(item.fixture)
+        binds?.setScheduleFix(item.fixture)
         binds?.executePendingBindings()
         val fixture = item.fixture
         val scatter = item.scatter
@@ -89,7 +89,7 @@ class PlanMatchScatterAdapter : BaseQuickAdapter<PlanMatchScatterBean, BaseDataB
             // A fresh sub-adapter is created on every bind, so the grid always reflects this row's
             // scatterList.
             val mAdapter = PlanMatchSubScatterAdapter()
-            binds?.setSubAdapter(mAdapter)
+            binds?.setAdapter(mAdapter)
             mAdapter.setList(item.scatterList)
             // The grid has two columns.
             val gridLayoutManager = GridLayoutManager(context, 2)

@@ -85,40 +85,40 @@ class RedOrderModelAdapter :
         val binding = holder.dataBinding
         binding?.executePendingBindings()
         //模型名称
-        binding?.C?.let {
+        binding?.tvTypeName?.let {
             it.text = item.mould_config_item?.mould_name
         }
         if (item.mould_config_item?.mould_key == "mould_margin") {
-            binding?.i?.let {
+            binding?.imageType?.let {
                 it.setImageResource(R.mipmap.image_info_margin_icon)
             }
             //模块描述
-            binding?.s?.let {
+            binding?.tvModelDesc?.let {
                 it.visibility = View.VISIBLE
             }
             //标签
-            binding?.o?.let {
+            binding?.tvLeftSelectType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.y?.let {
+            binding?.tvRightSelectType?.let {
                 it.visibility = View.VISIBLE
             }
             // INVISIBLE, unlike GONE, keeps the space of a and b reserved in the layout.
-            binding?.a?.let {
+            binding?.constraintLeftType?.let {
                 it.visibility = View.INVISIBLE
             }
-            binding?.b?.let {
+            binding?.constraintRightType?.let {
                 it.visibility = View.INVISIBLE
             }
-            binding?.d?.let {
+            binding?.imageLeftHitScore?.let {
                 it.visibility = View.GONE
             }
-            binding?.g?.let {
+            binding?.imageRightHitScore?.let {
                 it.visibility = View.GONE
             }
 
             val list = item.mould_config_item?.mould_mars_arr
-            setHighlightedText(item.mould_config_item?.mould_mars,list, binding?.s)
+            setHighlightedText(item.mould_config_item?.mould_mars,list, binding?.tvModelDesc)
 
             // Only the first two entries of mould_items are read: o reflects the first and y the
             // second. With a single entry, y keeps the VISIBLE set above.
@@ -126,14 +126,14 @@ class RedOrderModelAdapter :
                 val modelItem = item.mould_items!!.get(0)?.mould_item
                 //命中状态
                 if (modelItem?.hit_status == "1") {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.VISIBLE
                     }
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.text = "命中"
                     }
                 } else {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.GONE
                     }
                 }
@@ -141,14 +141,14 @@ class RedOrderModelAdapter :
                     val modelItem = item.mould_items!!.get(1)?.mould_item
                     //命中状态
                     if (modelItem?.hit_status == "1") {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.VISIBLE
                         }
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.text = "命中"
                         }
                     } else {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.GONE
                         }
                     }
@@ -158,48 +158,48 @@ class RedOrderModelAdapter :
             // These are shown up front; the mc_status block further down hides or fills them per
             // match. A and t are only revisited there when a second match exists, so with one
             // match they stay visible.
-            binding?.q?.let {
+            binding?.mboundView2?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.j?.let {
+            binding?.mboundView1?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.A?.let {
+            binding?.mboundView4?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.t?.let {
+            binding?.mboundView3?.let {
                 it.visibility = View.VISIBLE
             }
         } else if (item.mould_config_item?.mould_key == "mould_diff_anal") {
-            binding?.i?.let {
+            binding?.imageType?.let {
                 it.setImageResource(R.mipmap.image_info_diffent_icon)
             }
             //模块描述
-            binding?.s?.let {
+            binding?.tvModelDesc?.let {
                 it.visibility = View.VISIBLE
             }
             //标签
-            binding?.o?.let {
+            binding?.tvLeftSelectType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.y?.let {
+            binding?.tvRightSelectType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.a?.let {
+            binding?.constraintLeftType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.b?.let {
+            binding?.constraintRightType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.d?.let {
+            binding?.imageLeftHitScore?.let {
                 it.visibility = View.GONE
             }
-            binding?.g?.let {
+            binding?.imageRightHitScore?.let {
                 it.visibility = View.GONE
             }
 
             val list = item.mould_config_item?.mould_mars_arr
-            setHighlightedText(item.mould_config_item?.mould_mars,list, binding?.s)
+            setHighlightedText(item.mould_config_item?.mould_mars,list, binding?.tvModelDesc)
 
             if (item.mould_items != null && item.mould_items!!.isNotEmpty()) {
                 val modelItem = item.mould_items!!.get(0)?.mould_item
@@ -207,11 +207,11 @@ class RedOrderModelAdapter :
                 // A null or empty hit_arr hides the tag; otherwise its size becomes the label. For
                 // example, hit_arr ["胜平负", "角球"] gives "2项全中", shows p and m, and hides n.
                 if (list1 != null && list1.size > 0) {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.VISIBLE
                     }
 
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.text = "${list1.size}项全中"
                     }
 
@@ -219,39 +219,39 @@ class RedOrderModelAdapter :
                     // "角球" toggle p, n and m.
                     if (list1.contains("胜平负")) {
                         //胜平负
-                        binding?.p?.let {
+                        binding?.tvLeftSpf?.let {
                             it.visibility = View.VISIBLE
                         }
                     } else {
                         //胜平负
-                        binding?.p?.let {
+                        binding?.tvLeftSpf?.let {
                             it.visibility = View.GONE
                         }
                     }
                     if (list1.contains("进球数")) {
                         //进球数
-                        binding?.n?.let {
+                        binding?.tvLeftGoals?.let {
                             it.visibility = View.VISIBLE
                         }
                     } else {
                         //进球数
-                        binding?.n?.let {
+                        binding?.tvLeftGoals?.let {
                             it.visibility = View.GONE
                         }
                     }
                     if (list1.contains("角球")) {
                         //角球
-                        binding?.m?.let {
+                        binding?.tvLeftCorner?.let {
                             it.visibility = View.VISIBLE
                         }
                     } else {
                         //角球
-                        binding?.m?.let {
+                        binding?.tvLeftCorner?.let {
                             it.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.GONE
                     }
                 }
@@ -260,48 +260,48 @@ class RedOrderModelAdapter :
                     val modelItem1 = item.mould_items!!.get(1)?.mould_item
                     val list2: ArrayList<String>? = modelItem1?.hit_arr
                     if (list2 != null && list2.size > 0) {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.VISIBLE
                         }
 
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.text = "${list2.size}项全中"
                         }
                         if (list2.contains("胜平负")) {
                             //胜平负
-                            binding?.z?.let {
+                            binding?.tvRightSpf?.let {
                                 it.visibility = View.VISIBLE
                             }
                         } else {
                             //胜平负
-                            binding?.z?.let {
+                            binding?.tvRightSpf?.let {
                                 it.visibility = View.GONE
                             }
                         }
                         if (list2.contains("进球数")) {
                             //进球数
-                            binding?.x?.let {
+                            binding?.tvRightGoals?.let {
                                 it.visibility = View.VISIBLE
                             }
                         } else {
                             //进球数
-                            binding?.x?.let {
+                            binding?.tvRightGoals?.let {
                                 it.visibility = View.GONE
                             }
                         }
                         if (list2.contains("角球")) {
                             //角球
-                            binding?.w?.let {
+                            binding?.tvRightCorner?.let {
                                 it.visibility = View.VISIBLE
                             }
                         } else {
                             //角球
-                            binding?.w?.let {
+                            binding?.tvRightCorner?.let {
                                 it.visibility = View.GONE
                             }
                         }
                     } else {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.GONE
                         }
                     }
@@ -310,160 +310,160 @@ class RedOrderModelAdapter :
             }
 
 
-            binding?.q?.let {
+            binding?.mboundView2?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.j?.let {
+            binding?.mboundView1?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.A?.let {
+            binding?.mboundView4?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.t?.let {
+            binding?.mboundView3?.let {
                 it.visibility = View.VISIBLE
             }
         } else if (item.mould_config_item?.mould_key == "mould_cold_index") {
-            binding?.i?.let {
+            binding?.imageType?.let {
                 it.setImageResource(R.mipmap.image_info_cool_icon)
             }
             //模块描述
-            binding?.s?.let {
+            binding?.tvModelDesc?.let {
                 it.visibility = View.VISIBLE
             }
             //标签
-            binding?.o?.let {
+            binding?.tvLeftSelectType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.y?.let {
+            binding?.tvRightSelectType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.a?.let {
+            binding?.constraintLeftType?.let {
                 it.visibility = View.INVISIBLE
             }
-            binding?.b?.let {
+            binding?.constraintRightType?.let {
                 it.visibility = View.INVISIBLE
             }
 
             val list = item.mould_config_item?.mould_mars_arr
-            setHighlightedText(item.mould_config_item?.mould_mars, list, binding?.s)
+            setHighlightedText(item.mould_config_item?.mould_mars, list, binding?.tvModelDesc)
 
             if (item.mould_items != null && item.mould_items!!.isNotEmpty()) {
                 val modelItem = item.mould_items!![0]
                 //命中状态
                 if (modelItem?.mould_item?.hit_status == "1") {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.VISIBLE
                     }
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.text = "抓冷成功"
                     }
                 } else {
-                    binding?.o?.let {
+                    binding?.tvLeftSelectType?.let {
                         it.visibility = View.GONE
                     }
                 }
                 // d appears only when code_score_status is exactly "1"; g does the same for the
                 // second match.
                 if (modelItem?.mould_item?.code_score_status == "1") {
-                    binding?.d?.let {
+                    binding?.imageLeftHitScore?.let {
                         it.visibility = View.VISIBLE
                     }
                 } else {
-                    binding?.d?.let {
+                    binding?.imageLeftHitScore?.let {
                         it.visibility = View.GONE
                     }
                 }
                 if (item.mould_items!!.size > 1) {
                     val modelItem = item.mould_items!![1]
                     if (modelItem?.mould_item?.hit_status == "1") {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.VISIBLE
                         }
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.text = "抓冷成功"
                         }
                     } else {
-                        binding?.y?.let {
+                        binding?.tvRightSelectType?.let {
                             it.visibility = View.GONE
                         }
                     }
                     if (modelItem?.mould_item?.code_score_status == "1") {
-                        binding?.g?.let {
+                        binding?.imageRightHitScore?.let {
                             it.visibility = View.VISIBLE
                         }
                     } else {
-                        binding?.g?.let {
+                        binding?.imageRightHitScore?.let {
                             it.visibility = View.GONE
                         }
                     }
                 }
             }
 
-            binding?.q?.let {
+            binding?.mboundView2?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.j?.let {
+            binding?.mboundView1?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.A?.let {
+            binding?.mboundView4?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.t?.let {
+            binding?.mboundView3?.let {
                 it.visibility = View.VISIBLE
             }
         } else if (item.mould_config_item?.mould_key == "mould_plan_fb") {
-            binding?.i?.let {
+            binding?.imageType?.let {
                 it.setImageResource(R.mipmap.image_distributed_icon)
             }
             //模块描述
-            binding?.s?.let {
+            binding?.tvModelDesc?.let {
                 it.visibility = View.GONE
             }
             //标签
-            binding?.o?.let {
+            binding?.tvLeftSelectType?.let {
                 it.visibility = View.GONE
             }
-            binding?.y?.let {
+            binding?.tvRightSelectType?.let {
                 it.visibility = View.GONE
             }
-            binding?.a?.let {
+            binding?.constraintLeftType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.d?.let {
+            binding?.imageLeftHitScore?.let {
                 it.visibility = View.GONE
             }
-            binding?.b?.let {
+            binding?.constraintRightType?.let {
                 it.visibility = View.VISIBLE
             }
-            binding?.g?.let {
+            binding?.imageRightHitScore?.let {
                 it.visibility = View.GONE
             }
-            binding?.p?.let {
+            binding?.tvLeftSpf?.let {
                 it.visibility = View.GONE
             }
-            binding?.z?.let {
+            binding?.tvRightSpf?.let {
                 it.visibility = View.GONE
             }
-            binding?.m?.let {
+            binding?.tvLeftCorner?.let {
                 it.visibility = View.GONE
             }
-            binding?.w?.let {
+            binding?.tvRightCorner?.let {
                 it.visibility = View.GONE
             }
             // These score views start hidden for this key, but the mc_status block below runs for
             // every key. It shows q and j again when the first match has status "2" or "3", and A
             // and t likewise for a second match.
-            binding?.q?.let {
+            binding?.mboundView2?.let {
                 it.visibility = View.GONE
             }
 
-            binding?.j?.let {
+            binding?.mboundView1?.let {
                 it.visibility = View.GONE
             }
-            binding?.A?.let {
+            binding?.mboundView4?.let {
                 it.visibility = View.GONE
             }
-            binding?.t?.let {
+            binding?.mboundView3?.let {
                 it.visibility = View.GONE
             }
 
@@ -474,14 +474,14 @@ class RedOrderModelAdapter :
                 if (modelItem != null) {
                     val expertTotal = modelItem.expert_total
                     if (expertTotal > 0) {
-                        binding?.n?.let {
+                        binding?.tvLeftGoals?.let {
                             it.visibility = View.VISIBLE
                         }
-                        binding?.n?.let {
+                        binding?.tvLeftGoals?.let {
                             it.text = "${expertTotal}态度"
                         }
                     } else {
-                        binding?.n?.let {
+                        binding?.tvLeftGoals?.let {
                             it.visibility = View.GONE
                         }
                     }
@@ -491,14 +491,14 @@ class RedOrderModelAdapter :
                     if (modelItem1 != null) {
                         val expertTotal = modelItem1.expert_total
                         if (expertTotal > 0) {
-                            binding?.x?.let {
+                            binding?.tvRightGoals?.let {
                                 it.visibility = View.VISIBLE
                             }
-                            binding?.x?.let {
+                            binding?.tvRightGoals?.let {
                                 it.text = "${expertTotal}态度"
                             }
                         } else {
-                            binding?.x?.let {
+                            binding?.tvRightGoals?.let {
                                 it.visibility = View.GONE
                             }
                         }
@@ -508,7 +508,7 @@ class RedOrderModelAdapter :
         }
 
         //在用
-        binding?.D?.let {
+        binding?.tvUserUse?.let {
             // If mould_config_item is null the text becomes "null在用", because a nullable string
             // plus text prints the word null.
             it.text = item.mould_config_item?.mould_used + "在用"
@@ -517,16 +517,16 @@ class RedOrderModelAdapter :
         if (item.mould_items != null && item.mould_items!!.isNotEmpty()) {
             val modelItem = item.mould_items!!.get(0)
             //主队名称
-            binding?.r?.let {
+            binding?.tvLeftTopName?.let {
                 it.text = modelItem.mc_item?.home_item?.tm_name
             }
             //客队名称
-            binding?.l?.let {
+            binding?.tvLeftBottomName?.let {
                 it.text = modelItem.mc_item?.away_item?.tm_name
             }
             //主队logo
             if (!TextUtils.isEmpty(modelItem.mc_item?.home_item?.tm_logo) && binding != null) {
-                binding.e?.let {
+                binding.imageLeftTopIcon?.let {
                     DataBindingUtils.loadNormalImage(
                         it,
                         modelItem.mc_item?.home_item?.tm_logo
@@ -535,7 +535,7 @@ class RedOrderModelAdapter :
             }
             //客队logo
             if (!TextUtils.isEmpty(modelItem.mc_item?.away_item?.tm_logo) && binding != null) {
-                binding.c?.let {
+                binding.imageLeftBottomIcon?.let {
                     DataBindingUtils.loadNormalImage(
                         it,
                         modelItem.mc_item?.away_item?.tm_logo
@@ -554,48 +554,48 @@ class RedOrderModelAdapter :
                     )
                 )
             }
-            binding?.k?.let {
+            binding?.tvLeftBottomLeagueTime?.let {
                 it.text = mcName
             }
             //比分
             if (modelItem.mc_item?.mc_status == "1") {
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.visibility = View.GONE
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.visibility = View.GONE
                 }
             } else if (modelItem.mc_item?.mc_status == "2") {
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.visibility = View.VISIBLE
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.visibility = View.VISIBLE
                 }
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.text = modelItem.mc_item!!.home_item?.tm_bscore
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.text = modelItem.mc_item!!.away_item?.tm_bscore
                 }
             } else if (modelItem.mc_item?.mc_status == "3") {
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.visibility = View.VISIBLE
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.visibility = View.VISIBLE
                 }
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.text = modelItem.mc_item!!.home_item?.tm_bscore
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.text = modelItem.mc_item!!.away_item?.tm_bscore
                 }
             } else {
-                binding?.q?.let {
+                binding?.mboundView2?.let {
                     it.visibility = View.GONE
                 }
-                binding?.j?.let {
+                binding?.mboundView1?.let {
                     it.visibility = View.GONE
                 }
             }
@@ -605,16 +605,16 @@ class RedOrderModelAdapter :
                 //第2场
                 val modelItem1 = item.mould_items!!.get(1)
                 //主队名称
-                binding?.B?.let {
+                binding?.tvRightTopName?.let {
                     it.text = modelItem1.mc_item?.home_item?.tm_name
                 }
                 //客队名称
-                binding?.v?.let {
+                binding?.tvRightBottomName?.let {
                     it.text = modelItem1.mc_item?.away_item?.tm_name
                 }
                 //主队logo
                 if (!TextUtils.isEmpty(modelItem1.mc_item?.home_item?.tm_logo) && binding != null) {
-                    binding.h?.let {
+                    binding.imageRightTopIcon?.let {
                         DataBindingUtils.loadNormalImage(
                             it,
                             modelItem1.mc_item?.home_item?.tm_logo
@@ -623,7 +623,7 @@ class RedOrderModelAdapter :
                 }
                 //客队logo
                 if (!TextUtils.isEmpty(modelItem1.mc_item?.away_item?.tm_logo) && binding != null) {
-                    binding.f?.let {
+                    binding.imageRightBottomIcon?.let {
                         DataBindingUtils.loadNormalImage(
                             it,
                             modelItem1.mc_item?.away_item?.tm_logo
@@ -640,49 +640,49 @@ class RedOrderModelAdapter :
                         )
                     )
                 }
-                binding?.u?.let {
+                binding?.tvRightBottomLeagueTime?.let {
                     it.text = mcName1
                 }
                 //比分
                 if (modelItem1.mc_item?.mc_status == "1") {
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.visibility = View.GONE
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.visibility = View.GONE
                     }
                 } else if (modelItem1.mc_item?.mc_status == "2") {
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.visibility = View.VISIBLE
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.visibility = View.VISIBLE
                     }
 
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.text = modelItem1.mc_item!!.home_item?.tm_bscore
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.text = modelItem1.mc_item!!.away_item?.tm_bscore
                     }
                 } else if (modelItem1.mc_item?.mc_status == "3") {
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.visibility = View.VISIBLE
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.visibility = View.VISIBLE
                     }
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.text = modelItem1.mc_item!!.home_item?.tm_bscore
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.text = modelItem1.mc_item!!.away_item?.tm_bscore
                     }
                 } else {
-                    binding?.A?.let {
+                    binding?.mboundView4?.let {
                         it.visibility = View.GONE
                     }
-                    binding?.t?.let {
+                    binding?.mboundView3?.let {
                         it.visibility = View.GONE
                     }
                 }
@@ -692,7 +692,7 @@ class RedOrderModelAdapter :
             // keeps any listener from its previous item. The key is read at click time:
             // mould_plan_fb opens PlanScatterActivity, other keys follow jump_link, and a null
             // jump_link does nothing.
-            binding?.D?.let {
+            binding?.tvUserUse?.let {
                 it.setOnClickListener {
                     if (item?.mould_config_item?.mould_key == "mould_plan_fb") {
                         context.startActivity(Intent(context, PlanScatterActivity::class.java))

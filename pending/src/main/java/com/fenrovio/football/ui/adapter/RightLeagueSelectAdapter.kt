@@ -58,7 +58,7 @@ class RightLeagueSelectAdapter : BaseMultiItemQuickAdapter<LeagueSelectTypeBean,
                         // Action code 1 marks a header toggle and 2 a row toggle, so the receiver
                         // can tell which id field to read. The bean already holds the new follow
                         // value.
-                        listener?.letAction(1, item.bean)
+                        listener?.onAction(1, item.bean)
                     }
                 }
             }
@@ -80,7 +80,7 @@ class RightLeagueSelectAdapter : BaseMultiItemQuickAdapter<LeagueSelectTypeBean,
                             updateFocusStyleRed(tvFocus, 1)
                             notifyItemChanged(holder.layoutPosition)
                         }
-                        listener?.letAction(2, item.bean)
+                        listener?.onAction(2, item.bean)
                     }
                 }
             }

@@ -215,7 +215,7 @@ class ScheduleAdapter(private val sourceType: Int) : BaseQuickAdapter<ScheduleFi
         val tv_single_live_text = holder.getView<ShapeTextView>(R.id.tv_single_live_text)
         if(!item.lives.isNullOrEmpty()){
             image_video.visibility = View.GONE
-            var livingId = ""
+            var livingId: String? = ""
             var isLiving = false
             // livingId ends up as the id of the last entry with liveStatus 2. isLiving is true if
             // any entry has that status.

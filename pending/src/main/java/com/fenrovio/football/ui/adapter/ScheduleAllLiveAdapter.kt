@@ -143,7 +143,7 @@ class ScheduleAllLiveAdapter() :
 
                 // The handler is set after attaching, which works because it is the same adapter
                 // instance.
-                adapter.setOnExpertClick {
+                adapter.setListener {
                     openProgramDetail(item, it)
                 }
 
@@ -553,7 +553,7 @@ class ScheduleAllLiveAdapter() :
                 }
 
                 //竞彩专家跳转
-                adapter.setOnExpertClick {
+                adapter.setListener {
                     openTeamDetail(scheduleBean, it)
                 }
             }
@@ -780,7 +780,7 @@ class ScheduleAllLiveAdapter() :
                                 )
                                 statusFlick.visibility = View.VISIBLE
                                 statusSecond.visibility = View.VISIBLE
-                                statusSecond.text = FormatUtils.changeSecondDuration(innings = basketBean.elapsed)
+                                statusSecond.text = FormatUtils.changeSecondDuration(basketBean.elapsed)
                                 scoreLayout.visibility = View.VISIBLE
                                 topFirst.text = "${awayScores[0]}"
                                 bottomFirst.text = "${homeScores[0]}"
@@ -820,7 +820,7 @@ class ScheduleAllLiveAdapter() :
                                 )
                                 statusFlick.visibility = View.VISIBLE
                                 statusSecond.visibility = View.VISIBLE
-                                statusSecond.text = FormatUtils.changeSecondDuration(innings = basketBean.elapsed)
+                                statusSecond.text = FormatUtils.changeSecondDuration(basketBean.elapsed)
                                 scoreLayout.visibility = View.VISIBLE
                                 topFirst.text = "${awayScores[0]}"
                                 bottomFirst.text = "${homeScores[0]}"
@@ -861,7 +861,7 @@ class ScheduleAllLiveAdapter() :
                                 )
                                 statusFlick.visibility = View.VISIBLE
                                 statusSecond.visibility = View.VISIBLE
-                                statusSecond.text = FormatUtils.changeSecondDuration(innings = basketBean.elapsed)
+                                statusSecond.text = FormatUtils.changeSecondDuration(basketBean.elapsed)
                                 scoreLayout.visibility = View.VISIBLE
                                 topFirst.text = "${awayScores[0]}"
                                 bottomFirst.text = "${homeScores[0]}"
@@ -915,7 +915,7 @@ class ScheduleAllLiveAdapter() :
                                 )
                                 statusFlick.visibility = View.VISIBLE
                                 statusSecond.visibility = View.VISIBLE
-                                statusSecond.text = FormatUtils.changeSecondDuration(innings = basketBean.elapsed)
+                                statusSecond.text = FormatUtils.changeSecondDuration(basketBean.elapsed)
                                 scoreLayout.visibility = View.VISIBLE
                                 topFirst.text = "${awayScores[0]}"
                                 bottomFirst.text = "${homeScores[0]}"
@@ -972,7 +972,7 @@ class ScheduleAllLiveAdapter() :
                                 )
                                 statusFlick.visibility = View.VISIBLE
                                 statusSecond.visibility = View.VISIBLE
-                                statusSecond.text = FormatUtils.changeSecondDuration(innings = basketBean.elapsed)
+                                statusSecond.text = FormatUtils.changeSecondDuration(basketBean.elapsed)
                                 scoreLayout.visibility = View.VISIBLE
                                 topFirst.text = "${awayScores[0]}"
                                 bottomFirst.text = "${homeScores[0]}"
@@ -1095,13 +1095,13 @@ class ScheduleAllLiveAdapter() :
                                 StringUtil.putBasketFocusData(mid)
                                 LiveEventBus.get("addBasketFocus", String::class.java).post(mid)
 
-                                basketBean.focus = 1
+                                basketBean.isFocus = 1
                                 // The listener gets the whole item here, whereas the football row
                                 // passes the fixture bean.
                                 clickListener?.onAction(item)
                             } else {
                                 StringUtil.removeBasketFocusById(mid)
-                                basketBean.focus = 0
+                                basketBean.isFocus = 0
                                 clickListener?.onAction(item)
                                 // The remove event carries the whole item, while addBasketFocus
                                 // carries only the mid. Observers must register these two keys
@@ -1134,7 +1134,7 @@ class ScheduleAllLiveAdapter() :
                         videoImage.visibility = View.GONE
                         //是否存在直播
                         var hasLivingExpert = false
-                        var livingExpertId = ""
+                        var livingExpertId: String? = ""
                         for (friend in liveExpertList) {
                             if (friend.liveStatus == 2) {
                                 hasLivingExpert = true

@@ -508,7 +508,7 @@ class ScheduleBasketAdapter(val mode: Int) : BaseMultiItemQuickAdapter<ScheduleB
                     if (liveList != null && liveList.isNotEmpty()) {
                         textBXZ.visibility = View.GONE
                         video.visibility = View.GONE
-                        var onScreen = ""
+                        var onScreen: String? = ""
                         var haveOnScreen = false
                         // Only the first live with liveStatus 2 is taken as the on-screen one.
                         for (live in liveList) {

@@ -491,7 +491,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
             } else {
                 imageVideo.visibility = View.GONE
                 var living = false
-                var liveId = ""
+                var liveId: String? = ""
                 // The first entry with liveStatus 2 counts as the live one, and the search stops
                 // there.
                 for (liveBean in liveBeans){
@@ -1039,9 +1039,9 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
             checkAlert.setOnClickListener { v: View? ->
                 if (LoginUtil.judgeLogin(context)){
                     if (itemBean.mid != null) {
-                        val isFocus = StringUtil.isFocusByCid(itemBean.mid)
+                        val isFocus = StringUtil.isFocusByCid(itemBean.mid!!)
                         if (followMode) {
-                            StringUtil.removeFocusByCid(itemBean.mid)
+                            StringUtil.removeFocusByCid(itemBean.mid!!)
                             LiveEventBus.get("removeFocus", String::class.java).post(itemBean.mid)
                             itemBean.focus =0
                             textClickListener?.onAction(
@@ -1060,7 +1060,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                                     itemBean,baseHolder.layoutPosition
                                 )
                             } else {
-                                StringUtil.removeFocusByCid(itemBean.mid)
+                                StringUtil.removeFocusByCid(itemBean.mid!!)
                                 itemBean.focus =0
                                 textClickListener?.onAction(
                                     itemBean,baseHolder.layoutPosition
@@ -1094,7 +1094,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
      * replaces a 3. Examples: [1, 3] while live gives the 3 entry, and [2, 3] when finished gives
      * the 2 entry. Null, empty or longer lists return null, and the caller then hides the row.
      */
-    fun pickOddsBean(subList: MutableList<FootBallSubOddsBean>?, status: Int): FootBallSubOddsBean? {
+    fun pickOddsBean(subList: List<FootBallSubOddsBean>?, status: Int): FootBallSubOddsBean? {
         var beanRes : FootBallSubOddsBean? = null
         if (subList == null || subList.isEmpty()) {
             return beanRes

@@ -133,7 +133,6 @@ class ScheduleImportantAdapter :
                                     )
                                     LiveBus.post(
                                         "addFocus",
-                                        String::class.java,
                                         midData
                                     )
                                     // The in-memory focus flag is kept in step with the stored
@@ -146,7 +145,6 @@ class ScheduleImportantAdapter :
                                     StringUtil.removeFocusByCid(midData)
                                     LiveBus.post(
                                         "removeFocus",
-                                        String::class.java,
                                         midData
                                     )
                                     data.focus = 0
@@ -340,12 +338,12 @@ class ScheduleImportantAdapter :
                                 if (!LoginUtil.judgeLogin(context)) return@setOnClickListener
                                 if (!needFocus) {
                                     StringUtil.putBasketFocusData(mid)
-                                    LiveBus.post("addBasketFocus", String::class.java, mid)
-                                    basketData.focus = 1
+                                    LiveBus.post("addBasketFocus", mid)
+                                    basketData.isFocus = 1
                                     onTextClickListener?.onAction(item, holder.layoutPosition)
                                 } else {
                                     StringUtil.removeBasketFocusById(mid)
-                                    basketData.focus = 0
+                                    basketData.isFocus = 0
                                     onTextClickListener?.onAction(item, holder.layoutPosition)
                                     // This post carries the whole ScheduleImportantTypeBean,
                                     // unlike the other three focus posts, which carry the mid
@@ -353,7 +351,6 @@ class ScheduleImportantAdapter :
                                     // that class.
                                     LiveBus.post(
                                         "removeBasketFocus",
-                                        ScheduleImportantTypeBean::class.java,
                                         item
                                     )
                                 }

@@ -362,7 +362,7 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         intent.putExtra("pkgId", scheme.plan.pkgId)
                         context.startActivity(intent)
                     } else {
-                        clickListener?.callBack(scheme)
+                        clickListener?.onAction(scheme)
                     }
                 }
                 // 专家头像点击
@@ -422,7 +422,7 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         constraintExpertSchemeCheck.visibility = View.GONE
                     }
                     constraintExpertMoreScheme.setOnClickListener {
-                        clickListener?.callBack(item)
+                        clickListener?.onAction(item)
                     }
                     constraintCloseScheme.setOnClickListener {
                         // Clearing openStatus on the model keeps the row collapsed when it is

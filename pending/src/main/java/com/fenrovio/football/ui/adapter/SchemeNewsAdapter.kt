@@ -18,7 +18,7 @@ import com.fenrovio.football.ui.activity.ExpertDetailActivity
 import com.lihang.ShadowLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import config.UrlConfig
+import app.network.ApiClient
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 
@@ -32,7 +32,7 @@ class SchemeNewsAdapter :
         val binding = holder.dataBinding
         // Pushes the bound values onto the views now, so the manual view changes below come after
         // them rather than being overwritten on the next frame.
-        binding?.setItem(item)
+        binding?.setFlowBean(item)
         binding?.executePendingBindings()
 
         val tvContent = holder.getView<TextView>(R.id.tv_content)
@@ -57,11 +57,11 @@ class SchemeNewsAdapter :
             val options = RequestOptions().placeholder(R.drawable.bg_radius2)
                 .transform(RoundedCorners(2))
             // Any value containing "http" anywhere is loaded as given. Anything else is treated as
-            // a path under UrlConfig.imageBaseUrl(), so "a/b.jpg" loads from the base URL followed
+            // a path under ApiClient.getBaseUrl(), so "a/b.jpg" loads from the base URL followed
             // by "a/b.jpg".
             if (!item.pic.contains("http") && !item.pic.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic)
+                    .load(ApiClient.getBaseUrl() + item.pic)
                     .apply(options)
                     .into(imageSingle)
             } else {
@@ -83,7 +83,7 @@ class SchemeNewsAdapter :
                 .transform(RoundedCorners(2))
             if (!item.pic.contains("http") && !item.pic.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic)
+                    .load(ApiClient.getBaseUrl() + item.pic)
                     .apply(options)
                     .into(imageFirst)
             } else {
@@ -95,7 +95,7 @@ class SchemeNewsAdapter :
 
             if (!item.pic2.contains("http") && !item.pic2.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic2)
+                    .load(ApiClient.getBaseUrl() + item.pic2)
                     .apply(options)
                     .into(imageTwo)
             } else {
@@ -118,7 +118,7 @@ class SchemeNewsAdapter :
                 .transform(RoundedCorners(2))
             if (!item.pic.contains("http") && !item.pic.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic)
+                    .load(ApiClient.getBaseUrl() + item.pic)
                     .apply(options)
                     .into(imageLeft)
             } else {
@@ -130,7 +130,7 @@ class SchemeNewsAdapter :
 
             if (!item.pic2.contains("http") && !item.pic2.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic2)
+                    .load(ApiClient.getBaseUrl() + item.pic2)
                     .apply(options)
                     .into(imageCenter)
             } else {
@@ -142,7 +142,7 @@ class SchemeNewsAdapter :
 
             if (!item.pic3.contains("http") && !item.pic3.contains("https")) {
                 Glide.with(context)
-                    .load(UrlConfig.imageBaseUrl() + item.pic3)
+                    .load(ApiClient.getBaseUrl() + item.pic3)
                     .apply(options)
                     .into(imageRight)
             } else {

@@ -11,7 +11,7 @@ import com.fenrovio.football.util.FormatUtils
 
 class SchemePrivateMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder<ItemSchemePrivateMatchesBinding>>(R.layout.item_scheme_private_matches) {
     override fun convert(holder: BaseDataBindingHolder<ItemSchemePrivateMatchesBinding>, item: MatchesBean) {
-        holder.dataBinding?.setItem(item)
+        holder.dataBinding?.setMatchesBean(item)
         holder?.dataBinding?.executePendingBindings()
 
         // These defaults stand for any sportId other than 1 or 2: empty status, no score, and the

@@ -43,13 +43,13 @@ class SchemeProfitAdapter :
 
         // The matches are passed here once, and again further down after each one gets the plan
         // type.
-        matchesTempAdapter.setList(item.getMatches())
+        matchesTempAdapter.setList(item.matches)
 
         //修改赛事、标题，从已有的布局修改
         val tv_content = holder.getView<TextView>(R.id.tv_content)
         // Type 3 takes its label from the match count: 9 and 14 get their own labels and any other
         // count gets no label. Unlisted types also get none.
-        val type = when (item.getType()) {
+        val type = when (item.type) {
             1 -> {
                 "[竞足]"
             }
@@ -57,7 +57,7 @@ class SchemeProfitAdapter :
                 "[北单]"
             }
             3 -> {
-                val matchNum = item.getSfc().getMatchNum()
+                val matchNum = item.sfc.matchNum
                 when (matchNum) {
                     9 -> {
                         "[任九]"
@@ -88,7 +88,7 @@ class SchemeProfitAdapter :
         }
         // The label and the summary are joined by one space, so the label keeps indices 0 to its
         // length. "[竞足] abc" colours characters 0–3; an empty label gives a zero-length span.
-        val ql = "$contentTypeText ${item.getSummary()}"
+        val ql = "$contentTypeText ${item.summary}"
         val spannable = SpannableStringBuilder(ql)
         spannable.setSpan(
             ForegroundColorSpan(
@@ -100,30 +100,30 @@ class SchemeProfitAdapter :
         )
         tv_content!!.text = spannable
 
-        val endTime = item.getEndTime()
+        val endTime = item.endTime
         holder.setText(R.id.tv_time, FormatUtils.formatCupData(endTime) + " 截止")
 
         // Mode 1 skips copying the plan type onto the matches.
-        if (item.getMatches().isNotEmpty() && matchDisplayMode != 1) {
+        if (item.matches.isNotEmpty() && matchDisplayMode != 1) {
             //将方案类型同步到每场比赛
-            val type = item.getType()
-            item.getMatches().forEach {
-                it.setType( type)
+            val type = item.type
+            item.matches.forEach {
+                it.type = type
             }
-            matchesTempAdapter.setList(item.getMatches())
+            matchesTempAdapter.setList(item.matches)
         }
 
         //价格处理，有些方案是免费的
         val tv_money = holder.getView<TextView>(R.id.tv_money)
         // A price of exactly 0 shows the free text in grey. Any other value goes through the
         // invest_coin_num format string in red.
-        if (item.getPrice() == 0) {
+        if (item.price == 0) {
             tv_money.text = context.resources.getString(R.string.scheme_free)
             tv_money.setTextColor(ContextCompat.getColor(context, R.color.textColor_8A8A8A))
         } else {
             tv_money.setTextColor(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
             val indexStr = context.resources.getString(R.string.invest_coin_num)
-            val f = String.format(indexStr, item.getPrice())
+            val f = String.format(indexStr, item.price)
             tv_money.text = f
         }
         val tv_type = holder.getView<TextView>(R.id.tv_type)
@@ -131,10 +131,10 @@ class SchemeProfitAdapter :
         val tv_no_result = holder.getView<TextView>(R.id.tv_no_result)
 
         //结果设置，胜负彩类型的结果显示与其他类型不同
-        if (item.getType() != 3) {
+        if (item.type != 3) {
             // Set visible first because status 0 hides it again below.
             tv_type.visibility = View.VISIBLE
-            when (item.getHitStatus()) {
+            when (item.hitStatus) {
                 // Status 0 shows the grey result box with the no-result text instead of a badge.
                 0 -> {
                     tv_type.visibility = View.GONE
@@ -184,11 +184,11 @@ class SchemeProfitAdapter :
                     tv_type.setBackgroundResource(R.drawable.text_bg_walk_circle)
                 }
             }
-        } else if (item.getType() == 3) {
+        } else if (item.type == 3) {
             // Type 3 always uses the result box and never the badge.
             tv_type.visibility = View.GONE
             layout.visibility = View.VISIBLE
-            if (item.getHitStatus() == 0) {
+            if (item.hitStatus == 0) {
                 layout.setStrokeColor(
                     ContextCompat.getColor(
                         context,
@@ -205,7 +205,7 @@ class SchemeProfitAdapter :
             } else {
                 // Once a result exists, the sfc result picks the box: 0 is no prize in grey, 1 is
                 // first prize in red, 2 is second prize in orange.
-                when (item.getSfc().getResult()) {
+                when (item.sfc.result) {
                     0 -> {
                         layout.setStrokeColor(
                             ContextCompat.getColor(

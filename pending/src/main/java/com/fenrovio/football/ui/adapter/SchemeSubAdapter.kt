@@ -55,22 +55,22 @@ class SchemeSubAdapter() :
         tv_match_num_symbol.typeface = typeface
 
         //修改发布时间
-        binding?.tvPublishTime?.text = FormatUtils.getTimeFormatText2(item.getPublishTime()) + " 发布"
+        binding?.tvPublishTime?.text = FormatUtils.getTimeFormatText2(item.publishTime) + " 发布"
 
         //修改赛事、标题，从已有的布局修改
         val constraintMatch = holder.getView<ConstraintLayout>(R.id.constraint)
         val constraintMatchInfo = holder.getView<ConstraintLayout>(R.id.constraint_match_info)
         val recycleView = holder.getView<RecyclerView>(R.id.recycleView_matches)
-        val type = item.getType()
+        val type = item.type
         // Type 3 shows the issue header, type 6 shows the free match-info text, and every other
         // type shows the nested match list.
         if (type == 3) {
             constraintMatch.visibility = View.VISIBLE
             recycleView.visibility = View.GONE
             constraintMatchInfo.visibility = View.GONE
-            val match = String.format(context.getString(R.string.scheme_manager_num), item.getSfc().getIssueNum())
+            val match = String.format(context.getString(R.string.scheme_manager_num), item.sfc.issueNum)
             holder.setText(R.id.tv_match, match)
-            val matchNum = item.getSfc().getMatchNum()
+            val matchNum = item.sfc.matchNum
             // Match counts other than 9 and 14 leave tv_match_time as it was.
             when (matchNum) {
                 9 -> {
@@ -80,26 +80,26 @@ class SchemeSubAdapter() :
                     holder.setText(R.id.tv_match_time, "胜负彩")
                 }
             }
-        } else if (item.getType() == 6) {
+        } else if (item.type == 6) {
             constraintMatch.visibility = View.GONE
             recycleView.visibility = View.GONE
             // An empty match info hides the whole block. An empty type name hides only the name.
-            if (TextUtils.isEmpty(item.getMatchInfo())) {
+            if (TextUtils.isEmpty(item.matchInfo)) {
                 constraintMatchInfo.visibility = View.GONE
             } else {
                 constraintMatchInfo.visibility = View.VISIBLE
-                if (TextUtils.isEmpty(item.getTypeName())) {
+                if (TextUtils.isEmpty(item.typeName)) {
                     binding?.tvTypeName?.visibility = View.GONE
                 } else {
                     binding?.tvTypeName?.visibility = View.VISIBLE
-                    binding?.tvTypeName?.text = item.getTypeName()
+                    binding?.tvTypeName?.text = item.typeName
                 }
-                binding?.tvMatchInfo?.text = item.getMatchInfo()
+                binding?.tvMatchInfo?.text = item.matchInfo
             }
         } else {
             constraintMatch.visibility = View.GONE
             constraintMatchInfo.visibility = View.GONE
-            if (!item.getMatches().isNullOrEmpty() && item.getType() != 3) {
+            if (!item.matches.isNullOrEmpty() && item.type != 3) {
                 recycleView.visibility = View.VISIBLE
                 val linearLayoutManager = LinearLayoutManager(context)
                 linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -113,13 +113,13 @@ class SchemeSubAdapter() :
                 recycleView.adapter = matchesTempAdapter
 
                 //将方案类型和运动类型同步到每场比赛
-                val type = item.getType()
+                val type = item.type
                 // Each match gets the plan's type and sportId before the list is passed on.
-                item.getMatches().forEach {
-                    it.setType(type)
+                item.matches.forEach {
+                    it.type = type
                     it.sportId = item.sportId
                 }
-                matchesTempAdapter.setList(item.getMatches())
+                matchesTempAdapter.setList(item.matches)
 
                 // Touches on the nested list are handed to the row view, so the row still reacts
                 // to taps made over the matches.
@@ -133,10 +133,10 @@ class SchemeSubAdapter() :
 
         //标题处理
         val tv_content = holder.getView<TextView>(R.id.tv_content)
-        if (item.getRecomm()==1){
+        if (item.recomm==1){
             // The "0" is a one-character placeholder that the image span at 0–1 covers. If the
             // drawable is null, it stays as plain text.
-            val ql = "0" +" "+ item.getSummary()
+            val ql = "0" +" "+ item.summary
             val spannable = SpannableStringBuilder(ql)
             val drawable = ContextCompat.getDrawable(context, R.mipmap.image_scheme_recommend)
 
@@ -157,7 +157,7 @@ class SchemeSubAdapter() :
             }
             tv_content!!.text = spannable
         }else{
-            tv_content!!.text = item.getSummary().toString()
+            tv_content!!.text = item.summary.toString()
         }
 
 
@@ -168,11 +168,11 @@ class SchemeSubAdapter() :
             binding?.tvOriginalPrice?.visibility = View.GONE
         } else {
             //方案金额大于0时显示金额
-            if (item.getPrice() > 0) {
+            if (item.price > 0) {
                 if (FormatUtils.changeFirstBuyPlan(context, item)) {
-                    binding?.tvPrice?.text = FormatUtils.changeFirstDiscountToString(item.getPrice())
+                    binding?.tvPrice?.text = FormatUtils.changeFirstDiscountToString(item.price)
                     binding?.tvOriginalPrice?.visibility = View.VISIBLE
-                    binding?.tvOriginalPrice?.text = item.getPrice().toString() + "球币"
+                    binding?.tvOriginalPrice?.text = item.price.toString() + "球币"
                     //中划线
                     binding?.tvOriginalPrice?.paint?.isAntiAlias = true
                     // Assigning flags replaces all paint flags, leaving only strike-through and
@@ -180,10 +180,10 @@ class SchemeSubAdapter() :
                     binding?.tvOriginalPrice?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 } else {
                     // A refund value of 1 adds the no-refund prefix to the price.
-                    if (item.getRefund() == 1) {
-                        binding?.tvPrice?.text = "不红返" + " | " + item.getPrice().toString() + "球币"
+                    if (item.refund == 1) {
+                        binding?.tvPrice?.text = "不红返" + " | " + item.price.toString() + "球币"
                     } else {
-                        binding?.tvPrice?.text = item.getPrice().toString() + "球币"
+                        binding?.tvPrice?.text = item.price.toString() + "球币"
                     }
                     binding?.tvOriginalPrice?.visibility = View.GONE
                 }
@@ -198,7 +198,7 @@ class SchemeSubAdapter() :
         //方案包设置
         val isHidePkg = "".getSpValue(context, "hidePkg", false)
         // The plan is over once its end time in milliseconds is earlier than now.
-        val over = FormatUtils.formatStringToLongData(item.getEndTime()) < System.currentTimeMillis()
+        val over = FormatUtils.formatStringToLongData(item.endTime) < System.currentTimeMillis()
         // The package strip needs all five conditions: a non-empty description, not compact, not
         // bought, not over, and not hidden by the preference.
         if (TextUtils.isEmpty(item.pkgDesc).not() && !isCompact && item.isBuy == 0 && !over && !isHidePkg) {
@@ -217,7 +217,7 @@ class SchemeSubAdapter() :
         //查看方案包详情
         binding?.layoutPkg?.setOnClickListener {
             context.startActivity(Intent(context, SchemePkgDetailActivity::class.java).apply {
-                putExtra("pkgId", item.getPkgId())
+                putExtra("pkgId", item.pkgId)
                 putExtra("from", "方案_计划单")
             })
         }

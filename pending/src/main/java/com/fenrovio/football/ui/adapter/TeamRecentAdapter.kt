@@ -30,7 +30,7 @@ class TeamRecentAdapter :
         item: ScheduleFixBean
     ) {
 
-        holder.dataBinding?.setSchedule(item)
+        holder.dataBinding?.setScheduleFix(item)
         // Flushed before the manual text and color changes below so the binding does not overwrite
         // them.
         holder.dataBinding?.executePendingBindings()

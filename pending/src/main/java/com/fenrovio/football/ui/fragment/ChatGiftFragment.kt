@@ -116,7 +116,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         rechargePopup.setOnTextClickListener { pRmb ->
             run {
                 if (pRmb is String) {
-                    getDataBinding().tvNum.setText(pRmb)
+                    getDataBinding().tvGiftNum.setText(pRmb)
                 }
             }
         }
@@ -137,15 +137,15 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         }
 
         if (TextUtils.isEmpty(userGold)) {
-            getDataBinding().tvGold.text = "球币0"
+            getDataBinding().tvCoin.text = "球币0"
         } else {
-            getDataBinding().tvGold.text = "球币$userGold"
+            getDataBinding().tvCoin.text = "球币$userGold"
         }
 
         if (TextUtils.isEmpty(userScore)) {
-            getDataBinding().tvScore.text = "积分0"
+            getDataBinding().tvIntegral.text = "积分0"
         } else {
-            getDataBinding().tvScore.text = "积分$userScore"
+            getDataBinding().tvIntegral.text = "积分$userScore"
         }
         /**
          * 将数据传递
@@ -209,7 +209,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
             // refreshGiftData.
             viewModel.userData.observe(viewLifecycleOwner, {
                 it?.let {
-                    getDataBinding().tvGold.text = "球币${it.gold}"
+                    getDataBinding().tvCoin.text = "球币${it.gold}"
                 }
             })
         }
@@ -234,11 +234,11 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         // Four columns with dp2px(8f) spacing.
         getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration2(4, 0, DensityUtil.dp2px(4 * 2f), false))
 
-        getDataBinding().tvNum.setOnClickListener {
+        getDataBinding().tvGiftNum.setOnClickListener {
             activity?.let { mActivity ->
                 XPopup.Builder(mActivity)
                         .hasShadowBg(false)
-                        .dismissOnTouchOutside(true).atView(getDataBinding().numLayout)
+                        .dismissOnTouchOutside(true).atView(getDataBinding().constraintSendGift)
                         .asCustom(ChatGiftNumPopupWindow(mActivity))
                         .show().let { basePopWindow ->
                             val numPop = basePopWindow as ChatGiftNumPopupWindow
@@ -250,7 +250,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
                                     if (pRmb == 1) {
                                         showKeyboardPopup(mActivity)
                                     } else {
-                                        getDataBinding().tvNum.setText(pNumber)
+                                        getDataBinding().tvGiftNum.setText(pNumber)
                                     }
                                 }
                             }
@@ -259,12 +259,12 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         }
 
         //充值
-        getDataBinding().tvGold.setOnClickListener {
+        getDataBinding().tvCoin.setOnClickListener {
             showGiftPayPopup()
         }
 
         //跳转积分界面
-        getDataBinding().tvScore.setOnClickListener {
+        getDataBinding().tvIntegral.setOnClickListener {
             val intent = Intent(activity, GuessActivity::class.java)
             val url = ApiClient.getFootballH5MobileUrl() + "packages/my/signin/index"
             intent.putExtra("urlStr", url)
@@ -275,7 +275,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
             if (pData is ChatGiftItemBean) {
                 // Choosing another gift resets the count to 1.
                 this.currentBean = pData
-                getDataBinding().tvNum.setText("1")
+                getDataBinding().tvGiftNum.setText("1")
             }
         }
 
@@ -283,7 +283,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         getDataBinding().tvSend.setOnClickListener {
             activity?.let { mActivity ->
                 if (LoginUtil.judgeLogin(mActivity)) {
-                    val numStr = getDataBinding().tvNum.text.toString()
+                    val numStr = getDataBinding().tvGiftNum.text.toString()
                     if (TextUtils.isEmpty(numStr) || !FormatUtils.isNumeric(numStr)) {
                         ToastUtil.showCenterToast(mActivity, "请输出正确的礼物数量")
                     } else {
@@ -317,7 +317,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
                             }
                             //否则将礼物及数量交给TeamChatRoomFragment发送
                             if (parentFragment is TeamChatRoomFragment) {
-                                (parentFragment as TeamChatRoomFragment).sendCurrentGift(this.currentBean, getDataBinding().tvNum.text.toString())
+                                (parentFragment as TeamChatRoomFragment).sendCurrentGift(this.currentBean, getDataBinding().tvGiftNum.text.toString())
                             }
                         }
                     }
@@ -354,24 +354,24 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         // have a number to parse.
         if (TextUtils.isEmpty(chatGiftBean.user_item?.user_gold)) {
             userGold = "0"
-            getDataBinding().tvGold.text = "球币0"
+            getDataBinding().tvCoin.text = "球币0"
         } else {
             chatGiftBean.user_item?.user_gold?.let {
                 userGold = it
             }
-            getDataBinding().tvGold.text = "球币${chatGiftBean.user_item?.user_gold}"
+            getDataBinding().tvCoin.text = "球币${chatGiftBean.user_item?.user_gold}"
         }
         if (TextUtils.isEmpty(chatGiftBean.user_item?.user_score)) {
             userScore = "0"
-            getDataBinding().tvScore.text = "积分0"
+            getDataBinding().tvIntegral.text = "积分0"
         } else {
             chatGiftBean.user_item?.user_score?.let {
                 userScore = it
             }
-            getDataBinding().tvScore.text = "积分${chatGiftBean.user_item?.user_score}"
+            getDataBinding().tvIntegral.text = "积分${chatGiftBean.user_item?.user_score}"
         }
         // Each gift-data refresh also resets the count to 1.
-        getDataBinding().tvNum.text = "1"
+        getDataBinding().tvGiftNum.text = "1"
     }
 
 }

@@ -103,7 +103,7 @@ class CouponMyFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = couponAdapter
+        dataBinding.setAdapter(couponAdapter)
         couponAdapter.setOnCouponUseListener { data ->
             activity?.let {
               // Without a login the tap ends here, with no click event recorded and no result set.

@@ -97,7 +97,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         super.initData()
         // Does nothing while headView is still null.
         headView?.let {
-            BaseQuickAdapter.addHeaderView(newsAdapter, it, 0, 0, 6, null)
+            newsAdapter.addHeaderView(it)
         }
         activity?.let {
             // Read once here. Nothing else in this class writes loginStatus, and the
@@ -214,7 +214,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         super.initView(root)
         dataBinding.setAdapter(newsAdapter)
         val header = ClassicsFooter(activity)
-        header.u(0)
+        header.setPrimaryColor(0)
         dataBinding.refreshLayout.setRefreshFooter(header)
 
         headView = layoutInflater.inflate(R.layout.item_discover_news_focus_header, null, false)
@@ -269,7 +269,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         }
         // Only Int events react. They reset to page 1 and request news with an empty first
         // argument.
-        newsAdapter.setItemEventListener {
+        newsAdapter.setActionListener {
             if (it is Int) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("find_news_refresh")
                 pageNum = 1

@@ -100,7 +100,7 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = newsAdapter
+        dataBinding.setAdapter(newsAdapter)
         val footer: ClassicsFooter = ClassicsFooter(activity)
         footer.setPrimaryColor(0)
         dataBinding.swipeRefresh.setRefreshFooter(footer)

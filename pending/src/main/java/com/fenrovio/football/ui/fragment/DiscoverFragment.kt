@@ -102,7 +102,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
 
         // Places the 48 dp title bar just below the status bar.
         params.topMargin = statusBarHeight
-        dataBinding.titleBar.layoutParams = params
+        dataBinding.constraintTop.layoutParams = params
         // If there is no activity, titleList stays empty and every indexOf lookup on it returns
         // -1.
         activity?.let {
@@ -117,7 +117,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
         }
         reduceDragSensitivity(dataBinding.viewpager2)
 
-        dataBinding.moreButton.setOnClickListener {
+        dataBinding.imageTabMore.setOnClickListener {
             activity?.let { activity ->
                 SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_edit_pop")
                 showDiscoverTabSheetDialog(activity)
@@ -512,24 +512,24 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
      */
     private fun changeDiscoverBackGround(showDark: Boolean) {
         if (showDark) {
-            dataBinding.headerLayout.visibility = View.GONE
-            dataBinding.rootLayout.setBackgroundColor(Color.BLACK)
-            dataBinding.moreButton.setImageResource(R.mipmap.image_discover_tab_white_more)
+            dataBinding.imageHeaderBg.visibility = View.GONE
+            dataBinding.view0.setBackgroundColor(Color.BLACK)
+            dataBinding.imageTabMore.setImageResource(R.mipmap.image_discover_tab_white_more)
             val tabAt = dataBinding.tabLayout.getTabAt(titleShowStrList.indexOf(video))
             if (tabAt != null) {
                 changeTabTextView(tabAt, true, 2)
             }
         } else {
-            dataBinding.headerLayout.visibility = View.VISIBLE
+            dataBinding.imageHeaderBg.visibility = View.VISIBLE
             activity?.let {
-                dataBinding.rootLayout.setBackgroundColor(
+                dataBinding.view0.setBackgroundColor(
                     ContextCompat.getColor(
                         it,
                         R.color.textColor_F0F2F5
                     )
                 )
             }
-            dataBinding.moreButton.setImageResource(R.mipmap.image_discover_tab_more)
+            dataBinding.imageTabMore.setImageResource(R.mipmap.image_discover_tab_more)
             if (titleShowStrList.contains(video)) {
                 val tabAt = dataBinding.tabLayout.getTabAt(titleShowStrList.indexOf(video))
                 if (tabAt != null) {

@@ -110,7 +110,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             override fun onULinkAdLoaded() {
                 Log.e("uLink_log_sdk", "banner onULinkAdLoaded")
                 ulinkBannerAd?.let {
-                    it.show(dataBinding.bannerAdContainer)
+                    it.show(dataBinding.adsBanner)
                 }
             }
 
@@ -188,8 +188,8 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 Log.e("uLink_log_sdk", "native onRenderSuccess")
                 // Clearing first makes a repeated render replace the old ad view instead of
                 // stacking a second one.
-                dataBinding.nativeAdContainer.removeAllViews()
-                dataBinding.nativeAdContainer.addView(ad)
+                dataBinding.ulinkNativeNormalLayout.removeAllViews()
+                dataBinding.ulinkNativeNormalLayout.addView(ad)
             }
 
             override fun onAdClicked() {
@@ -202,7 +202,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
 
             override fun onAdClosed(ad: View?) {
                 Log.e("uLink_log_sdk", "native onAdClosed")
-                dataBinding.nativeAdContainer.removeView(ad)
+                dataBinding.ulinkNativeNormalLayout.removeView(ad)
             }
         })
     }
@@ -230,29 +230,29 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
      * @param bean MatchGifBean
      */
     private fun showMatchInfo(bean: MatchGifBean) {
-        dataBinding.textHomeName.text = bean.homeTeamName
-        dataBinding.textAwayName.text = bean.awayTeamName
+        dataBinding.tvHomeName.text = bean.homeTeamName
+        dataBinding.tvAwayName.text = bean.awayTeamName
         goalGifAdapter.setTeamNames(bean.homeTeamName, bean.awayTeamName)
         DataBindingUtils.loadFixImage(dataBinding.imageHomeIcon, bean.homeId, 1)
         DataBindingUtils.loadFixImage(dataBinding.imageAwayIcon, bean.awayId, 1)
         if (goalGifList.isNotEmpty()) {
-            goalGifAdapter.liveNum = bean.liveUserNum
+            goalGifAdapter.setLiveNum(bean.liveUserNum)
             // The live user count belongs to the last adapter item, the type 0 entry appended by
             // the matchGif observer, so only that row is refreshed.
             goalGifAdapter.notifyItemChanged(goalGifList.size - 1)
         }
 
         if (!TextUtils.isEmpty(bean.homeRank)) {
-            dataBinding.textHomeRank.text = "[${bean.homeRank}]"
-            dataBinding.textHomeRank.visibility = View.VISIBLE
+            dataBinding.tvHomeRank.text = "[${bean.homeRank}]"
+            dataBinding.tvHomeRank.visibility = View.VISIBLE
         } else {
-            dataBinding.textHomeRank.visibility = View.GONE
+            dataBinding.tvHomeRank.visibility = View.GONE
         }
         if (!TextUtils.isEmpty(bean.awayRank)) {
-            dataBinding.textAwayRank.text = "[${bean.awayRank}]"
-            dataBinding.textAwayRank.visibility = View.VISIBLE
+            dataBinding.tvAwayRank.text = "[${bean.awayRank}]"
+            dataBinding.tvAwayRank.visibility = View.VISIBLE
         } else {
-            dataBinding.textAwayRank.visibility = View.GONE
+            dataBinding.tvAwayRank.visibility = View.GONE
         }
         //红牌
         val redCards = bean.redCards
@@ -266,22 +266,22 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     val redCardNum1 = strings[0].toInt()
                     val redCardNum2 = strings[1].toInt()
                     if (redCardNum1 > 0) {
-                        dataBinding.textHomeRedCard.text = redCardNum1.toString()
-                        dataBinding.textHomeRedCard.visibility = View.VISIBLE
+                        dataBinding.tvRedHome.text = redCardNum1.toString()
+                        dataBinding.tvRedHome.visibility = View.VISIBLE
                     } else {
-                        dataBinding.textHomeRedCard.visibility = View.GONE
+                        dataBinding.tvRedHome.visibility = View.GONE
                     }
                     if (redCardNum2 > 0) {
-                        dataBinding.textAwayRedCard.text = redCardNum2.toString()
-                        dataBinding.textAwayRedCard.visibility = View.VISIBLE
+                        dataBinding.tvRedAway.text = redCardNum2.toString()
+                        dataBinding.tvRedAway.visibility = View.VISIBLE
                     } else {
-                        dataBinding.textAwayRedCard.visibility = View.GONE
+                        dataBinding.tvRedAway.visibility = View.GONE
                     }
                 }
             }
         } else {
-            dataBinding.textHomeRedCard.visibility = View.GONE
-            dataBinding.textAwayRedCard.visibility = View.GONE
+            dataBinding.tvRedHome.visibility = View.GONE
+            dataBinding.tvRedAway.visibility = View.GONE
         }
         //黄牌
         val yelCards = bean.yelCards
@@ -292,33 +292,33 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     val yelCardNum1 = arr[0].toInt()
                     val yelCardNum2 = arr[1].toInt()
                     if (yelCardNum1 > 0) {
-                        dataBinding.textHomeYellowCard.text = yelCardNum1.toString()
-                        dataBinding.textHomeYellowCard.visibility = View.VISIBLE
+                        dataBinding.tvYellowHome.text = yelCardNum1.toString()
+                        dataBinding.tvYellowHome.visibility = View.VISIBLE
                     } else {
-                        dataBinding.textHomeYellowCard.visibility = View.GONE
+                        dataBinding.tvYellowHome.visibility = View.GONE
                     }
                     if (yelCardNum2 > 0) {
-                        dataBinding.textAwayYellowCard.text = yelCardNum2.toString()
-                        dataBinding.textAwayYellowCard.visibility = View.VISIBLE
+                        dataBinding.tvYellowAway.text = yelCardNum2.toString()
+                        dataBinding.tvYellowAway.visibility = View.VISIBLE
                     } else {
-                        dataBinding.textAwayYellowCard.visibility = View.GONE
+                        dataBinding.tvYellowAway.visibility = View.GONE
                     }
                 }
             }
         } else {
-            dataBinding.textHomeYellowCard.visibility = View.GONE
-            dataBinding.textAwayYellowCard.visibility = View.GONE
+            dataBinding.tvYellowHome.visibility = View.GONE
+            dataBinding.tvYellowAway.visibility = View.GONE
         }
         //状态: 0:未开始  1:进行中 2:已结束
         if (bean.status == 0) {
-            dataBinding.textMatchStatus.text = "未"
-            dataBinding.viewNotStarted.visibility = View.VISIBLE
-            dataBinding.textScore.visibility = View.GONE
-            dataBinding.imageMatchStatusBg.setImageResource(R.mipmap.image_match_gif_status2_bg)
+            dataBinding.tvMatchStatus.text = "未"
+            dataBinding.imageVs.visibility = View.VISIBLE
+            dataBinding.tvStatus.visibility = View.GONE
+            dataBinding.imageStatusBg.setImageResource(R.mipmap.image_match_gif_status2_bg)
         } else if (bean.status == 1) {
-            dataBinding.textMatchStatus.text = bean.elapsed
-            dataBinding.viewNotStarted.visibility = View.GONE
-            dataBinding.textScore.visibility = View.VISIBLE
+            dataBinding.tvMatchStatus.text = bean.elapsed
+            dataBinding.imageVs.visibility = View.GONE
+            dataBinding.tvStatus.visibility = View.VISIBLE
             val scoreNow = bean.fullTimeScore
             if (!TextUtils.isEmpty(scoreNow)) {
                 // A score "2:1" is shown as "2-1". If the score is empty or not in two parts, the
@@ -326,25 +326,25 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 val strings = scoreNow?.split(":")
                 strings?.let {
                     if (it.isNotEmpty() && it.size == 2) {
-                        dataBinding.textScore.text = "${strings[0]}-${strings[1]}"
+                        dataBinding.tvStatus.text = "${strings[0]}-${strings[1]}"
                     }
                 }
             }
-            dataBinding.imageMatchStatusBg.setImageResource(R.mipmap.image_match_gif_status_bg)
+            dataBinding.imageStatusBg.setImageResource(R.mipmap.image_match_gif_status_bg)
         } else if (bean.status == 2) {
-            dataBinding.textMatchStatus.text = "完"
-            dataBinding.viewNotStarted.visibility = View.GONE
-            dataBinding.textScore.visibility = View.VISIBLE
+            dataBinding.tvMatchStatus.text = "完"
+            dataBinding.imageVs.visibility = View.GONE
+            dataBinding.tvStatus.visibility = View.VISIBLE
             val scoreFinal = bean.fullTimeScore
             if (!TextUtils.isEmpty(scoreFinal)) {
                 val strings = scoreFinal?.split(":")
                 strings?.let {
                     if (it.isNotEmpty() && it.size == 2) {
-                        dataBinding.textScore.text = "${strings[0]}-${strings[1]}"
+                        dataBinding.tvStatus.text = "${strings[0]}-${strings[1]}"
                     }
                 }
             }
-            dataBinding.imageMatchStatusBg.setImageResource(R.mipmap.image_match_gif_status2_bg)
+            dataBinding.imageStatusBg.setImageResource(R.mipmap.image_match_gif_status2_bg)
         }
     }
 
@@ -390,7 +390,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         if (data.isEmpty()) {
             return
         }
-        dataBinding.layoutTopNews.visibility = View.VISIBLE
+        dataBinding.refresh.visibility = View.VISIBLE
         // The beans are kept in fields because the top-slot click handlers read them later.
         discoverHotNewsBean = data[0]
         DataBindingUtils.loadRoundTransform2Image(
@@ -399,13 +399,13 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             16,
             R.mipmap.image_hot_news_big_bg
         )
-        dataBinding.textTopOneTitle.text = discoverHotNewsBean?.title
+        dataBinding.tvTopOne.text = discoverHotNewsBean?.title
         if (data.size > 1) {
             discoverHotNewsBean1 = data[1]
-            showSecondThreadView(discoverHotNewsBean1, dataBinding.includeTopSecond)
+            showSecondThreadView(discoverHotNewsBean1, dataBinding.newsFirst)
             if (data.size > 2) {
                 discoverHotNewsBean2 = data[2]
-                showSecondThreadView(discoverHotNewsBean2, dataBinding.includeTopThree)
+                showSecondThreadView(discoverHotNewsBean2, dataBinding.newsSecond)
             }
         }
     }
@@ -415,8 +415,8 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         // the list instead of appending.
         pageNum = 1
         shouldRefresh = false
-        dataBinding.scrollView.fullScroll(View.FOCUS_UP)
-        dataBinding.refreshLayout.autoRefresh()
+        dataBinding.nestScrollView.fullScroll(View.FOCUS_UP)
+        dataBinding.header24.autoRefresh()
         initData()
     }
 
@@ -434,7 +434,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         }
         // Pull-down resets paging to page 1 and also fetches the match gif at once instead of
         // waiting for the next timer tick.
-        dataBinding.refreshLayout.setOnRefreshListener {
+        dataBinding.header24.setOnRefreshListener {
             pageNum = 1
             if (!hiddenPlan) {
                 mViewModel.loadTopicsMore()
@@ -443,21 +443,21 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             mViewModel.loadHotNews(pageNum, pageSize)
             mViewModel.loadMatchGif()
         }
-        dataBinding.refreshLayout.setOnLoadMoreListener {
+        dataBinding.header24.setOnLoadMoreListener {
             // Load-more advances the page first, so the observer sees pageNum > 1 and appends.
             pageNum++
             mViewModel.loadHotNews(pageNum, pageSize)
         }
         // The native ad loads immediately, while the banner waits 2000 ms after it.
         loadNativeULINKAd()
-        dataBinding.layoutNewsList.postDelayed(Runnable {
+        dataBinding.recyclerViewPng.postDelayed(Runnable {
             activity?.runOnUiThread { loadBannerULINKAd() }
         }, 2000)
     }
 
     override fun initObserve() {
         mViewModel.hotNews.observe(viewLifecycleOwner) {
-            dataBinding.refreshLayout.finishRefresh()
+            dataBinding.header24.finishRefresh()
             // On the first page, items 0 to 2 fill the top block and the rest go to the list. With
             // 20 items, 3 go on top and 17 into the list. With 3 or fewer, the list section is
             // hidden.
@@ -465,14 +465,14 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 if (it == null || it.isEmpty()) {
                     newsAdapter.setList(mutableListOf())
                     newsAdapter.setEmptyView(R.layout.layout_null2)
-                    dataBinding.layoutNewsList.visibility = View.GONE
+                    dataBinding.recyclerViewPng.visibility = View.GONE
                 } else {
                     showTopView(it)
                     if (it.size > 3) {
-                        dataBinding.layoutNewsList.visibility = View.VISIBLE
+                        dataBinding.recyclerViewPng.visibility = View.VISIBLE
                         newsAdapter.setList(it.subList(3, it.size))
                     } else {
-                        dataBinding.layoutNewsList.visibility = View.GONE
+                        dataBinding.recyclerViewPng.visibility = View.GONE
                     }
                 }
             } else {
@@ -482,20 +482,20 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             // A full page of pageSize items means another page may follow. A shorter or null
             // result is treated as the last page.
             if (it != null && it.size >= pageSize) {
-                dataBinding.refreshLayout.finishLoadMore()
+                dataBinding.header24.finishLoadMore()
             } else {
-                dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                dataBinding.header24.finishLoadMoreWithNoMoreData()
             }
         }
 
         mViewModel.matchInfos.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
-                dataBinding.layoutHotMatch.visibility = View.VISIBLE
+                dataBinding.constraintInfo.visibility = View.VISIBLE
                 activity?.let { fragmentActivity ->
                     val adapter = BannerHotMatchAdapter(fragmentActivity, it)
-                    dataBinding.bannerHotMatch.setBannerGalleryEffect(0, 0, 10, 1.0f);
-                    dataBinding.bannerHotMatch.setAdapter(adapter, true)
-                    dataBinding.bannerHotMatch.setOnBannerListener { data, position ->
+                    dataBinding.bannerMatch.setBannerGalleryEffect(0, 0, 10, 1.0f);
+                    dataBinding.bannerMatch.setAdapter(adapter, true)
+                    dataBinding.bannerMatch.setOnBannerListener { data, position ->
                         if (data is NewsMatchInfoBean) {
                             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_info")
                             //1足球 2篮球
@@ -514,7 +514,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                             }
                         }
                     }
-                    dataBinding.bannerHotMatch.addOnPageChangeListener(object : OnPageChangeListener {
+                    dataBinding.bannerMatch.addOnPageChangeListener(object : OnPageChangeListener {
                         override fun onPageScrolled(
                             position: Int,
                             positionOffset: Float,
@@ -530,17 +530,17 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     })
                 }
             } else {
-                dataBinding.layoutHotMatch.visibility = View.GONE
+                dataBinding.constraintInfo.visibility = View.GONE
             }
         }
 
         mViewModel.topicsMore.observe(viewLifecycleOwner) {
             if (it != null && it.isNotEmpty()) {
-                dataBinding.layoutTopic.visibility = View.VISIBLE
+                dataBinding.constraintTopic.visibility = View.VISIBLE
                 val topicAdapter = BannerTopicAdapter(it)
                 dataBinding.bannerTopic.setBannerGalleryEffect(0, 0, 10, 1.0f)
                 dataBinding.bannerTopic.setAdapter(topicAdapter, true)
-                dataBinding.bannerTopic.setIndicator(dataBinding.topicIndicator, false)
+                dataBinding.bannerTopic.setIndicator(dataBinding.indicator, false)
                 dataBinding.bannerTopic.setOnBannerListener { data, position ->
                     if (data is TopicHotBean) {
                         SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_topic")
@@ -565,7 +565,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     }
                 })
             } else {
-                dataBinding.layoutTopic.visibility = View.GONE
+                dataBinding.constraintTopic.visibility = View.GONE
             }
         }
 
@@ -577,9 +577,9 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             if (it != null) {
                 currentMid = it.mid
                 if (it.mcEvents != null && it.mcEvents!!.isNotEmpty()) {
-                    dataBinding.layoutGoalGif.visibility = View.VISIBLE
+                    dataBinding.constraintMatchGif.visibility = View.VISIBLE
                     it.mcEvents!!.forEach { bean ->
-                        bean.home = bean.tid == it.homeId
+                        bean.isHome = bean.tid == it.homeId
                         // Events without a gif are left out of both lists, so they never shift the
                         // index pairing.
                         if (!TextUtils.isEmpty(bean.gif)) {
@@ -594,13 +594,13 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                     goalGifList.add(GoalGiftTypeBean(0, EventNewBean()))
                     goalGifAdapter.setList(goalGifList)
                 } else {
-                    dataBinding.layoutGoalGif.visibility = View.GONE
+                    dataBinding.constraintMatchGif.visibility = View.GONE
                 }
                 // Header info is filled whenever a match exists, even when it has no events and
                 // the gif section is hidden.
                 showMatchInfo(it)
             } else {
-                dataBinding.layoutGoalGif.visibility = View.GONE
+                dataBinding.constraintMatchGif.visibility = View.GONE
             }
         }
     }
@@ -608,13 +608,13 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
     override fun initView(root: View) {
         super.initView(root)
         //新闻
-        dataBinding.setNewsAdapter(newsAdapter)
+        dataBinding.setSecondaryAdapter(newsAdapter)
         //精彩镜头
-        dataBinding.setGoalGifAdapter(goalGifAdapter)
+        dataBinding.setPrimaryAdapter(goalGifAdapter)
         val classicsFooter = ClassicsFooter(activity)
         classicsFooter.setPrimaryColor(0)
-        dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
-        dataBinding.layoutMatchHeader.setOnClickListener {
+        dataBinding.header24.setRefreshFooter(classicsFooter)
+        dataBinding.constraintMatchInfo.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_game")
             val intent = Intent(activity, TeamDetailActivity::class.java)
             intent.putExtra("id", currentMid)
@@ -638,7 +638,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             intent.putExtra("cType", discoverHotNewsBean?.ctype)
             activity?.startActivity(intent)
         }
-        dataBinding.includeTopSecond.layoutNews.setOnClickListener {
+        dataBinding.newsFirst.root.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_news_top")
             val intent = Intent(activity, DiscoverNews2DetailActivity::class.java)
             //新闻id
@@ -648,7 +648,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         }
         // Follows the same priority as showSecondThreadView: the first related match opens match
         // details, otherwise the first topic opens topic details.
-        dataBinding.includeTopSecond.layoutRelated.setOnClickListener {
+        dataBinding.newsFirst.layoutRelated.setOnClickListener {
             if (discoverHotNewsBean1 != null) {
                 if (!discoverHotNewsBean1!!.newsMatch.isNullOrEmpty()) {
                     val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -662,7 +662,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 }
             }
         }
-        dataBinding.includeTopThree.layoutNews.setOnClickListener {
+        dataBinding.newsSecond.root.setOnClickListener {
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_hot_news_top")
             val intent = Intent(activity, DiscoverNews2DetailActivity::class.java)
             //新闻id
@@ -671,7 +671,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             activity?.startActivity(intent)
         }
         // Same match-before-topic order as the second slot, using the third bean.
-        dataBinding.includeTopThree.layoutRelated.setOnClickListener {
+        dataBinding.newsSecond.layoutRelated.setOnClickListener {
             if (discoverHotNewsBean2 != null) {
                 if (!discoverHotNewsBean2!!.newsMatch.isNullOrEmpty()) {
                     val intent = Intent(activity, TeamDetailActivity::class.java)
@@ -685,7 +685,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
                 }
             }
         }
-        dataBinding.textMoreInfo.setOnClickListener {
+        dataBinding.tvMore.setOnClickListener {
             val parentFragment = parentFragment
             // Switching tabs works only when the parent is a DiscoverFragment. Otherwise the click
             // is ignored.
@@ -718,7 +718,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             }
             val finalHigh = high
             //滚动越过一屏高度时通知外层是否可刷新
-            dataBinding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            dataBinding.nestScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (scrollY > finalHigh && !shouldRefresh) {
                     shouldRefresh = true
                     LiveEventBus.get("canRefreshDiscover", Boolean::class.javaObjectType).post(true)

@@ -33,7 +33,7 @@ class DiscoverHotNewsFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = newsAdapter
+        dataBinding.setAdapter(newsAdapter)
 
         val footer = ClassicsFooter(activity)
         footer.setPrimaryColor(0)

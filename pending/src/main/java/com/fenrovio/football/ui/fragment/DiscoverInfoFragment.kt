@@ -123,7 +123,7 @@ class DiscoverInfoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverI
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = infoAdapter
+        dataBinding.setAdapter(infoAdapter)
         infoAdapter.setOnItemClickListener { _, _, position ->  // 前往详情页
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_news_secret_info")
             // The cast assumes every adapter item is a NewsMatchInfoBean.

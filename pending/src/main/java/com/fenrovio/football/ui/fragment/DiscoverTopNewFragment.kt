@@ -178,7 +178,7 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
                 activity?.startActivity(detailIntent)
             }
         }
-        newsAdapter.setOnRefreshClickListener {
+        newsAdapter.setActionListener {
             when (it) {
                 is Int -> {
                     SensorsDataUtils.setSensorsSinglePropertiesData("find_news_refresh")

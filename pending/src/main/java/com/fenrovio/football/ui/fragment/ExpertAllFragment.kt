@@ -80,12 +80,12 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
         }
 
         // action 2: follow / unfollow button, action 3: expert header
-        expertAdapter.setOnItemActionListener { action, item ->
-            val activity = activity ?: return@setOnItemActionListener
+        expertAdapter.setActionListener { action, item ->
+            val activity = activity ?: return@setActionListener
             if (action == 2) {
                 // Without a login the tap does nothing more.
                 if (!LoginUtil.judgeLogin(activity)) {
-                    return@setOnItemActionListener
+                    return@setActionListener
                 }
                 val bean = item as ExpertBean
                 var curPosition = 0

@@ -69,14 +69,14 @@ class ExpertDetailSchemeFragment() : BaseVmFragment<ExpertDetailViewModel, Fragm
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = schemeAdapter
+        dataBinding.setAdapter(schemeAdapter)
         val bundle = arguments
         if (bundle != null) {
             currentIndex = bundle.getInt("index", 1)
             // If the key is missing, toString on null gives the text "null".
             expertId = bundle.getString("expertId").toString()
         }
-        schemeAdapter.setViewMode(1)
+        schemeAdapter.viewMode = 1
         schemeAdapter.setOnItemClickListener { _, _, position ->
             MobClickUtil.saveMobObjectClick(activity, "edPlanClick")
             val bean = schemeAdapter.data[position] as SchemeBean
@@ -121,7 +121,7 @@ class ExpertDetailSchemeFragment() : BaseVmFragment<ExpertDetailViewModel, Fragm
                     for (bean in schemeBeans) {
                         // Only paid plans with a matching planId are marked bought.
                         if (bean.plan.planId == planBean.planId && bean.plan.price > 0) {
-                            bean.plan.buy = 1
+                            bean.plan.isBuy = 1
                         }
                     }
                     schemeAdapter.notifyDataSetChanged()

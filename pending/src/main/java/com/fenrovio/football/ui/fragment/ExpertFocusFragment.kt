@@ -54,8 +54,8 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
     override fun initView(root: View) {
         super.initView(root)
 
-        dataBinding.focusAdapter = expertAdapter
-        dataBinding.headerAdapter = visitAdapter
+        dataBinding.setFocusAdapter(expertAdapter)
+        dataBinding.setHeaderAdapter(visitAdapter)
 
         val smartRefreshLayout = ClassicsFooter(activity)
         // A zero finish duration closes the footer with no delay after loading.
@@ -182,7 +182,7 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
         for (expertFocusBean in expertFocusBeanList!!) {
             // Every entry in this list is marked as followed. The incoming beans are changed in
             // place, not copied.
-            expertFocusBean.expert.follow = 1
+            expertFocusBean.expert.isFollow = 1
             val planMatches = expertFocusBean.plan.matches
 
             val isPlanMatchesEmpty = planMatches.isNullOrEmpty()
@@ -242,7 +242,7 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
                 // The header holds at most 8 experts, two rows of the 4-column grid. loginStatus
                 // is set to 1 only when a full 8 are available.
                 if (list.size >= 8) {
-                    dataBinding.loginStatus = 1
+                    dataBinding.setLoginStatus(1)
                     visitAdapter.setList(list.subList(0, 8))
                 } else {
                     visitAdapter.setList(list)
@@ -254,7 +254,7 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
             if (!it.isNullOrEmpty()) {
                 // Same 8-item cap as the recommendation list above.
                 if (it.size >= 8) {
-                    dataBinding.loginStatus = 1
+                    dataBinding.setLoginStatus(1)
                     visitAdapter.setList(it.subList(0, 8))
                 } else {
                     visitAdapter.setList(it)
@@ -273,18 +273,18 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
 
         with(LiveBus) {
 
-            loginSuccess.observe(viewLifecycleOwner, Observer {
+            get<com.fenrovio.football.model.bean.UserBean>("loginSuccess").observe(viewLifecycleOwner, Observer {
                 currentNum = 1
                 dataBinding.constraintLoginStatus.visibility = View.GONE
                 mViewModel.loadExpertFocus(privateExpert, currentNum, pageSize)
             })
 
-            exitSuccess.observe(viewLifecycleOwner, Observer {
+            get<Boolean>("exitSuccess").observe(viewLifecycleOwner, Observer {
                 dataBinding.constraintLoginStatus.visibility = View.VISIBLE
                 dataBinding.constraintFocusStatus.visibility = View.GONE
             })
 
-            focusStatus.observe(viewLifecycleOwner, Observer {
+            get<com.fenrovio.football.model.bean.FocusBean>("focusStatus").observe(viewLifecycleOwner, Observer {
                 currentNum = 1
                 dataBinding.constraintFocusStatus.visibility = View.GONE
                 // The reload waits 500 ms after the follow-status event before requesting page 1

@@ -366,7 +366,7 @@ class ExpertRankSubFragment :
         if (parentFragment is ExpertAllRankFragment) {
             val expertAllRankFragment: ExpertAllRankFragment = parentFragment as ExpertAllRankFragment
             isSaleStatus= expertAllRankFragment.getCurrentSaleStatus()
-            currentMode= expertAllRankFragment.getCurrentMode()
+            currentMode= expertAllRankFragment.currentMode
         }
         activity?.let {
             hidePkg = getSpValue("", requireActivity(), "hidePkg", false)

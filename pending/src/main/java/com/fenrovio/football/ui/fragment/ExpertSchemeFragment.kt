@@ -130,8 +130,8 @@ class ExpertSchemeFragment : BaseVmFragment<ExpertSchemeViewModel, FragmentExper
     override fun layoutRes() = R.layout.fragment_expert_scheme
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = schemeAdapter
-        dataBinding.selectedIndex = 1
+        dataBinding.setAdapter(schemeAdapter)
+        dataBinding.setSelectedIndex(1)
         schemeAdapter.setLotteryType(12)
         mTvMatch = root.findViewById(R.id.tv_match)
         mTvSort = root.findViewById(R.id.tv_sort)

@@ -75,14 +75,14 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
         list.add(HomeDataContinentNameBean("大洋洲", "nm:5"))
         // Equals the tab count (six), so all league pages stay alive and are not rebuilt when
         // switching continents.
-        dataBinding.viewPager.offscreenPageLimit = list.size
+        dataBinding.viewpager2.offscreenPageLimit = list.size
         val adapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         list.forEach {
             val bundle = Bundle()
             bundle.putString("id",it.id)
             adapter.addFragment(HomeDataLeagueFragment().newInstance(bundle))
         }
-        dataBinding.viewPager.adapter = adapter
+        dataBinding.viewpager2.adapter = adapter
         // Uses the same list as the pager, so title index i always matches page i.
         initMagicIndicator(list)
     }
@@ -102,8 +102,8 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = leagueAdapter
-        dataBinding.tvSearch.setOnClickListener(this)
-        dataBinding.tvMessageAlert.setOnClickListener(this)
+        dataBinding.tvRecentHot.setOnClickListener(this)
+        dataBinding.tvRecentCheck.setOnClickListener(this)
         leagueAdapter.setOnItemClickListener { adapter, view, position ->
             activity?.let {
                 if (clickPosition == 0) {
@@ -127,9 +127,9 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
 
         }
         //关联viewPager 与 magic_indicator
-        dataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        dataBinding.viewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                dataBinding.magicIndicator.onPageScrolled(
+                dataBinding.tabLayout.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -137,11 +137,11 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                dataBinding.magicIndicator.onPageScrollStateChanged(state)
+                dataBinding.tabLayout.onPageScrollStateChanged(state)
             }
 
             override fun onPageSelected(position: Int) {
-                dataBinding.magicIndicator.onPageSelected(position)
+                dataBinding.tabLayout.onPageSelected(position)
             }
         })
 
@@ -153,12 +153,12 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             R.id.tv_recent_hot -> {
                 clickPosition = 0
                 activity?.let {
-                    dataBinding.tvSearch.setBackgroundResource(R.mipmap.image_home_data_tab_left_bg)
-                    dataBinding.tvSearch.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-                    dataBinding.tvMessageAlert.setBackgroundResource(0)
-                    dataBinding.tvMessageAlert.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
-                    dataBinding.bottomView.visibility = View.VISIBLE
-                    dataBinding.topView.visibility = View.GONE
+                    dataBinding.tvRecentHot.setBackgroundResource(R.mipmap.image_home_data_tab_left_bg)
+                    dataBinding.tvRecentHot.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+                    dataBinding.tvRecentCheck.setBackgroundResource(0)
+                    dataBinding.tvRecentCheck.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+                    dataBinding.viewRecentHot.visibility = View.VISIBLE
+                    dataBinding.viewRecentCheck.visibility = View.GONE
                 }
                 // Before competitions have loaded, the hot tab shows an empty list rather than
                 // keeping the history items.
@@ -174,12 +174,12 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             R.id.tv_recent_check -> {
                 clickPosition = 1
                 activity?.let {
-                    dataBinding.tvSearch.setBackgroundResource(0)
-                    dataBinding.tvSearch.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
-                    dataBinding.tvMessageAlert.setBackgroundResource(R.mipmap.image_home_data_tab_right_bg)
-                    dataBinding.tvMessageAlert.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-                    dataBinding.bottomView.visibility = View.GONE
-                    dataBinding.topView.visibility = View.VISIBLE
+                    dataBinding.tvRecentHot.setBackgroundResource(0)
+                    dataBinding.tvRecentHot.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+                    dataBinding.tvRecentCheck.setBackgroundResource(R.mipmap.image_home_data_tab_right_bg)
+                    dataBinding.tvRecentCheck.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+                    dataBinding.viewRecentHot.visibility = View.GONE
+                    dataBinding.viewRecentCheck.visibility = View.VISIBLE
                     // History is reread from storage on every switch, so leagues saved since the
                     // last visit appear.
                     val dataLeagueBeanList = SpUtil.getDataLeagueBeanList(it)
@@ -201,7 +201,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
         navigator.scrollPivotX = 0.65f
         mNavigatorAdapter = NavigatorAdapter(list, this)
         navigator.adapter = mNavigatorAdapter
-        dataBinding.magicIndicator.navigator = navigator
+        dataBinding.tabLayout.navigator = navigator
     }
 
     /**
@@ -242,7 +242,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
             view.selectedColor = ContextCompat.getColor(context, R.color.textColor_11141A)
             view.setOnClickListener {
                 // Relies on title index i being the same as page index i in the pager adapter.
-                fragment.dataBinding.viewPager.currentItem = i
+                fragment.dataBinding.viewpager2.currentItem = i
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
             return view

@@ -65,7 +65,7 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
                 if (isScroll)
-                    leftAdapter.setSelectedPosition(firstVisibleItemPosition)
+                    leftAdapter.selectedPosition = firstVisibleItemPosition
             }
         })
         dataBinding.secondRecyclerView.setOnTouchListener { _, _ ->
@@ -77,7 +77,7 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
             //点击的时候不执行联动效果点击 leftitem 拿到点击选项的position 传递给 右边recycleview
             isScroll = false
             //跟右边联动当前左边的选项
-            leftAdapter.setSelectedPosition(position)
+            leftAdapter.selectedPosition = position
             //拿到右边的recycleview列表管理
             val rightManager = dataBinding.secondRecyclerView.layoutManager as LinearLayoutManager
             //通过左边的position直接滚动到右边对应的位置
@@ -92,7 +92,7 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
 
     override fun initObserve() {
         super.initObserve()
-        mViewModel.schemes2.observe(viewLifecycleOwner, Observer {
+        mViewModel.competitionsByName.observe(viewLifecycleOwner, Observer {
             if (it.isNullOrEmpty()) return@Observer
             allLeagueList.clear()
             allLeagueMap.clear()
@@ -155,8 +155,8 @@ class HomeDataLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataLea
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.firstAdapter = leftAdapter
-        dataBinding.secondAdapter = rightAdapter
+        dataBinding.setFirstAdapter(leftAdapter)
+        dataBinding.setSecondAdapter(rightAdapter)
         initLinkageListener()
     }
 }

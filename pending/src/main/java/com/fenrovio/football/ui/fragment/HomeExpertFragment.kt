@@ -65,7 +65,7 @@ class HomeExpertFragment : BaseVmFragment<HomeViewModel, FragmentHomeExpertBindi
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = expertAdapter
+        dataBinding.setAdapter(expertAdapter)
         arguments?.let {
             currentPage = it.getInt("page", 0)
         }

@@ -63,7 +63,7 @@ class HomeExpertRankFragment :
             // An empty or null list only hides the list view; the adapter keeps its old items.
             if (!it.isNullOrEmpty()) {
                 dataBinding.recyclerView.visibility = View.VISIBLE
-                rankAdapter!!.setNewInstance(changeRankBean(it))
+                rankAdapter!!.setNewInstance(changeRankBean(it).toMutableList())
             } else {
                 dataBinding.recyclerView.visibility = View.GONE
             }
@@ -71,7 +71,7 @@ class HomeExpertRankFragment :
         mViewModel.expertRankList.observe(viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
                 dataBinding.recyclerView.visibility = View.VISIBLE
-                rankAdapter!!.setNewInstance(it)
+                rankAdapter!!.setNewInstance(it.toMutableList())
             } else {
                 dataBinding.recyclerView.visibility = View.GONE
             }

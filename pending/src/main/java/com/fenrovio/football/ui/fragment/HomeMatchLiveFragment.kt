@@ -118,7 +118,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
         }
 
         //关注按钮点击事件
-        scheduleAdapter.setOnFocusClickListener {
+        scheduleAdapter.setListener {
             when (it) {
                 is ScheduleFixBean -> {
                     // isFocus 1 means already followed, so a tap unfollows. Analytics below gets

@@ -426,7 +426,7 @@ class HomeNewRecommendFragment :
 
     override fun initView(view: View) {
         super.initView(view)
-        dataBinding.adapter = matchAdapter
+        dataBinding.setAdapter(matchAdapter)
         dataBinding.tvRecentCheck.setOnClickListener(this)
         dataBinding.frameTopTip.setOnClickListener(this)
         dataBinding.imageLeft.setOnClickListener(this)

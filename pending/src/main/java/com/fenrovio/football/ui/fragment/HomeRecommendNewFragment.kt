@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.fragment
 
+import callback.ActionListener
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -514,7 +515,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
                     for (bean in it) {
                         if (bean.plan.planId == planBean.planId) {
                             if (bean.plan.price > 0) {
-                                bean.plan.buy = 1
+                                bean.plan.isBuy = 1
                             }
                         }
                     }
@@ -589,14 +590,14 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         dataBinding.setMatchAdapter(homeRecommendExpertAdapter)
         dataBinding.setExpertAdapter(homeSchemeAdapter)
         dataBinding.setPlanAdapter(homeHotVideoAdapter)
-        homeSchemeAdapter.setSubPlanMode(1)
+        homeSchemeAdapter.subPlanMode = 1
         dataBinding.tvMoreMatch.setOnClickListener(this)
         dataBinding.tvAllLive.setOnClickListener(this)
         dataBinding.tvMoreExpert.setOnClickListener(this)
         dataBinding.tvMorePkg.setOnClickListener(this)
         dataBinding.tvPkgLoginActivity.setOnClickListener(this)
         dataBinding.imageAdLogin.setOnClickListener(this)
-        homeSchemeAdapter.setFromPage("首页精选方案")
+        homeSchemeAdapter.fromPage = "首页精选方案"
         dataBinding.homeBanner.setIntercept(false)
         dataBinding.homeBannerPkg.setIntercept(false)
         dataBinding.homeBannerTalk.setIntercept(false)
@@ -681,7 +682,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         }
 
         //查看其他订阅方案
-        homeSchemeAdapter.setClickListener {
+        homeSchemeAdapter.clickListener = ActionListener {
             if (it is SchemeBean) {
                 // The clicked scheme and its position are kept so the plans observer can attach
                 // the result to it. A later click replaces both, so a response always goes to

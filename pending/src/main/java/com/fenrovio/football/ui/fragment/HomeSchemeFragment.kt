@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.fragment
 
+import callback.ActionListener
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -126,7 +127,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
                     .frozen(false).color(R.color.shimmer_color).duration(10)
                     .load(R.layout.recycle_scheme_item).show()
             mViewModel.loadLeagueVideos(currentIndex, pageNum, pageSize)
-            schemeAdapter.setLotteryType(currentIndex)
+            schemeAdapter.lotteryType = currentIndex
         }
         // Each call to initData installs this listener again, replacing the previous one. pageNum
         // only grows here and is reset only by refreshScheme.
@@ -161,7 +162,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
                             // Only paid plans are marked as bought; free plans keep their buy
                             // value.
                             if (scheme.plan.planId == plan.planId && scheme.plan.price > 0) {
-                                scheme.plan.buy = 1
+                                scheme.plan.isBuy = 1
                             }
                         }
                         schemeAdapter.notifyDataSetChanged()
@@ -264,7 +265,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = schemeAdapter
+        dataBinding.setAdapter(schemeAdapter)
         dataBinding.refreshLayout.setEnableRefresh(false)
         val footer = ClassicsFooter(activity)
         footer.setPrimaryColor(0)
@@ -276,11 +277,11 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
             currentIndex = this.getInt("index", 1)
             titleStr = this.getString("title", "")
 
-            schemeAdapter.setFromPage("专家页_$titleStr")
+            schemeAdapter.fromPage = "专家页_$titleStr"
         }
-        schemeAdapter.setLotteryType(currentIndex)
+        schemeAdapter.lotteryType = currentIndex
 
-        schemeAdapter.setClickListener {
+        schemeAdapter.clickListener = ActionListener {
             if (it is SchemeBean) {
                 mCurrentScheme = it
                 // The clicked scheme and its position are remembered so the plans observer knows

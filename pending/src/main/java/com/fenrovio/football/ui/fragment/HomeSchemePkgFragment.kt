@@ -71,7 +71,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
                 if (data != null && data.isNotEmpty()) {
                     data.forEach { schemePkgBean ->
                         if (schemePkgBean.planPkg.pkgId == it.pkg.pkgId) {
-                            schemePkgBean.planPkg.buy = 1
+                            schemePkgBean.planPkg.isBuy = 1
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.layoutAll.visibility = View.VISIBLE
-        dataBinding.adapter = schemeAdapter
+        dataBinding.setAdapter(schemeAdapter)
         dataBinding.refreshLayout.setEnableRefresh(false);
         val classicsFooter = ClassicsFooter(activity)
         classicsFooter.setPrimaryColor(0)

@@ -249,7 +249,7 @@ class ImmediatelyIngFragment :
         // Until then skeletonScreen stays null and the hide calls do nothing.
         dataBinding.recycleView.post {
             skeletonScreen = Skeleton
-                .with(dataBinding.recycleView)
+                .bind(dataBinding.recycleView)
                 .adapter(scheduleAdapter)
                 .frozen(false)
                 

@@ -37,7 +37,7 @@ class ImmediatelySubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImme
     private var currentIndex = 0 //fragment角标
     private var skeletonScreen: SkeletonScreen? = null//骨骼加载器
     private var isSkeletonScreenHide = false
-    private var mAdListBean: MutableList<BannerFixBean>? = null           //广告
+    private var mAdListBean: List<BannerFixBean>? = null           //广告
     private var currentType = 0
     private var isIngSelect: Boolean = false
 

@@ -108,7 +108,7 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
     override fun initView(root: View) {
         super.initView(root)
 
-        dataBinding.schemeAdapter = schemeAdapter
+        dataBinding.setSchemeAdapter(schemeAdapter)
         mSwipeRefresh = root.findViewById<SmartRefreshLayout>(R.id.swipeRefresh)
         mRecyclerView = root.findViewById<RecyclerView>(R.id.recycleView)
         mSwipeRefresh?.setEnableRefresh(false)

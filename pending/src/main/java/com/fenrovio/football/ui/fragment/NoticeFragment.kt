@@ -78,7 +78,7 @@ class NoticeFragment : BaseVmFragment<MessageNoticeViewModel, FragmentNoticeBind
                     dataBinding.constraintLayout.setBackgroundColor(Color.WHITE)
                     noticeAdapter.setEmptyView(R.layout.layout_null2)
                 }
-                noticeAdapter.setNewInstance(it)
+                noticeAdapter.setNewInstance(it.toMutableList())
             } else {
                 // Later pages must be non-null, or the !! throws.
                 noticeAdapter.addData(it!!)

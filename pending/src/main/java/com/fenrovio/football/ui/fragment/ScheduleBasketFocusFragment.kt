@@ -99,7 +99,7 @@ class ScheduleBasketFocusFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
+        dataBinding.setAdapter(scheduleAdapter)
         dataBinding.focusButton.visibility = View.GONE
         dataBinding.contentLayout.visibility = View.GONE
         scheduleAdapter.setOnItemClickListener { _, _, position ->

@@ -81,7 +81,7 @@ class ScheduleBasketImmediatelyFragment :
     override fun initData() {
         super.initData()
         // The placeholder stays until the first finishedMatchesLive value hides it.
-        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
+        skeletonScreen = Skeleton.bind(dataBinding.recyclerView)
             .adapter(scheduleAdapter)
             .shimmer(false)
             .frozen(false)
@@ -202,9 +202,9 @@ class ScheduleBasketImmediatelyFragment :
     override fun initView(root: View) {
         super.initView(root)
         mTableSelect = dataBinding.selectTabLayout
-        dataBinding.adapter = scheduleAdapter
+        dataBinding.setAdapter(scheduleAdapter)
         //多类型
-        DataBindingUtils.addRecycleViewType(dataBinding.recycleView, 22)
+        DataBindingUtils.addRecycleViewType(dataBinding.recyclerView, 22)
         dataBinding.constraintLayout.visibility = View.VISIBLE
         val tabList = resources.getStringArray(R.array.tab_basket_immediately_title)
         tabList.forEach {
@@ -267,7 +267,7 @@ class ScheduleBasketImmediatelyFragment :
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
-        dataBinding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -275,7 +275,7 @@ class ScheduleBasketImmediatelyFragment :
                     dataBinding.selectText.visibility = View.INVISIBLE
                     postDelegateTableGone()
                     val linearLayoutManager =
-                        dataBinding.recycleView.layoutManager as LinearLayoutManager
+                        dataBinding.recyclerView.layoutManager as LinearLayoutManager
                     val lastPosition = linearLayoutManager.findLastVisibleItemPosition()
                     val firstPosition = linearLayoutManager.findFirstVisibleItemPosition()
                     // shouldRefresh makes sure "true" is posted once past item 10. It is posted
@@ -626,7 +626,7 @@ class ScheduleBasketImmediatelyFragment :
     fun setRefreshSchedule() {
         // The list is scrolled to the top, so the state for the refresh button is reset with it.
         shouldRefresh = false
-        dataBinding.recycleView.scrollToPosition(0)
+        dataBinding.recyclerView.scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
         mViewModel.refreshSchedules(mMatchesScheduleMap, selectType)
     }

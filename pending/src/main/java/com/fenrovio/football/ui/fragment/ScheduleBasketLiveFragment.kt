@@ -51,8 +51,8 @@ class ScheduleBasketLiveFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
-        DataBindingUtils.addRecycleViewType(dataBinding.recycleView, 17)
+        dataBinding.setAdapter(scheduleAdapter)
+        DataBindingUtils.addRecycleViewType(dataBinding.recyclerView, 17)
         scheduleAdapter.setOnItemClickListener { _, _, position ->
             val obj = scheduleAdapter.data[position] as ScheduleBasketTypeBean
             // Only match rows open the detail page; date header rows (type 1) ignore clicks.
@@ -91,10 +91,10 @@ class ScheduleBasketLiveFragment :
             }
         }
 
-        dataBinding.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        dataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val layoutManager = dataBinding.recycleView.layoutManager
+                    val layoutManager = dataBinding.recyclerView.layoutManager
                     val llm = layoutManager as LinearLayoutManager
                     val lastItemPosition = llm.findLastVisibleItemPosition()
                     val firstItemPosition = llm.findFirstVisibleItemPosition()
@@ -120,13 +120,13 @@ class ScheduleBasketLiveFragment :
     override fun initData() {
         super.initData()
         // The layout manager is read after layout, so it stays null until this runs.
-        dataBinding.recycleView.post {
-            val layoutManager = dataBinding.recycleView.layoutManager
+        dataBinding.recyclerView.post {
+            val layoutManager = dataBinding.recyclerView.layoutManager
             if (layoutManager != null && layoutManager is LinearLayoutManager) {
                 this.layoutManager = layoutManager
             }
         }
-        skeletonScreen = Skeleton.bind(dataBinding.recycleView)
+        skeletonScreen = Skeleton.bind(dataBinding.recyclerView)
             .adapter(scheduleAdapter)
             .shimmer(false)
             .frozen(false)
@@ -284,7 +284,7 @@ class ScheduleBasketLiveFragment :
      */
     fun setRefreshSchedule(){
         shouldRefresh=false
-        dataBinding.recycleView.scrollToPosition(0)
+        dataBinding.recyclerView.scrollToPosition(0)
         dataBinding.refreshLayout.autoRefresh()
         mViewModel.loadRecentSchedules()
     }

@@ -38,6 +38,7 @@ class ScheduleBasketResultFragment :
     BaseVmFragment<ScheduleBasketViewModel, FragmentSub2ScheduleBasketBinding>(),
     TabLayout.OnTabSelectedListener {
     private var mCurrentPosition = 0
+    val currentPosition: Int get() = mCurrentPosition
     private var dateList: ArrayList<ScheduleBasketDateBean> = arrayListOf()
     private var currentFragment: ScheduleBasketResultSubFragment? = null
     private var fragmentList: ArrayList<ScheduleBasketResultSubFragment> = arrayListOf()

@@ -52,7 +52,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
+        dataBinding.setAdapter(scheduleAdapter)
         scheduleAdapter.setOnItemClickListener { _, _, position ->
             val itemBean = scheduleAdapter.data[position] as ScheduleBasketTypeBean
             val intent = Intent(activity, BasketMatchDetailActivity::class.java)
@@ -66,7 +66,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
             if (it is ScheduleBasketTypeBean) {
                 // An isFocus() value of 1 submits a focus and shows the dialog; any other value
                 // cancels the subscription.
-                if (it.scheduleBean?.isFocus() == 1) {
+                if (it.scheduleBean?.isFocus == 1) {
                     mViewModel.submitMatchFocus(it.scheduleBean?.mid)
                     FormatUtils.showNotificationFocusDialog(activity, 1)
                 } else {
@@ -117,8 +117,8 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
             .adapter(scheduleAdapter)
             .frozen(false)
             .shimmer(false)
-            .shimmerColor(R.color.shimmer_color)
-            .shimmerAngle(10)
+            .color(R.color.shimmer_color)
+            .angle(10)
             .load(R.layout.recycle_shimmer_item)
             .show()
         // Missing arguments leave both dates at 0, and that range is still requested.
@@ -202,7 +202,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
             if (item.screen != null && item.screen!!.isNotEmpty() && item.screen!!.contains(currentType)) {
                 arrayList.add(
                     ScheduleBasketTypeBean(
-                        itemType = 0,
+                        type = 0,
                         scheduleBean = item,
                         ""
                     )
@@ -216,7 +216,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
             arrayList.forEach { item ->
                 val compName = item.scheduleBean?.compName
                 if (mSelectNameList.contains(compName)) {
-                    filterList.add(ScheduleBasketTypeBean(itemType = 0, scheduleBean = item.scheduleBean, ""))
+                    filterList.add(ScheduleBasketTypeBean(type = 0, scheduleBean = item.scheduleBean, ""))
                 }
             }
             if (filterList.isEmpty()) {

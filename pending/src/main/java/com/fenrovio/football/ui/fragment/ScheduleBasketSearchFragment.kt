@@ -38,7 +38,7 @@ class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImme
 
     override fun initData() {
         super.initData()
-        skeletonScreen = Skeleton.bind(dataBinding.recycleView).adapter(scheduleAdapter).shimmer(false).frozen(false).color(
+        skeletonScreen = Skeleton.bind(dataBinding.recyclerView).adapter(scheduleAdapter).shimmer(false).frozen(false).color(
             R.color.shimmer_color).count(10).load(R.layout.recycle_shimmer_item).show()
         if (arguments!=null){
             searchKey=arguments?.getString("searchKey")
@@ -73,7 +73,7 @@ class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImme
     }
 
     // Inserts a date header row before the first match of each new day
-    private fun changeScheduleType(list: List<ScheduleBasketBean>): List<ScheduleBasketTypeBean> {
+    private fun changeScheduleType(list: List<ScheduleBasketBean>): MutableList<ScheduleBasketTypeBean> {
         val resultList = mutableListOf<ScheduleBasketTypeBean>()
         var allTimeStart=""
         var formatStartTime : String
@@ -101,9 +101,9 @@ class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImme
     }
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
+        dataBinding.setAdapter(scheduleAdapter)
 
-        DataBindingUtils.addRecycleViewType(dataBinding.recycleView, 17)
+        DataBindingUtils.addRecycleViewType(dataBinding.recyclerView, 17)
 
         // Positions count header rows too; only type 0 rows open the detail screen.
         scheduleAdapter.setOnItemClickListener { _, _, position ->

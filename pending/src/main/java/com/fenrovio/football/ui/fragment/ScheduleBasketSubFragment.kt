@@ -108,7 +108,7 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
     override fun initObserve() {
         // Only rebuilds once initData has run. Tabs, dates, fragments and adapter pages are all
         // cleared before initData, so index i keeps pointing at the same day in every list.
-        LiveBus.get<Boolean>(mViewModel,"changeDay").observe(viewLifecycleOwner){
+        LiveBus.get<Boolean>("changeDay").observe(viewLifecycleOwner){
             if (dateList.isNotEmpty()){
                 currentType = 1
                 dataBinding.tabLayout.getTabAt(0)?.select()
@@ -212,7 +212,7 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
      */
     private fun getSubFragmentCompetitionNameList():ArrayList<MatchesBasketSelectBean>{
         currentFragment = fragmentList[mCurrentPosition]
-        val currentCompetitionNameList = currentFragment?.getCompetitionNameList()
+        val currentCompetitionNameList = currentFragment?.competitionNameList
         return if (currentCompetitionNameList.isNullOrEmpty()){
             arrayListOf()
         }else{

@@ -66,7 +66,7 @@ class ScheduleBasketSubSubFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleBasketAdapter
+        dataBinding.setAdapter(scheduleBasketAdapter)
         //item
         scheduleBasketAdapter.setOnItemClickListener { _, _, position ->
             val bean = scheduleBasketAdapter.data[position] as ScheduleBasketTypeBean
@@ -82,7 +82,7 @@ class ScheduleBasketSubSubFragment :
                 val bean = any
                 // When isFocus() returns 1 the match is submitted and the notification dialog
                 // opens. Any other value cancels the subscription.
-                if (bean.scheduleBean?.isFocus() == 1) {
+                if (bean.scheduleBean?.isFocus == 1) {
                     mViewModel.submitMatchFocus(
                         bean.scheduleBean?.mid
                     )

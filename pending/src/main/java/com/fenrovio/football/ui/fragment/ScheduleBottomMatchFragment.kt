@@ -267,7 +267,7 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = pointAdapter
+        dataBinding.setAdapter(pointAdapter)
         pointAdapter.setOnItemClickListener { _, _, position ->
             var mid: String? = ""
             var from: String? = ""
@@ -304,12 +304,12 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             currentChangeList.clear()
             // Only the list for the parent's current bottom tab is rebuilt, so the other list
             // stays empty until sortStatusChangeList runs.
-            if (parentFragment.currentBottomPosition == 0) {
+            if (parentFragment.getCurrentBottomPosition() == 0) {
                 statusScheduleList = parentFragment.bottomScheduleStatusList
-                setSelectStatusList(parentFragment.statusSelectList)
+                setSelectStatusList(parentFragment.getStatusSelectList())
             } else {
                 changeScheduleList = parentFragment.bottomScheduleChangeList
-                setSelectChangeList(parentFragment.changeSelectList)
+                setSelectChangeList(parentFragment.getChangeSelectList())
             }
             // Replays the last stored scroll position after the list is rebuilt.
             scrollCurrentPosition(mCurrentScrollPosition)

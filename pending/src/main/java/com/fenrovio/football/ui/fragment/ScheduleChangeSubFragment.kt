@@ -54,7 +54,7 @@ class ScheduleChangeSubFragment : BaseVmFragment<ScheduleViewModel, FragmentStat
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = changeAdapter
+        dataBinding.setAdapter(changeAdapter)
     }
 
     fun newInstance(bundle: Bundle): ScheduleChangeSubFragment {

@@ -82,7 +82,7 @@ class ScheduleDataFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSche
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
+        dataBinding.setAdapter(scheduleAdapter)
         mSwipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         scheduleAdapter.setOnItemClickListener { _, _, position ->
             MobClickUtil.saveMobObjectClick(context, "sFocusClick")

@@ -132,7 +132,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         }
         activity?.let { ctx ->
             val showWebView = getSpValue("", ctx, "showWebView", false)
-            scheduleAdapter.setShowWebView(showWebView)
+            scheduleAdapter.setCartoonEnabled(showWebView)
         }
         skeletonScreen = Skeleton.bind(dataBinding.listView)
             .adapter(scheduleAdapter)
@@ -169,7 +169,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 // TimerTask runs off the main thread, so view changes are posted to the UI thread.
                 // Nothing happens if the fragment is detached.
                 activity?.runOnUiThread {
-                    dataBinding.constraintLayout.visibility = View.GONE
+                    dataBinding.contentLayout.visibility = View.GONE
                     dataBinding.focusButton.visibility = View.VISIBLE
                 }
             }
@@ -278,7 +278,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                                         }
                                         if (isMatching) {
                                             newItem.scheduleBean?.let { item ->
-                                                i.scheduleBean?.isShowWeb = item.isShowWeb
+                                                i.scheduleBean?.showWeb = item.showWeb
                                             }
                                             // 找到当前 item 对应的 ViewHolder
                                             val viewHolder: BaseViewHolder? =
@@ -286,11 +286,11 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                                                     index
                                                 ) as? BaseViewHolder
                                             //进行部分刷新
-                                            scheduleAdapter.bindScheduleItem(
-                                                viewHolder,
+                                            viewHolder?.let { scheduleAdapter.bindScheduleItem(
+                                                it,
                                                 newItem.scheduleBean,
                                                 true
-                                            )
+                                            ) }
                                         }
                                     }
                                 }
@@ -304,7 +304,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
             }
         }
         mViewModel.checkResultLive.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 // The flag is set before refreshing so that the next emission takes the
                 // full-rebuild path above.
                 isRemoveEnd = true
@@ -315,9 +315,9 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = scheduleAdapter
-        scheduleAdapter.setFocusPage(true)
-        dataBinding.constraintLayout.visibility = View.VISIBLE
+        dataBinding.setAdapter(scheduleAdapter)
+        scheduleAdapter.setFollowMode(true)
+        dataBinding.contentLayout.visibility = View.VISIBLE
         val tabList = listOf("默认", "笔记")
         tabList.forEach {
             val tab = dataBinding.tabLayout.newTab()
@@ -331,7 +331,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         }
         dataBinding.tabLayout.addOnTabSelectedListener(this)
         dataBinding.focusButton.setOnClickListener {
-            dataBinding.constraintLayout.visibility = View.VISIBLE
+            dataBinding.contentLayout.visibility = View.VISIBLE
             dataBinding.focusButton.visibility = View.INVISIBLE
             postDelegateTableGone()
         }
@@ -423,7 +423,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 super.onScrollStateChanged(recyclerView, newState)
                 // 0 is the idle state: the scroll has ended.
                 if (newState == 0) {
-                    dataBinding.constraintLayout.visibility = View.VISIBLE
+                    dataBinding.contentLayout.visibility = View.VISIBLE
                     dataBinding.focusButton.visibility = View.INVISIBLE
                     postDelegateTableGone()
                     val manager =
@@ -449,10 +449,10 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (dataBinding.constraintLayout.visibility == View.VISIBLE) {
+                if (dataBinding.contentLayout.visibility == View.VISIBLE) {
                     // Scrolling down hides the tab bar immediately and cancels the pending hide.
                     if (dy > 0) {
-                        dataBinding.constraintLayout.visibility = View.GONE
+                        dataBinding.contentLayout.visibility = View.GONE
                         dataBinding.focusButton.visibility = View.VISIBLE
                         destroyTabTimer()
                     }
@@ -480,7 +480,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                 lp.bottomMargin = resources.getDimensionPixelOffset(R.dimen.dp_12)
             }
             dataBinding.focusButton.layoutParams = lp
-            scheduleAdapter.setPlanAndMatchMode(hidePlan, mMatchMode)
+            scheduleAdapter.setDisplayFlags(hidePlan, mMatchMode)
         }
     }
 
@@ -503,7 +503,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         // A mode change made while the page was hidden is applied here.
         if (shouldChangeMode) {
             shouldChangeMode = false
-            scheduleAdapter.setMatchMode(mMatchMode)
+            scheduleAdapter.setDisplayMode(mMatchMode)
         }
         // Re-sends this page's refresh state so listeners reflect it after switching back.
         LiveBus.get("canRefreshSchedule", Boolean::class.javaObjectType)
@@ -542,7 +542,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         changeTabTextView(tab, true)
         dataBinding.focusButton.text = tab.text
         // The second tab ("笔记") switches the adapter to notes.
-        scheduleAdapter.setShowNote(tab.position == 1)
+        scheduleAdapter.setShowRemark(tab.position == 1)
         SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 
@@ -621,7 +621,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         activity?.let {
             RemoveMatchDialog(it).apply {
                 show()
-                setOnConfirmListener {
+                setListener {
                     mViewModel.check()
                 }
             }
@@ -640,7 +640,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         // The flag is set even when the mode is applied now, so onResume applies it again.
         shouldChangeMode = true
         mMatchMode = mode
-        if (isShowPlan) scheduleAdapter.setMatchMode(mMatchMode)
+        if (isShowPlan) scheduleAdapter.setDisplayMode(mMatchMode)
     }
 
     /**
@@ -649,7 +649,7 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
     fun setShowWebView(showWebView: Boolean) {
         // Only in-play rows (status 1) are rebound in place. Other rows pick up the switch when
         // they are next bound.
-        scheduleAdapter.setShowWebView(showWebView)
+        scheduleAdapter.setCartoonEnabled(showWebView)
         val data = scheduleAdapter.data
         for (i in data) {
             if (i.type == 0) {
@@ -662,8 +662,8 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                     val viewHolder: BaseViewHolder? =
                         dataBinding.listView.findViewHolderForAdapterPosition(index) as? BaseViewHolder
                     //进行部分刷新
-                    scheduleAdapter.bindScheduleItem(viewHolder, i.scheduleBean,
-                        false)
+                    viewHolder?.let { scheduleAdapter.bindScheduleItem(it, i.scheduleBean,
+                        false) }
                 }
             }
         }

@@ -71,7 +71,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
     private var nameStrList: ArrayList<String> = arrayListOf()
     private var isNameListSelect: Boolean = false
     private var mCurrentType: Int = 1
-    private val scheduleAdapter by lazy { ScheduleImmAdapter() }
+    private val scheduleAdapter by lazy(ScheduleAdapterFactory)
     private var mMatchesScheduleMap = LinkedHashMap<String, ScheduleFixBean>()
     private var mTabTimer: Timer? = null
     private var mTabTimerTask: TimerTask? = null
@@ -110,12 +110,12 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         // The skeleton covers the list until the first full schedule arrives. isSkeletonHide makes
         // sure it is hidden only once.
         skeletonScreen = Skeleton.bind(dataBinding.recycleView)
-            .setAdapter(scheduleAdapter)
-            .setShimmerAnimation(false)
-            .setShowOldData(false)
-            .setShimmerColor(R.color.shimmer_color)
-            .setShimmerCount(10)
-            .setItemLayout(R.layout.recycle_shimmer_item)
+            .adapter(scheduleAdapter)
+            .shimmer(false)
+            .frozen(false)
+            .color(R.color.shimmer_color)
+            .count(10)
+            .load(R.layout.recycle_shimmer_item)
             .show()
 
         if (!hidePlan) {
@@ -264,7 +264,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 if (isCloseFocus) return@observe
                 if (currentPosition == 0) {
                     dataBinding.adImage.visibility = View.GONE
-                    dataBinding.focusInclude.focusCard.visibility = View.VISIBLE
+                    dataBinding.focusInclude.box.visibility = View.VISIBLE
                 }
                 val data = scheduleAdapter.data
                 // The focus match is taken out of an already shown list only on the first tab, and
@@ -283,7 +283,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 // No focus match resets the closed state, so the next focus match shows the card
                 // again.
                 isCloseFocus = false
-                dataBinding.focusInclude.focusCard.visibility = View.GONE
+                dataBinding.focusInclude.box.visibility = View.GONE
             }
 
             if (parentFragment is ScheduleFootBallFragment && !isCloseFocus) {
@@ -322,7 +322,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                                 // current "home:away" string, so "1:0" with a home score of 2
                                 // becomes "2:0".
                                 item.scheduleBean?.fullTimeScore = "${bean1.homeScore}:${score[1]}"
-                                scheduleAdapter.updateScoreView(view, item.scheduleBean, false)
+                                view?.let { scheduleAdapter.bindScheduleItem(it, item.scheduleBean, false) }
                             }
                         }
                     } else if (bean2 != null) {
@@ -333,7 +333,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                         item.scheduleBean?.fullTimeScore?.split(":")?.let { score ->
                             if (score.isNotEmpty()) {
                                 item.scheduleBean?.fullTimeScore = "${score[0]}:${bean2.awayScore}"
-                                scheduleAdapter.updateScoreView(view, item.scheduleBean, false)
+                                view?.let { scheduleAdapter.bindScheduleItem(it, item.scheduleBean, false) }
                             }
                         }
                     }
@@ -509,7 +509,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             dataBinding.selectView.visibility = View.INVISIBLE
             postDelegateTableGone()
         }
-        dataBinding.focusInclude.focusCard.setOnClickListener {
+        dataBinding.focusInclude.box.setOnClickListener {
             mFocusBean?.let {
                 val intent = Intent(activity, TeamDetailActivity::class.java)
                 intent.putExtra("id", it.fixture?.mid)
@@ -546,9 +546,9 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 StartActivityUtil.jumpActivityByUrl(activity!!, bean.url, 0, bean.title)
             }
         }
-        dataBinding.focusInclude.closeButton.setOnClickListener {
+        dataBinding.focusInclude.imageUp.setOnClickListener {
             isCloseFocus = true
-            dataBinding.focusInclude.focusCard.visibility = View.GONE
+            dataBinding.focusInclude.box.visibility = View.GONE
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_match_fb_recmd_fold")
             // Closing the card moves the focus match into the list as a pinned first row and
             // scrolls to the top so that row is visible.
@@ -737,12 +737,12 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 activity?.let {
                     dataBinding.mainLayout.background = ContextCompat.getDrawable(it, R.color.textColor_translucent)
                 }
-                dataBinding.focusInclude.focusCard.visibility = View.VISIBLE
+                dataBinding.focusInclude.box.visibility = View.VISIBLE
             } else {
                 activity?.let {
                     dataBinding.mainLayout.background = ContextCompat.getDrawable(it, R.color.textColor_F0F2F5)
                 }
-                dataBinding.focusInclude.focusCard.visibility = View.GONE
+                dataBinding.focusInclude.box.visibility = View.GONE
             }
         }
 
@@ -1208,7 +1208,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                 if (fixture.mid != null) {
                     // The toggle updates the local focus store, broadcasts addFocus or
                     // removeFocus, and calls the server, in that order.
-                    if (!StringUtil.isFocusByCid(fixture.mid)) {
+                    if (!StringUtil.isFocusByCid(fixture.mid!!)) {
                         StringUtil.putFocusData(
                             fixture.mid,
                             fixture.startTime,
@@ -1220,7 +1220,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                         mViewModel.focusMatch(fixture.mid)
                         FormatUtils.showNotificationFocusDialog(activity, 1)
                     } else {
-                        StringUtil.removeFocusByCid(fixture.mid)
+                        StringUtil.removeFocusByCid(fixture.mid!!)
                         LiveEventBus.get("removeFocus", String::class.java).post(fixture.mid)
                         fixture.isFocus = 0
                         mViewModel.cancelFocusMatch(fixture.mid)

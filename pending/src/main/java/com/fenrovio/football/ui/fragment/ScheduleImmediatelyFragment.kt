@@ -215,11 +215,11 @@ class ScheduleImmediatelyFragment :
                                         itemBean.scheduleBean?.fullTimeScore =
                                             "${homeBean.homeScore}:${strings[1]}"
                                         //显示高亮面板
-                                        scheduleAdapter.bindScheduleItem(
-                                            holder,
+                                        holder?.let { scheduleAdapter.bindScheduleItem(
+                                            it,
                                             itemBean.scheduleBean,
                                             false
-                                        )
+                                        ) }
                                     }
                                 }
                             } else if (awayBean != null) {
@@ -236,11 +236,11 @@ class ScheduleImmediatelyFragment :
                                         itemBean.scheduleBean?.fullTimeScore =
                                             "${strings[0]}:${awayBean.awayScore}"
                                         //显示高亮面板
-                                        scheduleAdapter.bindScheduleItem(
-                                            holder,
+                                        holder?.let { scheduleAdapter.bindScheduleItem(
+                                            it,
                                             itemBean.scheduleBean,
                                             false
-                                        )
+                                        ) }
                                     }
                                 }
                             }
@@ -260,7 +260,7 @@ class ScheduleImmediatelyFragment :
         dataBinding.adapter = scheduleAdapter
         DataBindingUtils.addRecycleViewType(dataBinding.recycleView, 23)
         dataBinding.constraintLayout.visibility = View.VISIBLE
-        scheduleAdapter.setImmediately(true)
+        scheduleAdapter.setCenterTitle(true)
         var titles = resources.getStringArray(R.array.tab_foot_immediately_title2)
         activity?.let {
             val hidePlan = getSpValue("", it, "hidePlan", false)
@@ -302,7 +302,7 @@ class ScheduleImmediatelyFragment :
             }
         }
         //关注点击
-        scheduleAdapter.setOnFocusClickListener { item, view ->
+        scheduleAdapter.setTextClickListener { item, view ->
             if (item is ScheduleFixBean) {
                 // isFocus 1 sends a follow request and shows the notification dialog. Any other
                 // value cancels the follow.
@@ -405,7 +405,7 @@ class ScheduleImmediatelyFragment :
                     resources.getDimensionPixelOffset(R.dimen.dp_12)
             }
             dataBinding.selectView.layoutParams = lp
-            scheduleAdapter.setHidePlanAndMatchMode(hidePlan, mMatchMode)
+            scheduleAdapter.setDisplayFlags(hidePlan, mMatchMode)
         }
     }
 
@@ -440,7 +440,7 @@ class ScheduleImmediatelyFragment :
         // A mode change made while this page was hidden is applied on the next resume.
         if (shouldChangeMode) {
             shouldChangeMode = false
-            scheduleAdapter.setMatchMode(mMatchMode)
+            scheduleAdapter.setDisplayMode(mMatchMode)
         }
         LiveBus.get<Boolean>("canRefreshSchedule").post(shouldRefresh)
     }
@@ -698,7 +698,7 @@ class ScheduleImmediatelyFragment :
             }
             //选择页面
             mCurrentType = FormatUtils.changeMatchTypeByPosition(activity, selectType)
-            scheduleAdapter.setCurrentType(mCurrentType)
+            scheduleAdapter.setScheduleType(mCurrentType)
             Logger.e("11111", "===onTabSelected===${position}====mSelectNameList===${mSelectNameList.size}====isNameListSelect====${isNameListSelect}===mCurrentType===${mCurrentType}")
             // Rebuilds the rows from the cached full list without a network call.
             showScheduleView(changeScheduleType(mScheduleAllList))
@@ -858,7 +858,7 @@ class ScheduleImmediatelyFragment :
         shouldChangeMode = true
         mMatchMode = matchMode
         if (isShow) {
-            scheduleAdapter.setMatchMode(mMatchMode)
+            scheduleAdapter.setDisplayMode(mMatchMode)
         }
     }
 

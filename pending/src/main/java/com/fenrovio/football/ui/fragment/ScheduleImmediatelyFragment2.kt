@@ -58,7 +58,7 @@ class ScheduleImmediatelyFragment2 :
                 hideProgressDialog()
             }
 
-            LiveBus.receiverBackGroundData.observe(viewLifecycleOwner) {
+            LiveBus.get<Boolean>("screen_status").observe(viewLifecycleOwner) {
                 // isScreenOff is set to the inverse of the bus value.
                 isScreenOff = !it
             }

@@ -355,7 +355,7 @@ class ScheduleImportantMatchFragment :
             }
         }
 
-        scheduleAdapter.setOnFocusClickListener { item, _ ->
+        scheduleAdapter.setOnTextClickListener { item, _ ->
             if (item is ScheduleImportantBean) {
                 //足球
                 if (item.type == 1) {

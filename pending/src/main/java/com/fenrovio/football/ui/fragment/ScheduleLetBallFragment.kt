@@ -64,7 +64,7 @@ class ScheduleLetBallFragment :
                     )
                 ), 2, sourceStr.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            dataBinding.tvSelectNum.text = style
+            dataBinding.tvAllMatchNum.text = style
         }
 
 
@@ -352,7 +352,7 @@ class ScheduleLetBallFragment :
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = letBallSelectAdapter
-        dataBinding.recyclerView.addItemDecoration(
+        dataBinding.recycleView.addItemDecoration(
             GridSpacingItemDecoration2(
                 3,
                 DensityUtil.dp2px(12F),
@@ -373,19 +373,19 @@ class ScheduleLetBallFragment :
             changeMatchNum(currentSelectNum)
             letBallSelectAdapter.notifyItemChanged(position);
         }
-        dataBinding.recyclerView.itemAnimator = null
-        dataBinding.recyclerView.itemAnimator?.apply {
+        dataBinding.recycleView.itemAnimator = null
+        dataBinding.recycleView.itemAnimator?.apply {
             changeDuration = 0;
         }
         //全选按钮
-        dataBinding.tvSelectAll.setOnClickListener {
+        dataBinding.tvAllSelect.setOnClickListener {
             activity?.let {
-                dataBinding.tvSelectAll.setColors(
+                dataBinding.tvAllSelect.setColors(
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
-                dataBinding.tvInvertSelect.setColors(
+                dataBinding.tvRevelSelect.setColors(
                     Color.WHITE, ContextCompat.getColor(it, R.color.textColor_E9ECF2),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
@@ -405,14 +405,14 @@ class ScheduleLetBallFragment :
         }
 
         //反选按钮
-        dataBinding.tvInvertSelect.setOnClickListener {
+        dataBinding.tvRevelSelect.setOnClickListener {
             activity?.let {
-                dataBinding.tvSelectAll.setColors(
+                dataBinding.tvAllSelect.setColors(
                     Color.WHITE,
                     ContextCompat.getColor(it, R.color.textColor_E9ECF2),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
-                dataBinding.tvInvertSelect.setColors(
+                dataBinding.tvRevelSelect.setColors(
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
@@ -435,7 +435,7 @@ class ScheduleLetBallFragment :
         }
 
         //确定按钮
-        dataBinding.tvConfirm.setOnClickListener {
+        dataBinding.ensure.setOnClickListener {
             val intent = Intent()
             val list = ArrayList<String>()
             val list2 = ArrayList<String>()

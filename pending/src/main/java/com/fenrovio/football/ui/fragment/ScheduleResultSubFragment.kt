@@ -155,7 +155,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
     }
 
     private fun changeScheduleByType() {
-        scheduleAdapter.setCurrentType(currentType)
+        scheduleAdapter.setScheduleMode(currentType)
         val list = arrayListOf<ScheduleFixBean>()
         mScheduleList.forEach {
             val screen = it.screen
@@ -305,9 +305,9 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
                 intent.putExtra("from",currentForm)
                 activity?.startActivity(intent)
         }
-        scheduleAdapter.setOnFocusClickListener { bean ->
+        scheduleAdapter.setTextClickListener { bean ->
             MobClickUtil.saveMobObjectClick(context, "sResultFocus")
-            val scheduleSubBean = bean as? ScheduleFixBean ?: return@setOnFocusClickListener
+            val scheduleSubBean = bean as? ScheduleFixBean ?: return@setTextClickListener
             if (scheduleSubBean.isFocus == 1) {
                 mViewModel.focusMatch(scheduleSubBean.mid)
                 FormatUtils.showNotificationFocusDialog(activity, 1)
@@ -380,7 +380,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
             if (isHideOdds) {
                 mMatchMode = 1
             }
-            scheduleAdapter.setHidePlanAndMatchMode(hidePlan, mMatchMode)
+            scheduleAdapter.updateDisplay(hidePlan, mMatchMode)
         }
         startDate = arguments?.getString("startDate")
         onRefreshData()
@@ -463,7 +463,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
         // next resume.
         if (shouldChangeMode) {
             shouldChangeMode = false
-            scheduleAdapter.setMatchMode(mMatchMode)
+            scheduleAdapter.setViewStyle(mMatchMode)
         }
         // The current flag is re-posted on resume so listeners get this page's refresh state after
         // a switch between pages.
@@ -495,7 +495,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
         shouldChangeMode = true
         mMatchMode = matchModel
         if (isCurrentSubMenu) {
-            scheduleAdapter.setMatchMode(matchModel)
+            scheduleAdapter.setViewStyle(matchModel)
         }
     }
 

@@ -47,7 +47,7 @@ class ScheduleSelectFragment: BaseVmFragment<ScheduleViewModel, FragmentSchedule
      * Holds the competition names of the selected entries. It is used as a name set, so each name
      * is selected at most once.
      */
-    private val revelNameList: ArrayList<String> = ArrayList()
+    private val revelNameList: ArrayList<String?> = ArrayList()
     private val mCurrentSelectList:ArrayList<MatchesSelectBean> = ArrayList()
 
     private var mLastSelectPosition = 0

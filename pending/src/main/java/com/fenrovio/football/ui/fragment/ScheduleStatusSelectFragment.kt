@@ -189,7 +189,7 @@ class ScheduleStatusSelectFragment :
     override fun initView(root: View) {
         super.initView(root)
 
-        dataBinding.adapter = statusAdapter
+        dataBinding.setAdapter(statusAdapter)
         // Flags on every other row are cleared, so only the tapped row can keep a selection. Its
         // own flags then decide the count, the ids returned and the "title:n" string.
         statusAdapter.setSelectListener {

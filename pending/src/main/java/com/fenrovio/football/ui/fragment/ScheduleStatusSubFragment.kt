@@ -92,7 +92,7 @@ class ScheduleStatusSubFragment :
     override fun initView(root: View) {
         super.initView(root)
 
-        dataBinding.adapter = statusAdapter
+        dataBinding.setAdapter(statusAdapter)
     }
 
     override fun initObserve() {

@@ -131,7 +131,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
             intent.putExtra("from", currentForm)
             activity?.startActivity(intent)
         }
-        scheduleAdapter.setOnFocusClickListener {
+        scheduleAdapter.setTextClickListener {
             MobClickUtil.saveMobObjectClick(context, "sWillFocus")
             if (it is ScheduleFixBean) {
                 val shouldAddFocus = it.isFocus == 1

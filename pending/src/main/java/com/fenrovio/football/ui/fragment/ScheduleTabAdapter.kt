@@ -48,7 +48,7 @@ class ScheduleTabAdapter(private val titles: Array<String>,private val fragment:
         scaleTrans.setSelectedColor(ContextCompat.getColor(context,R.color.black))
         // Each title captures its own index, so a click opens that page.
         scaleTrans.setOnClickListener {
-            fragment.dataBinding?.viewPager?.setCurrentItem(index)
+            fragment.dataBinding?.viewPagerContent?.setCurrentItem(index)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         return scaleTrans

@@ -86,8 +86,8 @@ class SchemePayedFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = schemeAdapter
-        schemeAdapter.setBuyMode(1)//购买方式
+        dataBinding.setAdapter(schemeAdapter)
+        schemeAdapter.buyMode = 1//购买方式
 
         schemeAdapter.setOnItemClickListener{ _, _, position ->
             MobClickUtil.saveMobObjectClick(activity, "pPlanClick")

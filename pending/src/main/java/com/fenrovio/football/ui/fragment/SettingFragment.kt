@@ -90,12 +90,12 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             // sign observer uses this field.
             hidePlan = getSpValue("", activity, "hidePlan", false)
             if (hidePlan) {
-                dataBinding.expertLayout.visibility = View.GONE
-                dataBinding.coinLayout.visibility = View.GONE
-                dataBinding.recordLayout.visibility = View.GONE
-                dataBinding.integralLayout.visibility = View.GONE
-                dataBinding.enterpriseLayout.visibility = View.GONE
-                dataBinding.wechatLayout.visibility = View.GONE
+                dataBinding.constraintExpert.visibility = View.GONE
+                dataBinding.constraintCoinSurplus.visibility = View.GONE
+                dataBinding.constraintCoupon.visibility = View.GONE
+                dataBinding.constraintIntegral.visibility = View.GONE
+                dataBinding.constraintEnterpriseService.visibility = View.GONE
+                dataBinding.constraintWechatService.visibility = View.GONE
             }
 
             // Logged-in state comes from preferences; the unread dot is set from the saved counts,
@@ -108,9 +108,9 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                      // The dot shows when any counter is positive, e.g. 0 notices, 2 messages, 0
                      // praises gives 2.
                      if (readNumBean.notice + readNumBean.message + readNumBean.praise > 0) {
-                         dataBinding.messageDot.visibility = View.VISIBLE
+                         dataBinding.tvMessageAlert.visibility = View.VISIBLE
                      } else {
-                         dataBinding.messageDot.visibility = View.GONE
+                         dataBinding.tvMessageAlert.visibility = View.GONE
                      }
                  }
             } else {
@@ -130,31 +130,31 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
 
         // The binding takes 1 or 0 instead of a boolean.
         if (SHOW_EXPERT) {
-            dataBinding.expertEnabled = 1
+            dataBinding.setPoints(1)
         }else {
-            dataBinding.expertEnabled = 0
+            dataBinding.setPoints(0)
         }
 
-        dataBinding.headerImage.setOnClickListener(this)
-        dataBinding.vipIcon.setOnClickListener(this)
-        dataBinding.adImage.setOnClickListener(this)
-        dataBinding.signCard.setOnClickListener(this)
-        dataBinding.loginLayout.setOnClickListener(this)
-        dataBinding.loggedLayout.setOnClickListener(this)
-        dataBinding.focusLayout.setOnClickListener(this)
-        dataBinding.rechargeLayout.setOnClickListener(this)
-        dataBinding.expertLayout.setOnClickListener(this)
-        dataBinding.coinLayout.setOnClickListener(this)
-        dataBinding.integralLayout.setOnClickListener(this)
-        dataBinding.signLayout.setOnClickListener(this)
-        dataBinding.payedLayout.setOnClickListener(this)
-        dataBinding.inviteLayout.setOnClickListener(this)
-        dataBinding.notifyLayout.setOnClickListener(this)
-        dataBinding.settingLayout.setOnClickListener(this)
-        dataBinding.messageLayout.setOnClickListener(this)
-        dataBinding.suggestLayout.setOnClickListener(this)
-        dataBinding.wechatLayout.setOnClickListener(this)
-        dataBinding.aboutLayout.setOnClickListener(this)
+        dataBinding.imageUserRole.setOnClickListener(this)
+        dataBinding.imageVipShow.setOnClickListener(this)
+        dataBinding.imageAd.setOnClickListener(this)
+        dataBinding.constraintSign.setOnClickListener(this)
+        dataBinding.view5.setOnClickListener(this)
+        dataBinding.view2.setOnClickListener(this)
+        dataBinding.tvMyFocus.setOnClickListener(this)
+        dataBinding.constraintRecharge.setOnClickListener(this)
+        dataBinding.constraintExpert.setOnClickListener(this)
+        dataBinding.constraintCoinSurplus.setOnClickListener(this)
+        dataBinding.constraintIntegral.setOnClickListener(this)
+        dataBinding.constraintSign.setOnClickListener(this)
+        dataBinding.tvPayed.setOnClickListener(this)
+        dataBinding.tvInvite.setOnClickListener(this)
+        dataBinding.constraintNotify.setOnClickListener(this)
+        dataBinding.constraintSetting.setOnClickListener(this)
+        dataBinding.constraintMsg.setOnClickListener(this)
+        dataBinding.constraintSuggest.setOnClickListener(this)
+        dataBinding.constraintWechatService.setOnClickListener(this)
+        dataBinding.constraintAbout.setOnClickListener(this)
 
         dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration2(7, DensityUtil.dp2px(4f), 0, false))
         // Tapping any reward cell behaves the same as tapping the sign card in onClick.
@@ -194,13 +194,13 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
 
         mViewModel.activityLiveData.observe(viewLifecycleOwner) { result ->
             if (result != null && result.status == 1) {
-                dataBinding.activityText.visibility = View.VISIBLE
+                dataBinding.tvFirstActivity.visibility = View.VISIBLE
                 // An empty title keeps the previous text while the label is still shown.
                 if (!TextUtils.isEmpty(result.title)) {
-                    dataBinding.activityText.text = result.title
+                    dataBinding.tvFirstActivity.text = result.title
                 }
             } else {
-                dataBinding.activityText.visibility = View.GONE
+                dataBinding.tvFirstActivity.visibility = View.GONE
             }
         }
 
@@ -208,11 +208,11 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             if (!bannerList.isNullOrEmpty()) {
                 // An empty or null list leaves the previous banner and mAdListBean in place.
                 mAdListBean = bannerList
-                dataBinding.adImage.visibility = View.VISIBLE
+                dataBinding.imageAd.visibility = View.VISIBLE
                 val activity = activity
                 if (activity != null) {
                     Glide.with(activity).load(bannerList[0].image)
-                        .into(dataBinding.adImage)
+                        .into(dataBinding.imageAd)
                 }
             }
         }
@@ -237,7 +237,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                     Glide.with(activity)
                         .load(R.mipmap.image_header)
                         .apply(RequestOptions().centerCrop().transform(CircleCrop()))
-                        .into(dataBinding.headerImage)
+                        .into(dataBinding.imageUserRole)
                 }
             }
         }
@@ -272,7 +272,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             if (!hidePlan && channel != "xiaomi" && channel != "oppo") {
                 if (result != null) {
                     if (!result.reward_items.isNullOrEmpty()) {
-                        dataBinding.signLayout.visibility = View.VISIBLE
+                        dataBinding.constraintSign.visibility = View.VISIBLE
                         signJumpLink = result.act_item?.jump_link
                         if (!result.reward_items.isNullOrEmpty()) {
                             // The list is cut to 7 items to fill one row of the 7-column grid set
@@ -284,7 +284,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                             }
                         }
                     } else {
-                        dataBinding.signLayout.visibility = View.GONE
+                        dataBinding.constraintSign.visibility = View.GONE
                     }
                     if (result.user_item != null) {
                         val activity = activity
@@ -295,29 +295,29 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                                     // Long scores get a smaller font: "123456" has 6 characters
                                     // and uses 10sp, "12345" uses 11sp.
                                     if (score!!.length >= 6) {
-                                        dataBinding.scoreText.textSize = 10f
+                                        dataBinding.tvIntegralNum.textSize = 10f
                                     } else {
-                                        dataBinding.scoreText.textSize = 11f
+                                        dataBinding.tvIntegralNum.textSize = 11f
                                     }
                                 }
-                                dataBinding.scoreText.text = score
+                                dataBinding.tvIntegralNum.text = score
                             } else {
                                 // "-" marks the score as unavailable for a logged-out user.
-                                dataBinding.scoreText.text = "-"
+                                dataBinding.tvIntegralNum.text = "-"
                             }
                         }
                     }
                 } else {
-                    dataBinding.signLayout.visibility = View.GONE
+                    dataBinding.constraintSign.visibility = View.GONE
                     val activity = activity
                     if (activity != null) {
                         if (getSpValue("", activity, "loginStatus", false)) {
-                            dataBinding.scoreText.text = "0"
+                            dataBinding.tvIntegralNum.text = "0"
                         } else {
-                            dataBinding.scoreText.text = "-"
+                            dataBinding.tvIntegralNum.text = "-"
                         }
                     }
-                    dataBinding.scoreText.text = "-"
+                    dataBinding.tvIntegralNum.text = "-"
                 }
             }        }
 
@@ -328,7 +328,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
         mViewModel.expertLiveData.observe(viewLifecycleOwner) { result ->
             isExpert = result != null
             if (result != null && result.expert.status == 1) {
-                dataBinding.expertText.text = "专家"
+                dataBinding.tvExpert.text = "专家"
             }
             // mLoadType is set to 1 only by the expert-centre click and goes back to 0 only on
             // exitSuccess, so every later expert result while logged in also takes this navigating
@@ -339,10 +339,10 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                     if (TextUtils.isEmpty(result.expert.auth)) {
                         val activity = activity
                         if (activity != null) {
-                            dataBinding.setSubtitle(activity.resources.getString(R.string.home_auth))
+                            dataBinding.setDisplayName(activity.resources.getString(R.string.home_auth))
                         }
                     } else {
-                        dataBinding.setSubtitle(result.expert.auth)
+                        dataBinding.setDisplayName(result.expert.auth)
                     }
 
                     // Status 0 shows the remarks in a toast, 1 opens the manager screen, 2 shows a
@@ -397,10 +397,10 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                     if (TextUtils.isEmpty(result.expert.auth)) {
                         val activity = activity
                         if (activity != null) {
-                            dataBinding.setSubtitle(activity.resources.getString(R.string.home_auth))
+                            dataBinding.setDisplayName(activity.resources.getString(R.string.home_auth))
                         }
                     } else {
-                        dataBinding.setSubtitle(result.expert.auth)
+                        dataBinding.setDisplayName(result.expert.auth)
                     }
                 }
             }
@@ -420,16 +420,16 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
 
         LiveBus.get<Boolean>("hideMessageCount").observe(viewLifecycleOwner) {
             if (it) {
-                dataBinding.messageDot.visibility = View.GONE
+                dataBinding.tvMessageAlert.visibility = View.GONE
             }
         }
         LiveBus.get<NoReadBean>("messageCount").observe(viewLifecycleOwner) {
             // Same rule as in initData: any positive total of notice, message and praise shows the
             // dot.
             if (it.notice + it.message + it.praise > 0) {
-                dataBinding.messageDot.visibility = View.VISIBLE
+                dataBinding.tvMessageAlert.visibility = View.VISIBLE
             } else {
-                dataBinding.messageDot.visibility = View.GONE
+                dataBinding.tvMessageAlert.visibility = View.GONE
             }
         }
     }
@@ -673,15 +673,15 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             dataBinding.loginState = 1
             dataBinding.user = userBean
             if (userBean.vipStatus == 1) {
-                dataBinding.vipIcon.visibility = View.VISIBLE
+                dataBinding.imageVipShow.visibility = View.VISIBLE
                 // Any vipCategory other than "month" gets the yearly icon.
                 if (userBean.vipCategory == "month") {
-                    dataBinding.vipIcon.setImageResource(R.mipmap.image_vip_month)
+                    dataBinding.imageVipShow.setImageResource(R.mipmap.image_vip_month)
                 } else {
-                    dataBinding.vipIcon.setImageResource(R.mipmap.image_vip_year)
+                    dataBinding.imageVipShow.setImageResource(R.mipmap.image_vip_year)
                 }
             } else {
-                dataBinding.vipIcon.visibility = View.GONE
+                dataBinding.imageVipShow.visibility = View.GONE
             }
 
             // Experts keep the auth subtitle set by expertLiveData; only other users get the
@@ -693,24 +693,24 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                 val activity = activity
                 if (activity != null) {
                     val value = activity.resources.getString(R.string.setting_desc)
-                    dataBinding.setSubtitle(String.format(value, distance))
+                    dataBinding.setDisplayName(String.format(value, distance))
                 }
             }
 
-            dataBinding.setPlan(userBean.getPlan)
+            dataBinding.setLevel(userBean.getPlan)
             if (TextUtils.isEmpty(userBean.name)) {
                 val userId = userBean.userId
                 if (userId != null) {
                     // A "football:" prefix is removed from the shown id, so "football:1234"
                     // displays as "1234".
                     if (userId.contains("football")) {
-                        dataBinding.nameText.text = userId.replace("football:", "")
+                        dataBinding.tvUserRoleStatus.text = userId.replace("football:", "")
                     } else {
-                        dataBinding.nameText.text = userId
+                        dataBinding.tvUserRoleStatus.text = userId
                     }
                 }
             } else {
-                dataBinding.nameText.text = userBean.name
+                dataBinding.tvUserRoleStatus.text = userBean.name
             }
         }
     }

@@ -17,7 +17,7 @@ class TabSwitchObserver<T> constructor(private val kind: Int, private val owner:
             }
             1 -> {
                 if (t as Boolean) {
-                    (owner as ForwordFragment).mTabLayout.g(0)?.a()
+                    (owner as ForwordFragment).mTabLayout.getTabAt(0)?.select()
                 }
             }
             else -> {

@@ -123,7 +123,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         // With no details, no request is sent and the id fields stay empty. The filter toggles in
         // initView then send requests with empty ids.
         if (detailsBean != null) {
-            dataBinding.matchDetails = detailsBean
+            dataBinding.setMatchDetails(detailsBean)
             leagueId = detailsBean.leagueId
             startTime = detailsBean.startTime
             homeId = detailsBean.homeTeamId

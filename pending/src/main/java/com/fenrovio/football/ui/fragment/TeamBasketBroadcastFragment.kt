@@ -211,7 +211,7 @@ class TeamBasketBroadcastFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = eventAdapter
+        dataBinding.setAdapter(eventAdapter)
         // This fragment handles tab selection itself, through onTabSelected.
         dataBinding.selectTabLayout.addOnTabSelectedListener(this)
     }

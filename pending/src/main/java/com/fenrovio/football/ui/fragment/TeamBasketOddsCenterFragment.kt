@@ -95,14 +95,14 @@ class TeamBasketOddsCenterFragment :
             }
         }
         oddsAdapter.setOddsType(currentMatchType)
-        dataBinding.tvMatchType.text = currentStr
-        dataBinding.layoutMatchType.setOnClickListener {
+        dataBinding.tvImmediate.text = currentStr
+        dataBinding.constraintImmediate.setOnClickListener {
             activity?.let {
                 StageWheelPopup(it,stringList,currentStr).also { dialog->
-                    dialog.showAtLocation(dataBinding.rootLayout, Gravity.BOTTOM,0,0)
+                    dialog.showAtLocation(dataBinding.constraintLayout, Gravity.BOTTOM,0,0)
                     dialog.setListener {
                         currentStr = it as String
-                        dataBinding.tvMatchType.text = currentStr
+                        dataBinding.tvImmediate.text = currentStr
                         // The type is read back from the label, so this literal must match the
                         // entries in stringList.
                         currentMatchType = if (currentStr == "赛前") 1 else 2

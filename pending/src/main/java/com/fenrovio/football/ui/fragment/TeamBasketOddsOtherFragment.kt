@@ -51,7 +51,7 @@ class TeamBasketOddsOtherFragment : BaseVmFragment<TeamBasketOddsModel, Fragment
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = adapter
+        dataBinding.setAdapter(adapter)
         // Requires the host activity to be BasketMatchDetailActivity; any other host throws
         // ClassCastException.
         val detailActivity = (activity as BasketMatchDetailActivity)
@@ -98,7 +98,7 @@ class TeamBasketOddsOtherFragment : BaseVmFragment<TeamBasketOddsModel, Fragment
             activity?.let { it1 ->
                 StageWheelPopup(it1, matchTypeArray, currentStr).apply {
                     showAtLocation(dataBinding.rootLayout, Gravity.BOTTOM, 0, 0)
-                    listener = { type ->
+                    setListener { type ->
                         currentStr = type as String
                         dataBinding.letBallStartText.text = currentStr
                         currentMatchType = if (currentStr == "赛前") {

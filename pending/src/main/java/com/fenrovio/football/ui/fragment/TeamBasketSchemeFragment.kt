@@ -42,7 +42,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.adapter = schemeAdapter
-        schemeAdapter.setLotteryType(11)
+        schemeAdapter.lotteryType = 11
         val classicsFooter = ClassicsFooter(activity)
         classicsFooter.setPrimaryColor(Color.TRANSPARENT)
         dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
@@ -56,7 +56,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
         }
 
         val mHeadView: View = layoutInflater.inflate(R.layout.scheme_head_view,null,false)
-        BaseQuickAdapter.addHeaderView(schemeAdapter, mHeadView, 0, 0, 6, null)
+        schemeAdapter.addHeaderView(mHeadView)
         imageAd = mHeadView.findViewById(R.id.imageView)
         imageAd?.setOnClickListener {
             // mAdListBean stays null until a non-empty banner list arrives, so an earlier click
@@ -109,13 +109,13 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
                 }
             }
             //购买成功
-            LiveBus.observe("schemeBuySuccess", PlanBean::class.java, viewLifecycleOwner) {
+            LiveBus.observe<PlanBean>("schemeBuySuccess", viewLifecycleOwner) {
                 val data = schemeAdapter.data
                 if (!data.isNullOrEmpty()) {
                     data.forEach { itemBean ->
                         if (itemBean.plan.planId == it.planId && itemBean.plan.price > 0) {
                             //标记为已购买
-                            itemBean.plan.buy = 1
+                            itemBean.plan.isBuy = 1
                         }
                     }
                     schemeAdapter.notifyDataSetChanged()
@@ -123,7 +123,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
             }
 
             //监听登录成功
-            LiveBus.observe("loginSuccess", UserBean::class.java, viewLifecycleOwner) {
+            LiveBus.observe<UserBean>("loginSuccess", viewLifecycleOwner) {
                 schemeAdapter.notifyDataSetChanged()
             }
 

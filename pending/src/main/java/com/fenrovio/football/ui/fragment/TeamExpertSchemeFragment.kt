@@ -56,7 +56,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
             SensorsDataUtils.setSensorsSinglePropertiesData("比赛详情_方案(主播)")
             // The dialog channel name is keyed by the host activity, matching the one that
             // activity listens on.
-            LiveBus.liveEventBus<SchemeBean>("showDialogActivity$activity").post(item)
+            LiveBus.get<SchemeBean>("showDialogActivity$activity").post(item)
         }
         dataBinding.adBanner.setOnClickListener {
             // A click does nothing until a non-empty banner list has arrived. Only the first entry
@@ -138,7 +138,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
 
             // The channel name includes this fragment's host activity. Only fragments of the same
             // activity get the expert switch.
-            LiveBus.liveEventBus<LiveExpertBean>("changeLiveRoom${activity}")
+            LiveBus.get<LiveExpertBean>("changeLiveRoom${activity}")
                 .observe(viewLifecycleOwner) { it ->
                     if (it.userId != null) {
                         mUserId = it.userId!!

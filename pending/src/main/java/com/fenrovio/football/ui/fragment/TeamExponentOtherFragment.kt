@@ -96,7 +96,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = exponentAdapter
+        dataBinding.setAdapter(exponentAdapter)
         // This fragment must be hosted by TeamDetailActivity, because this cast throws for any
         // other activity.
         val teamDetailActivity = activity as TeamDetailActivity

@@ -89,7 +89,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
         val matchDetails = (activity as TeamDetailActivity).getMatchDetails()
         mId = (activity as TeamDetailActivity).getTeamName()
         matchDetails?.apply {
-            dataBinding.matchDetails = this
+            dataBinding.setMatchFixDetails(this)
             mHomeTeamId = this.homeTeamId
             mAwayTeamId = this.awayTeamId
             mViewModel.loadMatchInfo(this, hidePlan)
@@ -103,23 +103,23 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
         mViewModel.apply {
             bannerData.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty()){
-                    dataBinding.bannerImage.visibility = View.VISIBLE
+                    dataBinding.imageAd.visibility = View.VISIBLE
                 }else{
                     mAdListBean = it
-                    dataBinding.bannerImage.visibility = View.VISIBLE
+                    dataBinding.imageAd.visibility = View.VISIBLE
                     activity?.apply {
                         Glide.with(this)
                             .load(it[0].image)
-                            .into(dataBinding.bannerImage)
+                            .into(dataBinding.imageAd)
                     }
                 }
 
             }
             newsData.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty()) {
-                    dataBinding.newsLayout.visibility = View.GONE
+                    dataBinding.constraintForward.visibility = View.GONE
                 } else {
-                    dataBinding.newsLayout.visibility = View.VISIBLE
+                    dataBinding.constraintForward.visibility = View.VISIBLE
                     newsAdapter.setList(it)
                 }
             }
@@ -151,7 +151,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                                 )
                                             ), 3, 3 + count.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                         )
-                                        dataBinding.lockTipText.text = spannableStringBuilder
+                                        dataBinding.tvInfoNum.text = spannableStringBuilder
 
                                     }
 
@@ -160,17 +160,17 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 if (i.second == null) continue
                                 mTeamNewsList = i.second as MutableList<TeamInfoBean>
                                 if (mTeamNewsList.isNullOrEmpty()) {
-                                    dataBinding.teamNewsLayout.visibility = View.GONE
+                                    dataBinding.constraintInfo.visibility = View.GONE
                                 } else {
-                                    dataBinding.teamNewsLayout.visibility = View.VISIBLE
+                                    dataBinding.constraintInfo.visibility = View.VISIBLE
                                     if (isUnlock) {
-                                        dataBinding.teamLockLayout.visibility = View.GONE
+                                        dataBinding.constraintLock.visibility = View.GONE
                                         showTeamLockInfo()
                                     } else {
-                                        dataBinding.infoHomeLayout.visibility = View.GONE
-                                        dataBinding.infoAwayLayout.visibility = View.GONE
-                                        dataBinding.infoNeutralLayout.visibility = View.GONE
-                                        dataBinding.teamLockLayout.visibility = View.VISIBLE
+                                        dataBinding.constraintHomeInfo.visibility = View.GONE
+                                        dataBinding.constraintAwayInfo.visibility = View.GONE
+                                        dataBinding.constraintNeutralInfo.visibility = View.GONE
+                                        dataBinding.constraintLock.visibility = View.VISIBLE
                                     }
                                     hasData = true
                                 }
@@ -178,9 +178,9 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 if (i.second == null) continue
                                 val newsList = i.second as MutableList<DiscoverHotNewsBean>
                                 if (newsList.isNullOrEmpty()) {
-                                    dataBinding.newsLayout.visibility = View.GONE
+                                    dataBinding.constraintForward.visibility = View.GONE
                                 } else {
-                                    dataBinding.newsLayout.visibility = View.VISIBLE
+                                    dataBinding.constraintForward.visibility = View.VISIBLE
                                     newsAdapter.setList(newsList)
                                 }
                                 hasData = true
@@ -194,8 +194,8 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 val mainBean = i.second as TeamMainInjuryBean
                                 val injuryList = mainBean.injury
                                 if (injuryList.isNullOrEmpty()) continue
-                                dataBinding.injuryTitle.visibility = View.VISIBLE
-                                dataBinding.injuryLayout.visibility = View.VISIBLE
+                                dataBinding.tvInjury.visibility = View.VISIBLE
+                                dataBinding.constraintInjury.visibility = View.VISIBLE
                                 injuryHomeAdapter.setList(injuryList)
                                 hasData = true
                             } else if (i.first == "taskAwayInjury") {
@@ -203,8 +203,8 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                                 val mainBean = i.second as TeamMainInjuryBean
                                 val injuryList = mainBean.injury
                                 if (injuryList.isNullOrEmpty()) continue
-                                dataBinding.injuryTitle.visibility = View.VISIBLE
-                                dataBinding.injuryLayout.visibility = View.VISIBLE
+                                dataBinding.tvInjury.visibility = View.VISIBLE
+                                dataBinding.constraintInjury.visibility = View.VISIBLE
                                 injuryGuestAdapter.setList(injuryList)
                                 hasData = true
                             }
@@ -212,13 +212,13 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     }
                 }
                 if (hasData) {
-                    dataBinding.matchInfoLayout.visibility = View.VISIBLE
+                    dataBinding.constraintPosition.visibility = View.VISIBLE
                     mConstraintNull?.visibility = View.GONE
                 } else {
-                    dataBinding.matchInfoLayout.visibility = View.GONE
+                    dataBinding.constraintPosition.visibility = View.GONE
                     mConstraintNull?.visibility = View.VISIBLE
                 }
-                dataBinding.rootLayout.post {
+                dataBinding.constraintRoot.post {
                     hideProgressDialog()
                 }
             }
@@ -236,7 +236,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                         if (!activity.isFinishing) {
                             popupWindow = DistributionPayPopup(activity, it, currentSelect,mServiceBannerBean)
                             popupWindow?.showAtLocation(
-                                dataBinding.rootLayout,
+                                dataBinding.constraintRoot,
                                 Gravity.BOTTOM,
                                 0,
                                 0
@@ -297,18 +297,18 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             teamHomeInjuryInfo.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     mConstraintNull?.visibility = View.GONE
-                    dataBinding.matchInfoLayout.visibility = View.VISIBLE
-                    dataBinding.injuryTitle.visibility = View.VISIBLE
-                    dataBinding.injuryLayout.visibility = View.VISIBLE
+                    dataBinding.constraintPosition.visibility = View.VISIBLE
+                    dataBinding.tvInjury.visibility = View.VISIBLE
+                    dataBinding.constraintInjury.visibility = View.VISIBLE
                     injuryHomeAdapter.setList(it)
                 }
             }
             teamAwayInjuryInfo.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     mConstraintNull?.visibility = View.GONE
-                    dataBinding.matchInfoLayout.visibility = View.VISIBLE
-                    dataBinding.injuryTitle.visibility = View.VISIBLE
-                    dataBinding.injuryLayout.visibility = View.VISIBLE
+                    dataBinding.constraintPosition.visibility = View.VISIBLE
+                    dataBinding.tvInjury.visibility = View.VISIBLE
+                    dataBinding.constraintInjury.visibility = View.VISIBLE
                     injuryGuestAdapter.setList(it)
                 }
             }
@@ -319,7 +319,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             }
             unlockResultData.observe(viewLifecycleOwner) {
                 if (it) {
-                    dataBinding.teamLockLayout.visibility = View.GONE
+                    dataBinding.constraintLock.visibility = View.GONE
                     showTeamLockInfo()
                     mViewModel.reportActEvent("et_mb_unlock", mId)
                 }
@@ -334,24 +334,24 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.newsAdapter = newsAdapter
-        dataBinding.infoHomeAdapter = infoHomeAdapter
-        dataBinding.infoAwayAdapter = infoAwayAdapter
-        dataBinding.infoNeutralAdapter = infoNeutralAdapter
-        dataBinding.injuryHomeAdapter = injuryHomeAdapter
-        dataBinding.injuryGuestAdapter = injuryGuestAdapter
-        dataBinding.goodAnalyseAdapter = goodAnalyseAdapter
-        dataBinding.badAnalyseAdapter = badAnalyseAdapter
-        dataBinding.allAnalyseAdapter = allAnalyseAdapter
+        dataBinding.setTeamAdapter(newsAdapter)
+        dataBinding.setInjuryAdapter(infoHomeAdapter)
+        dataBinding.setFixtureAdapter(infoAwayAdapter)
+        dataBinding.setSquadAdapter(infoNeutralAdapter)
+        dataBinding.setRankAdapter(injuryHomeAdapter)
+        dataBinding.setHeaderAdapter(injuryGuestAdapter)
+        dataBinding.setPlayerAdapter(goodAnalyseAdapter)
+        dataBinding.setScheduleAdapter(badAnalyseAdapter)
+        dataBinding.setNewsAdapter(allAnalyseAdapter)
         mConstraintNull = root.findViewById(R.id.constraint_null_data)
 
-        injuryHomeAdapter.setDividerHidden(true)
-        injuryGuestAdapter.setDividerHidden(true)
+        injuryHomeAdapter.dividerHidden = true
+        injuryGuestAdapter.dividerHidden = true
         newsAdapter.setHideNewsMatch(true)
         newsAdapter.setHideTop(true)
 
         injuryHomeAdapter.setOnItemClickListener { _, _, position ->
-            val mDatas = injuryHomeAdapter.getData()
+            val mDatas = injuryHomeAdapter.data
             if (mDatas.isEmpty()) {
                 return@setOnItemClickListener
             }
@@ -367,7 +367,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             }
         }
         injuryGuestAdapter.setOnItemClickListener { _, _, position ->
-            val mDatas = injuryGuestAdapter.getData()
+            val mDatas = injuryGuestAdapter.data
             if (mDatas.isEmpty()) {
                 return@setOnItemClickListener
             }
@@ -382,55 +382,55 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                 it.startActivity(intent)
             }
         }
-        dataBinding.tabLeftLayout.setOnClickListener {
+        dataBinding.constraintHomeTeam.setOnClickListener {
             activity?.let {
-                dataBinding.tabLeftLayout.background =
+                dataBinding.constraintHomeTeam.background =
                     ContextCompat.getDrawable(it, R.mipmap.image_import_info_left)
-                dataBinding.tabRightLayout.setBackgroundColor(Color.TRANSPARENT)
-                dataBinding.tabLeftText.setTextColor(
+                dataBinding.constraintGuestTeam.setBackgroundColor(Color.TRANSPARENT)
+                dataBinding.tvHomeTeamName.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.textColor_11141A
                     )
                 )
-                dataBinding.tabRightText.setTextColor(
+                dataBinding.tvAwayTeamName.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.textColor_767D8C
                     )
                 )
 
-                dataBinding.tabLeftText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                dataBinding.tabRightText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                dataBinding.tvHomeTeamName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                dataBinding.tvAwayTeamName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }
             showMatchesInfo(1)
         }
-        dataBinding.tabRightLayout.setOnClickListener {
+        dataBinding.constraintGuestTeam.setOnClickListener {
             activity?.let {
-                dataBinding.tabRightLayout.background =
+                dataBinding.constraintGuestTeam.background =
                     ContextCompat.getDrawable(it, R.mipmap.image_import_info_right)
-                dataBinding.tabLeftLayout.setBackgroundColor(Color.TRANSPARENT)
-                dataBinding.tabLeftText.setTextColor(
+                dataBinding.constraintHomeTeam.setBackgroundColor(Color.TRANSPARENT)
+                dataBinding.tvHomeTeamName.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.textColor_767D8C
                     )
                 )
-                dataBinding.tabRightText.setTextColor(
+                dataBinding.tvAwayTeamName.setTextColor(
                     ContextCompat.getColor(
                         it,
                         R.color.textColor_11141A
                     )
                 )
-                dataBinding.tabLeftText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                dataBinding.tabRightText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                dataBinding.tvHomeTeamName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                dataBinding.tvAwayTeamName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
             showMatchesInfo(2)
         }
 
         newsAdapter.setOnItemClickListener { adapter, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_info_news")
-            val item = (newsAdapter.getData())[position]
+            val item = (newsAdapter.data)[position]
             val intent = Intent(getActivity(), DiscoverNews2DetailActivity::class.java)
             intent.putExtra("id", item.id)
             intent.putExtra("cType", item.ctype)
@@ -438,7 +438,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                 it.startActivity(intent)
             }
         }
-        dataBinding.teamLockLayout.setOnClickListener {
+        dataBinding.constraintLock.setOnClickListener {
             activity?.let {
                 if (LoginUtil.judgeLogin(it)) {
                     SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_info_unlock")
@@ -446,7 +446,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                 }
             }
         }
-        dataBinding.bannerImage.setOnClickListener {
+        dataBinding.imageAd.setOnClickListener {
             if (mAdListBean != null) {
                 activity?.let {
                     SensorsDataUtils.setSensorsConfigBannerData(
@@ -470,9 +470,9 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
         mInfoBean?.apply {
             val typeOne = this.content
             mConstraintNull?.visibility = View.GONE
-            dataBinding.matchInfoLayout.visibility = View.VISIBLE
-            dataBinding.analyseLayout.visibility = View.VISIBLE
-            dataBinding.selectedTab = 1
+            dataBinding.constraintPosition.visibility = View.VISIBLE
+            dataBinding.constraintImportChange.visibility = View.VISIBLE
+            dataBinding.setPositionType(1)
             val goodList = ArrayList<ContentInfoBean>()
             val badList = ArrayList<ContentInfoBean>()
             val allAnalyseBean = ArrayList<ContentInfoBean>()
@@ -511,19 +511,19 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                 }
             }
             if (goodList.isEmpty()) {
-                dataBinding.setGoodAnalyseState(0)
+                dataBinding.setColumnType(0)
             } else {
-                dataBinding.setGoodAnalyseState(1)
+                dataBinding.setColumnType(1)
             }
             if (badList.isEmpty()) {
-                dataBinding.setBadAnalyseState(0)
+                dataBinding.setViewType(0)
             } else {
-                dataBinding.setBadAnalyseState(1)
+                dataBinding.setViewType(1)
             }
             if (allAnalyseBean.isEmpty()) {
-                dataBinding.setAllAnalyseState(0)
+                dataBinding.setDataIndex(0)
             } else {
-                dataBinding.setAllAnalyseState(1)
+                dataBinding.setDataIndex(1)
             }
             goodAnalyseAdapter.setList(goodList)
             badAnalyseAdapter.setList(badList)
@@ -549,21 +549,21 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             }
         }
         if (listHome.isEmpty()) {
-            dataBinding.infoHomeLayout.visibility = View.GONE
+            dataBinding.constraintHomeInfo.visibility = View.GONE
         } else {
-            dataBinding.infoHomeLayout.visibility = View.VISIBLE
+            dataBinding.constraintHomeInfo.visibility = View.VISIBLE
             infoHomeAdapter.setList(listHome)
         }
         if (listAway.isEmpty()) {
-            dataBinding.infoAwayLayout.visibility = View.GONE
+            dataBinding.constraintAwayInfo.visibility = View.GONE
         } else {
-            dataBinding.infoAwayLayout.visibility = View.VISIBLE
+            dataBinding.constraintAwayInfo.visibility = View.VISIBLE
             infoAwayAdapter.setList(listAway)
         }
         if (listNeutral.isEmpty()) {
-            dataBinding.infoNeutralLayout.visibility = View.GONE
+            dataBinding.constraintNeutralInfo.visibility = View.GONE
         } else {
-            dataBinding.infoNeutralLayout.visibility = View.VISIBLE
+            dataBinding.constraintNeutralInfo.visibility = View.VISIBLE
             infoNeutralAdapter.setList(listNeutral)
         }
 

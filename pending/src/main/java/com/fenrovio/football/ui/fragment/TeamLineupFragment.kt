@@ -725,9 +725,9 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 }
             }
         }
-        LiveBus.on(
-            mEventName = LiveEventBus.get("refreshLive", String::class.java),
-            mLifecycleOwner = viewLifecycleOwner, mEvent = {
+        LiveBus.observe<String>(
+            "refreshLive",
+            viewLifecycleOwner, {
                 if (needRefreshEvent) {
                     mViewModel.getLineup(mId)
                 }

@@ -140,14 +140,14 @@ class TeamLiveFragment :
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapterHeadToHead = newsAdapter
-        dataBinding.adapterIncidents = goalGifAdapter
-        dataBinding.adapterHighlights = homeCruxAdapter
-        dataBinding.adapterLineup = awayCruxAdapter
-        dataBinding.adapterLeaders = homeGoalAdapter
-        dataBinding.adapterStats = awayGoalAdapter
-        dataBinding.adapterTimeline = eventAdapter
-        dataBinding.adapterForm = textAdapter
+        dataBinding.setAdapterHeadToHead(newsAdapter)
+        dataBinding.setAdapterIncidents(goalGifAdapter)
+        dataBinding.setAdapterHighlights(homeCruxAdapter)
+        dataBinding.setAdapterLineup(awayCruxAdapter)
+        dataBinding.setAdapterLeaders(homeGoalAdapter)
+        dataBinding.setAdapterStats(awayGoalAdapter)
+        dataBinding.setAdapterTimeline(eventAdapter)
+        dataBinding.setAdapterForm(textAdapter)
         newsAdapter.setHideTop(true)
         newsAdapter.setHideNewsMatch(true)
         dataBinding.textDetail1.setOnClickListener {
@@ -445,7 +445,7 @@ class TeamLiveFragment :
         mViewModel.matchStatsData.observe(viewLifecycleOwner) {
             if (it != null) {
                 mMatchStatsBean = it
-                dataBinding.matchStats = it
+                dataBinding.setMatchStats(it)
                 showPieChatData(dataBinding.pieAttack, it.hak, it.aak)
                 showPieChatData(dataBinding.pieDanAttack, it.hdak, it.adak)
                 showPieChatData(dataBinding.pieControlBall, it.hc, it.ac)
@@ -596,7 +596,7 @@ class TeamLiveFragment :
         goalGifStrList.clear()
         if (!bean.event.isNullOrEmpty()) {
             for (item in bean.event) {
-                item.home = item.tid == bean.homeId
+                item.isHome = item.tid == bean.homeId
                 if (!TextUtils.isEmpty(item.gif)) {
                     goalGifList.add(GoalGiftTypeBean(1, item))
                     goalGifStrList.add(item.gif)
@@ -639,7 +639,7 @@ class TeamLiveFragment :
         val newEventList = arrayListOf<EventNewBean>()
         if (!bean.event.isNullOrEmpty()) {
             for (item in bean.event) {
-                item.home = item.tid == bean.homeId
+                item.isHome = item.tid == bean.homeId
                 if (dataBinding.checkBoxSelect.isChecked) {
                     // With the filter on, only events whose logId is "1" are kept.
                     if (item.logId == "1") {
@@ -1242,7 +1242,7 @@ class TeamLiveFragment :
         mId = activity.id
         activity.matchDetails?.let {
             mDetailBean = it
-            dataBinding.matchDetails = it
+            dataBinding.setMatchDetails(it)
             mHomeId = it.homeTeamId
             mAwayId = it.awayTeamId
             homeTeamName = it.homeTeamName

@@ -252,7 +252,7 @@ class TeamMemberVipFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamMemb
                 mConstraintNullData?.visibility = View.GONE
                 dataBinding.constraintNoVip.visibility = View.GONE
                 dataBinding.constraintVip.visibility = View.VISIBLE
-                dataBinding.grade = it.grade
+                dataBinding.setGrade(it.grade)
                 // A rating bar is only set when its string is non-empty. Otherwise it keeps its
                 // previous rating.
                 if (!TextUtils.isEmpty(it.grade.has)) dataBinding.rbHomeAttack.rating =

@@ -117,7 +117,7 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
         newsAdapter.setHideTop(true)
         newsAdapter.setHideNewsMatch(true)
         val footerView = ClassicsFooter(activity)
-        footerView.u(0)
+        footerView.setPrimaryColor(0)
         dataBinding.swipeRefresh.setRefreshFooter(footerView)
 
         val headerView =

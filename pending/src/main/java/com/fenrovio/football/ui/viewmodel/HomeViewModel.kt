@@ -16,6 +16,7 @@ import com.fenrovio.football.model.bean.ExpertTalkBean
 import com.fenrovio.football.model.bean.HomeBannerBean
 import com.fenrovio.football.model.bean.HomeExpertRankSettingBean
 import com.fenrovio.football.model.bean.HomeHotLiveBean
+import com.fenrovio.football.model.bean.HomeLeagueStageBean
 import com.fenrovio.football.model.bean.HomeRecommendMatchBean
 import com.fenrovio.football.model.bean.HomeTopTabBean
 import com.fenrovio.football.model.bean.HomeVideoTabBean
@@ -55,7 +56,7 @@ class HomeViewModel : BaseViewModel() {
     val schemes = MutableLiveData<List<SchemeBean>>()
     val otherSchemes = MutableLiveData<List<SchemeBean>>()
     val leagueVideos = MutableLiveData<List<LeagueVideoBean>>()
-    val plans = MutableLiveData<List<PlanBean>?>()
+    val plans = MutableLiveData<MutableList<PlanBean>?>()
     val fixedBanners = MutableLiveData<List<BannerFixBean>>()
     val topBanners = MutableLiveData<List<BannerFixBean>>()
     val searchBanners = MutableLiveData<List<BannerFixBean>>()
@@ -72,6 +73,8 @@ class HomeViewModel : BaseViewModel() {
     val scheduleResults = MutableLiveData<List<ScheduleFixBean>>()
     val leagueVideosC = MutableLiveData<List<LeagueVideoBean>>()
     val leagueVideosD = MutableLiveData<List<LeagueVideoBean>>()
+    val categoryVideos = MutableLiveData<List<LeagueVideoBean>>()
+    val videoLeagues = MutableLiveData<List<HomeLeagueStageBean>>()
 
     // Data, league scheme and scheme pages
     val competitions = MutableLiveData<List<CompetitionBean>?>()
@@ -262,7 +265,7 @@ class HomeViewModel : BaseViewModel() {
      * The other plans of one expert, opened under a scheme of the list.
      */
     fun loadExpertPlans(expertId: String, type: Int, sportId: Int, private: Int, page: Int, pageSize: Int) {
-        launch({ plans.value = async { LoadPlans(expertId, type, sportId, private, page, pageSize) }.await() }, {
+        launch({ plans.value = async { LoadPlans(expertId, type, sportId, private, page, pageSize) }.await().toMutableList() }, {
             plans.value = null
         })
     }
@@ -300,6 +303,25 @@ class HomeViewModel : BaseViewModel() {
     fun loadLeagueVideosB(leagueId: String?, type: Int, source: Int) {
         launch({ leagueVideosD.value = async { LoadLeagueVideos(leagueId ?: "", type, source) }.await() }, {
             leagueVideosD.value = ArrayList()
+        })
+    }
+
+    /**
+     * One page of a video category, optionally narrowed to a league.
+     */
+    fun loadCategoryVideos(code: String, leagueId: String?, page: Int, pageSize: Int) {
+        launch({
+            categoryVideos.value = async {
+                ApiClient.getApi().getVideoList(code, leagueId, null, null, null, page, pageSize).apiData()
+            }.await()
+        }, {
+            categoryVideos.value = ArrayList()
+        })
+    }
+
+    fun loadVideoLeagues() {
+        launch({ videoLeagues.value = async { ApiClient.getApi().getLeagueVideoStages().apiData() }.await() }, {
+            videoLeagues.value = ArrayList()
         })
     }
 

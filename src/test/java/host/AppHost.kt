@@ -1,0 +1,103 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.ApiStandIn
+import java.io.File
+
+/**
+ * The host that starts the app (README, "Start the app"); not a test, so surefire runs it only when
+ * named: it starts the manifest's launcher activity through the app's Application against the API
+ * stand-in, runs the user's steps, and prints each screen's visible texts and ids, with a PNG of it.
+ * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;click:<text>..."),
+ * fkkq.out (folder for the PNGs).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppHost {
+
+    private val out = File(System.getProperty("fkkq.out") ?: "target/host")
+
+    @Test
+    fun start() {
+        val standIn = ApiStandIn(File(System.getProperty("fkkq.data") ?: "src/test/resources/standin"))
+        val url = standIn.start()
+        System.setProperty("fkkq.api.baseUrl", url)
+        System.setProperty("fkkq.ad.baseUrl", url)
+        try {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            val steps = (System.getProperty("fkkq.steps") ?: "").split(';').filter { it.isNotBlank() }.toMutableList()
+            var shown = 0
+            while (intent != null && shown < 5) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(intent.component!!.className) as Class<Activity>
+                val activity = Robolectric.buildActivity(type, intent).setup().get()
+                settle()
+                show(activity, ++shown)
+                while (steps.isNotEmpty() && !activity.isFinishing) {
+                    val step = steps.removeAt(0)
+                    val target = find(activity.window.decorView, step.removePrefix("click:"))
+                    println("step $step: " + if (target != null) "done" else "no such view")
+                    target?.performClick()
+                    settle()
+                    show(activity, ++shown)
+                }
+                intent = shadowOf(activity).nextStartedActivity
+                if (intent == null && activity.isFinishing) println("${type.simpleName} finished")
+            }
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.isShown && view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun show(activity: Activity, n: Int) {
+        val root = activity.window.decorView
+        println("=== screen $n: ${activity.javaClass.simpleName}")
+        print(root, 0)
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            out.mkdirs()
+            val file = File(out, "screen$n.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("png: $file")
+        }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (!view.isShown) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        if (id != null || text != null) {
+            println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+}
