@@ -1,7 +1,6 @@
 package app.network
 
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -9,24 +8,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import standin.ApiStandIn
-import java.io.File
+import standin.TestStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
 
     companion object {
-        private val standIn = ApiStandIn(File("src/test/resources/standin"))
-
         @BeforeClass
         @JvmStatic
         fun startStandIn() {
-            System.setProperty("fkkq.api.baseUrl", standIn.start())
+            TestStandIn.url
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopStandIn() = standIn.stop()
     }
 
     @Test

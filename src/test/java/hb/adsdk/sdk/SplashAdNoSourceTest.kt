@@ -14,8 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.ApiStandIn
-import java.io.File
+import standin.TestStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAdNoSourceTest {
@@ -31,9 +30,8 @@ class SplashAdNoSourceTest {
     @Test
     fun splashWithoutAnAdSourceReportsFailureSoTheScreenGoesOn() {
         // The ad server has no config for this app: the stand-in answers 404.
-        val standIn = ApiStandIn(File("src/test/resources/standin"))
-        System.setProperty("fkkq.ad.baseUrl", standIn.start())
-        try {
+        TestStandIn.url
+        run {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
             var configError: ULINKError? = null
             ULINKSDK.init(context, ULINKInitConfig.Builder().setAppId("YOUR_ULINK_APP_ID").build(), object : LoadCallback {
@@ -54,8 +52,6 @@ class SplashAdNoSourceTest {
             }).loadAd()
             waitFor { events.isNotEmpty() }
             assertEquals(listOf("failed"), events)
-        } finally {
-            standIn.stop()
         }
     }
 }
