@@ -344,7 +344,7 @@ interface FootballApi {
         @Query("sence") sence: Int,
         @Query("id") id: String,
         @Query("price") price: Int,
-        @Query("priceCode") priceCode: String,
+        @Query("priceCode") priceCode: String?,
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
     ): ApiResult<MutableList<CouponBean>>
@@ -520,7 +520,7 @@ interface FootballApi {
 
     @GET("expert/video/list")
     suspend fun getExpertVideos(
-        @Query("expertId") expertId: String,
+        @Query("expertId") expertId: String?,
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
     ): ApiResult<List<ExpertTalkBean>>
@@ -659,12 +659,12 @@ interface FootballApi {
         @Query("id") planId: String,
         @Query("source") source: Int,
         @Query("first") first: Int,
-        @Query("couponId") couponId: String,
-        @Query("priceCode") priceCode: String
+        @Query("couponId") couponId: String?,
+        @Query("priceCode") priceCode: String?
     ): ApiResult<PlanRealPriceBean>
 
     @POST("plan/unlock")
-    suspend fun unlockPlan(@Query("id") id: String): ApiResult<Any>
+    suspend fun unlockPlan(@Query("id") id: String?): ApiResult<Any>
 
     /**
      * Also plan/list, filtered by leagueId instead of mid, type, ctype and sort.
@@ -1123,7 +1123,7 @@ interface FootballApi {
     @GET("pkg/list")
     suspend fun getPackageList(
         @Query("status") status: Int,
-        @Query("expertId") expertId: String,
+        @Query("expertId") expertId: String?,
         @Query("pagenum") page: Int,
         @Query("pagesize") pageSize: Int
     ): ApiResult<List<SchemeSubPkgBean>>
@@ -1153,13 +1153,13 @@ interface FootballApi {
     ): ApiResult<List<SchemePkgBean>>
 
     @GET("pkg/details")
-    suspend fun getPackageDetails(@Query("id") id: String): ApiResult<SchemePkgDetailBean>
+    suspend fun getPackageDetails(@Query("id") id: String?): ApiResult<SchemePkgDetailBean>
 
     @POST("pkg/buy")
     suspend fun buyPackage(@Body body: RequestBody): ApiResult<Any>
 
     @GET("user/planpack/info")
-    suspend fun getPlanPackInfo(@Query("id") id: String): ApiResult<PlanPackBean>
+    suspend fun getPlanPackInfo(@Query("id") id: String?): ApiResult<PlanPackBean>
 
     @GET("user/plan/statis/total")
     suspend fun getPlanStatisTotal(
@@ -1350,10 +1350,10 @@ interface FootballApi {
     suspend fun buyPlan(
         @Query("planId") planId: String,
         @Query("first") first: Int,
-        @Query("couponId") couponId: String,
+        @Query("couponId") couponId: String?,
         @Query("liveId") liveId: String,
         @Query("place") place: Int,
-        @Query("priceCode") priceCode: String
+        @Query("priceCode") priceCode: String?
     ): ApiResult<Any>
 
     @GET("act/user/detail")

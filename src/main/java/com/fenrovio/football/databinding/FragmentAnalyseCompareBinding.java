@@ -517,6 +517,84 @@ public abstract class FragmentAnalyseCompareBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View viewSub6;
 
+  @NonNull
+  public final android.widget.TextView tvLeftGetScoreNumber;
+
+  @NonNull
+  public final android.widget.TextView tvRightGetScoreNumber;
+
+  @NonNull
+  public final android.widget.TextView tvLeftLostScoreNumber;
+
+  @NonNull
+  public final android.widget.TextView tvRightLostScoreNumber;
+
+  @NonNull
+  public final android.widget.TextView tvLeftGetScoreAverage;
+
+  @NonNull
+  public final android.widget.TextView tvRightGetScoreAverage;
+
+  @NonNull
+  public final android.widget.TextView tvLeftLostScoreAverage;
+
+  @NonNull
+  public final android.widget.TextView tvRightLostScoreAverage;
+
+  @NonNull
+  public final android.widget.TextView tvLeftWinPercentNumber;
+
+  @NonNull
+  public final android.widget.TextView tvRightWinPercentNumber;
+
+  @NonNull
+  public final android.widget.TextView tvLeftGetScoreNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightGetScoreNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftLostScoreNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightLostScoreNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftGetScoreAverageRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightGetScoreAverageRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftLostScoreAverageRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightLostScoreAverageRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftWinPercentNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightWinPercentNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftVictoryPercentNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightVictoryPercentNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftVictoryPercentLoseRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightVictoryPercentLoseRecent;
+
+  @NonNull
+  public final android.widget.TextView tvLeftBigPercentNumberRecent;
+
+  @NonNull
+  public final android.widget.TextView tvRightBigPercentNumberRecent;
+
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter2;
 
@@ -695,7 +773,33 @@ public abstract class FragmentAnalyseCompareBinding extends ViewDataBinding {
       , android.view.View viewSub3
       , android.view.View viewSub4
       , android.view.View viewSub5
-      , android.view.View viewSub6) {
+      , android.view.View viewSub6
+      , android.widget.TextView tvLeftGetScoreNumber
+      , android.widget.TextView tvRightGetScoreNumber
+      , android.widget.TextView tvLeftLostScoreNumber
+      , android.widget.TextView tvRightLostScoreNumber
+      , android.widget.TextView tvLeftGetScoreAverage
+      , android.widget.TextView tvRightGetScoreAverage
+      , android.widget.TextView tvLeftLostScoreAverage
+      , android.widget.TextView tvRightLostScoreAverage
+      , android.widget.TextView tvLeftWinPercentNumber
+      , android.widget.TextView tvRightWinPercentNumber
+      , android.widget.TextView tvLeftGetScoreNumberRecent
+      , android.widget.TextView tvRightGetScoreNumberRecent
+      , android.widget.TextView tvLeftLostScoreNumberRecent
+      , android.widget.TextView tvRightLostScoreNumberRecent
+      , android.widget.TextView tvLeftGetScoreAverageRecent
+      , android.widget.TextView tvRightGetScoreAverageRecent
+      , android.widget.TextView tvLeftLostScoreAverageRecent
+      , android.widget.TextView tvRightLostScoreAverageRecent
+      , android.widget.TextView tvLeftWinPercentNumberRecent
+      , android.widget.TextView tvRightWinPercentNumberRecent
+      , android.widget.TextView tvLeftVictoryPercentNumberRecent
+      , android.widget.TextView tvRightVictoryPercentNumberRecent
+      , android.widget.TextView tvLeftVictoryPercentLoseRecent
+      , android.widget.TextView tvRightVictoryPercentLoseRecent
+      , android.widget.TextView tvLeftBigPercentNumberRecent
+      , android.widget.TextView tvRightBigPercentNumberRecent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintBigPercent = constraintBigPercent;
     this.constraintBigPercentProgressRecent = constraintBigPercentProgressRecent;
@@ -866,6 +970,32 @@ public abstract class FragmentAnalyseCompareBinding extends ViewDataBinding {
     this.viewSub4 = viewSub4;
     this.viewSub5 = viewSub5;
     this.viewSub6 = viewSub6;
+    this.tvLeftGetScoreNumber = tvLeftGetScoreNumber;
+    this.tvRightGetScoreNumber = tvRightGetScoreNumber;
+    this.tvLeftLostScoreNumber = tvLeftLostScoreNumber;
+    this.tvRightLostScoreNumber = tvRightLostScoreNumber;
+    this.tvLeftGetScoreAverage = tvLeftGetScoreAverage;
+    this.tvRightGetScoreAverage = tvRightGetScoreAverage;
+    this.tvLeftLostScoreAverage = tvLeftLostScoreAverage;
+    this.tvRightLostScoreAverage = tvRightLostScoreAverage;
+    this.tvLeftWinPercentNumber = tvLeftWinPercentNumber;
+    this.tvRightWinPercentNumber = tvRightWinPercentNumber;
+    this.tvLeftGetScoreNumberRecent = tvLeftGetScoreNumberRecent;
+    this.tvRightGetScoreNumberRecent = tvRightGetScoreNumberRecent;
+    this.tvLeftLostScoreNumberRecent = tvLeftLostScoreNumberRecent;
+    this.tvRightLostScoreNumberRecent = tvRightLostScoreNumberRecent;
+    this.tvLeftGetScoreAverageRecent = tvLeftGetScoreAverageRecent;
+    this.tvRightGetScoreAverageRecent = tvRightGetScoreAverageRecent;
+    this.tvLeftLostScoreAverageRecent = tvLeftLostScoreAverageRecent;
+    this.tvRightLostScoreAverageRecent = tvRightLostScoreAverageRecent;
+    this.tvLeftWinPercentNumberRecent = tvLeftWinPercentNumberRecent;
+    this.tvRightWinPercentNumberRecent = tvRightWinPercentNumberRecent;
+    this.tvLeftVictoryPercentNumberRecent = tvLeftVictoryPercentNumberRecent;
+    this.tvRightVictoryPercentNumberRecent = tvRightVictoryPercentNumberRecent;
+    this.tvLeftVictoryPercentLoseRecent = tvLeftVictoryPercentLoseRecent;
+    this.tvRightVictoryPercentLoseRecent = tvRightVictoryPercentLoseRecent;
+    this.tvLeftBigPercentNumberRecent = tvLeftBigPercentNumberRecent;
+    this.tvRightBigPercentNumberRecent = tvRightBigPercentNumberRecent;
   }
 
   public abstract void setRecentAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter recentAdapter);

@@ -153,6 +153,32 @@ public class FragmentAnalyseCompareBindingImpl extends FragmentAnalyseCompareBin
         sViewsWithIds.put(R.id.tv_big_percent_recent, 167);
         sViewsWithIds.put(R.id.constraint_recent_home_big_percent, 168);
         sViewsWithIds.put(R.id.constraint_recent_away_big_percent, 169);
+        sViewsWithIds.put(R.id.tv_left_get_score_number, 170);
+        sViewsWithIds.put(R.id.tv_right_get_score_number, 171);
+        sViewsWithIds.put(R.id.tv_left_lost_score_number, 172);
+        sViewsWithIds.put(R.id.tv_right_lost_score_number, 173);
+        sViewsWithIds.put(R.id.tv_left_get_score_average, 174);
+        sViewsWithIds.put(R.id.tv_right_get_score_average, 175);
+        sViewsWithIds.put(R.id.tv_left_lost_score_average, 176);
+        sViewsWithIds.put(R.id.tv_right_lost_score_average, 177);
+        sViewsWithIds.put(R.id.tv_left_win_percent_number, 178);
+        sViewsWithIds.put(R.id.tv_right_win_percent_number, 179);
+        sViewsWithIds.put(R.id.tv_left_get_score_number_recent, 180);
+        sViewsWithIds.put(R.id.tv_right_get_score_number_recent, 181);
+        sViewsWithIds.put(R.id.tv_left_lost_score_number_recent, 182);
+        sViewsWithIds.put(R.id.tv_right_lost_score_number_recent, 183);
+        sViewsWithIds.put(R.id.tv_left_get_score_average_recent, 184);
+        sViewsWithIds.put(R.id.tv_right_get_score_average_recent, 185);
+        sViewsWithIds.put(R.id.tv_left_lost_score_average_recent, 186);
+        sViewsWithIds.put(R.id.tv_right_lost_score_average_recent, 187);
+        sViewsWithIds.put(R.id.tv_left_win_percent_number_recent, 188);
+        sViewsWithIds.put(R.id.tv_right_win_percent_number_recent, 189);
+        sViewsWithIds.put(R.id.tv_left_victory_percent_number_recent, 190);
+        sViewsWithIds.put(R.id.tv_right_victory_percent_number_recent, 191);
+        sViewsWithIds.put(R.id.tv_left_victory_percent_lose_recent, 192);
+        sViewsWithIds.put(R.id.tv_right_victory_percent_lose_recent, 193);
+        sViewsWithIds.put(R.id.tv_left_big_percent_number_recent, 194);
+        sViewsWithIds.put(R.id.tv_right_big_percent_number_recent, 195);
     }
     /**
      * This is the root ScrollView, taken from slot 0 of the bindings array in the constructor.
@@ -161,9 +187,9 @@ public class FragmentAnalyseCompareBindingImpl extends FragmentAnalyseCompareBin
     public final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentAnalyseCompareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 170 is the size of the bindings array. It must be at least the highest slot used plus
-        // one: 169 + 1 = 170. A new id mapped to slot 170 or above would fall outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 170, sIncludes, sViewsWithIds));
+        // 196 is the size of the bindings array. It must be at least the highest slot used plus
+        // one: 195 + 1 = 196. A new id mapped to slot 196 or above would fall outside the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 196, sIncludes, sViewsWithIds));
     }
     public FragmentAnalyseCompareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument must line up with the matching parameter of the
@@ -341,6 +367,32 @@ public class FragmentAnalyseCompareBindingImpl extends FragmentAnalyseCompareBin
             , (android.view.View) bindings[54]
             , (android.view.View) bindings[55]
             , (android.view.View) bindings[56]
+            , (android.widget.TextView) bindings[170]
+            , (android.widget.TextView) bindings[171]
+            , (android.widget.TextView) bindings[172]
+            , (android.widget.TextView) bindings[173]
+            , (android.widget.TextView) bindings[174]
+            , (android.widget.TextView) bindings[175]
+            , (android.widget.TextView) bindings[176]
+            , (android.widget.TextView) bindings[177]
+            , (android.widget.TextView) bindings[178]
+            , (android.widget.TextView) bindings[179]
+            , (android.widget.TextView) bindings[180]
+            , (android.widget.TextView) bindings[181]
+            , (android.widget.TextView) bindings[182]
+            , (android.widget.TextView) bindings[183]
+            , (android.widget.TextView) bindings[184]
+            , (android.widget.TextView) bindings[185]
+            , (android.widget.TextView) bindings[186]
+            , (android.widget.TextView) bindings[187]
+            , (android.widget.TextView) bindings[188]
+            , (android.widget.TextView) bindings[189]
+            , (android.widget.TextView) bindings[190]
+            , (android.widget.TextView) bindings[191]
+            , (android.widget.TextView) bindings[192]
+            , (android.widget.TextView) bindings[193]
+            , (android.widget.TextView) bindings[194]
+            , (android.widget.TextView) bindings[195]
             );
         // mapBindings found these views through their binding tags. Clearing each tag removes that
         // marker once the view sits in its field.

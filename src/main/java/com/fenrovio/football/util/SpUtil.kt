@@ -65,7 +65,7 @@ object SpUtil {
     /**
      * 获取系统公司列表数据
      */
-    fun getComponyByGson(context: Context?): List<ExponentBean> {
+    fun getComponyByGson(context: Context?): MutableList<ExponentBean> {
         // A null context or an empty stored string yields an empty list rather than null.
         var listBean: ArrayList<ExponentBean> = ArrayList()
         if (context != null) {
@@ -158,7 +158,7 @@ object SpUtil {
     /**
      * 获取历史新闻栏目数据
      */
-    fun getNewsColumnByGson(context: Context?): List<NewsColumnBean> {
+    fun getNewsColumnByGson(context: Context?): MutableList<NewsColumnBean> {
         var listBean: ArrayList<NewsColumnBean> = ArrayList()
         if (context != null) {
             var newsColumnList = getSpValue("", context, "newsColumnList2", "")

@@ -100,7 +100,7 @@ class ChatGiftShowPopupWindow(
                 mImageGiftEffects.setImageResource(R.mipmap.image_gift_effects_close)
             }
             putSpValue("", mContext, "isGiftEffectsOpen", giftEffectsOpen)
-            listener?.onSwitchChanged(giftEffectsOpen)
+            listener?.onAction(giftEffectsOpen)
         }
     }
 
@@ -191,7 +191,7 @@ class ChatGiftShowPopupWindow(
     //刷新礼物数据
     fun refreshGifts(bean: ChatGiftBean?) {
         bean?.apply {
-            val fragments = viewPagerAdapter?.getFragments()
+            val fragments = viewPagerAdapter?.fragments
             if (!fragments.isNullOrEmpty()){
                 // currentPage must be a valid index into fragments. With the single page added
                 // here it is 0.

@@ -102,7 +102,7 @@ class CommentEditPopupWindow(
                 }
                 dismiss()
                 // A null comment means a top-level comment, matching the hidden reply line above.
-                textClickListener?.onSendComment(content, comment)
+                textClickListener?.onAction(content, comment)
             }
         }
 
@@ -116,7 +116,7 @@ class CommentEditPopupWindow(
                     return@setOnClickListener
                 }
                 dismiss()
-                textClickListener?.onSendComment(content, comment)
+                textClickListener?.onAction(content, comment)
             }
         }
 

@@ -119,14 +119,14 @@ class CommentMorePopupWindow(
             // With no listener set, tapping reply does nothing.
             if (textClickListener != null)
             {
-                textClickListener!!.onCommentAction(2, articleCommentBean)
+                textClickListener!!.onAction(2, articleCommentBean)
             }
         }
         //评论输入框点击事件
         inputText.setOnClickListener { v: View? ->
             if (textClickListener != null)
             {
-                textClickListener!!.onCommentAction(3, articleCommentBean)
+                textClickListener!!.onAction(3, articleCommentBean)
             }
         }
         //获取头像
@@ -180,7 +180,7 @@ class CommentMorePopupWindow(
                 if (textClickListener != null)
                 {
                     //回调点赞接口
-                    textClickListener!!.onCommentAction(1, articleCommentBean)
+                    textClickListener!!.onAction(1, articleCommentBean)
                 }
             }
         }
@@ -215,7 +215,7 @@ class CommentMorePopupWindow(
                 if (textClickListener != null)
                 {
                     //回调点赞接口
-                    textClickListener!!.onCommentAction(1, articleCommentBean)
+                    textClickListener!!.onAction(1, articleCommentBean)
                 }
             }
         }
@@ -227,7 +227,7 @@ class CommentMorePopupWindow(
 
             if (textClickListener != null)
             {
-                textClickListener!!.onCommentAction(5, replay)
+                textClickListener!!.onAction(5, replay)
             }
             true
         }
@@ -243,13 +243,13 @@ class CommentMorePopupWindow(
                     { //点赞
                         if (textClickListener != null)
                         {
-                            textClickListener!!.onCommentAction(1, o2 as ArticleCommentBean?)
+                            textClickListener!!.onAction(1, o2 as ArticleCommentBean?)
                         }
                     }
                     2 -> //回复
                         if (textClickListener != null)
                         {
-                            textClickListener!!.onCommentAction(2, o2 as ArticleCommentBean?)
+                            textClickListener!!.onAction(2, o2 as ArticleCommentBean?)
                         }
                 }
             }
@@ -321,7 +321,7 @@ class CommentMorePopupWindow(
     {
         if (textClickListener != null)
         {
-            textClickListener!!.onCommentAction(4, articleCommentBean)
+            textClickListener!!.onAction(4, articleCommentBean)
         }
     }
 

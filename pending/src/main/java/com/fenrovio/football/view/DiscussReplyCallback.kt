@@ -17,7 +17,7 @@ internal class DiscussReplyCallback(val dialog: DiscussShowDialog, private val b
     override fun onTextSend(content: String?) {
         Log.e("11111", "=====msg====$content")
         if (dialog.mDialogListener != null) {
-            dialog.mDialogListener!!.onReply(bean.id, content)
+            dialog.mDialogListener!!.onAction(bean.id, content)
         }
     }
 }

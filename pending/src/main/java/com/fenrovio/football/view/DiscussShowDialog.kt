@@ -123,7 +123,7 @@ class DiscussShowDialog(
                     bean.praise++
                 }
                 if (null != mDialogListener) {
-                    mDialogListener?.onCommentAction(2, bean)
+                    mDialogListener?.onAction(2, bean)
                 }
                 showPraiseStatus(bean, imageUpOrUnpText, upAndUp)
             }
@@ -172,7 +172,7 @@ class DiscussShowDialog(
         discussAdapter?.setOnItemLongClickListener { _, _, position ->
             val commentBean = mBeanList[position]
             if (null != mDialogListener) {
-                mDialogListener?.onCommentAction(1, commentBean)
+                mDialogListener?.onAction(1, commentBean)
             }
             true
         }
@@ -248,7 +248,7 @@ class DiscussShowDialog(
         override fun onTextSend(msg: String?) {
             Log.e("11111", "=====msg====$msg")
             if (null != dialog.mDialogListener) {
-                dialog.mDialogListener?.onReply(bean.id, msg)
+                dialog.mDialogListener?.onAction(bean.id, msg)
             }
         }
 

@@ -67,19 +67,19 @@ class LiveMatchDialog(
             // Only one or two tags are shown; three or more leave both tag views hidden.
             if (isNotEmpty()) {
                 if (size == 1) {
-                    binding.tvTagOne.visibility = View.VISIBLE
-                    binding.tvTagOne.text = get(0).name
+                    binding.tvTag1Num.visibility = View.VISIBLE
+                    binding.tvTag1Num.text = get(0).name
                 } else if (size == 2) {
-                    binding.tvTagOne.visibility = View.VISIBLE
-                    binding.tvTagTwo.visibility = View.VISIBLE
-                    binding.tvTagOne.text = get(0).name
-                    binding.tvTagTwo.text = get(1).name
+                    binding.tvTag1Num.visibility = View.VISIBLE
+                    binding.tvTag2Num.visibility = View.VISIBLE
+                    binding.tvTag1Num.text = get(0).name
+                    binding.tvTag2Num.text = get(1).name
                 }
             }
         }
         if (!TextUtils.isEmpty(live?.tag)) {
-            binding.tvLiveTag.visibility = View.VISIBLE
-            binding.tvLiveTag.text = live?.tag
+            binding.tvTag3Num.visibility = View.VISIBLE
+            binding.tvTag3Num.text = live?.tag
         }
         // 比分
         DataBindingUtils.loadTextStyle(binding.tvScore, 2)
@@ -92,9 +92,9 @@ class LiveMatchDialog(
                 football?.apply {
                     DataBindingUtils.loadFixImage(binding.imageLeftIcon, homeTeamId, 1)
                     DataBindingUtils.loadFixImage(binding.imageRightIcon, awayTeamId, 1)
-                    binding.tvCompetition.text = competitionName
-                    binding.tvHomeName.text = homeTeamName
-                    binding.tvAwayName.text = awayTeamName
+                    binding.tvLeague.text = competitionName
+                    binding.tvLeftName.text = homeTeamName
+                    binding.tvRightName.text = awayTeamName
                     // A score such as "2:1" becomes "2 - 1"; any other shape leaves tvScore as
                     // styled above.
                     val score = fullTimeScore?.split(":")
@@ -127,9 +127,9 @@ class LiveMatchDialog(
                     // the away score comes first.
                     DataBindingUtils.loadFixImage(binding.imageLeftIcon, awayId, 1)
                     DataBindingUtils.loadFixImage(binding.imageRightIcon, homeId, 1)
-                    binding.tvCompetition.text = compName
-                    binding.tvHomeName.text = awayTeamName
-                    binding.tvAwayName.text = homeTeamName
+                    binding.tvLeague.text = compName
+                    binding.tvLeftName.text = awayTeamName
+                    binding.tvRightName.text = homeTeamName
                     binding.tvScore.text = "${awayScore} - ${homeScore}"
 
                     if (type == 0) {
@@ -150,9 +150,9 @@ class LiveMatchDialog(
                 }
             }
             !TextUtils.isEmpty(live?.tableId) -> {
-                binding.layoutScore.visibility = View.GONE
-                binding.tvLiveTitle.visibility = View.VISIBLE
-                binding.tvLiveTitle.text = live?.title
+                binding.constraintBall.visibility = View.GONE
+                binding.tvProgram.visibility = View.VISIBLE
+                binding.tvProgram.text = live?.title
 
                 if (type == 0) {
                     setSensorsAlertLiveRoomHomeData(
@@ -172,13 +172,13 @@ class LiveMatchDialog(
             }
         }
 
-        binding.animButton.setOnClickListener {
+        binding.lottieJump.setOnClickListener {
             clicked = true
             openMatchDetail(bean)
         }
 
         // When the animation ends without a tap, the dialog opens the detail screen by itself.
-        binding.animButton.addAnimatorListener(object : Animator.AnimatorListener {
+        binding.lottieJump.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
             }
 
@@ -196,7 +196,7 @@ class LiveMatchDialog(
 
         })
         // The listener is told before the close event is logged and the dialog is dismissed.
-        binding.btnCancel.setOnClickListener {
+        binding.imageCancel.setOnClickListener {
             listener?.onAction("cancel")
             if (!TextUtils.isEmpty(football?.mid)) {
                 football?.apply {

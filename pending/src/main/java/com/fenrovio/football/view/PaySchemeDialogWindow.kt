@@ -185,7 +185,7 @@ class PaySchemeDialogWindow(val activity: AppCompatActivity, val plan: PlanBean,
         }
         couponLayout?.setOnClickListener {
             // Code 100 asks the listener to pick a coupon and passes the one currently applied.
-            listener?.onResult(100, this.coupon)
+            listener?.onAction(100, this.coupon)
         }
         payNumText?.setOnClickListener {
             if (payType==3){
@@ -193,7 +193,7 @@ class PaySchemeDialogWindow(val activity: AppCompatActivity, val plan: PlanBean,
             } else {
                 // The listener receives the chosen channel and the signed balance difference,
                 // where a negative value is the amount to top up.
-                listener?.onResult(payType, goldDifference)
+                listener?.onAction(payType, goldDifference)
             }
 
         }

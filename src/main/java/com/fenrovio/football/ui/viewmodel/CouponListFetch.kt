@@ -8,7 +8,7 @@ class CouponListFetch(
     private val couponCategory: Int,
     private val isCoupon: String,
     private val newType: Int,
-    private val planResult: String,
+    private val planResult: String?,
     private val offset: Int,
     private val pageSize: Int
 ) {

@@ -44,6 +44,7 @@ class ScheduleViewModel : BaseViewModel() {
     val bannerListLive = MutableLiveData<List<BannerFixBean>?>()
     val bannerByNameLive = MutableLiveData<List<BannerFixBean>?>()
     val bannerListByNameLive = MutableLiveData<List<BannerFixBean>?>()
+    val mAdListObserve = MutableLiveData<List<BannerFixBean>?>()
 
     val followResultLive = MutableLiveData<Boolean>()
 
@@ -337,6 +338,16 @@ class ScheduleViewModel : BaseViewModel() {
             },
             {
                 platformBannersLive.value = ArrayList()
+            })
+    }
+
+    fun loadAdList() {
+        launch(
+            block = {
+                mAdListObserve.value = async { ApiClient.getApi().getAds("android", null).apiData() }.await()
+            },
+            {
+                mAdListObserve.value = ArrayList()
             })
     }
 

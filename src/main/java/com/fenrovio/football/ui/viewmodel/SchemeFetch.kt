@@ -5,8 +5,8 @@ import com.fenrovio.football.model.bean.SchemeBean
 
 class SchemeFetch(
     private val planId: String,
-    private val userId: String,
-    private val coupon: String
+    private val userId: String?,
+    private val coupon: String?
 ) {
 
     /**

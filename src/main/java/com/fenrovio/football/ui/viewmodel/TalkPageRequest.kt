@@ -6,7 +6,7 @@ import app.network.ApiClient
  * 分页获取专家的视频
  */
 class TalkPageRequest(
-    val expertId: String,
+    val expertId: String?,
     private val pageIndex: Int,
     private val pageSize: Int
 ) {

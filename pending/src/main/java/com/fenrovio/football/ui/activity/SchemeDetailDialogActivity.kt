@@ -329,7 +329,7 @@ class SchemeDetailDialogActivity :
                     // Each match-detail response rewrites only the row with the same mid, but
                     // resets the whole list and its settled state.
                     matchesAdapter.setList(it)
-                    matchesAdapter.setSettled(settled)
+                    matchesAdapter.setHighlightEnabled(settled)
                 }
             }
         }
@@ -363,7 +363,7 @@ class SchemeDetailDialogActivity :
                         }
                     }
                     matchesAdapter.setList(it)
-                    matchesAdapter.setSettled(settled)
+                    matchesAdapter.setHighlightEnabled(settled)
                 }
             }
         }
@@ -385,7 +385,7 @@ class SchemeDetailDialogActivity :
                     list[index].select = s
                 }
             }
-            matchesMoreAdapter.setPlanStatus(hitStatus, inType)
+            matchesMoreAdapter.setModes(hitStatus, inType)
             matchesMoreAdapter.setList(list)
         }
         LiveEventBus.get("loginSuccess", UserBean::class.java).observe(this) {
@@ -910,7 +910,7 @@ class SchemeDetailDialogActivity :
                                                 Toast.LENGTH_SHORT
                                             )
                                             toast.show()
-                                            return@setOnPayClickListener
+                                            return@setListener
                                         } else {
                                             viewModel.createOrder(abs(needPayNum), payType)
                                         }

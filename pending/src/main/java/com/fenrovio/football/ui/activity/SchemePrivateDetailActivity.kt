@@ -214,7 +214,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         // arrives.
         shareUrl = ApiClient.getFootballH5Url() + "plan/?planId=" + schemeId
         Logger.e("11111", "====schemeId====" + schemeId + "===priceCode===" + priceCode+"====wxId===" +wxId)
-        binding?.f(inType)
+        binding?.setViewType(inType)
         val userBean = SpUtil.getUserBean(this)
         if (userBean != null) {
             userId = userBean.userId
@@ -235,11 +235,11 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             .colorRes(R.color.textColor_F0F2F5)
             .light(true)
             .apply()
-        binding?.c(gradeImageAdapter)
-        binding?.d(freeImageAdapter)
-        binding?.e(payImageAdapter)
-        binding?.j(recommendAdapter)
-        binding?.h(matchesAdapter)
+        binding?.setRankAdapter(gradeImageAdapter)
+        binding?.setTagAdapter(freeImageAdapter)
+        binding?.setPickAdapter(payImageAdapter)
+        binding?.setHeadAdapter(recommendAdapter)
+        binding?.setListAdapter(matchesAdapter)
         expertLayout = findViewById(com.quavenia.ui.R.id.constraint)
         expertCardLayout = findViewById(R.id.constraint_expert)
         payLayout = findViewById(R.id.constraint_pay)
@@ -647,7 +647,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         // present.
         viewModel.expert.observe(this, Observer{
             expert = it
-            binding?.b(it)
+            binding?.setExpert(it)
             updateExpertInfo(it!!)
             //上报神策方案详情页面数据
             plan?.let { it4 ->
@@ -658,7 +658,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         })
         viewModel.plan.observe(this, Observer{
             dismissLoadingDialog()
-            binding?.i(it)
+            binding?.setPlan(it)
             viewModel.loadExpert(it.userId)
             updatePlanInfo(it!!)
             if (planType == 3) {
@@ -674,8 +674,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             viewModel.loadCheckStatus(expertId)
             Logger.e("11111", "====expertId====" + expertId)
             scheme = it
-            binding?.i(it.plan)
-            binding?.b(it.expert)
+            binding?.setPlan(it.plan)
+            binding?.setExpert(it.expert)
             updatePlanInfo(it.plan)
             updateExpertInfo(it.expert)
             if (planType == 3) {
@@ -1159,8 +1159,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         sfc = item.sfc
         planType = item.type
         hitStatus = item.hitStatus
-        binding?.f(inType)
-        binding?.k(planType)
+        binding?.setViewType(inType)
+        binding?.setPlanType(planType)
         val empty = TextUtils.isEmpty(item.gradeDesc)
         if (!empty || !item.gradeImage.isNullOrEmpty()) {
             binding?.mainLayout?.visibility = View.VISIBLE
@@ -1192,8 +1192,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             binding?.tagRecycler?.visibility = View.GONE
         }
         if (sfc != null) {
-            binding?.g(sfc!!.issueNum)
-            binding?.a((sfc!!.count) * 2)
+            binding?.setTimeText(sfc!!.issueNum)
+            binding?.setFocusState((sfc!!.count) * 2)
         }
         if (item.recomm == 1) {
             // The leading "0" is a placeholder character. The image span replaces index 0 to 1, so

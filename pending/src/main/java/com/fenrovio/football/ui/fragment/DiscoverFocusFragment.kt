@@ -273,7 +273,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             if (it is Int) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("find_news_refresh")
                 pageNum = 1
-                mViewModel.loadNewsList("", pageNum, pageSize)
+                mViewModel.loadSubNewsPageMore(pageNum, pageSize)
             }
         }
 

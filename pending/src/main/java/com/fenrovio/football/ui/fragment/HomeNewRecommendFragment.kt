@@ -220,7 +220,7 @@ class HomeNewRecommendFragment :
                 // The tab jumps without a smooth scroll. The page callback on viewpagerTop then
                 // updates the indicator and currentExpertSelect.
                 commonPagerTitleView.setOnClickListener { v ->
-                    dataBinding.viewpagerTop.setCurrentItem(
+                    dataBinding.viewPagerSecond.setCurrentItem(
                         index,
                         false
                     )
@@ -428,7 +428,7 @@ class HomeNewRecommendFragment :
         super.initView(view)
         dataBinding.setAdapter(matchAdapter)
         dataBinding.tvRecentCheck.setOnClickListener(this)
-        dataBinding.frameTopTip.setOnClickListener(this)
+        dataBinding.frameLayout.setOnClickListener(this)
         dataBinding.imageLeft.setOnClickListener(this)
         dataBinding.tvTitle.setOnClickListener(this)
         dataBinding.tvRecentHot.setOnClickListener(this)
@@ -485,7 +485,7 @@ class HomeNewRecommendFragment :
             mViewModel.reportTaskPoint(it, 1, "")
         }
         //专家榜
-        dataBinding.viewpagerTop.registerOnPageChangeCallback(object :
+        dataBinding.viewPagerSecond.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Positions past the current settings list are ignored. The indicator is driven by
@@ -493,14 +493,14 @@ class HomeNewRecommendFragment :
                 if (position >= mExpertSettingList.size) {
                     return
                 }
-                dataBinding.tabTopLayout.onPageSelected(position)
+                dataBinding.tabIndicatorRecent.onPageSelected(position)
                 currentExpertSelect = position
                 currentExpertSettingBean = mExpertSettingList[position]
                 SensorsDataUtils.setSensorsHomeExpertRankData(currentExpertSettingBean)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                dataBinding.tabTopLayout.onPageScrollStateChanged(state)
+                dataBinding.tabIndicatorRecent.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -508,7 +508,7 @@ class HomeNewRecommendFragment :
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                dataBinding.tabTopLayout.onPageScrolled(
+                dataBinding.tabIndicatorRecent.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -517,13 +517,13 @@ class HomeNewRecommendFragment :
         })
 
         //方案榜
-        dataBinding.viewpager2.registerOnPageChangeCallback(object :
+        dataBinding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position >= mSchemeSettingList.size) {
                     return
                 }
-                dataBinding.tabLayout.onPageSelected(position)
+                dataBinding.tabIndicator.onPageSelected(position)
                 currentSchemeSelect = position
                 if (mSchemeSettingList.isNotEmpty()) {
                     val bean = mSchemeSettingList[position]
@@ -534,7 +534,7 @@ class HomeNewRecommendFragment :
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                dataBinding.tabLayout.onPageScrollStateChanged(state)
+                dataBinding.tabIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -542,7 +542,7 @@ class HomeNewRecommendFragment :
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                dataBinding.tabLayout.onPageScrolled(
+                dataBinding.tabIndicator.onPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -560,7 +560,7 @@ class HomeNewRecommendFragment :
      */
     private fun tableSetData(mTitles: MutableList<ColumnBean>) {
         mSchemeSettingList = mTitles
-        dataBinding.viewpager2.setOffscreenPageLimit(mTitles.size)
+        dataBinding.viewPager.setOffscreenPageLimit(mTitles.size)
         val viewPagerAdapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
         for (columnBean in mTitles) {
             val args = Bundle()
@@ -577,8 +577,8 @@ class HomeNewRecommendFragment :
             }
         }
         schemeViewPagerAdapter = viewPagerAdapter
-        dataBinding.viewpager2.setAdapter(schemeViewPagerAdapter)
-        initSchemeMagicIndicator(mTitles, dataBinding.tabLayout, dataBinding.viewpager2)
+        dataBinding.viewPager.setAdapter(schemeViewPagerAdapter)
+        initSchemeMagicIndicator(mTitles, dataBinding.tabIndicator, dataBinding.viewPager)
         mSchemeLastSettingList = mSchemeSettingList
     }
 
@@ -627,7 +627,7 @@ class HomeNewRecommendFragment :
         LiveEventBus.get("loginSuccess", UserBean::class.java)
             .observe(viewLifecycleOwner, Observer {
                 // 8 is View.GONE. A login hides the top tip at once without waiting for onResume.
-                dataBinding.frameTopTip.setVisibility(8)
+                dataBinding.frameLayout.setVisibility(8)
             })
         /**
          * 消息通知，退出登录成功显示顶部提示
@@ -635,7 +635,7 @@ class HomeNewRecommendFragment :
         LiveEventBus.get("exitSuccess", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer {
             // Only a true payload shows the tip again. 0 is View.VISIBLE.
             if (it as Boolean) {
-                dataBinding.frameTopTip.setVisibility(0)
+                dataBinding.frameLayout.setVisibility(0)
             }
         })
         //顶部banner
@@ -758,7 +758,7 @@ class HomeNewRecommendFragment :
          */
         mViewModel.getPinnedBannerFixes().observe(viewLifecycleOwner, Observer {
             if (it == null || it.isEmpty()) {
-                dataBinding.frameTopTip.visibility = View.GONE
+                dataBinding.frameLayout.visibility = View.GONE
                 return@Observer
             }
             // A non-null mAdTopTipBean is what lets onResume show the tip, and the frame_top_tip
@@ -804,7 +804,7 @@ class HomeNewRecommendFragment :
         mTitles: MutableList<HomeExpertRankSettingBean>,
     ) {
         mExpertSettingList = mTitles
-        dataBinding.viewpagerTop.setOffscreenPageLimit(mTitles.size)
+        dataBinding.viewPagerSecond.setOffscreenPageLimit(mTitles.size)
         if (mTitles.size != mExpertLastSettingList.size) {
             val viewPagerAdapter = Common4ViewPagerAdapter(childFragmentManager, lifecycle)
             for (bean in mTitles) {
@@ -814,7 +814,7 @@ class HomeNewRecommendFragment :
                 viewPagerAdapter.addFragment(fragment.newInstance(args))
             }
             expertViewPagerAdapter = viewPagerAdapter
-            dataBinding.viewpagerTop.setAdapter(expertViewPagerAdapter)
+            dataBinding.viewPagerSecond.setAdapter(expertViewPagerAdapter)
         } else {
             val fragments = expertViewPagerAdapter?.fragments
             if (!fragments.isNullOrEmpty()) {
@@ -837,8 +837,8 @@ class HomeNewRecommendFragment :
         }
         initExpertMagicIndicator(
             mTitles,
-            dataBinding.tabTopLayout,
-            dataBinding.viewpagerTop
+            dataBinding.tabIndicatorRecent,
+            dataBinding.viewPagerSecond
         )
         mExpertLastSettingList = mTitles
     }
@@ -861,7 +861,7 @@ class HomeNewRecommendFragment :
             R.id.tv_close -> {
                 isShowTopTip = false
                 isTopTipDisMiss = true
-                dataBinding.frameTopTip.visibility = View.GONE
+                dataBinding.frameLayout.visibility = View.GONE
             }
 
             R.id.frame_top_tip -> {
@@ -945,16 +945,16 @@ class HomeNewRecommendFragment :
             // With a logged-in user, or no tip banner received yet, the tip stays hidden whatever
             // isShowTopTip says.
             if (isLogin || mAdTopTipBean == null) {
-                dataBinding.frameTopTip.visibility = View.GONE
+                dataBinding.frameLayout.visibility = View.GONE
             } else {
                 if (isShowTopTip) {
                     //第一次不展示
-                    if (dataBinding.frameTopTip.visibility != View.VISIBLE) {
-                        val animator = ObjectAnimator.ofFloat(dataBinding.frameTopTip, "translationY", 0f, 50f)
+                    if (dataBinding.frameLayout.visibility != View.VISIBLE) {
+                        val animator = ObjectAnimator.ofFloat(dataBinding.frameLayout, "translationY", 0f, 50f)
                         animator.setDuration(500)
                         animator.start()
                     }
-                    dataBinding.frameTopTip.visibility = View.VISIBLE
+                    dataBinding.frameLayout.visibility = View.VISIBLE
                 }
             }
         }

@@ -63,8 +63,8 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         // again.
         shouldRefresh = false
         // Go back to the top before reloading, so the reload starts from the top of the page.
-        dataBinding.l.scrollTo(0,0)
-        dataBinding.m.j()
+        dataBinding.scrollView.scrollTo(0,0)
+        dataBinding.refreshLayout.autoRefresh()
         initData()
     }
 
@@ -84,7 +84,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         //联赛其他视频
         mViewModel.loadLeagueVideosB(sourceId,2,1)
 
-        dataBinding.m.I {
+        dataBinding.refreshLayout.setOnRefreshListener {
             // Banner playback is stopped before the reload, because a new list replaces the
             // adapter when it arrives.
             bannerAdapter?.stopAll()
@@ -98,7 +98,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
             //联赛其他视频
             mViewModel.loadLeagueVideosB(sourceId,2,1)
             // This runs right after the loads are started, not when their results arrive.
-            dataBinding.m.r()
+            dataBinding.refreshLayout.finishRefresh()
         }
     }
 
@@ -111,18 +111,18 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
             if (list.isNullOrEmpty()) {
                 return@observe
             }
-            dataBinding.f.visibility = View.VISIBLE
-            dataBinding.f.setIndicator(RectangleIndicator(activity))
+            dataBinding.homeBanner.visibility = View.VISIBLE
+            dataBinding.homeBanner.setIndicator(RectangleIndicator(activity))
 
             // Only a first banner with showType 2 is started and made current at once. Otherwise
             // mCurrentBannerBean stays as it was until a page is selected, and onResume resumes
             // nothing new.
             if (list[0].showType == 2) {
-                list[0].startPull = true
+                list[0].isStartPull = true
                 mCurrentBannerBean = list[0]
             }
             bannerAdapter = BannerHomeAdapter(activity, list)
-            dataBinding.f.setAdapter(bannerAdapter,true)
+            dataBinding.homeBanner.setAdapter(bannerAdapter,true)
                 .setOnBannerListener { data, position ->
                     if (data is HomeBannerBean) {
                         homeTabBean?.moduleName?.let {
@@ -156,24 +156,24 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
             if (list.isNullOrEmpty()) {
                 // Unlike the top banner, the side image is hidden on an empty list. Only the first
                 // entry is shown, and onClick opens that same first entry.
-                dataBinding.g.visibility = View.GONE
+                dataBinding.imageAd.visibility = View.GONE
             } else {
                 mAdListBean = list
                 MobClickUtil.saveMobObjectClick(activity, "hAdBannerShow")
-                dataBinding.g.visibility = View.VISIBLE
+                dataBinding.imageAd.visibility = View.VISIBLE
                 activity?.let { mContext ->
                     Glide.with(mContext)
                         .load(list[0].image)
-                        .into(dataBinding.g)
+                        .into(dataBinding.imageAd)
                 }
             }
         }
 
         mViewModel.scheduleResults.observe(viewLifecycleOwner) { list ->
             if (list.isNullOrEmpty()){
-                dataBinding.i.visibility = View.GONE
+                dataBinding.recyclerHighlights.visibility = View.GONE
             }else{
-                dataBinding.i.visibility = View.VISIBLE
+                dataBinding.recyclerHighlights.visibility = View.VISIBLE
                 matchAdapter.setList(list)
             }
         }
@@ -181,58 +181,58 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         //联赛精彩片段
         mViewModel.leagueVideosC.observe(viewLifecycleOwner){ list ->
             if (list.isNullOrEmpty()){ return@observe }
-            dataBinding.b.visibility = View.VISIBLE
+            dataBinding.constraintHighlights.visibility = View.VISIBLE
             highlightsAdapter.setList(list)
         }
         //联赛其他视频
         mViewModel.leagueVideosD.observe(viewLifecycleOwner){ list ->
             if (list.isNullOrEmpty()){ return@observe }
-            dataBinding.d.visibility = View.VISIBLE
+            dataBinding.constraintWonderful.visibility = View.VISIBLE
             wonderfulAdapter.setList(list)
         }
     }
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.b(matchAdapter)
-        dataBinding.a(highlightsAdapter)
-        dataBinding.c(wonderfulAdapter)
+        dataBinding.setLeagueAdapter(matchAdapter)
+        dataBinding.setHighlightsAdapter(highlightsAdapter)
+        dataBinding.setScorerAdapter(wonderfulAdapter)
 
-        dataBinding.h.setOnClickListener(this)
-        dataBinding.s.setOnClickListener(this)
-        dataBinding.r.setOnClickListener(this)
-        dataBinding.t.setOnClickListener(this)
-        dataBinding.p.setOnClickListener(this)
-        dataBinding.q.setOnClickListener(this)
-        dataBinding.n.setOnClickListener(this)
-        dataBinding.g.setOnClickListener(this)
-        dataBinding.m.E(false)
+        dataBinding.imageLeagueTeamBg.setOnClickListener(this)
+        dataBinding.tvSchedule.setOnClickListener(this)
+        dataBinding.tvRanking.setOnClickListener(this)
+        dataBinding.tvScorerList.setOnClickListener(this)
+        dataBinding.tvMoreLight.setOnClickListener(this)
+        dataBinding.tvMoreWonderful.setOnClickListener(this)
+        dataBinding.tvHighlights.setOnClickListener(this)
+        dataBinding.imageAd.setOnClickListener(this)
+        dataBinding.refreshLayout.setEnableLoadMore(false)
         // initData and onClick read homeTabBean, and it is set only here from the "moduleBean"
         // argument. Without that argument the top image is hidden and the loads use null ids.
         homeTabBean = arguments?.getParcelable("moduleBean")
         val topImage = homeTabBean?.topImage
         if (!TextUtils.isEmpty(topImage)){
-            dataBinding.h.visibility = View.VISIBLE
-            DataBindingUtils.loadNormalImage(dataBinding.h,topImage)
+            dataBinding.imageLeagueTeamBg.visibility = View.VISIBLE
+            DataBindingUtils.loadNormalImage(dataBinding.imageLeagueTeamBg,topImage)
         }else{
-            dataBinding.h.visibility = View.GONE
+            dataBinding.imageLeagueTeamBg.visibility = View.GONE
         }
         val moduleName = homeTabBean?.moduleName
         // Two columns, 8dp between items and 16dp at the edges, with includeEdge false. The list
         // on line 203 uses the same spacing.
-        dataBinding.j.addItemDecoration(GridSpacingItemDecoration2(2,
+        dataBinding.recyclerLeague.addItemDecoration(GridSpacingItemDecoration2(2,
             spacing = DensityUtil.dp2px(8.0f),
             spEdge = DensityUtil.dp2px(16.0f),
             includeEdge = false))
-        dataBinding.k.addItemDecoration(GridSpacingItemDecoration2(2,
+        dataBinding.recyclerScorer.addItemDecoration(GridSpacingItemDecoration2(2,
             spacing = DensityUtil.dp2px(8.0f),
             spEdge = DensityUtil.dp2px(16.0f),
             includeEdge = false))
         // The match list scrolls sideways with 4dp spacing from SpaceHorItemDecoration.
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        dataBinding.i.addItemDecoration(SpaceHorItemDecoration(0,DensityUtil.dp2px(4.0f)))
-        dataBinding.i.layoutManager = linearLayoutManager
+        dataBinding.recyclerHighlights.addItemDecoration(SpaceHorItemDecoration(0,DensityUtil.dp2px(4.0f)))
+        dataBinding.recyclerHighlights.layoutManager = linearLayoutManager
 
         // 联赛赛程
         matchAdapter.setOnItemClickListener { _, _, position ->
@@ -273,7 +273,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
 
         //判断当前滚动距离，达到屏幕高度，通知下拉刷新在整个app处于最顶部时不可用
         val screenHeight = activity?.let { ScreenUtils.getScreenHeight(it) } ?: 0
-        dataBinding.l.setOnScrollChangeListener(
+        dataBinding.scrollView.setOnScrollChangeListener(
             object : NestedScrollView.OnScrollChangeListener {
                 override fun onScrollChange(
                     v: NestedScrollView,

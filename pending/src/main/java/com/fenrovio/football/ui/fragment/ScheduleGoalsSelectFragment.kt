@@ -40,7 +40,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         super.initView(root)
 
         dataBinding.setAdapter(letBallSelectAdapter)
-        dataBinding.recyclerView.addItemDecoration(
+        dataBinding.recycleView.addItemDecoration(
             GridSpacingItemDecoration2(
                 3,
                 DensityUtil.dp2px(12f),
@@ -52,11 +52,11 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         // uses 0 for unselected and 1 for selected.
         letBallSelectAdapter.setOnItemClickListener { _, _, position ->
             val scheduleOddsSelectBean = letBallSelectAdapter.data[position]
-            if (scheduleOddsSelectBean.isSelect() == 0) {
-                scheduleOddsSelectBean.setSelect(1)
+            if (scheduleOddsSelectBean.isSelect == 0) {
+                scheduleOddsSelectBean.isSelect = 1
                 currentSelectNum += scheduleOddsSelectBean.count
             } else {
-                scheduleOddsSelectBean.setSelect(0)
+                scheduleOddsSelectBean.isSelect = 0
                 currentSelectNum -= scheduleOddsSelectBean.count
             }
             changeMatchNum(currentSelectNum)
@@ -64,7 +64,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             letBallSelectAdapter.notifyItemChanged(position)
         }
 
-        dataBinding.recyclerView.apply {
+        dataBinding.recycleView.apply {
             itemAnimator = null
             itemAnimator?.changeDuration = 0
         }
@@ -77,7 +77,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
 
-                dataBinding.tvReverseSelect.setColors(
+                dataBinding.tvRevelSelect.setColors(
                     Color.WHITE,
                     ContextCompat.getColor(it, R.color.textColor_E9ECF2),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
@@ -85,7 +85,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             }
 
             middleSelectList.forEach {
-                it.setSelect(1)
+                it.isSelect = 1
             }
 
             // Sets the count to the total match list size, not to the sum of tile counts. If
@@ -97,7 +97,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             letBallSelectAdapter.setList(middleSelectList)
         }
 
-        dataBinding.tvReverseSelect.setOnClickListener {
+        dataBinding.tvRevelSelect.setOnClickListener {
             activity?.let { it ->
                 dataBinding.tvAllSelect.setColors(
                     Color.WHITE,
@@ -105,7 +105,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
 
-                dataBinding.tvReverseSelect.setColors(
+                dataBinding.tvRevelSelect.setColors(
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_1AFF6518),
                     ContextCompat.getColor(it, R.color.textColor_11141A)
@@ -115,11 +115,11 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             // This inverts each tile rather than clearing all of them, adding or removing each
             // tile's count as it flips.
             middleSelectList.forEach {
-                if (it.isSelect() == 0) {
-                    it.setSelect(1)
+                if (it.isSelect == 0) {
+                    it.isSelect = 1
                     currentSelectNum += it.count
                 } else {
-                    it.setSelect(0)
+                    it.isSelect = 0
                     currentSelectNum -= it.count
                 }
             }
@@ -127,14 +127,14 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             letBallSelectAdapter.setList(middleSelectList)
         }
 
-        dataBinding.tvConfirm.setOnClickListener {
+        dataBinding.ensure.setOnClickListener {
             val intent = Intent()
             val midList = arrayListOf<String>()
             val middleList = arrayListOf<String>()
             // Each selected tile adds its middle value once, and adds the mid of every match in
             // its bucket once. Matches with a null mid are skipped.
             middleSelectList.forEach {
-                if (it.isSelect() == 1) {
+                if (it.isSelect == 1) {
                     val matchList = middleMap[it.middle]
                     if (!middleList.contains(it.middle)) {
                         middleList.add(it.middle)
@@ -190,7 +190,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            dataBinding.tvSelectNum.text = style
+            dataBinding.tvAllMatchNum.text = style
         }
     }
 
@@ -211,7 +211,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
             mLastMiddleList = it.getStringArrayList("middleList")
         }
         // Throws unless the fragment is hosted by SelectMatchesActivity.
-        scheduleMatchList = (activity as SelectMatchesActivity).getSelectedMatches()
+        scheduleMatchList = (activity as SelectMatchesActivity).selectedMatches
 
         if (!scheduleMatchList.isNullOrEmpty()) {
             // Starts from the full match count, so it also counts matches that land in no bucket.

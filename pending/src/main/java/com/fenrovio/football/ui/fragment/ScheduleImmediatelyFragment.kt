@@ -140,7 +140,7 @@ class ScheduleImmediatelyFragment :
             // replaces the entry only when its screen list is longer. For example, [1, 2] is
             // replaced by [1, 2, 4]. An entry whose first screen list is null or empty is never
             // replaced.
-            for (bean in it) {
+            for (bean in it.orEmpty()) {
                 bean.competitionName?.let { competitionName ->
                     if (!nameList.contains(competitionName)) {
                         nameList.add(competitionName)

@@ -80,7 +80,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
         super.initData()
         // The host must be a TeamDetailActivity, or this cast throws. Without match details
         // nothing is loaded and the ids stay empty.
-        var result = (activity as TeamDetailActivity).getMatchDetails()
+        var result = (activity as TeamDetailActivity).matchDetails
         if (result == null) return
         dataBinding.matchFixDetails = result
         homeId = result.homeTeamId
@@ -466,18 +466,18 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
 
         // 180° marks a collapsed section, matching the title click handlers. The big-ball arrow
         // starts at 0.
-        dataBinding.ivWinPercentRecent.animate().rotation(180f)
-        dataBinding.ivVictoryPercentRecent.animate().rotation(180f)
+        dataBinding.imageWinDrowDown.animate().rotation(180f)
+        dataBinding.imageVictoryDrowDown.animate().rotation(180f)
 
 
-        dataBinding.tvGoalDistributionSame.setOnClickListener {
+        dataBinding.tvDistributionSame.setOnClickListener {
             // Selected buttons use the orange colour set, and unselected ones use white with a
             // grey border and dark text. Every filter button follows the same three-colour
             // pattern.
             goalDistributionSame = !goalDistributionSame
             if (goalDistributionSame){
                 if (activity != null){
-                    dataBinding.tvGoalDistributionSame.setColors(
+                    dataBinding.tvDistributionSame.setColors(
                         ContextCompat.getColor(activity!!,R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518)
@@ -486,7 +486,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 showDistribution(1)
             }else{
                 if (activity != null){
-                    dataBinding.tvGoalDistributionSame.setColors(
+                    dataBinding.tvDistributionSame.setColors(
                         Color.WHITE,
                         ContextCompat.getColor(activity!!,R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity!!,R.color.textColor_11141A)
@@ -495,14 +495,14 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 showDistribution(0)
             }
         }
-        dataBinding.tvHistorySameHomeAway.setOnClickListener {
+        dataBinding.tvHomeGuestHistory.setOnClickListener {
             // Each press clears currentHistoryLeagueId before the request, so it goes out with an
             // empty league id. isHistorySameMatch is left as it is.
             currentHistoryLeagueId = ""
             if (isHistorySameHomeAway == 0){
                 isHistorySameHomeAway = 1
                 if (activity != null){
-                    dataBinding.tvHistorySameHomeAway.setColors(
+                    dataBinding.tvHomeGuestHistory.setColors(
                         ContextCompat.getColor(activity!!,R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518)
@@ -511,7 +511,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }else if (isHistorySameHomeAway == 1){
                 isHistorySameHomeAway = 0
                 if (activity != null){
-                    dataBinding.tvHistorySameHomeAway.setColors(
+                    dataBinding.tvHomeGuestHistory.setColors(
                         Color.WHITE,
                         ContextCompat.getColor(activity!!,R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity!!,R.color.textColor_11141A)
@@ -522,14 +522,14 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             // together.
             mViewModel.loadHistoryMatches(currentHistoryLeagueId,startTime,homeId,guestId,isHistorySameHomeAway)
         }
-        dataBinding.tvHistorySameMatch.setOnClickListener {
+        dataBinding.tvMatchesHistory.setOnClickListener {
             if (isHistorySameMatch == 0){
                 isHistorySameMatch = 1
                 // Turning the filter on sends the match's own leagueId; turning it off sends an
                 // empty id.
                 currentHistoryLeagueId = leagueId
                 if (activity != null){
-                    dataBinding.tvHistorySameMatch.setColors(
+                    dataBinding.tvMatchesHistory.setColors(
                         ContextCompat.getColor(activity!!,R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518)
@@ -539,7 +539,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 isHistorySameMatch = 0
                 currentHistoryLeagueId = ""
                 if (activity != null){
-                    dataBinding.tvHistorySameMatch.setColors(
+                    dataBinding.tvMatchesHistory.setColors(
                         Color.WHITE,
                         ContextCompat.getColor(activity!!,R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity!!,R.color.textColor_11141A)
@@ -548,11 +548,11 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }
             mViewModel.loadHistoryMatches(currentHistoryLeagueId,startTime,homeId,guestId,isHistorySameHomeAway)
         }
-        dataBinding.tvRecentSameHomeAway.setOnClickListener {
+        dataBinding.tvHomeGuestRecent.setOnClickListener {
             if (isRecentSameHomeAway == 0){
                 isRecentSameHomeAway = 1
                 if (activity != null){
-                    dataBinding.tvRecentSameHomeAway.setColors(
+                    dataBinding.tvHomeGuestRecent.setColors(
                         ContextCompat.getColor(activity!!,R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518)
@@ -564,7 +564,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }else if (isRecentSameHomeAway == 1){
                 isRecentSameHomeAway = 0
                 if (activity != null){
-                    dataBinding.tvRecentSameHomeAway.setColors(
+                    dataBinding.tvHomeGuestRecent.setColors(
                         Color.WHITE,
                         ContextCompat.getColor(activity!!,R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity!!,R.color.textColor_11141A)
@@ -576,12 +576,12 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             mViewModel.loadMixedHistoryMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
 
         }
-        dataBinding.tvRecentSameMatch.setOnClickListener {
+        dataBinding.tvMatchesRecent.setOnClickListener {
             if (isRecentSameMatch == 0){
                 isRecentSameMatch = 1
                 currentRecentLeagueId = leagueId
                 if (activity != null){
-                    dataBinding.tvRecentSameMatch.setColors(
+                    dataBinding.tvMatchesRecent.setColors(
                         ContextCompat.getColor(activity!!,R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518),
                         ContextCompat.getColor(activity!!,R.color.textColor_FF6518)
@@ -591,7 +591,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 isRecentSameMatch = 0
                 currentRecentLeagueId = ""
                 if (activity != null){
-                    dataBinding.tvRecentSameMatch.setColors(
+                    dataBinding.tvMatchesRecent.setColors(
                         Color.WHITE,
                         ContextCompat.getColor(activity!!,R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity!!,R.color.textColor_11141A)
@@ -602,32 +602,32 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             // filters combine.
             mViewModel.loadMixedHistoryMatches(currentRecentLeagueId,startTime, homeId, guestId,isRecentSameHomeAway,currentRecentType)
         }
-        dataBinding.tvWinPercentRecentTitle.setOnClickListener {
+        dataBinding.tvWinPercentProgressRecent.setOnClickListener {
             // Each title toggles its panel. The arrow turns to 0° when the panel opens and to 180°
             // when it closes.
             if (dataBinding.constraintWinPercentRecent.visibility == View.VISIBLE) {
-                dataBinding.ivWinPercentRecent.animate().rotation(180f)
+                dataBinding.imageWinDrowDown.animate().rotation(180f)
                 dataBinding.constraintWinPercentRecent.visibility = View.GONE
             } else {
-                dataBinding.ivWinPercentRecent.animate().rotation(0f)
+                dataBinding.imageWinDrowDown.animate().rotation(0f)
                 dataBinding.constraintWinPercentRecent.visibility = View.VISIBLE
             }
         }
-        dataBinding.tvVictoryPercentRecentTitle.setOnClickListener {
+        dataBinding.tvVictoryPercentProgressRecent.setOnClickListener {
             if (dataBinding.constraintVictoryPercentRecent.visibility == View.VISIBLE) {
-                dataBinding.ivVictoryPercentRecent.animate().rotation(180f)
+                dataBinding.imageVictoryDrowDown.animate().rotation(180f)
                 dataBinding.constraintVictoryPercentRecent.visibility = View.GONE
             } else {
-                dataBinding.ivVictoryPercentRecent.animate().rotation(0f)
+                dataBinding.imageVictoryDrowDown.animate().rotation(0f)
                 dataBinding.constraintVictoryPercentRecent.visibility = View.VISIBLE
             }
         }
-        dataBinding.tvBigPercentRecentTitle.setOnClickListener {
+        dataBinding.tvBigPercentProgressRecent.setOnClickListener {
             if (dataBinding.constraintBigPercentRecent.visibility == View.VISIBLE) {
-                dataBinding.ivBigPercentRecent.animate().rotation(180f)
+                dataBinding.imageBigDrowDown.animate().rotation(180f)
                 dataBinding.constraintBigPercentRecent.visibility = View.GONE
             } else {
-                dataBinding.ivBigPercentRecent.animate().rotation(0f)
+                dataBinding.imageBigDrowDown.animate().rotation(0f)
                 dataBinding.constraintBigPercentRecent.visibility = View.VISIBLE
             }
         }
@@ -661,10 +661,10 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             // of 20.
             if (goal != null && goal.isNotEmpty() && goal.size == 2){
                 val goalMax = goal.sum()
-                dataBinding.tvGoalTotal.text = "$goalMax"
-                dataBinding.tvGoalDetail.text = "进${goal[0]}失${goal[1]}"
-                dataBinding.progressGoal.setMaxProgress(goalMax)
-                dataBinding.progressGoal.setCurrentProgress(goal[0],false)
+                dataBinding.tvGoalFailNum.text = "$goalMax"
+                dataBinding.tvGoalFailAll.text = "进${goal[0]}失${goal[1]}"
+                dataBinding.pieGoalFail.setMaxProgress(goalMax)
+                dataBinding.pieGoalFail.setCurrentProgress(goal[0],false)
                 showHorProgressData(
                     dataBinding.progressLeftGetScore,dataBinding.progressRightGetScore,dataBinding.tvLeftGetScoreNumber,dataBinding.tvRightGetScoreNumber,
                     goal[0],goal[1],true)
@@ -696,8 +696,8 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                     if (eu[0] > 0){
                         val winPercent = FormatUtils.div((eu[0] * 100), euMax, 2)
                         dataBinding.tvWinPercent.text = Math.round(winPercent).toString()
-                        dataBinding.progressWinPercent.setMaxProgress(euMax)
-                        dataBinding.progressWinPercent.setCurrentProgress(eu[0],false)
+                        dataBinding.pieWinPercent.setMaxProgress(euMax)
+                        dataBinding.pieWinPercent.setCurrentProgress(eu[0],false)
                     }else{
                         dataBinding.tvWinPercent.text = "0"
                     }
@@ -706,10 +706,10 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                     showHorProgressData(
                         dataBinding.progressLeftWinPercent,dataBinding.progressRightWinPercent,dataBinding.tvLeftWinPercentNumber,dataBinding.tvRightWinPercentNumber,
                         percent1.toInt(),percent2.toInt(),true)
-                    dataBinding.progressWinPercent.setMaxProgress(euMax)
-                    dataBinding.progressWinPercent.setCurrentProgress(eu[0],false)
-                    dataBinding.tvWinDrawLose.text = "${eu[0]}胜${eu[1]}平${eu[2]}负"
-                }else dataBinding.tvWinDrawLose.text = "0胜0平0负"
+                    dataBinding.pieWinPercent.setMaxProgress(euMax)
+                    dataBinding.pieWinPercent.setCurrentProgress(eu[0],false)
+                    dataBinding.tvWinPercentAll.text = "${eu[0]}胜${eu[1]}平${eu[2]}负"
+                }else dataBinding.tvWinPercentAll.text = "0胜0平0负"
             }
             //亚盘趋势
             var asia = statMatchesHomeGuestBean.asia
@@ -721,13 +721,13 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                     if (asia[0] > 0){
                         val winPercent = FormatUtils.div((asia[0] * 100), asiaMax, 2)
                         dataBinding.tvVictoryPercent.text = Math.round(winPercent).toString()
-                        dataBinding.progressVictoryPercent.setMaxProgress(asiaMax)
-                        dataBinding.progressVictoryPercent.setCurrentProgress(asia[0],false)
+                        dataBinding.pieVictoryPercent.setMaxProgress(asiaMax)
+                        dataBinding.pieVictoryPercent.setCurrentProgress(asia[0],false)
                     }else{
                         dataBinding.tvVictoryPercent.text = "0"
                     }
-                    dataBinding.tvVictoryDetail.text = "${asia[0]}赢${asia[1]}走${asia[2]}输"
-                }else dataBinding.tvVictoryDetail.text = "0赢0走0输"
+                    dataBinding.tvVictoryPercentAll.text = "${asia[0]}赢${asia[1]}走${asia[2]}输"
+                }else dataBinding.tvVictoryPercentAll.text = "0赢0走0输"
             }
 
             //进球大小
@@ -739,15 +739,15 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 if (bsMax > 0){
                     if (bs[0] > 0){
                         val winPercent = FormatUtils.div((bs[0] * 100), bsMax, 2)
-                        dataBinding.progressBigPercent.setMaxProgress(bsMax)
-                        dataBinding.progressBigPercent.setCurrentProgress(bs[0],false)
+                        dataBinding.pieBigPercent.setMaxProgress(bsMax)
+                        dataBinding.pieBigPercent.setCurrentProgress(bs[0],false)
                         dataBinding.tvBigPercent.text = Math.round(winPercent).toString()
                     }else{
                         dataBinding.tvBigPercent.text = "0"
                     }
-                    dataBinding.tvBigDetail.text = "${bs[0]}大${bs[1]}走${bs[2]}小"
+                    dataBinding.tvBigPercentAll.text = "${bs[0]}大${bs[1]}走${bs[2]}小"
 
-                }else dataBinding.tvBigDetail.text = "0大0走0小"
+                }else dataBinding.tvBigPercentAll.text = "0大0走0小"
             }
 
         }
@@ -981,24 +981,24 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 if (activity != null){
                     // Resets every cell to its base colour first. This method runs again on each
                     // toggle and would otherwise keep the highlights from the previous set.
-                    for (index in 0 until dataBinding.layoutHomeGoalDistribution.childCount){
-                        val childAt = dataBinding.layoutHomeGoalDistribution.getChildAt(index)
+                    for (index in 0 until dataBinding.constraintHomeGoal.childCount){
+                        val childAt = dataBinding.constraintHomeGoal.getChildAt(index)
                         if (childAt is TextView){
                             childAt.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_b3ff6518))
                         }
                     }
-                    for (index in 0 until dataBinding.layoutAwayGoalDistribution.childCount){
-                        val childAt = dataBinding.layoutAwayGoalDistribution.getChildAt(index)
+                    for (index in 0 until dataBinding.constraintGuestGoal.childCount){
+                        val childAt = dataBinding.constraintGuestGoal.getChildAt(index)
                         if (childAt is TextView){
                             childAt.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_b3475766))
                         }
                     }
-                    dataBinding.tvAllGoal0015.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
-                    dataBinding.tvAllGoal1530.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
-                    dataBinding.tvAllGoal3045.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
-                    dataBinding.tvAllGoal4560.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
-                    dataBinding.tvAllGoal6075.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
-                    dataBinding.tvAllGoal7590.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub1.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub2.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub3.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub4.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub5.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
+                    dataBinding.viewSub6.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_33FF6518))
                 }
                 var homeMaxGoalPos = ""
                 var homeMaxGoalNum = 0
@@ -1024,7 +1024,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             // When every count is 0, every slot ties and all six are highlighted.
                             homeMaxGoalNum = homeGoalNum00
                             homeMaxGoalPos = "0,"
-                            dataBinding.tvHomeGoal0015.text = homeGoalNum00.toString()
+                            dataBinding.tvFifteenHomeText.text = homeGoalNum00.toString()
                         }
                         if (scored[1].isNotEmpty()){
                             homeGoalNum15 = scored[1][0].toInt()
@@ -1034,7 +1034,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (homeGoalNum15 == homeMaxGoalNum){
                                 homeMaxGoalPos = "$homeMaxGoalPos" +",1,"
                             }
-                            dataBinding.tvHomeGoal1530.text = homeGoalNum15.toString()
+                            dataBinding.tvThirtyHomeText.text = homeGoalNum15.toString()
                         }
                         if (scored[2].isNotEmpty()) {
                             homeGoalNum30 = scored[2][0]
@@ -1044,7 +1044,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (homeGoalNum30 == homeMaxGoalNum){
                                 homeMaxGoalPos = "$homeMaxGoalPos" +",2,"
                             }
-                            dataBinding.tvHomeGoal3045.text = homeGoalNum30.toString()
+                            dataBinding.tvFortyFiveHomeText.text = homeGoalNum30.toString()
                         }
                         if (scored[3].isNotEmpty()) {
                             homeGoalNum45 = scored[3][0].toInt()
@@ -1054,7 +1054,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (homeGoalNum45 == homeMaxGoalNum){
                                 homeMaxGoalPos = "$homeMaxGoalPos" +",3,"
                             }
-                            dataBinding.tvHomeGoal4560.text = homeGoalNum45.toString()
+                            dataBinding.tvSixtyHomeText.text = homeGoalNum45.toString()
                         }
                         if (scored[4].isNotEmpty()) {
                             homeGoalNum60 = scored[4][0].toInt()
@@ -1064,7 +1064,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (homeGoalNum60 == homeMaxGoalNum){
                                 homeMaxGoalPos = "$homeMaxGoalPos" +",4,"
                             }
-                            dataBinding.tvHomeGoal6075.text = homeGoalNum60.toString()
+                            dataBinding.tvSeventyFiveHomeText.text = homeGoalNum60.toString()
                         }
                         if (scored[5].isNotEmpty()) {
                             homeGoalNum75 = scored[5][0]
@@ -1074,26 +1074,26 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (homeGoalNum75 == homeMaxGoalNum){
                                 homeMaxGoalPos = "$homeMaxGoalPos" +",5"
                             }
-                            dataBinding.tvHomeGoal7590.text = homeGoalNum75.toString()
+                            dataBinding.tvNinetyHomeText.text = homeGoalNum75.toString()
                         }
                         if (activity != null){
                             if (homeMaxGoalPos.contains("0")){
-                                dataBinding.tvHomeGoal0015.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvFifteenHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                             if (homeMaxGoalPos.contains("1")){
-                                dataBinding.tvHomeGoal1530.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvThirtyHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                             if (homeMaxGoalPos.contains("2")){
-                                dataBinding.tvHomeGoal3045.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvFortyFiveHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                             if (homeMaxGoalPos.contains("3")){
-                                dataBinding.tvHomeGoal4560.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvSixtyHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                             if (homeMaxGoalPos.contains("4")){
-                                dataBinding.tvHomeGoal6075.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvSeventyFiveHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                             if (homeMaxGoalPos.contains("5")){
-                                dataBinding.tvHomeGoal7590.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                                dataBinding.tvNinetyHomeText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                             }
                         }
                         // The team total sums every non-empty slot and is used in the total label
@@ -1101,7 +1101,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                         for (a in scored){
                             if (a.isNotEmpty()) homeGoalNumAll += a[0]
                         }
-                        dataBinding.tvHomeGoalTotal.text = homeGoalNumAll.toString()
+                        dataBinding.tvAllHomeNum.text = homeGoalNumAll.toString()
                     }
                 }
 
@@ -1123,7 +1123,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             awayGoalNum00 = scored[0][0]
                             awayMaxGoalNum = awayGoalNum00
                             awayMaxGoalPos = "0,"
-                            dataBinding.tvAwayGoal0015.text = awayGoalNum00.toString()
+                            dataBinding.tvFifteenAwayText.text = awayGoalNum00.toString()
                         }
                         if (scored[1].isNotEmpty()){
                             awayGoalNum15 = scored[1][0]
@@ -1133,7 +1133,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (awayGoalNum15 == awayMaxGoalNum){
                                 awayMaxGoalPos = "$awayMaxGoalPos" +",1,"
                             }
-                            dataBinding.tvAwayGoal1530.text = awayGoalNum15.toString()
+                            dataBinding.tvThirtyAwayText.text = awayGoalNum15.toString()
                         }
                         if (scored[2].isNotEmpty()) {
                             awayGoalNum30 = scored[2][0]
@@ -1143,7 +1143,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (awayGoalNum30 == awayMaxGoalNum){
                                 awayMaxGoalPos = "$awayMaxGoalPos" +",2,"
                             }
-                            dataBinding.tvAwayGoal3045.text = awayGoalNum30.toString()
+                            dataBinding.tvFortyFiveAwayText.text = awayGoalNum30.toString()
                         }
                         if (scored[3].isNotEmpty()) {
                             awayGoalNum45 = scored[3][0]
@@ -1153,7 +1153,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (awayGoalNum45 == awayMaxGoalNum){
                                 awayMaxGoalPos = "$awayMaxGoalPos" +",3,"
                             }
-                            dataBinding.tvAwayGoal4560.text = awayGoalNum45.toString()
+                            dataBinding.tvSixtyAwayText.text = awayGoalNum45.toString()
                         }
                         if (scored[4].isNotEmpty()) {
                             awayGoalNum60 = scored[4][0]
@@ -1163,7 +1163,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (awayGoalNum60 == awayMaxGoalNum){
                                 awayMaxGoalPos = "$awayMaxGoalPos" +",4,"
                             }
-                            dataBinding.tvAwayGoal6075.text = awayGoalNum60.toString()
+                            dataBinding.tvSeventyFiveAwayText.text = awayGoalNum60.toString()
                         }
                         if (scored[5].isNotEmpty()) {
                             awayGoalNum75 = scored[5][0]
@@ -1173,32 +1173,32 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                             }else if (awayGoalNum75 == awayMaxGoalNum){
                                 awayMaxGoalPos = "$awayMaxGoalPos" +",5"
                             }
-                            dataBinding.tvAwayGoal7590.text = awayGoalNum75.toString()
+                            dataBinding.tvNinetyAwayText.text = awayGoalNum75.toString()
                         }
                         if (activity != null){
                             if (awayMaxGoalPos.contains("0")){
-                                dataBinding.tvAwayGoal0015.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvFifteenAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                             if (awayMaxGoalPos.contains("1")){
-                                dataBinding.tvAwayGoal1530.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvThirtyAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                             if (awayMaxGoalPos.contains("2")){
-                                dataBinding.tvAwayGoal3045.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvFortyFiveAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                             if (awayMaxGoalPos.contains("3")){
-                                dataBinding.tvAwayGoal4560.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvSixtyAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                             if (awayMaxGoalPos.contains("4")){
-                                dataBinding.tvAwayGoal6075.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvSeventyFiveAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                             if (awayMaxGoalPos.contains("5")){
-                                dataBinding.tvAwayGoal7590.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
+                                dataBinding.tvNinetyAwayText.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_475766))
                             }
                         }
                         for (a in scored){
                             if (a.isNotEmpty()) awayGoalNumAll += a[0]
                         }
-                        dataBinding.tvAwayGoalTotal.text = awayGoalNumAll.toString()
+                        dataBinding.tvAllAwayNum.text = awayGoalNumAll.toString()
                     }
                 }
                 //计算双方球队在每个时间段进球的总数
@@ -1241,27 +1241,27 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                 if (activity != null){
                     if (allMaxGoalPos.contains("0")){
                         timeData.add("00'-15'")
-                        dataBinding.tvAllGoal0015.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub1.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                     if (allMaxGoalPos.contains("1")){
                         timeData.add("15'-30'")
-                        dataBinding.tvAllGoal1530.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub2.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                     if (allMaxGoalPos.contains("2")){
                         timeData.add("30'-45'")
-                        dataBinding.tvAllGoal3045.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub3.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                     if (allMaxGoalPos.contains("3")){
                         timeData.add("45'-60'")
-                        dataBinding.tvAllGoal4560.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub4.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                     if (allMaxGoalPos.contains("4")){
                         timeData.add("60'-75'")
-                        dataBinding.tvAllGoal6075.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub5.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                     if (allMaxGoalPos.contains("5")){
                         timeData.add("75'-90'")
-                        dataBinding.tvAllGoal7590.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
+                        dataBinding.viewSub6.setBackgroundColor(ContextCompat.getColor(activity!!,R.color.textColor_FF6518))
                     }
                 }
                 var timeString = ""
@@ -1307,7 +1307,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                         displayString.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
-                    dataBinding.tvGoalDistributionTip.text = builder
+                    dataBinding.tvDistributionInfo.text = builder
                 }
             }else{
                 dataBinding.constraintGoalDistribution.visibility = View.GONE

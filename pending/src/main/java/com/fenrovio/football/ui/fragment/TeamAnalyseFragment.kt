@@ -113,12 +113,12 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         if (isHideOdds) {
             // INVISIBLE rather than GONE keeps the header and stats rows' space, so the sections
             // below don't shift up.
-            dataBinding.includeHistoryMatches.headerLayout.visibility = View.INVISIBLE
-            dataBinding.includeHistoryMatches.statsLayout.visibility = View.INVISIBLE
-            dataBinding.includeHomeMatches.headerLayout.visibility = View.INVISIBLE
-            dataBinding.includeHomeMatches.statsLayout.visibility = View.INVISIBLE
-            dataBinding.includeAwayMatches.headerLayout.visibility = View.INVISIBLE
-            dataBinding.includeAwayMatches.statsLayout.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeHistory.constraintHomeGuestHistory.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeHistory.constraintHomeGuestHistorySub.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeHome.constraintHomeGuestHistory.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeHome.constraintHomeGuestHistorySub.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeAway.constraintHomeGuestHistory.visibility = View.INVISIBLE
+            dataBinding.constraintIncludeAway.constraintHomeGuestHistorySub.visibility = View.INVISIBLE
         }
         // With no details, no request is sent and the id fields stay empty. The filter toggles in
         // initView then send requests with empty ids.
@@ -142,17 +142,17 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             historyAdapter = TeamHistoryAdapter(1, homeId, guestId)
             historyAdapter?.addHeaderView(header)
 
-            dataBinding.includeHistoryMatches.historyRecycler.adapter = historyAdapter
+            dataBinding.constraintIncludeHistory.recycleView.adapter = historyAdapter
             val following = layoutInflater.inflate(R.layout.item_history_detail_header, null, false)
             homeAdapter = TeamHistoryAdapter(2, homeId, guestId)
             homeAdapter?.addHeaderView(following)
 
-            dataBinding.includeHomeMatches.historyRecycler.adapter = homeAdapter
+            dataBinding.constraintIncludeHome.recycleView.adapter = homeAdapter
             val pending = layoutInflater.inflate(R.layout.item_history_detail_header, null, false)
             guestAdapter = TeamHistoryAdapter(3, homeId, guestId)
             guestAdapter?.addHeaderView(pending)
 
-            dataBinding.includeAwayMatches.historyRecycler.adapter = guestAdapter
+            dataBinding.constraintIncludeAway.recycleView.adapter = guestAdapter
             // Hides the trend and shoot header columns, matching the header and stats rows hidden
             // above.
             if (isHideOdds) {
@@ -425,9 +425,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
                 mConstraintNull?.visibility = View.GONE
                 if (!result.list.isNullOrEmpty()) {
-                    dataBinding.layoutContent.visibility = View.VISIBLE
-                    dataBinding.layoutHistoryStats.visibility = View.VISIBLE
-                    dataBinding.includeHistoryMatches.historyRecycler.visibility = View.VISIBLE
+                    dataBinding.nestScrollView.visibility = View.VISIBLE
+                    dataBinding.constraintPro.visibility = View.VISIBLE
+                    dataBinding.constraintIncludeHistory.recycleView.visibility = View.VISIBLE
                     mHisHomeGuestList = result.list
                     // The adapter shows at most 10 rows. The full list is kept in the field.
                     if ((result.list?.size ?: 0) > 10) {
@@ -436,7 +436,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                         historyAdapter?.setList(result.list)
                     }
                 } else {
-                    dataBinding.includeHistoryMatches.historyRecycler.visibility = View.GONE
+                    dataBinding.constraintIncludeHistory.recycleView.visibility = View.GONE
                 }
                 mStatMatchesHomeGuestBean = result.stats
                 // 显示战绩统计
@@ -450,10 +450,10 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
                 if (!result.list.isNullOrEmpty()) {
                     mConstraintNull?.visibility = View.GONE
-                    dataBinding.layoutContent.visibility = View.VISIBLE
-                    dataBinding.layoutTeamRecent.visibility = View.VISIBLE
-                    dataBinding.layoutStatsBottom.visibility = View.VISIBLE
-                    dataBinding.includeHomeMatches.historyRecycler.visibility = View.VISIBLE
+                    dataBinding.nestScrollView.visibility = View.VISIBLE
+                    dataBinding.constraintTeamRecent.visibility = View.VISIBLE
+                    dataBinding.constraintPanelB.visibility = View.VISIBLE
+                    dataBinding.constraintIncludeHome.recycleView.visibility = View.VISIBLE
                     mHisHomeList = result.list
                     if ((result.list?.size ?: 0) > 10) {
                         homeAdapter?.setList(result.list?.subList(0, 10))
@@ -461,7 +461,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                         homeAdapter?.setList(result.list)
                     }
                 } else {
-                    dataBinding.includeHomeMatches.historyRecycler.visibility = View.GONE
+                    dataBinding.constraintIncludeHome.recycleView.visibility = View.GONE
                 }
                 mStatMatchesHomeBean = result.stats
                 // 显示战绩统计
@@ -473,10 +473,10 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
                 if (!result.list.isNullOrEmpty()) {
                     mConstraintNull?.visibility = View.GONE
-                    dataBinding.layoutContent.visibility = View.VISIBLE
-                    dataBinding.layoutTeamRecent.visibility = View.VISIBLE
-                    dataBinding.layoutGuestStats.visibility = View.VISIBLE
-                    dataBinding.includeAwayMatches.historyRecycler.visibility = View.VISIBLE
+                    dataBinding.nestScrollView.visibility = View.VISIBLE
+                    dataBinding.constraintTeamRecent.visibility = View.VISIBLE
+                    dataBinding.constraintPanelA.visibility = View.VISIBLE
+                    dataBinding.constraintIncludeAway.recycleView.visibility = View.VISIBLE
                     mHisGuestList = result.list
                     if ((result.list?.size ?: 0) > 10) {
                         guestAdapter?.setList(result.list?.subList(0, 10))
@@ -484,7 +484,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                         guestAdapter?.setList(result.list)
                     }
                 } else {
-                    dataBinding.includeAwayMatches.historyRecycler.visibility = View.GONE
+                    dataBinding.constraintIncludeAway.recycleView.visibility = View.GONE
                 }
                 mStatMatchesGuestBean = result.stats
                 // 显示战绩统计
@@ -498,7 +498,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
                 mHisConfrontationBean = result
                 mConstraintNull?.visibility = View.GONE
-                dataBinding.layoutContent.visibility = View.VISIBLE
+                dataBinding.nestScrollView.visibility = View.VISIBLE
                 showDistribution(0)
             }
             // Only stores the list. The matches block is revealed by the away-rank result.
@@ -513,22 +513,22 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (result.isNullOrEmpty()) return@observe
                 mAwayRankList = result
                 mConstraintNull?.visibility = View.GONE
-                dataBinding.layoutContent.visibility = View.VISIBLE
-                dataBinding.layoutMatchesBlock.visibility = View.VISIBLE
+                dataBinding.nestScrollView.visibility = View.VISIBLE
+                dataBinding.constraintPanelN.visibility = View.VISIBLE
                 for (leagueRankBean in result) {
                     leagueRankBean.type
                 }
             }
             recentFixtures.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
-                dataBinding.layoutMatchRecent.visibility = View.VISIBLE
-                dataBinding.layoutHomeRecent.visibility = View.VISIBLE
+                dataBinding.constraintMatchRecent.visibility = View.VISIBLE
+                dataBinding.constraintPanelQ.visibility = View.VISIBLE
                 homeRecentAdapter.setList(result)
             }
             lastFixtures.observe(viewLifecycleOwner) { result ->
                 if (result.isNullOrEmpty()) return@observe
-                dataBinding.layoutMatchRecent.visibility = View.VISIBLE
-                dataBinding.layoutGuestRecent.visibility = View.VISIBLE
+                dataBinding.constraintMatchRecent.visibility = View.VISIBLE
+                dataBinding.constraintPanelP.visibility = View.VISIBLE
                 guestRecentAdapter.setList(result)
             }
             leagueTable.observe(viewLifecycleOwner) { result ->
@@ -547,7 +547,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
 
                 }
                 if (!homeIsDisplay && !guestIsDisplay) {
-                    dataBinding.layoutMatchesBlock.visibility = View.GONE
+                    dataBinding.constraintPanelN.visibility = View.GONE
                 } else {
                     // Both tabs are shown only when both tables have rows. Otherwise the single
                     // table appears without tabs.
@@ -555,7 +555,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                         dataBinding.tvLeft.visibility = View.VISIBLE
                         dataBinding.tvRight.visibility = View.VISIBLE
                     }
-                    dataBinding.layoutMatchesBlock.visibility = View.VISIBLE
+                    dataBinding.constraintPanelN.visibility = View.VISIBLE
                 }
                 // When both are present, the cup table is shown first.
                 if (homeIsDisplay) {
@@ -574,12 +574,12 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
     override fun initView(root: View) {
         super.initView(root)
         mConstraintNull = root.findViewById(R.id.constraint_null_data)
-        dataBinding.includeRecentHome.recentRecycler.adapter = homeRecentAdapter
-        dataBinding.includeRecentAway.recentRecycler.adapter = guestRecentAdapter
+        dataBinding.constraintIncludeRecentHome.recycleView.adapter = homeRecentAdapter
+        dataBinding.constraintIncludeRecentAway.recycleView.adapter = guestRecentAdapter
         dataBinding.layoutGoalLeft.setOnClickListener(this)
         dataBinding.tvCheckAll.setOnClickListener(this)
-        dataBinding.includeTopMatch.rankRecycler.adapter = teamTopIntegerRankAdapter
-        dataBinding.includeBottomMatch.rankRecycler.adapter = teamBottomIntegerRankAdapter
+        dataBinding.includeTopMatch.recyclerViewIntegerMatch.adapter = teamTopIntegerRankAdapter
+        dataBinding.includeBottomMatch.recyclerViewIntegerMatch.adapter = teamBottomIntegerRankAdapter
         dataBinding.tvCheckAll.setOnClickListener {
             val sbUrl =
                 ApiClient.getFootballH5MobileUrl() + "packages/match/league/index?tab=fixtures&id=" + leagueId
@@ -596,7 +596,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             // with the other toggle's state.
             isSameHomeGuestHis = !isSameHomeGuestHis
             if (isSameHomeGuestHis) {
-                dataBinding.layoutHomeGuestHistory.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutHomeGuestHistory.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
                 dataBinding.layoutHomeGuestHistory.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 dataBinding.tvHomeGuest.setTextColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 if (isSameMatchesHis) {
@@ -605,7 +605,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadHistoryMatches("", startTime, homeId, guestId, 1)
                 }
             } else {
-                dataBinding.layoutHomeGuestHistory.setBgColor(Color.TRANSPARENT)
+                dataBinding.layoutHomeGuestHistory.setLayoutBackground(Color.TRANSPARENT)
                 dataBinding.layoutHomeGuestHistory.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
                 dataBinding.tvHomeGuest.setTextColor(ContextCompat.getColor(activity, R.color.textColor_11141A))
                 if (isSameMatchesHis) {
@@ -621,7 +621,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             MobClickUtil.saveMobObjectClick(activity, "sdHisSameMatches")
             isSameMatchesHis = !isSameMatchesHis
             if (isSameMatchesHis) {
-                dataBinding.layoutMatchesHistory.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutMatchesHistory.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
                 dataBinding.layoutMatchesHistory.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 dataBinding.tvMatches.setTextColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 if (isSameHomeGuestHis) {
@@ -630,7 +630,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadHistoryMatches(leagueId, startTime, homeId, guestId, 0)
                 }
             } else {
-                dataBinding.layoutMatchesHistory.setBgColor(Color.TRANSPARENT)
+                dataBinding.layoutMatchesHistory.setLayoutBackground(Color.TRANSPARENT)
                 dataBinding.layoutMatchesHistory.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
                 dataBinding.tvMatches.setTextColor(ContextCompat.getColor(activity, R.color.textColor_11141A))
                 if (isSameHomeGuestHis) {
@@ -646,7 +646,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             MobClickUtil.saveMobObjectClick(activity, "sdRecentHomeGuest")
             isSameHomeGuestHome = !isSameHomeGuestHome
             if (isSameHomeGuestHome) {
-                dataBinding.layoutHomeGuestRecentHome.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutHomeGuestRecentHome.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
                 dataBinding.layoutHomeGuestRecentHome.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 dataBinding.tvHomeGuestRecentHome.setTextColor(
                     ContextCompat.getColor(
@@ -660,7 +660,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadHomeRecentMatches("", startTime, homeId, "", 1)
                 }
             } else {
-                dataBinding.layoutHomeGuestRecentHome.setBgColor(Color.TRANSPARENT)
+                dataBinding.layoutHomeGuestRecentHome.setLayoutBackground(Color.TRANSPARENT)
                 dataBinding.layoutHomeGuestRecentHome.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
                 dataBinding.tvHomeGuestRecentHome.setTextColor(
                     ContextCompat.getColor(
@@ -681,7 +681,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             MobClickUtil.saveMobObjectClick(activity, "sdRecentSameMatches")
             isSameMatchesHome = !isSameMatchesHome
             if (isSameMatchesHome) {
-                dataBinding.layoutMatchesRecentHome.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutMatchesRecentHome.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
                 dataBinding.layoutMatchesRecentHome.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
                 dataBinding.tvMatchesRecentHome.setTextColor(
                     ContextCompat.getColor(
@@ -695,7 +695,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadHomeRecentMatches(leagueId, startTime, homeId, "", 0)
                 }
             } else {
-                dataBinding.layoutMatchesRecentHome.setBgColor(Color.TRANSPARENT)
+                dataBinding.layoutMatchesRecentHome.setLayoutBackground(Color.TRANSPARENT)
                 dataBinding.layoutMatchesRecentHome.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
                 dataBinding.tvMatchesRecentHome.setTextColor(
                     ContextCompat.getColor(
@@ -711,14 +711,14 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             }
         }
         // 近期战绩/实力对比
-        dataBinding.layoutHomeGuestRecentAway.setOnClickListener {
+        dataBinding.layoutHomeGuestRecentGuest.setOnClickListener {
             val activity = activity ?: return@setOnClickListener
             MobClickUtil.saveMobObjectClick(activity, "sdRecentHomeGuest")
             isSameHomeGuestAway = !isSameHomeGuestAway
             if (isSameHomeGuestAway) {
-                dataBinding.layoutHomeGuestRecentAway.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
-                dataBinding.layoutHomeGuestRecentAway.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
-                dataBinding.tvHomeGuestRecentAway.setTextColor(
+                dataBinding.layoutHomeGuestRecentGuest.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutHomeGuestRecentGuest.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
+                dataBinding.tvHomeGuestRecentGuest.setTextColor(
                     ContextCompat.getColor(
                         activity,
                         R.color.textColor_FF6518
@@ -730,9 +730,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadGuestRecentMatches("", startTime, "", guestId, 1)
                 }
             } else {
-                dataBinding.layoutHomeGuestRecentAway.setBgColor(Color.TRANSPARENT)
-                dataBinding.layoutHomeGuestRecentAway.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
-                dataBinding.tvHomeGuestRecentAway.setTextColor(
+                dataBinding.layoutHomeGuestRecentGuest.setLayoutBackground(Color.TRANSPARENT)
+                dataBinding.layoutHomeGuestRecentGuest.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
+                dataBinding.tvHomeGuestRecentGuest.setTextColor(
                     ContextCompat.getColor(
                         activity,
                         R.color.textColor_11141A
@@ -747,14 +747,14 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
 
         }
         // 近期战绩/比赛
-        dataBinding.layoutMatchesRecentAway.setOnClickListener {
+        dataBinding.layoutMatchesRecentGuest.setOnClickListener {
             val activity = activity ?: return@setOnClickListener
             MobClickUtil.saveMobObjectClick(activity, "sdRecentSameMatches")
             isSameMatchesAway = !isSameMatchesAway
             if (isSameMatchesAway) {
-                dataBinding.layoutMatchesRecentAway.setBgColor(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
-                dataBinding.layoutMatchesRecentAway.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
-                dataBinding.tvMatchesRecentAway.setTextColor(
+                dataBinding.layoutMatchesRecentGuest.setLayoutBackground(ContextCompat.getColor(activity, R.color.textColor_1AFF6518))
+                dataBinding.layoutMatchesRecentGuest.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_FF6518))
+                dataBinding.tvMatchesRecentGuest.setTextColor(
                     ContextCompat.getColor(
                         activity,
                         R.color.textColor_FF6518
@@ -766,9 +766,9 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     mViewModel.loadGuestRecentMatches(leagueId, startTime, guestId, "", 0)
                 }
             } else {
-                dataBinding.layoutMatchesRecentAway.setBgColor(Color.TRANSPARENT)
-                dataBinding.layoutMatchesRecentAway.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
-                dataBinding.tvMatchesRecentAway.setTextColor(
+                dataBinding.layoutMatchesRecentGuest.setLayoutBackground(Color.TRANSPARENT)
+                dataBinding.layoutMatchesRecentGuest.setStrokeColor(ContextCompat.getColor(activity, R.color.textColor_E9ECF2))
+                dataBinding.tvMatchesRecentGuest.setTextColor(
                     ContextCompat.getColor(
                         activity,
                         R.color.textColor_11141A
@@ -790,8 +790,8 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 SensorsDataUtils.setSensorsMatchDetailRankTitleData("杯赛")
                 val activity = activity
                 if (activity != null) {
-                    dataBinding.tvRight.c(Color.WHITE, ContextCompat.getColor(activity, R.color.textColor_E9ECF2), ContextCompat.getColor(activity, R.color.textColor_11141A))
-                    dataBinding.tvLeft.c(ContextCompat.getColor(activity, R.color.textColor_1AF23041), ContextCompat.getColor(activity, R.color.textColor_F23041),ContextCompat.getColor(activity, R.color.textColor_F23041))
+                    dataBinding.tvRight.setShapeColors(Color.WHITE, ContextCompat.getColor(activity, R.color.textColor_E9ECF2), ContextCompat.getColor(activity, R.color.textColor_11141A))
+                    dataBinding.tvLeft.setShapeColors(ContextCompat.getColor(activity, R.color.textColor_1AF23041), ContextCompat.getColor(activity, R.color.textColor_F23041),ContextCompat.getColor(activity, R.color.textColor_F23041))
 
                 }
                 showCupTableData(mCompLeagueTableBean!!.cup!!)
@@ -803,8 +803,8 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 SensorsDataUtils.setSensorsMatchDetailRankTitleData("联赛")
                 val activity = activity
                 if (activity != null) {
-                    dataBinding.tvLeft.c(Color.WHITE, ContextCompat.getColor(activity, R.color.textColor_E9ECF2), ContextCompat.getColor(activity, R.color.textColor_11141A))
-                    dataBinding.tvRight.c(ContextCompat.getColor(activity, R.color.textColor_1AF23041), ContextCompat.getColor(activity, R.color.textColor_F23041),ContextCompat.getColor(activity, R.color.textColor_F23041))
+                    dataBinding.tvLeft.setShapeColors(Color.WHITE, ContextCompat.getColor(activity, R.color.textColor_E9ECF2), ContextCompat.getColor(activity, R.color.textColor_11141A))
+                    dataBinding.tvRight.setShapeColors(ContextCompat.getColor(activity, R.color.textColor_1AF23041), ContextCompat.getColor(activity, R.color.textColor_F23041),ContextCompat.getColor(activity, R.color.textColor_F23041))
 
                 }
                 showLeagueTableData(mCompLeagueTableBean!!.league!!)
@@ -826,7 +826,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (activity == null) return
                 MobClickUtil.saveMobObjectClick(activity!!, "sdDistribution")
                 val analysePopup = AnalysePopup(activity!!)
-                analysePopup.showAtLocation(dataBinding.layoutHeader, Gravity.BOTTOM, 0, 0)
+                analysePopup.showAtLocation(dataBinding.constraintHeader, Gravity.BOTTOM, 0, 0)
                 // The popup reports 0, 1 or 2, matching the labels set below. Any other value type
                 // is ignored.
                 analysePopup.setListener {
@@ -867,8 +867,8 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         teamBottomIntegerRankAdapter.setRankType(1)
         dataBinding.tvLeft.text = cupOrLeagueBean.homeComp
         if (!cupOrLeagueBean.home.isNullOrEmpty()) {
-            dataBinding.includeTopMatch.container.visibility = View.VISIBLE
-            DataBindingUtils.loadFixImage(dataBinding.includeTopMatch.leagueIcon, cupOrLeagueBean.homeCompId,7)
+            dataBinding.includeTopMatch.containerLayout.visibility = View.VISIBLE
+            DataBindingUtils.loadFixImage(dataBinding.includeTopMatch.imageLeagueIcon, cupOrLeagueBean.homeCompId,7)
             cupOrLeagueBean.home?.let {
                 // A one-character group gets "组" appended, so "A" becomes "A组". Longer or empty
                 // groups are used as they are.
@@ -876,7 +876,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (!TextUtils.isEmpty(it[0].group) && it[0].group.length == 1) {
                     title = it[0].group + "组"
                 }
-                dataBinding.includeTopMatch.titleText.setText(cupOrLeagueBean.homeComp+it[0].stage + title)
+                dataBinding.includeTopMatch.tvTeamName.setText(cupOrLeagueBean.homeComp+it[0].stage + title)
                 // Grouped tables are shown whole. Ungrouped tables with more than 3 rows are
                 // trimmed to the rows around the two teams.
                 if(!TextUtils.isEmpty(it[0].group)){
@@ -892,18 +892,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             }
 
         } else {
-            dataBinding.includeTopMatch.container.visibility = View.GONE
+            dataBinding.includeTopMatch.containerLayout.visibility = View.GONE
         }
 
         if (!cupOrLeagueBean.away.isNullOrEmpty()) {
-            dataBinding.includeBottomMatch.container.visibility = View.VISIBLE
-            DataBindingUtils.loadFixImage(dataBinding.includeBottomMatch.leagueIcon, cupOrLeagueBean.awayCompId,7)
+            dataBinding.includeBottomMatch.containerLayout.visibility = View.VISIBLE
+            DataBindingUtils.loadFixImage(dataBinding.includeBottomMatch.imageLeagueIcon, cupOrLeagueBean.awayCompId,7)
             cupOrLeagueBean.away?.let {
                 var title = it[0].group.toString()
                 if (!TextUtils.isEmpty(it[0].group) && it[0].group.length == 1) {
                     title = it[0].group + "组"
                 }
-                dataBinding.includeBottomMatch.titleText.setText(cupOrLeagueBean.homeComp +it[0].stage + title)
+                dataBinding.includeBottomMatch.tvTeamName.setText(cupOrLeagueBean.homeComp +it[0].stage + title)
                 if(!TextUtils.isEmpty(it[0].group)){
                     teamBottomIntegerRankAdapter.setList(it)
                 }else{
@@ -916,7 +916,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 }
             }
         } else {
-            dataBinding.includeBottomMatch.container.visibility = View.GONE
+            dataBinding.includeBottomMatch.containerLayout.visibility = View.GONE
         }
     }
 
@@ -930,10 +930,10 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             val awayGoalDistribution = mHisConfrontationBean!!.awayGoalDistribution
             // Both distributions must have entries, or the whole block is hidden.
             if (homeGoalDistribution.isNullOrEmpty() || awayGoalDistribution.isNullOrEmpty()) {
-                dataBinding.layoutGoalDistribution.visibility = View.GONE
+                dataBinding.constraintGoalDistribution.visibility = View.GONE
                 return
             }
-            dataBinding.layoutGoalDistribution.visibility = View.VISIBLE
+            dataBinding.constraintGoalDistribution.visibility = View.VISIBLE
             // 主队进球
             if (index < homeGoalDistribution.size) {
                 val homeGoalDistributionBean = homeGoalDistribution[index]
@@ -1018,11 +1018,11 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
             val gGoal = mStatMatchesGuestBean!!.goal
             // goal must hold exactly 2 Int entries, shown as "a/b".
             if (!gGoal.isNullOrEmpty() && gGoal.size == 2) {
-                if (activity != null) dataBinding.includeAwayMatches.goalText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeAway.tvInLost.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
-                dataBinding.includeAwayMatches.goalText.text = "${gGoal[0] as Int}/${gGoal[1] as Int}"
+                dataBinding.constraintIncludeAway.tvInLost.text = "${gGoal[0] as Int}/${gGoal[1] as Int}"
             }
             // 欧赔统计
             var gEu = mStatMatchesGuestBean!!.eu
@@ -1041,19 +1041,19 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                     if (gEu[0] as Int > 0) {
                         val percent = FormatUtils.div((gEu[0] as Int), euSum, 2) * 100
                         // toInt drops any fraction rather than rounding.
-                        dataBinding.includeAwayMatches.euPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeAway.tvVictoryPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeAwayMatches.euPercentText.text = "0%"
+                        dataBinding.constraintIncludeAway.tvVictoryPercentNum.text = "0%"
                     }
                     val euText =
                         "${gEu[0] as Int}胜${gEu[1] as Int}平${gEu[2] as Int}负"
-                    dataBinding.includeAwayMatches.euText.text = euText
+                    dataBinding.constraintIncludeAway.tvVictoryPercentText.text = euText
                 } else {
-                    dataBinding.includeAwayMatches.euPercentText.text = "0%"
-                    dataBinding.includeAwayMatches.euText.text = "0胜0平0负"
+                    dataBinding.constraintIncludeAway.tvVictoryPercentNum.text = "0%"
+                    dataBinding.constraintIncludeAway.tvVictoryPercentText.text = "0胜0平0负"
                 }
                 // The number font is applied only while attached to an activity.
-                if (activity != null) dataBinding.includeAwayMatches.euPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeAway.tvVictoryPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1072,18 +1072,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euAsia > 0) {
                     if (gAsia[0] as Int > 0) {
                         val percent = FormatUtils.div((gAsia[0] as Int), euAsia, 2) * 100
-                        dataBinding.includeAwayMatches.asiaPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeAway.tvWinPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeAwayMatches.asiaPercentText.text = "0%"
+                        dataBinding.constraintIncludeAway.tvWinPercentNum.text = "0%"
                     }
                     val asiaText =
                         "${gAsia[0] as Int}赢${gAsia[1] as Int}走${gAsia[2] as Int}输"
-                    dataBinding.includeAwayMatches.asiaText.text = asiaText
+                    dataBinding.constraintIncludeAway.tvWinPercentText.text = asiaText
                 } else {
-                    dataBinding.includeAwayMatches.asiaPercentText.text = "0%"
-                    dataBinding.includeAwayMatches.asiaText.text = "0赢0走0输"
+                    dataBinding.constraintIncludeAway.tvWinPercentNum.text = "0%"
+                    dataBinding.constraintIncludeAway.tvWinPercentText.text = "0赢0走0输"
                 }
-                if (activity != null) dataBinding.includeAwayMatches.asiaPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeAway.tvWinPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1102,18 +1102,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euBs > 0) {
                     if (gBs[0] as Int > 0) {
                         val percent = FormatUtils.div((gBs[0] as Int), euBs, 2) * 100
-                        dataBinding.includeAwayMatches.bsPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeAway.tvBigPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeAwayMatches.bsPercentText.text = "0%"
+                        dataBinding.constraintIncludeAway.tvBigPercentNum.text = "0%"
                     }
                     val bSText =
                         "${gBs[0] as Int}大${gBs[1] as Int}走${gBs[2] as Int}小"
-                    dataBinding.includeAwayMatches.bsText.text = bSText
+                    dataBinding.constraintIncludeAway.tvBigPercentText.text = bSText
                 } else {
-                    dataBinding.includeAwayMatches.bsPercentText.text = "0%"
-                    dataBinding.includeAwayMatches.bsText.text = "0大0走0小"
+                    dataBinding.constraintIncludeAway.tvBigPercentNum.text = "0%"
+                    dataBinding.constraintIncludeAway.tvBigPercentText.text = "0大0走0小"
                 }
-                if (activity != null) dataBinding.includeAwayMatches.bsPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeAway.tvBigPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1129,11 +1129,11 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         if (mStatMatchesHomeGuestBean != null) {
             val gGoal = mStatMatchesHomeGuestBean!!.goal
             if (!gGoal.isNullOrEmpty() && gGoal.size == 2) {
-                if (activity != null) dataBinding.includeHistoryMatches.goalText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHistory.tvInLost.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
-                dataBinding.includeHistoryMatches.goalText.text = "${gGoal[0] as Int}/${gGoal[1] as Int}"
+                dataBinding.constraintIncludeHistory.tvInLost.text = "${gGoal[0] as Int}/${gGoal[1] as Int}"
             }
             // 欧赔统计
             var gEu = mStatMatchesHomeGuestBean!!.eu
@@ -1148,18 +1148,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euSum > 0) {
                     if (gEu[0] as Int > 0) {
                         val percent = FormatUtils.div((gEu[0] as Int), euSum, 2) * 100
-                        dataBinding.includeHistoryMatches.euPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHistory.tvVictoryPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHistoryMatches.euPercentText.text = "0%"
+                        dataBinding.constraintIncludeHistory.tvVictoryPercentNum.text = "0%"
                     }
                     val euText =
                         "${gEu[0] as Int}胜${gEu[1] as Int}平${gEu[2] as Int}负"
-                    dataBinding.includeHistoryMatches.euText.text = euText
+                    dataBinding.constraintIncludeHistory.tvVictoryPercentText.text = euText
                 } else {
-                    dataBinding.includeHistoryMatches.euPercentText.text = "0%"
-                    dataBinding.includeHistoryMatches.euText.text = "0胜0平0负"
+                    dataBinding.constraintIncludeHistory.tvVictoryPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHistory.tvVictoryPercentText.text = "0胜0平0负"
                 }
-                if (activity != null) dataBinding.includeHistoryMatches.euPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHistory.tvVictoryPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1177,18 +1177,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euAsia > 0) {
                     if (gAsia[0] as Int > 0) {
                         val percent = FormatUtils.div((gAsia[0] as Int), euAsia, 2) * 100
-                        dataBinding.includeHistoryMatches.asiaPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHistory.tvWinPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHistoryMatches.asiaPercentText.text = "0%"
+                        dataBinding.constraintIncludeHistory.tvWinPercentNum.text = "0%"
                     }
                     val asiaText =
                         "${gAsia[0] as Int}赢${gAsia[1] as Int}走${gAsia[2] as Int}输"
-                    dataBinding.includeHistoryMatches.asiaText.text = asiaText
+                    dataBinding.constraintIncludeHistory.tvWinPercentText.text = asiaText
                 } else {
-                    dataBinding.includeHistoryMatches.asiaPercentText.text = "0%"
-                    dataBinding.includeHistoryMatches.asiaText.text = "0赢0走0输"
+                    dataBinding.constraintIncludeHistory.tvWinPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHistory.tvWinPercentText.text = "0赢0走0输"
                 }
-                if (activity != null) dataBinding.includeHistoryMatches.asiaPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHistory.tvWinPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1206,18 +1206,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euBs > 0) {
                     if (gBs[0] as Int > 0) {
                         val percent = FormatUtils.div((gBs[0] as Int), euBs, 2) * 100
-                        dataBinding.includeHistoryMatches.bsPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHistory.tvBigPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHistoryMatches.bsPercentText.text = "0%"
+                        dataBinding.constraintIncludeHistory.tvBigPercentNum.text = "0%"
                     }
                     val bSText =
                         "${gBs[0] as Int}大${gBs[1] as Int}走${gBs[2] as Int}小"
-                    dataBinding.includeHistoryMatches.bsText.text = bSText
+                    dataBinding.constraintIncludeHistory.tvBigPercentText.text = bSText
                 } else {
-                    dataBinding.includeHistoryMatches.bsPercentText.text = "0%"
-                    dataBinding.includeHistoryMatches.bsText.text = "0大0走0小"
+                    dataBinding.constraintIncludeHistory.tvBigPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHistory.tvBigPercentText.text = "0大0走0小"
                 }
-                if (activity != null) dataBinding.includeHistoryMatches.bsPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHistory.tvBigPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1233,11 +1233,11 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         if (mStatMatchesHomeBean != null) {
             val hGoal = mStatMatchesHomeBean!!.goal
             if (!hGoal.isNullOrEmpty() && hGoal.size == 2) {
-                if (activity != null) dataBinding.includeHomeMatches.goalText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHome.tvInLost.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
-                dataBinding.includeHomeMatches.goalText.text = "${hGoal[0] as Int}/${hGoal[1] as Int}"
+                dataBinding.constraintIncludeHome.tvInLost.text = "${hGoal[0] as Int}/${hGoal[1] as Int}"
             }
             // 欧赔统计
             var hEu = mStatMatchesHomeBean!!.eu
@@ -1252,18 +1252,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euSum > 0) {
                     if (hEu[0] as Int > 0) {
                         val percent = FormatUtils.div((hEu[0] as Int), euSum, 2) * 100
-                        dataBinding.includeHomeMatches.euPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHome.tvVictoryPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHomeMatches.euPercentText.text = "0%"
+                        dataBinding.constraintIncludeHome.tvVictoryPercentNum.text = "0%"
                     }
                     val euText =
                         "${hEu[0] as Int}胜${hEu[1] as Int}平${hEu[2] as Int}负"
-                    dataBinding.includeHomeMatches.euText.text = euText
+                    dataBinding.constraintIncludeHome.tvVictoryPercentText.text = euText
                 } else {
-                    dataBinding.includeHomeMatches.euPercentText.text = "0%"
-                    dataBinding.includeHomeMatches.euText.text = "0胜0平0负"
+                    dataBinding.constraintIncludeHome.tvVictoryPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHome.tvVictoryPercentText.text = "0胜0平0负"
                 }
-                if (activity != null) dataBinding.includeHomeMatches.euPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHome.tvVictoryPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1281,18 +1281,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euAsia > 0) {
                     if (hAsia[0] as Int > 0) {
                         val percent = FormatUtils.div((hAsia[0] as Int), euAsia, 2) * 100
-                        dataBinding.includeHomeMatches.asiaPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHome.tvWinPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHomeMatches.asiaPercentText.text = "0%"
+                        dataBinding.constraintIncludeHome.tvWinPercentNum.text = "0%"
                     }
                     val asiaText =
                         "${hAsia[0] as Int}赢${hAsia[1] as Int}走${hAsia[2] as Int}输"
-                    dataBinding.includeHomeMatches.asiaText.text = asiaText
+                    dataBinding.constraintIncludeHome.tvWinPercentText.text = asiaText
                 } else {
-                    dataBinding.includeHomeMatches.asiaPercentText.text = "0%"
-                    dataBinding.includeHomeMatches.asiaText.text = "0赢0走0输"
+                    dataBinding.constraintIncludeHome.tvWinPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHome.tvWinPercentText.text = "0赢0走0输"
                 }
-                if (activity != null) dataBinding.includeHomeMatches.asiaPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHome.tvWinPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1310,18 +1310,18 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (euBs > 0) {
                     if (hBs[0] as Int > 0) {
                         val percent = FormatUtils.div((hBs[0] as Int), euBs, 2) * 100
-                        dataBinding.includeHomeMatches.bsPercentText.text = "${percent.toInt()}%"
+                        dataBinding.constraintIncludeHome.tvBigPercentNum.text = "${percent.toInt()}%"
                     } else {
-                        dataBinding.includeHomeMatches.bsPercentText.text = "0%"
+                        dataBinding.constraintIncludeHome.tvBigPercentNum.text = "0%"
                     }
                     val bSText =
                         "${hBs[0] as Int}大${hBs[1] as Int}走${hBs[2] as Int}小"
-                    dataBinding.includeHomeMatches.bsText.text = bSText
+                    dataBinding.constraintIncludeHome.tvBigPercentText.text = bSText
                 } else {
-                    dataBinding.includeHomeMatches.bsPercentText.text = "0%"
-                    dataBinding.includeHomeMatches.bsText.text = "0大0走0小"
+                    dataBinding.constraintIncludeHome.tvBigPercentNum.text = "0%"
+                    dataBinding.constraintIncludeHome.tvBigPercentText.text = "0大0走0小"
                 }
-                if (activity != null) dataBinding.includeHomeMatches.bsPercentText.typeface = Typeface.createFromAsset(
+                if (activity != null) dataBinding.constraintIncludeHome.tvBigPercentNum.typeface = Typeface.createFromAsset(
                     activity!!.assets,
                     "TCloudNumber-Regular.ttf"
                 )
@@ -1338,25 +1338,25 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
         teamTopIntegerRankAdapter.setRankType(2)
         teamBottomIntegerRankAdapter.setRankType(2)
         if (!leagueOrLeagueBean.home.isNullOrEmpty()) {
-            dataBinding.includeTopMatch.container.visibility = View.VISIBLE
-            DataBindingUtils.loadFixImage(dataBinding.includeTopMatch.leagueIcon, homeId,1)
-            dataBinding.includeTopMatch.titleText.setText(homeName)
-            dataBinding.includeTopMatch.compNameText.setText(leagueOrLeagueBean.homeComp)
+            dataBinding.includeTopMatch.containerLayout.visibility = View.VISIBLE
+            DataBindingUtils.loadFixImage(dataBinding.includeTopMatch.imageLeagueIcon, homeId,1)
+            dataBinding.includeTopMatch.tvTeamName.setText(homeName)
+            dataBinding.includeTopMatch.tvLeagueName.setText(leagueOrLeagueBean.homeComp)
 
             // The !! relies on the non-empty check just above.
             teamTopIntegerRankAdapter.setList(leagueOrLeagueBean.home!!)
         } else {
-            dataBinding.includeTopMatch.container.visibility = View.GONE
+            dataBinding.includeTopMatch.containerLayout.visibility = View.GONE
         }
 
         if (!leagueOrLeagueBean.away.isNullOrEmpty()) {
-            dataBinding.includeBottomMatch.container.visibility = View.VISIBLE
-            DataBindingUtils.loadFixImage(dataBinding.includeBottomMatch.leagueIcon, guestId,1)
-            dataBinding.includeBottomMatch.titleText.setText(guestName)
-            dataBinding.includeBottomMatch.compNameText.setText(leagueOrLeagueBean.awayComp)
+            dataBinding.includeBottomMatch.containerLayout.visibility = View.VISIBLE
+            DataBindingUtils.loadFixImage(dataBinding.includeBottomMatch.imageLeagueIcon, guestId,1)
+            dataBinding.includeBottomMatch.tvTeamName.setText(guestName)
+            dataBinding.includeBottomMatch.tvLeagueName.setText(leagueOrLeagueBean.awayComp)
             teamBottomIntegerRankAdapter.setList(leagueOrLeagueBean.away!!)
         } else {
-            dataBinding.includeBottomMatch.container.visibility = View.GONE
+            dataBinding.includeBottomMatch.containerLayout.visibility = View.GONE
         }
     }
 

@@ -106,38 +106,38 @@ class TeamBasketDataFragment :
             // Each statistic is a per-match average from FormatUtils.div with scale 1. A team that
             // was not found passes null values through to FormatUtils.div.
             showHorProgressData(
-                dataBinding.progressLeftGetScore, dataBinding.progressRightGetScore,
-                dataBinding.tvLeftGetScoreNumber, dataBinding.tvRightGetScoreNumber,
+                dataBinding.leftGetScoreProgress, dataBinding.rightGetScoreProgress,
+                dataBinding.leftGetScoreText, dataBinding.rightGetScoreText,
                 FormatUtils.div(leftData?.points, leftData?.matches, 1),
                 FormatUtils.div(rightData?.points, rightData?.matches, 1), true
             )
             showHorProgressData(
-                dataBinding.progressLeftLostScore, dataBinding.progressRightLostScore,
-                dataBinding.tvLeftLostScoreNumber, dataBinding.tvRightLostScoreNumber,
+                dataBinding.leftLostScoreProgress, dataBinding.rightLostScoreProgress,
+                dataBinding.leftLostScoreText, dataBinding.rightLostScoreText,
                 FormatUtils.div(leftData?.pointsAgainst, leftData?.matches, 1),
                 FormatUtils.div(rightData?.pointsAgainst, rightData?.matches, 1), true
             )
             showHorProgressData(
-                dataBinding.progressLeftBackboard, dataBinding.progressRightBackboard,
-                dataBinding.tvLeftBackboardNumber, dataBinding.tvRightBackboardNumber,
+                dataBinding.leftBackboardProgress, dataBinding.rightBackboardProgress,
+                dataBinding.leftBackboardText, dataBinding.rightBackboardText,
                 FormatUtils.div(leftData?.rebounds, leftData?.matches, 1),
                 FormatUtils.div(rightData?.rebounds, rightData?.matches, 1), true
             )
             showHorProgressData(
-                dataBinding.progressLeftAssist, dataBinding.progressRightAssist,
-                dataBinding.tvLeftAssistNumber, dataBinding.tvRightAssistNumber,
+                dataBinding.leftAssistProgress, dataBinding.rightAssistProgress,
+                dataBinding.leftStatText, dataBinding.rightAssistText,
                 FormatUtils.div(leftData?.assists, leftData?.matches, 1),
                 FormatUtils.div(rightData?.assists, rightData?.matches, 1), true
             )
             showHorProgressData(
-                dataBinding.progressLeftSteal, dataBinding.progressRightSteal,
-                dataBinding.tvLeftStealNumber, dataBinding.tvRightStealNumber,
+                dataBinding.leftStealProgress, dataBinding.rightStealProgress,
+                dataBinding.leftStealText, dataBinding.rightStealText,
                 FormatUtils.div(leftData?.steals, leftData?.matches, 1),
                 FormatUtils.div(rightData?.steals, rightData?.matches, 1), true
             )
             showHorProgressData(
-                dataBinding.progressLeftBlockShot, dataBinding.progressRightBlockShot,
-                dataBinding.tvLeftBlockShotNumber, dataBinding.tvRightBlockShotNumber,
+                dataBinding.leftBlockShotProgress, dataBinding.rightBlockShotProgress,
+                dataBinding.leftBlockShotText, dataBinding.rightBlockShotText,
                 FormatUtils.div(leftData?.blocks, leftData?.matches, 1),
                 FormatUtils.div(rightData?.blocks, rightData?.matches, 1), true
             )
@@ -146,18 +146,18 @@ class TeamBasketDataFragment :
             if (leftData != null && rightData != null) {
                 dataBinding.bottomPercentLayout.visibility = View.VISIBLE
                 showPieChatData(
-                    dataBinding.pieShoot, dataBinding.tvLeftShootNumber, dataBinding.tvRightShootNumber,
+                    dataBinding.shootPie, dataBinding.leftShootNumberText, dataBinding.rightShootNumberText,
                     leftData.freeThrowsAccuracy, rightData.freeThrowsAccuracy
                 )
                 showPieChatData(
-                    dataBinding.pieThreePointers, dataBinding.tvLeftThreePointersPercent,
-                    dataBinding.tvRightThreePointersPercent,
+                    dataBinding.threePointersPie, dataBinding.leftThreePointersPercentText,
+                    dataBinding.rightThreePointersPercentText,
                     leftData.threePointsAccuracy, rightData.threePointsAccuracy
                 )
                 showPieChatData(
-                    dataBinding.pieFreeThrows,
-                    dataBinding.tvLeftFreeThrowsPercent,
-                    dataBinding.tvRightFreeThrowsPercent,
+                    dataBinding.freeThrowsPie,
+                    dataBinding.leftFreeThrowsPercentText,
+                    dataBinding.rightFreeThrowsPercentText,
                     leftData.freeThrowsAccuracy,
                     rightData.freeThrowsAccuracy
                 )
@@ -426,8 +426,8 @@ class TeamBasketDataFragment :
         // Nothing changes unless both teams have a rank entry.
         if (leftBean != null && rightBean != null) {
             val list = ArrayList<BasketTeamInfoBean>()
-            dataBinding.teamWinLoseText.text = "${leftBean.won}胜 ${leftBean.lost}负"
-            dataBinding.rightWinLoseText.text = "${rightBean.won}胜 ${rightBean.lost}负"
+            dataBinding.leftAchievementText.text = "${leftBean.won}胜 ${leftBean.lost}负"
+            dataBinding.rightAchievementText.text = "${rightBean.won}胜 ${rightBean.lost}负"
             // 排名
             val rankBean = BasketTeamInfoBean()
             rankBean.title = "排名"
@@ -514,7 +514,7 @@ class TeamBasketDataFragment :
                 nineBean.rightData = rightBean.points.toString()
                 list.add(nineBean)
             }
-            teamInfoAdapter.submitList(list)
+            teamInfoAdapter.setList(list)
         }
     }
 
@@ -567,31 +567,31 @@ class TeamBasketDataFragment :
             historyAdapter.setTeamId(schedule.homeId)
             awayRecentAdapter.setTeamId(schedule.awayId)
             homeRecentAdapter.setTeamId(schedule.homeId)
-            DataBindingUtils.loadFixImage(dataBinding.imageLeftIcon, schedule.awayId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.imageRightIcon, schedule.homeId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.leftIcon, schedule.awayId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.rightIcon, schedule.homeId, 1)
             dataBinding.leftNameText.text = schedule.awayTeamName
             dataBinding.rightNameText.text = schedule.homeTeamName
-            DataBindingUtils.loadFixImage(dataBinding.imageHistoryLeftIcon, schedule.awayId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.imageHistoryRightIcon, schedule.homeId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.historyMatch.imageIcon, schedule.homeId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.topRecentMatch.imageIcon, schedule.awayId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.bottomRecentMatch.imageIcon, schedule.homeId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.disparityVictory.imageLeftIcon, schedule.awayId, 1)
-            DataBindingUtils.loadFixImage(dataBinding.disparityVictory.imageRightIcon, schedule.homeId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.historyLeftIcon, schedule.awayId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.historyRightIcon, schedule.homeId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.historyBinding.iconImage, schedule.homeId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.topRecentBinding.iconImage, schedule.awayId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.bottomRecentBinding.iconImage, schedule.homeId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.disparityBinding.leftIcon, schedule.awayId, 1)
+            DataBindingUtils.loadFixImage(dataBinding.disparityBinding.rightIcon, schedule.homeId, 1)
             DataBindingUtils.loadFixImage(
-                dataBinding.halfAllDisparityVictory.imageLeftIcon,
+                dataBinding.halfAllDisparityBinding.leftIcon,
                 schedule.awayId,
                 1
             )
             DataBindingUtils.loadFixImage(
-                dataBinding.halfAllDisparityVictory.imageRightIcon,
+                dataBinding.halfAllDisparityBinding.rightIcon,
                 schedule.homeId,
                 1
             )
-            dataBinding.disparityVictory.tvLeftTeamName.text = schedule.awayTeamName
-            dataBinding.disparityVictory.tvRightTeamName.text = schedule.homeTeamName
-            dataBinding.halfAllDisparityVictory.tvLeftTeamName.text = schedule.awayTeamName
-            dataBinding.halfAllDisparityVictory.tvRightTeamName.text = schedule.homeTeamName
+            dataBinding.disparityBinding.leftNameText.text = schedule.awayTeamName
+            dataBinding.disparityBinding.rightNameText.text = schedule.homeTeamName
+            dataBinding.halfAllDisparityBinding.leftNameText.text = schedule.awayTeamName
+            dataBinding.halfAllDisparityBinding.rightNameText.text = schedule.homeTeamName
 
             // Any kind other than 1 or 2 falls back to 4. The same value is sent to both the ranks
             // request and the competition-teams request.
@@ -675,27 +675,27 @@ class TeamBasketDataFragment :
             if (it != null && !it.list.isNullOrEmpty()) {
                 dataBinding.teamLayout.visibility = View.VISIBLE
                 if (it.stats != null) {
-                    dataBinding.historyMatch.tvVictoryPercentNum.text = "${it.stats?.winRate}%"
-                    dataBinding.historyMatch.tvVictoryDetail.text =
+                    dataBinding.historyBinding.victoryPercentNumText.text = "${it.stats?.winRate}%"
+                    dataBinding.historyBinding.victoryNumText.text =
                         "${it.stats?.win}胜${it.stats?.draw}平${it.stats?.loss}负"
-                    dataBinding.historyMatch.tvWinPercentNum.text = "${it.stats?.victoryRate}%"
-                    dataBinding.historyMatch.tvWinDetail.text =
+                    dataBinding.historyBinding.winPercentNumText.text = "${it.stats?.victoryRate}%"
+                    dataBinding.historyBinding.winNumText.text =
                         "${it.stats?.victory}赢${it.stats?.go}走${it.stats?.defeat}输"
-                    dataBinding.historyMatch.tvBigPercentNum.text = "${it.stats?.bigRate}%"
-                    dataBinding.historyMatch.tvBigDetail.text =
+                    dataBinding.historyBinding.bigPercentNumText.text = "${it.stats?.bigRate}%"
+                    dataBinding.historyBinding.bigNumText.text =
                         "${it.stats?.big}大${it.stats?.walk}走${it.stats?.small}小"
-                    dataBinding.historyMatch.tvSinglePercentNum.text = "${it.stats?.singleRate}%"
-                    dataBinding.historyMatch.tvSingleDetail.text =
+                    dataBinding.historyBinding.singlePercentNumText.text = "${it.stats?.singleRate}%"
+                    dataBinding.historyBinding.singleNumText.text =
                         "${it.stats?.single}单${it.stats?.double}双"
-                    DataBindingUtils.loadTextStyle(dataBinding.historyMatch.tvVictoryPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.historyMatch.tvWinPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.historyMatch.tvBigPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.historyMatch.tvSinglePercentNum, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.historyBinding.victoryPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.historyBinding.winPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.historyBinding.bigPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.historyBinding.singlePercentNumText, 2)
                     // These stats are counted from the home team's side, so the home team's losses
                     // are the away team's wins. That is why the left (away) label shows loss and
                     // the right (home) label shows win.
-                    dataBinding.tvHistoryLeftWin.text = "${it.stats?.loss}胜"
-                    dataBinding.tvHistoryRightWin.text = "${it.stats?.win}胜"
+                    dataBinding.leftVictoryNumText.text = "${it.stats?.loss}胜"
+                    dataBinding.rightVictoryNumText.text = "${it.stats?.win}胜"
                     // Draws are left out of the total, so only won and lost games set the bar's
                     // proportion. Win plus loss must be non-zero here, because the width below is
                     // an integer division by this total.
@@ -704,22 +704,22 @@ class TeamBasketDataFragment :
                     if (context != null) {
                         val width =
                             ScreenUtils.getScreenWidth(context) - DensityUtil.dp2px(64f) * 2
-                        val awayLayoutParams = dataBinding.viewHistoryLeftBar.layoutParams
+                        val awayLayoutParams = dataBinding.historyLeftProgress.layoutParams
                         // The bar width is the usable width times the share of games the away side
                         // won. For example, 1080 px wide at 3 px per dp leaves 1080 - 384 = 696
                         // px, and with loss 3 of total 10 the bar gets 696 * 3 / 10 = 208 px.
                         // Multiplying before dividing keeps integer division from rounding the
                         // share to zero.
                         awayLayoutParams.width = width * it.stats?.loss!! / total
-                        dataBinding.viewHistoryLeftBar.layoutParams = awayLayoutParams
+                        dataBinding.historyLeftProgress.layoutParams = awayLayoutParams
                     }
-                    dataBinding.tvHistoryLeftScoreAvg.text = "场均${it.stats?.awayScoreAvg}"
-                    dataBinding.tvHistoryRightScoreAvg.text = "场均${it.stats?.homeScoreAvg}"
+                    dataBinding.leftAverageText.text = "场均${it.stats?.awayScoreAvg}"
+                    dataBinding.rightAverageText.text = "场均${it.stats?.homeScoreAvg}"
                 }
 
                 // This check repeats the outer one, so the list is always submitted when this line
                 // is reached.
-                if (!it.list.isNullOrEmpty()) historyAdapter.submitList(
+                if (!it.list.isNullOrEmpty()) historyAdapter.setList(
                     it.list
                 )
             }
@@ -728,27 +728,27 @@ class TeamBasketDataFragment :
         // the top block.
         mViewModel.historyMatch.observe(viewLifecycleOwner) {
             if (it != null && !it.list.isNullOrEmpty()) {
-                dataBinding.dataLayout.visibility = View.VISIBLE
+                dataBinding.contentLayout.visibility = View.VISIBLE
                 dataBinding.recentView.visibility = View.VISIBLE
                 if (it.stats != null) {
-                    dataBinding.topRecentMatch.tvVictoryPercentNum.text = "${it.stats?.winRate}%"
-                    dataBinding.topRecentMatch.tvVictoryDetail.text =
+                    dataBinding.topRecentBinding.victoryPercentNumText.text = "${it.stats?.winRate}%"
+                    dataBinding.topRecentBinding.victoryNumText.text =
                         "${it.stats?.win}胜${it.stats?.draw}平${it.stats?.loss}负"
-                    dataBinding.topRecentMatch.tvWinPercentNum.text = "${it.stats?.victoryRate}%"
-                    dataBinding.topRecentMatch.tvWinDetail.text =
+                    dataBinding.topRecentBinding.winPercentNumText.text = "${it.stats?.victoryRate}%"
+                    dataBinding.topRecentBinding.winNumText.text =
                         "${it.stats?.victory}赢${it.stats?.go}走${it.stats?.defeat}输"
-                    dataBinding.topRecentMatch.tvBigPercentNum.text = "${it.stats?.bigRate}%"
-                    dataBinding.topRecentMatch.tvBigDetail.text =
+                    dataBinding.topRecentBinding.bigPercentNumText.text = "${it.stats?.bigRate}%"
+                    dataBinding.topRecentBinding.bigNumText.text =
                         "${it.stats?.big}大${it.stats?.walk}走${it.stats?.small}小"
-                    dataBinding.topRecentMatch.tvSinglePercentNum.text = "${it.stats?.singleRate}%"
-                    dataBinding.topRecentMatch.tvSingleDetail.text =
+                    dataBinding.topRecentBinding.singlePercentNumText.text = "${it.stats?.singleRate}%"
+                    dataBinding.topRecentBinding.singleNumText.text =
                         "${it.stats?.single}单${it.stats?.double}双"
-                    DataBindingUtils.loadTextStyle(dataBinding.topRecentMatch.tvVictoryPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.topRecentMatch.tvWinPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.topRecentMatch.tvBigPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.topRecentMatch.tvSinglePercentNum, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.topRecentBinding.victoryPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.topRecentBinding.winPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.topRecentBinding.bigPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.topRecentBinding.singlePercentNumText, 2)
                 }
-                if (!it.list.isNullOrEmpty()) awayRecentAdapter.submitList(
+                if (!it.list.isNullOrEmpty()) awayRecentAdapter.setList(
                     it.list
                 )
             }
@@ -757,27 +757,27 @@ class TeamBasketDataFragment :
         // the bottom block.
         mViewModel.historyAway.observe(viewLifecycleOwner) {
             if (it != null && !it.list.isNullOrEmpty()) {
-                dataBinding.dataLayout.visibility = View.VISIBLE
+                dataBinding.contentLayout.visibility = View.VISIBLE
                 dataBinding.recentView.visibility = View.VISIBLE
                 if (it.stats != null) {
-                    dataBinding.bottomRecentMatch.tvVictoryPercentNum.text = "${it.stats?.winRate}%"
-                    dataBinding.bottomRecentMatch.tvVictoryDetail.text =
+                    dataBinding.bottomRecentBinding.victoryPercentNumText.text = "${it.stats?.winRate}%"
+                    dataBinding.bottomRecentBinding.victoryNumText.text =
                         "${it.stats?.win}胜${it.stats?.draw}平${it.stats?.loss}负"
-                    dataBinding.bottomRecentMatch.tvWinPercentNum.text = "${it.stats?.victoryRate}%"
-                    dataBinding.bottomRecentMatch.tvWinDetail.text =
+                    dataBinding.bottomRecentBinding.winPercentNumText.text = "${it.stats?.victoryRate}%"
+                    dataBinding.bottomRecentBinding.winNumText.text =
                         "${it.stats?.victory}赢${it.stats?.go}走${it.stats?.defeat}输"
-                    dataBinding.bottomRecentMatch.tvBigPercentNum.text = "${it.stats?.bigRate}%"
-                    dataBinding.bottomRecentMatch.tvBigDetail.text =
+                    dataBinding.bottomRecentBinding.bigPercentNumText.text = "${it.stats?.bigRate}%"
+                    dataBinding.bottomRecentBinding.bigNumText.text =
                         "${it.stats?.big}大${it.stats?.walk}走${it.stats?.small}小"
-                    dataBinding.bottomRecentMatch.tvSinglePercentNum.text = "${it.stats?.singleRate}%"
-                    dataBinding.bottomRecentMatch.tvSingleDetail.text =
+                    dataBinding.bottomRecentBinding.singlePercentNumText.text = "${it.stats?.singleRate}%"
+                    dataBinding.bottomRecentBinding.singleNumText.text =
                         "${it.stats?.single}单${it.stats?.double}双"
-                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentMatch.tvVictoryPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentMatch.tvWinPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentMatch.tvBigPercentNum, 2)
-                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentMatch.tvSinglePercentNum, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentBinding.victoryPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentBinding.winPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentBinding.bigPercentNumText, 2)
+                    DataBindingUtils.loadTextStyle(dataBinding.bottomRecentBinding.singlePercentNumText, 2)
                 }
-                if (!it.list.isNullOrEmpty()) homeRecentAdapter.submitList(
+                if (!it.list.isNullOrEmpty()) homeRecentAdapter.setList(
                     it.list
                 )
             }
@@ -797,11 +797,11 @@ class TeamBasketDataFragment :
     override fun initView(root: View) {
         super.initView(root)
         dataBinding.setAdapter(teamInfoAdapter)
-        dataBinding.historyMatch.recyclerView.adapter = historyAdapter
-        dataBinding.topRecentMatch.recyclerView.adapter = awayRecentAdapter
-        dataBinding.bottomRecentMatch.recyclerView.adapter = homeRecentAdapter
-        dataBinding.disparityVictory.recyclerView.adapter = topDisparityAdapter
-        dataBinding.halfAllDisparityVictory.recyclerView.adapter = bottomDisparityAdapter
+        dataBinding.historyBinding.recyclerView.adapter = historyAdapter
+        dataBinding.topRecentBinding.recyclerView.adapter = awayRecentAdapter
+        dataBinding.bottomRecentBinding.recyclerView.adapter = homeRecentAdapter
+        dataBinding.disparityBinding.recyclerView.adapter = topDisparityAdapter
+        dataBinding.halfAllDisparityBinding.recyclerView.adapter = bottomDisparityAdapter
         // The two header buttons switch between the team-info list and the team-compare layout.
         // The chosen button gets the white rounded background and bold dark text, and the other
         // goes transparent with grey text.
@@ -853,7 +853,7 @@ class TeamBasketDataFragment :
                 dataBinding.teamCompareLayout.visibility = View.VISIBLE
             }
         }
-        dataBinding.historyMatch.tvSameHomeAway.setOnClickListener {
+        dataBinding.historyBinding.sameHomeAwayText.setOnClickListener {
             // The flag is flipped first. The colours and the reload below both read the new value.
             isHistorySameHomeAway = !isHistorySameHomeAway
             val activity = activity
@@ -862,13 +862,13 @@ class TeamBasketDataFragment :
                     // Selected filters use the orange colour set and unselected ones the
                     // transparent, grey-border, dark-text set. The same pattern repeats for every
                     // filter button below.
-                    dataBinding.historyMatch.tvSameHomeAway.updateColors(
+                    dataBinding.historyBinding.sameHomeAwayText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.historyMatch.tvSameHomeAway.updateColors(
+                    dataBinding.historyBinding.sameHomeAwayText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -885,18 +885,18 @@ class TeamBasketDataFragment :
                 historyPageSize
             )
         }
-        dataBinding.historyMatch.tvSameMatch.setOnClickListener {
+        dataBinding.historyBinding.sameMatchText.setOnClickListener {
             isHistorySameMatch = !isHistorySameMatch
             val activity = activity
             if (activity != null) {
                 if (isHistorySameMatch) {
-                    dataBinding.historyMatch.tvSameMatch.updateColors(
+                    dataBinding.historyBinding.sameMatchText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.historyMatch.tvSameMatch.updateColors(
+                    dataBinding.historyBinding.sameMatchText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -918,20 +918,20 @@ class TeamBasketDataFragment :
         }
         val tabList = arrayListOf<String>("10场", "20场")
         for (text in tabList) {
-            val tab = dataBinding.historyMatch.tabLayout.newTab()
-            dataBinding.historyMatch.tabLayout.addTab(tab.setText(text))
+            val tab = dataBinding.historyBinding.selectTabLayout.newTab()
+            dataBinding.historyBinding.selectTabLayout.addTab(tab.setText(text))
             // TabLayout selects the first tab added while our listener is not attached yet, so
             // onTabSelected never fires for it. The first tab is made bold here by hand, and the
             // others are set to normal.
             handlerTabLayoutBold(tab, tabList.indexOf(text) == 0)
         }
-        dataBinding.historyMatch.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.historyBinding.selectTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
-                dataBinding.historyMatch.tvMatchCount.text = tab.text
+                dataBinding.historyBinding.matchNumText.text = tab.text
                 // The tab text is copied into both count labels, so they show "共10场" or "共20场".
-                dataBinding.tvHistoryMatchCount.text = "共${tab.text}"
+                dataBinding.allMatchNumText.text = "共${tab.text}"
                 // Tab position 0 asks for 10 games and any other position for 20. The size is
                 // stored so later filter toggles reuse it.
                 historyPageSize = if (tab.position == 0) 10 else 20
@@ -954,18 +954,18 @@ class TeamBasketDataFragment :
                 handlerTabLayoutBold(tab, false)
             }
         })
-        dataBinding.topRecentMatch.tvSameHomeAway.setOnClickListener {
+        dataBinding.topRecentBinding.sameHomeAwayText.setOnClickListener {
             isTopRecentSameHomeAway = !isTopRecentSameHomeAway
             val activity = activity
             if (activity != null) {
                 if (isTopRecentSameHomeAway) {
-                    dataBinding.topRecentMatch.tvSameHomeAway.updateColors(
+                    dataBinding.topRecentBinding.sameHomeAwayText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.topRecentMatch.tvSameHomeAway.updateColors(
+                    dataBinding.topRecentBinding.sameHomeAwayText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -987,18 +987,18 @@ class TeamBasketDataFragment :
                 )
             }
         }
-        dataBinding.topRecentMatch.tvSameMatch.setOnClickListener {
+        dataBinding.topRecentBinding.sameMatchText.setOnClickListener {
             isTopRecentSameMatch = !isTopRecentSameMatch
             val activity = activity
             if (activity != null) {
                 if (isTopRecentSameMatch) {
-                    dataBinding.topRecentMatch.tvSameMatch.updateColors(
+                    dataBinding.topRecentBinding.sameMatchText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.topRecentMatch.tvSameMatch.updateColors(
+                    dataBinding.topRecentBinding.sameMatchText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1014,15 +1014,15 @@ class TeamBasketDataFragment :
             )
         }
         for (text in tabList) {
-            val tab = dataBinding.topRecentMatch.tabLayout.newTab()
-            dataBinding.topRecentMatch.tabLayout.addTab(tab.setText(text))
+            val tab = dataBinding.topRecentBinding.selectTabLayout.newTab()
+            dataBinding.topRecentBinding.selectTabLayout.addTab(tab.setText(text))
             handlerTabLayoutBold(tab, tabList.indexOf(text) == 0)
         }
-        dataBinding.topRecentMatch.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.topRecentBinding.selectTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
-                dataBinding.topRecentMatch.tvMatchCount.text = tab.text
+                dataBinding.topRecentBinding.matchNumText.text = tab.text
                 recentAwayPageSize = if (tab.position == 0) 10 else 20
                 // The tab switch repeats the same-home-away argument layout used by the toggle
                 // above, so changing the page size keeps the active filter.
@@ -1047,18 +1047,18 @@ class TeamBasketDataFragment :
                 handlerTabLayoutBold(tab, false)
             }
         })
-        dataBinding.bottomRecentMatch.tvSameHomeAway.setOnClickListener {
+        dataBinding.bottomRecentBinding.sameHomeAwayText.setOnClickListener {
             isBottomRecentSameHomeAway = !isBottomRecentSameHomeAway
             val activity = activity
             if (activity != null) {
                 if (isBottomRecentSameHomeAway) {
-                    dataBinding.bottomRecentMatch.tvSameHomeAway.updateColors(
+                    dataBinding.bottomRecentBinding.sameHomeAwayText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.bottomRecentMatch.tvSameHomeAway.updateColors(
+                    dataBinding.bottomRecentBinding.sameHomeAwayText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1077,18 +1077,18 @@ class TeamBasketDataFragment :
                 recentHomePageSize
             )
         }
-        dataBinding.bottomRecentMatch.tvSameMatch.setOnClickListener {
+        dataBinding.bottomRecentBinding.sameMatchText.setOnClickListener {
             isBottomRecentSameMatch = !isBottomRecentSameMatch
             val activity = activity
             if (activity != null) {
                 if (isBottomRecentSameMatch) {
-                    dataBinding.bottomRecentMatch.tvSameMatch.updateColors(
+                    dataBinding.bottomRecentBinding.sameMatchText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.bottomRecentMatch.tvSameMatch.updateColors(
+                    dataBinding.bottomRecentBinding.sameMatchText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1109,15 +1109,15 @@ class TeamBasketDataFragment :
             )
         }
         for (text in tabList) {
-            val tab = dataBinding.bottomRecentMatch.tabLayout.newTab()
-            dataBinding.bottomRecentMatch.tabLayout.addTab(tab.setText(text))
+            val tab = dataBinding.bottomRecentBinding.selectTabLayout.newTab()
+            dataBinding.bottomRecentBinding.selectTabLayout.addTab(tab.setText(text))
             handlerTabLayoutBold(tab, tabList.indexOf(text) == 0)
         }
-        dataBinding.bottomRecentMatch.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.bottomRecentBinding.selectTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
-                dataBinding.bottomRecentMatch.tvMatchCount.text = tab.text
+                dataBinding.bottomRecentBinding.matchNumText.text = tab.text
                 // The page size is stored for the home team's list separately from the away
                 // team's.
                 recentHomePageSize = if (tab.position == 0) 10 else 20
@@ -1142,23 +1142,23 @@ class TeamBasketDataFragment :
         })
         val rankVictoryList = arrayListOf<String>("胜", "负")
         for (text in rankVictoryList) {
-            val tab = dataBinding.disparityVictory.tabLayout.newTab()
-            dataBinding.disparityVictory.tabLayout.addTab(tab.setText(text))
+            val tab = dataBinding.disparityBinding.selectTabLayout.newTab()
+            dataBinding.disparityBinding.selectTabLayout.addTab(tab.setText(text))
             handlerTabLayoutBold(tab, rankVictoryList.indexOf(text) == 0)
         }
-        dataBinding.disparityVictory.tvSameMatch.visibility = View.GONE
-        dataBinding.disparityVictory.tvSameHomeAway.setOnClickListener {
+        dataBinding.disparityBinding.sameMatchText.visibility = View.GONE
+        dataBinding.disparityBinding.sameHomeAwayText.setOnClickListener {
             isDisparitySameHomeAway = !isDisparitySameHomeAway
             val activity = activity
             if (activity != null) {
                 if (isDisparitySameHomeAway) {
-                    dataBinding.disparityVictory.tvSameHomeAway.updateColors(
+                    dataBinding.disparityBinding.sameHomeAwayText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.disparityVictory.tvSameHomeAway.updateColors(
+                    dataBinding.disparityBinding.sameHomeAwayText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1166,7 +1166,7 @@ class TeamBasketDataFragment :
                 }
             }
         }
-        dataBinding.disparityVictory.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.disparityBinding.selectTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
@@ -1180,18 +1180,18 @@ class TeamBasketDataFragment :
                 handlerTabLayoutBold(tab, false)
             }
         })
-        dataBinding.halfAllDisparityVictory.tvSameHomeAway.setOnClickListener {
+        dataBinding.halfAllDisparityBinding.sameHomeAwayText.setOnClickListener {
             isHalfAllDisparitySameHomeAway = !isHalfAllDisparitySameHomeAway
             val activity = activity
             if (activity != null) {
                 if (isHalfAllDisparitySameHomeAway) {
-                    dataBinding.halfAllDisparityVictory.tvSameHomeAway.updateColors(
+                    dataBinding.halfAllDisparityBinding.sameHomeAwayText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.halfAllDisparityVictory.tvSameHomeAway.updateColors(
+                    dataBinding.halfAllDisparityBinding.sameHomeAwayText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1199,18 +1199,18 @@ class TeamBasketDataFragment :
                 }
             }
         }
-        dataBinding.halfAllDisparityVictory.tvSameMatch.setOnClickListener {
+        dataBinding.halfAllDisparityBinding.sameMatchText.setOnClickListener {
             isHalfAllDisparitySameMatch = !isHalfAllDisparitySameMatch
             val activity = activity
             if (activity != null) {
                 if (isHalfAllDisparitySameMatch) {
-                    dataBinding.halfAllDisparityVictory.tvSameMatch.updateColors(
+                    dataBinding.halfAllDisparityBinding.sameMatchText.setShapeColors(
                         ContextCompat.getColor(activity, R.color.textColor_1AFF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518),
                         ContextCompat.getColor(activity, R.color.textColor_FF6518)
                     )
                 } else {
-                    dataBinding.halfAllDisparityVictory.tvSameMatch.updateColors(
+                    dataBinding.halfAllDisparityBinding.sameMatchText.setShapeColors(
                         Color.TRANSPARENT,
                         ContextCompat.getColor(activity, R.color.textColor_E9ECF2),
                         ContextCompat.getColor(activity, R.color.textColor_11141A)
@@ -1219,11 +1219,11 @@ class TeamBasketDataFragment :
             }
         }
         for (text in rankVictoryList) {
-            val tab = dataBinding.halfAllDisparityVictory.tabLayout.newTab()
-            dataBinding.halfAllDisparityVictory.tabLayout.addTab(tab.setText(text))
+            val tab = dataBinding.halfAllDisparityBinding.selectTabLayout.newTab()
+            dataBinding.halfAllDisparityBinding.selectTabLayout.addTab(tab.setText(text))
             handlerTabLayoutBold(tab, rankVictoryList.indexOf(text) == 0)
         }
-        dataBinding.halfAllDisparityVictory.tabLayout.addOnTabSelectedListener(object :
+        dataBinding.halfAllDisparityBinding.selectTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
@@ -1268,19 +1268,19 @@ class TeamBasketDataFragment :
             // Hiding odds removes the odds header and stats from all three match lists, and their
             // space collapses.
             if (isHideOdds) {
-                dataBinding.historyMatch.oddsHeaderView.visibility = View.GONE
-                dataBinding.historyMatch.oddsStatsView.visibility = View.GONE
-                dataBinding.topRecentMatch.oddsHeaderView.visibility = View.GONE
-                dataBinding.topRecentMatch.oddsStatsView.visibility = View.GONE
-                dataBinding.bottomRecentMatch.oddsHeaderView.visibility = View.GONE
-                dataBinding.bottomRecentMatch.oddsStatsView.visibility = View.GONE
+                dataBinding.historyBinding.oddsHeaderView.visibility = View.GONE
+                dataBinding.historyBinding.oddsStatsView.visibility = View.GONE
+                dataBinding.topRecentBinding.oddsHeaderView.visibility = View.GONE
+                dataBinding.topRecentBinding.oddsStatsView.visibility = View.GONE
+                dataBinding.bottomRecentBinding.oddsHeaderView.visibility = View.GONE
+                dataBinding.bottomRecentBinding.oddsStatsView.visibility = View.GONE
             }
             // The plan views are hidden only when the preference is set and the channel matches.
             // INVISIBLE keeps their space so the column layout does not shift.
             if (isHidePlan && channel == "douyin") {
-                dataBinding.historyMatch.planView.visibility = View.INVISIBLE
-                dataBinding.topRecentMatch.planView.visibility = View.INVISIBLE
-                dataBinding.bottomRecentMatch.planView.visibility = View.INVISIBLE
+                dataBinding.historyBinding.planView.visibility = View.INVISIBLE
+                dataBinding.topRecentBinding.planView.visibility = View.INVISIBLE
+                dataBinding.bottomRecentBinding.planView.visibility = View.INVISIBLE
             }
         }
     }

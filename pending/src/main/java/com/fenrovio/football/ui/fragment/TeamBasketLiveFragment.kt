@@ -108,25 +108,25 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun initAllTableLayout() {
         val list = arrayListOf("本场",endTitle)
         list.forEach { string ->
-            val tab = dataBinding.tabLayout3.newTab()
-            dataBinding.tabLayout3.addTab(tab.setText(string))
+            val tab = dataBinding.selectTabLayout.newTab()
+            dataBinding.selectTabLayout.addTab(tab.setText(string))
             // The first tab added becomes selected without calling the listeners, which are
             // attached only later, so its bold state is set by hand here. indexOf returns the
             // first match, so if endTitle were also "本场" both tabs would start bold.
             handlerTabLayoutBold(tab, list.indexOf(string) == 0)
-            val tab1 = dataBinding.tabLayout1.newTab()
-            dataBinding.tabLayout1.addTab(tab1.setText(string))
+            val tab1 = dataBinding.selectDetailedTabLayout.newTab()
+            dataBinding.selectDetailedTabLayout.addTab(tab1.setText(string))
             handlerTabLayoutBold(tab1, list.indexOf(string) == 0)
         }
 
         val list1 = arrayListOf("本场",endTitle)
         list1.forEach { string ->
-            val tab = dataBinding.tabLayout2.newTab()
-            dataBinding.tabLayout2.addTab(tab.setText(string))
+            val tab = dataBinding.selectPlayerTabLayout.newTab()
+            dataBinding.selectPlayerTabLayout.addTab(tab.setText(string))
             handlerTabLayoutBold(tab, list1.indexOf(string) == 0)
         }
 
-        dataBinding.tabLayout3.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.selectTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
                 Logger.e("11111", "===keyTable===${tab.position}")
@@ -135,7 +135,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // data, so selecting tab 0 is undone by selecting tab 1.
                 if (status == 1 && tab.position == 0) {
                     ToastUtil.showCenterToast(activity, "比赛未开始")
-                    dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(1))
+                    dataBinding.selectTabLayout.selectTab(dataBinding.selectTabLayout.getTabAt(1))
                 } else if (keyPosition == 0){
                     showBasketCurrentKeyData()
                 } else {
@@ -155,7 +155,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                             }
                         }else{
                             ToastUtil.showCenterToast(activity, "暂无数据")
-                            dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(0))
+                            dataBinding.selectTabLayout.selectTab(dataBinding.selectTabLayout.getTabAt(0))
                         }
                     }else{
                         showBasketCompetitionKeyData()
@@ -171,14 +171,14 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 handlerTabLayoutBold(tab, false)
             }
         })
-        dataBinding.tabLayout1.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.selectDetailedTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
                 Logger.e("11111", "===detailTable===${tab.position}")
                 detailPosition = tab.position
                 if (status == 1 && tab.position == 0) {
                     ToastUtil.showCenterToast(activity, "比赛未开始")
-                    dataBinding.tabLayout1.selectTab(dataBinding.tabLayout1.getTabAt(1))
+                    dataBinding.selectDetailedTabLayout.selectTab(dataBinding.selectDetailedTabLayout.getTabAt(1))
                 } else if (detailPosition == 0){
                     showBasketLive()
                 } else {
@@ -194,7 +194,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                             }
                         }else{
                             ToastUtil.showCenterToast(activity, "暂无数据")
-                            dataBinding.tabLayout1.selectTab(dataBinding.tabLayout1.getTabAt(0))
+                            dataBinding.selectDetailedTabLayout.selectTab(dataBinding.selectDetailedTabLayout.getTabAt(0))
                         }
                     }else{
                         showBasketCompetitionDetailData()
@@ -211,13 +211,13 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             }
         })
 
-        dataBinding.tabLayout2.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.selectPlayerTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 handlerTabLayoutBold(tab, true)
                 playerPosition = tab.position
                 if (status == 1 && tab.position == 0) {
                     ToastUtil.showCenterToast(activity, "比赛未开始")
-                    dataBinding.tabLayout2.selectTab(dataBinding.tabLayout2.getTabAt(1))
+                    dataBinding.selectPlayerTabLayout.selectTab(dataBinding.selectPlayerTabLayout.getTabAt(1))
                 } else {
 
                     // The header columns differ per tab. "本场" shows the time image and plus/minus
@@ -257,7 +257,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                                 }
                             }else{
                                 ToastUtil.showCenterToast(activity, "暂无数据")
-                                dataBinding.tabLayout2.selectTab(dataBinding.tabLayout2.getTabAt(0))
+                                dataBinding.selectPlayerTabLayout.selectTab(dataBinding.selectPlayerTabLayout.getTabAt(0))
                             }
                         }else{
                             showBasketCompetitionPlayerData()
@@ -277,9 +277,9 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
         //未开赛或已结束时默认显示赛季数据
         if (status == 1 || status > 10){
-            dataBinding.tabLayout3.getTabAt(1)?.select()
-            dataBinding.tabLayout1.getTabAt(1)?.select()
-            dataBinding.tabLayout2.getTabAt(1)?.select()
+            dataBinding.selectTabLayout.getTabAt(1)?.select()
+            dataBinding.selectDetailedTabLayout.getTabAt(1)?.select()
+            dataBinding.selectPlayerTabLayout.getTabAt(1)?.select()
         }
     }
 
@@ -301,24 +301,24 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // away. An equal score above zero such as 20-20 highlights both, and 0-0
                 // highlights neither.
                 if (awayScore.toInt() > homeScore.toInt()) {
-                    bean.isAwayHighLight = true
+                    bean.awayHighLight = true
                 } else {
                     if (awayScore.toInt() < homeScore.toInt()) {
-                        bean.isHomeHighLight = true
+                        bean.homeHighLight = true
                     } else {
                         if (awayScore.toInt() > 0) {
-                            bean.isAwayHighLight = true
-                            bean.isHomeHighLight = true
+                            bean.awayHighLight = true
+                            bean.homeHighLight = true
                         } else {
-                            bean.isAwayHighLight = false
-                            bean.isHomeHighLight = false
+                            bean.awayHighLight = false
+                            bean.homeHighLight = false
                         }
                     }
                 }
             }
         } else if (status == 2) {
-            bean.isAwayHighLight = false
-            bean.isHomeHighLight = false
+            bean.awayHighLight = false
+            bean.homeHighLight = false
         }
         scoreList.add(bean)
     }
@@ -346,7 +346,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 playerInfoAdapter.remove(it)
             }
             // The label shows how many players did not play, for example 3 gives "3人未出场".
-            dataBinding.textView54.text = showPlayerList.size.toString() + "人未出场"
+            dataBinding.tvPutOpen.text = showPlayerList.size.toString() + "人未出场"
             activity?.let { context ->
                 val drawableTop = ContextCompat.getDrawable(context, R.mipmap.image_basket_more_up)
                 // setCompoundDrawables draws nothing unless the drawable has bounds, so they are
@@ -357,7 +357,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                     drawableTop.minimumWidth,
                     drawableTop.minimumHeight
                 )
-                dataBinding.textView54.setCompoundDrawables(null, null, drawableTop, null)
+                dataBinding.tvPutOpen.setCompoundDrawables(null, null, drawableTop, null)
             }
 
         } else {
@@ -367,7 +367,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 playerNameAdapter.addData(it)
                 playerInfoAdapter.addData(it)
             }
-            dataBinding.textView54.text = "收起"
+            dataBinding.tvPutOpen.text = "收起"
             activity?.let { context ->
                 val drawableTop =
                     ContextCompat.getDrawable(context, R.mipmap.image_basket_more_down)
@@ -377,40 +377,40 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                     drawableTop.minimumWidth,
                     drawableTop.minimumHeight
                 )
-                dataBinding.textView54.setCompoundDrawables(null, null, drawableTop, null)
+                dataBinding.tvPutOpen.setCompoundDrawables(null, null, drawableTop, null)
             }
 
         }
         activity?.let { context ->
-            Logger.e("11111", "===size===${playerNameAdapter.getData().size}")
+            Logger.e("11111", "===size===${playerNameAdapter.data.size}")
             // The rows below the list swap their two backgrounds by the parity of the visible row
-            // count. With 12 rows, textView1 and includePlayerInfo get F5F7FA and the others
+            // count. With 12 rows, textView1 and constraintInfoAll get F5F7FA and the others
             // white; with 13 rows it is reversed.
-            if (playerNameAdapter.getData().size % 2 == 0) {
-                dataBinding.textView1.setBackgroundColor(
+            if (playerNameAdapter.data.size % 2 == 0) {
+                dataBinding.tvAll.setBackgroundColor(
                     ContextCompat.getColor(
                         context,
                         R.color.textColor_F5F7FA
                     )
                 )
-                dataBinding.textView52.setBackgroundColor(Color.WHITE)
-                dataBinding.includePlayerInfo.rowLayout.setBackgroundColor(
+                dataBinding.tvPercent.setBackgroundColor(Color.WHITE)
+                dataBinding.constraintInfoAll.constraint.setBackgroundColor(
                     ContextCompat.getColor(
                         context,
                         R.color.textColor_F5F7FA
                     )
                 )
-                dataBinding.includePlayerPercent.rowLayout.setBackgroundColor(Color.WHITE)
+                dataBinding.constraintInfoPercent.constraint.setBackgroundColor(Color.WHITE)
             } else {
-                dataBinding.textView1.setBackgroundColor(Color.WHITE)
-                dataBinding.textView52.setBackgroundColor(
+                dataBinding.tvAll.setBackgroundColor(Color.WHITE)
+                dataBinding.tvPercent.setBackgroundColor(
                     ContextCompat.getColor(
                         context,
                         R.color.textColor_F5F7FA
                     )
                 )
-                dataBinding.includePlayerInfo.rowLayout.setBackgroundColor(Color.WHITE)
-                dataBinding.includePlayerPercent.rowLayout.setBackgroundColor(
+                dataBinding.constraintInfoAll.constraint.setBackgroundColor(Color.WHITE)
+                dataBinding.constraintInfoPercent.constraint.setBackgroundColor(
                     ContextCompat.getColor(
                         context,
                         R.color.textColor_F5F7FA
@@ -472,16 +472,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         }
 
         // Clearing the other flags means switching to another column always starts that column in
@@ -519,16 +519,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         }
 
         isTimeSort = false
@@ -562,16 +562,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         }
 
         isTimeSort = false
@@ -605,16 +605,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 homePlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         } else {
             val showList = if (isShowAwayTeam) {
                 awayCompPlayerList
             } else {
                 homeCompPlayerList
             }
-            playerNameAdapter.setData(showList)
-            playerInfoAdapter.setData(showList)
+            playerNameAdapter.setList(showList)
+            playerInfoAdapter.setList(showList)
         }
 
         isTimeSort = false
@@ -630,8 +630,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // Each click flips between the expanded panel and the collapsed one.
         isShowMoreData = !isShowMoreData
         if (isShowMoreData) {
-            getDataBinding().constraintLayout17.visibility = View.VISIBLE
-            getDataBinding().textView49.text = "收起"
+            getDataBinding().constraintHideData.visibility = View.VISIBLE
+            getDataBinding().tvMore.text = "收起"
             // When detached, only the icon is skipped. The panel visibility and the label text
             // still toggle.
             activity?.let {
@@ -639,16 +639,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // setCompoundDrawables draws nothing for a drawable without bounds, so the bounds
                 // are set to its minimum size first.
                 drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight);
-                getDataBinding().textView49.setCompoundDrawables(null, null, drawable, null)
+                getDataBinding().tvMore.setCompoundDrawables(null, null, drawable, null)
             }
 
         } else {
-            getDataBinding().constraintLayout17.visibility = View.GONE
-            getDataBinding().textView49.text = "更多"
+            getDataBinding().constraintHideData.visibility = View.GONE
+            getDataBinding().tvMore.text = "更多"
             activity?.let {
                 val drawable = ContextCompat.getDrawable(it, R.mipmap.image_basket_more_down)
                 drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight);
-                getDataBinding().textView49.setCompoundDrawables(null, null, drawable, null)
+                getDataBinding().tvMore.setCompoundDrawables(null, null, drawable, null)
             }
 
         }
@@ -657,41 +657,41 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun onAwayTeamClick() {
         isShowAwayTeam = true
         if (playerPosition == 0) {
-            playerNameAdapter.setData(awayPlayerList)
-            playerInfoAdapter.setData(awayPlayerList)
+            playerNameAdapter.setList(awayPlayerList)
+            playerInfoAdapter.setList(awayPlayerList)
             // The count label is shown only when the away team has players in awayShowPlayerList.
             // An empty list hides it.
             if (awayShowPlayerList.isEmpty()) {
-                getDataBinding().textView54.visibility = View.GONE
+                getDataBinding().tvPutOpen.visibility = View.GONE
             } else {
-                getDataBinding().textView54.visibility = View.VISIBLE
+                getDataBinding().tvPutOpen.visibility = View.VISIBLE
             }
         } else {
-            playerNameAdapter.setData(awayCompPlayerList)
-            playerInfoAdapter.setData(awayCompPlayerList)
+            playerNameAdapter.setList(awayCompPlayerList)
+            playerInfoAdapter.setList(awayCompPlayerList)
         }
 
         // When detached, the tab styling and the count text are skipped, but the adapters above
         // have already been refilled.
         activity?.let {
-            getDataBinding().layoutTab.setBackgroundResource(R.mipmap.image_basket_team_left)
-            getDataBinding().tvTabAwayTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-            getDataBinding().layoutHomeTab.setBackgroundResource(0)
-            getDataBinding().tvTabAwayTeam.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            getDataBinding().tvTabHomeTeam.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-            getDataBinding().tvTabHomeTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
-            getDataBinding().textView54.text = "${awayShowPlayerList.size}人未出场"
+            getDataBinding().constraintLeftTeam.setBackgroundResource(R.mipmap.image_basket_team_left)
+            getDataBinding().tvLeftTeamName.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+            getDataBinding().constraintRightTeam.setBackgroundResource(0)
+            getDataBinding().tvLeftTeamName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            getDataBinding().tvRightTeamName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            getDataBinding().tvRightTeamName.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+            getDataBinding().tvPutOpen.text = "${awayShowPlayerList.size}人未出场"
             // the rows below the list keep alternating with the list's row colours
             if (awayPlayerList.size % 2 == 0) {
-                getDataBinding().textView1.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().textView52.setBackgroundColor(Color.WHITE)
-                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(Color.WHITE)
+                getDataBinding().tvAll.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().tvPercent.setBackgroundColor(Color.WHITE)
+                getDataBinding().constraintInfoAll.constraint.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().constraintInfoPercent.constraint.setBackgroundColor(Color.WHITE)
             } else {
-                getDataBinding().textView1.setBackgroundColor(Color.WHITE)
-                getDataBinding().textView52.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(Color.WHITE)
-                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().tvAll.setBackgroundColor(Color.WHITE)
+                getDataBinding().tvPercent.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().constraintInfoAll.constraint.setBackgroundColor(Color.WHITE)
+                getDataBinding().constraintInfoPercent.constraint.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
             }
         }
 
@@ -702,39 +702,39 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // which team's list to refill.
         isShowAwayTeam = false
         if (playerPosition == 0) {
-            playerNameAdapter.setData(homePlayerList)
-            playerInfoAdapter.setData(homePlayerList)
+            playerNameAdapter.setList(homePlayerList)
+            playerInfoAdapter.setList(homePlayerList)
             if (homeShowPlayerList.isEmpty()) {
-                getDataBinding().textView54.visibility = View.GONE
+                getDataBinding().tvPutOpen.visibility = View.GONE
             } else {
-                getDataBinding().textView54.visibility = View.VISIBLE
+                getDataBinding().tvPutOpen.visibility = View.VISIBLE
             }
         } else {
-            playerNameAdapter.setData(homeCompPlayerList)
-            playerInfoAdapter.setData(homeCompPlayerList)
+            playerNameAdapter.setList(homeCompPlayerList)
+            playerInfoAdapter.setList(homeCompPlayerList)
             // In the competition list the unused-player count is always hidden for the home team.
-            getDataBinding().textView54.visibility = View.GONE
+            getDataBinding().tvPutOpen.visibility = View.GONE
         }
 
         activity?.let {
-            getDataBinding().layoutHomeTab.setBackgroundResource(R.mipmap.image_basket_team_right)
-            getDataBinding().tvTabHomeTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-            getDataBinding().layoutTab.setBackgroundResource(0)
-            getDataBinding().tvTabAwayTeam.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-            getDataBinding().tvTabHomeTeam.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            getDataBinding().tvTabAwayTeam.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
-            getDataBinding().textView54.text = "${homeShowPlayerList.size}人未出场"
+            getDataBinding().constraintRightTeam.setBackgroundResource(R.mipmap.image_basket_team_right)
+            getDataBinding().tvRightTeamName.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+            getDataBinding().constraintLeftTeam.setBackgroundResource(0)
+            getDataBinding().tvLeftTeamName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            getDataBinding().tvRightTeamName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            getDataBinding().tvLeftTeamName.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+            getDataBinding().tvPutOpen.text = "${homeShowPlayerList.size}人未出场"
             // the rows below the list keep alternating with the list's row colours
             if (homePlayerList.size % 2 == 0) {
-                getDataBinding().textView1.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().textView52.setBackgroundColor(Color.WHITE)
-                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(Color.WHITE)
+                getDataBinding().tvAll.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().tvPercent.setBackgroundColor(Color.WHITE)
+                getDataBinding().constraintInfoAll.constraint.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().constraintInfoPercent.constraint.setBackgroundColor(Color.WHITE)
             } else {
-                getDataBinding().textView1.setBackgroundColor(Color.WHITE)
-                getDataBinding().textView52.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
-                getDataBinding().includePlayerInfo.layoutRow.setBackgroundColor(Color.WHITE)
-                getDataBinding().includePlayerPercent.layoutRow.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().tvAll.setBackgroundColor(Color.WHITE)
+                getDataBinding().tvPercent.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
+                getDataBinding().constraintInfoAll.constraint.setBackgroundColor(Color.WHITE)
+                getDataBinding().constraintInfoPercent.constraint.setBackgroundColor(ContextCompat.getColor(it, R.color.textColor_F5F7FA))
             }
         }
 
@@ -823,55 +823,55 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             dataBinding.constraintLayout22.visibility = View.VISIBLE
             //总分
             showHorProgressData(
-                dataBinding.progressLeftGetScore, dataBinding.progressRightGetScore, dataBinding.tvLeftGetScoreNumber,
-                dataBinding.tvRightGetScoreNumber,
+                dataBinding.progressLeftGetScore, dataBinding.progressRightGetScore, dataBinding.tvLeftGetScore,
+                dataBinding.tvRightGetScore,
                 FormatUtils.div(leftDetailBean?.points, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.points, rightDetailBean?.matches, 1), true
             )
             //失分
             showHorProgressData(
-                dataBinding.progressLeftLostScore, dataBinding.progressRightLostScore, dataBinding.tvLeftLostScoreNumber,
-                dataBinding.tvRightLostScoreNumber,
+                dataBinding.progressLeftLostScore, dataBinding.progressRightLostScore, dataBinding.tvLeftLostScore,
+                dataBinding.tvRightLostScore,
                 FormatUtils.div(leftDetailBean?.pointsAgainst, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.pointsAgainst, rightDetailBean?.matches, 1), true
             )
             //篮板
             showHorProgressData(
-                dataBinding.progressLeftBackboard, dataBinding.progressRightBackboard, dataBinding.tvLeftBackboardNumber,
-                dataBinding.tvRightBackboardNumber,
+                dataBinding.progressLeftBackboard, dataBinding.progressRightBackboard, dataBinding.tvLeftBackboard,
+                dataBinding.tvRightBackboard,
                 FormatUtils.div(leftDetailBean?.rebounds, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.rebounds, rightDetailBean?.matches, 1), true
             )
             //前场篮板
             showHorProgressData(
-                dataBinding.progressLeftFrontBackboard, dataBinding.progressRightFrontBackboard, dataBinding.tvLeftFrontBackboardNumber,
-                dataBinding.tvRightFrontBackboardNumber,
+                dataBinding.progressLeftFrontBackboard, dataBinding.progressRightFrontBackboard, dataBinding.tvLeftFrontBackboard,
+                dataBinding.tvRightFrontBackboard,
                 FormatUtils.div(leftDetailBean?.offensiveRebounds, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.offensiveRebounds, rightDetailBean?.matches, 1), true
             )
             //后场篮板
             showHorProgressData(
-                dataBinding.progressLeftBehindBackboard, dataBinding.progressRightBehindBackboard, dataBinding.tvLeftBehindBackboardNumber,
-                dataBinding.tvRightBehindBackboardNumber,
+                dataBinding.progressLeftBehindBackboard, dataBinding.progressRightBehindBackboard, dataBinding.tvLeftBehindBackboard,
+                dataBinding.tvRightBehindBackboard,
                 FormatUtils.div(leftDetailBean?.defensiveRebounds, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.defensiveRebounds, rightDetailBean?.matches, 1), true
             )
             //助攻
             showHorProgressData(
-                dataBinding.progressLeftAssist, dataBinding.progressRightAssist, dataBinding.tvLeftAssistNumber,
-                dataBinding.tvRightAssistNumber, FormatUtils.div(leftDetailBean?.assists, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftAssist, dataBinding.progressRightAssist, dataBinding.tvLeftAssist,
+                dataBinding.tvRightAssist, FormatUtils.div(leftDetailBean?.assists, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.assists, rightDetailBean?.matches, 1), true
             )
             //失误
             showHorProgressData(
-                dataBinding.progressLeftError, dataBinding.progressRightError, dataBinding.tvLeftErrorNumber,
-                dataBinding.tvRightErrorNumber, FormatUtils.div(leftDetailBean?.turnovers, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftError, dataBinding.progressRightError, dataBinding.tvLeftError,
+                dataBinding.tvRightError, FormatUtils.div(leftDetailBean?.turnovers, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.turnovers, rightDetailBean?.matches, 1), true
             )
             //投篮命中率
             showHorProgressData(
-                dataBinding.progressLeftShootingPercent, dataBinding.progressRightShootingPercent, dataBinding.tvLeftShootingPercentNumber,
-                dataBinding.tvRightShootingPercentNumber, leftDetailBean?.fieldGoalsAccuracy, rightDetailBean?.fieldGoalsAccuracy, true
+                dataBinding.progressLeftShootingPercent, dataBinding.progressRightShootingPercent, dataBinding.tvLeftShootingPercent,
+                dataBinding.tvRightShootingPercent, leftDetailBean?.fieldGoalsAccuracy, rightDetailBean?.fieldGoalsAccuracy, true
             )
             //三分球平均得分
             val leftThreePercentage =
@@ -891,13 +891,13 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // The accuracy fields below are passed through unchanged and not divided by matches,
             // unlike the count fields above.
             showHorProgressData(
-                dataBinding.progressLeftThreeScore, dataBinding.progressRightThreeScore, dataBinding.tvLeftThreeScoreNumber,
-                dataBinding.tvRightThreeScoreNumber, leftThreePercentage, rightThreePercentage, true
+                dataBinding.progressLeftThreeScore, dataBinding.progressRightThreeScore, dataBinding.tvLeftThreeScore,
+                dataBinding.tvRightThreeScore, leftThreePercentage, rightThreePercentage, true
             )
             //三分球命中率
             showHorProgressData(
-                dataBinding.progressLeftThreeScorePercent, dataBinding.progressRightThreeScorePercent, dataBinding.tvLeftThreeScorePercentNumber,
-                dataBinding.tvRightThreeScorePercentNumber, leftDetailBean?.threePointsAccuracy, rightDetailBean?.threePointsAccuracy, true
+                dataBinding.progressLeftThreeScorePercent, dataBinding.progressRightThreeScorePercent, dataBinding.tvLeftThreeScorePercent,
+                dataBinding.tvRightThreeScorePercent, leftDetailBean?.threePointsAccuracy, rightDetailBean?.threePointsAccuracy, true
             )
             //两分球平均得分
             val leftTwoPercentage =
@@ -913,41 +913,41 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                     (FormatUtils.div(rightDetailBean?.twoPointsScored, rightDetailBean?.matches, 1) * 2).toString()
                 )
             showHorProgressData(
-                dataBinding.progressLeftTwoScore, dataBinding.progressRightTwoScore, dataBinding.tvLeftTwoScoreNumber,
-                dataBinding.tvRightTwoScoreNumber, leftTwoPercentage, rightTwoPercentage, true
+                dataBinding.progressLeftTwoScore, dataBinding.progressRightTwoScore, dataBinding.tvLeftTwoScore,
+                dataBinding.tvRightTwoScore, leftTwoPercentage, rightTwoPercentage, true
             )
             //两分球命中率
             showHorProgressData(
-                dataBinding.progressLeftTwoScorePercent, dataBinding.progressRightTwoScorePercent, dataBinding.tvLeftTwoScorePercentNumber,
-                dataBinding.tvRightTwoScorePercentNumber, leftDetailBean?.twoPointsAccuracy,rightDetailBean?.twoPointsAccuracy, true
+                dataBinding.progressLeftTwoScorePercent, dataBinding.progressRightTwoScorePercent, dataBinding.tvLeftTwoScorePercent,
+                dataBinding.tvRightTwoScorePercent, leftDetailBean?.twoPointsAccuracy,rightDetailBean?.twoPointsAccuracy, true
             )
             //罚球平均得分
             showHorProgressData(
-                dataBinding.progressLeftPenaltyScore, dataBinding.progressRightPenaltyScore, dataBinding.tvLeftPenaltyScoreNumber,
-                dataBinding.tvRightPenaltyScoreNumber, FormatUtils.div(leftDetailBean?.freeThrowsScored, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftPenaltyScore, dataBinding.progressRightPenaltyScore, dataBinding.tvLeftPenaltyScore,
+                dataBinding.tvRightPenaltyScore, FormatUtils.div(leftDetailBean?.freeThrowsScored, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.freeThrowsScored, rightDetailBean?.matches, 1), true
             )
             //罚球命中率
             showHorProgressData(
-                dataBinding.progressLeftPenaltyScorePercent, dataBinding.progressRightPenaltyScorePercent, dataBinding.tvLeftPenaltyScorePercentNumber,
-                dataBinding.tvRightPenaltyScorePercentNumber, leftDetailBean?.freeThrowsAccuracy, rightDetailBean?.freeThrowsAccuracy, true
+                dataBinding.progressLeftPenaltyScorePercent, dataBinding.progressRightPenaltyScorePercent, dataBinding.tvLeftPenaltyScorePercent,
+                dataBinding.tvRightPenaltyScorePercent, leftDetailBean?.freeThrowsAccuracy, rightDetailBean?.freeThrowsAccuracy, true
             )
             //盖帽
             showHorProgressData(
-                dataBinding.progressLeftBlockShot, dataBinding.progressRightBlockShot, dataBinding.tvLeftBlockShotNumber,
-                dataBinding.tvRightBlockShotNumber, FormatUtils.div(leftDetailBean?.blocks, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftBlockShot, dataBinding.progressRightBlockShot, dataBinding.tvLeftBlockShot,
+                dataBinding.tvRightBlockShot, FormatUtils.div(leftDetailBean?.blocks, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.blocks, rightDetailBean?.matches, 1), true
             )
             //抢断
             showHorProgressData(
-                dataBinding.progressLeftSteal, dataBinding.progressRightSteal, dataBinding.tvLeftStealNumber,
-                dataBinding.tvRightStealNumber, FormatUtils.div(leftDetailBean?.steals, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftSteal, dataBinding.progressRightSteal, dataBinding.tvLeftSteal,
+                dataBinding.tvRightSteal, FormatUtils.div(leftDetailBean?.steals, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.steals, rightDetailBean?.matches, 1), true
             )
             //犯规
             showHorProgressData(
-                dataBinding.progressLeftFoul, dataBinding.progressRightFoul, dataBinding.tvLeftFoulNumber,
-                dataBinding.tvRightFoulNumber, FormatUtils.div(leftDetailBean?.totalFouls, leftDetailBean?.matches, 1),
+                dataBinding.progressLeftFoul, dataBinding.progressRightFoul, dataBinding.tvLeftFoul,
+                dataBinding.tvRightFoul, FormatUtils.div(leftDetailBean?.totalFouls, leftDetailBean?.matches, 1),
                 FormatUtils.div(rightDetailBean?.totalFouls, rightDetailBean?.matches, 1), true
             )
             // These eight labels are set to GONE on every call, after all rows have been filled.
@@ -976,19 +976,19 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
          layoutManager = LinearLayoutManager(context)
          adapter = playerNameAdapter
       }
-      dataBinding.includePlayerInfo.rv.apply {
+      dataBinding.constraintInfoAll.rv.apply {
          layoutManager = LinearLayoutManager(context)
          adapter = playerInfoAdapter
       }
 
       // The name adapter can hold lineup, player or competition-player beans, depending on which
       // view filled it. Any other item gives an empty id.
-      playerNameAdapter.addOnItemClickListener { adapter, _, position ->
+      playerNameAdapter.setOnItemClickListener { adapter, _, position ->
          val playerId =
             when (val item = adapter.data[position]) {
                is BasketLineupPlayerBean -> item.playerId
                is BasketPlayerBean -> item.playerId
-               is BasketCompetitionPlayerBean -> item.playerId
+               is BasketCompetitionPlayerBean -> item.id
                else -> ""
             }
          // An empty id opens nothing.
@@ -1001,6 +1001,9 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
       }
    }
+
+   // Jersey numbers sort by their value; one that isn't a number goes last.
+   private fun sortByNum(jerseyNo: String): Int = jerseyNo.toIntOrNull() ?: Int.MAX_VALUE
 
    private fun showBasketPlayerData(lineupBean: BasketLineupBean?) {
       // Only players with type 1 are kept. Away players come first, and each side is ordered by
@@ -1039,7 +1042,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             dataBinding.constraintLayout3.visibility = View.GONE
          } else {
             ToastUtil.showCenterToast(activity, "暂无数据")
-            dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(0))
+            dataBinding.selectTabLayout.selectTab(dataBinding.selectTabLayout.getTabAt(0))
          }
       } else {
          dataBinding.textView27.visibility = View.GONE
@@ -1050,8 +1053,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
          dataBinding.tvEmptyTitle.visibility = View.GONE
          dataBinding.ivLeagueEmpty.visibility = View.GONE
          dataBinding.ivAnim.onFlippingStop()
-         dataBinding.includePlayerInfo.b.visibility = View.VISIBLE
-         dataBinding.includePlayerPercent.b.visibility = View.VISIBLE
+         dataBinding.constraintInfoAll.constraint.visibility = View.VISIBLE
+         dataBinding.constraintInfoPercent.constraint.visibility = View.VISIBLE
          dataBinding.includePlayerName.b.visibility = View.VISIBLE
          dataBinding.guideline15.visibility = View.VISIBLE
          dataBinding.guideline16.visibility = View.VISIBLE
@@ -1064,7 +1067,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
          ) && !TextUtils.isEmpty(lineupBean?.awayLogoUrl)
       ) {
          // The switch is selected while the home side is shown.
-         dataBinding.ivChange.isSelected = !viewModel.isAwayShow
+         dataBinding.ivChange.isSelected = !mViewModel.isAwayShow
 
          homeTeamId = lineupBean?.homeId ?: ""
          awayTeamId = lineupBean?.awayId ?: ""
@@ -1072,7 +1075,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
          homeTeamLogoUrl = lineupBean?.homeLogoUrl ?: ""
          awayTeamLogoUrl = lineupBean?.awayLogoUrl ?: ""
 
-         if (viewModel.isAwayShow) {
+         if (mViewModel.isAwayShow) {
             GlideUtil.load(this@TeamBasketLiveFragment, awayTeamLogoUrl, dataBinding.ivTeamLogo, R.drawable.default_team_ic)
          } else {
             GlideUtil.load(this@TeamBasketLiveFragment, homeTeamLogoUrl, dataBinding.ivTeamLogo, R.drawable.default_team_ic)
@@ -1173,7 +1176,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
       // No key data: outside the default status, fall back to the first tab
       if (status != 1) {
          ToastUtil.showCenterToast(activity, "暂无数据")
-         dataBinding.tabLayout3.selectTab(dataBinding.tabLayout3.getTabAt(0))
+         dataBinding.selectTabLayout.selectTab(dataBinding.selectTabLayout.getTabAt(0))
       }
 
    }
@@ -1185,9 +1188,9 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
       if (mCompPlayerBeanList.isNullOrEmpty()) return
       awayCompPlayerList.clear()
       homeCompPlayerList.clear()
-      dataBinding.textView54.visibility = View.GONE
+      dataBinding.tvPutOpen.visibility = View.GONE
       mCompPlayerBeanList?.let { compPlayerList ->
-         dataBinding.constraintLayout28.visibility = View.VISIBLE
+         dataBinding.constraintPlayerData.visibility = View.VISIBLE
          compPlayerList.forEach { compPlayer ->
             when (compPlayer.tid) {
                mLeftTeamId -> {
@@ -1229,12 +1232,12 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             playerNameAdapter.setList(homeCompPlayerList)
             playerInfoAdapter.setList(homeCompPlayerList)
          }
-         dataBinding.textView1.visibility = View.GONE
-         dataBinding.textView52.visibility = View.GONE
-         dataBinding.includePlayerInfo.b.visibility = View.GONE
-         dataBinding.includePlayerPercent.b.visibility = View.GONE
+         dataBinding.tvAll.visibility = View.GONE
+         dataBinding.tvPercent.visibility = View.GONE
+         dataBinding.constraintInfoAll.constraint.visibility = View.GONE
+         dataBinding.constraintInfoPercent.constraint.visibility = View.GONE
       } ?: {
-         dataBinding.constraintLayout28.visibility = View.GONE
+         dataBinding.constraintPlayerData.visibility = View.GONE
       }
    }
 
@@ -1395,8 +1398,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
              //三分球
              val progressLeftThreePointers: ProgressBar = dataBinding.progressLeftThreePointers
              val progressRightThreePointers: ProgressBar = dataBinding.progressRightThreePointers
-             val tvLeftThreePointersNumber: TextView = dataBinding.tvLeftThreePointersNumber
-             val tvRightThreePointersNumber: TextView = dataBinding.tvRightThreePointersNumber
+             val tvLeftThreePointersNumber: TextView = dataBinding.tvLeftThreePointers
+             val tvRightThreePointersNumber: TextView = dataBinding.tvRightThreePointers
              // Made three-pointers are turned into points before being compared. For example, 8
              // made gives 24 points, against 5 made giving 15.
              showHorProgressData(progressLeftThreePointers, progressRightThreePointers, tvLeftThreePointersNumber, tvRightThreePointersNumber,
@@ -1406,8 +1409,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
              //二分球
              val progressLeftTwoPointers: ProgressBar = dataBinding.progressLeftTwoPointers
              val progressRightTwoPointers: ProgressBar = dataBinding.progressRightTwoPointers
-             val tvLeftTwoPointersNumber: TextView = dataBinding.tvLeftTwoPointersNumber
-             val tvRightTwoPointersNumber: TextView = dataBinding.tvRightTwoPointersNumber
+             val tvLeftTwoPointersNumber: TextView = dataBinding.tvLeftTwoPointers
+             val tvRightTwoPointersNumber: TextView = dataBinding.tvRightTwoPointers
              // Made two-pointers are worth 2 each. For example, 15 made gives 30 points.
              showHorProgressData(progressLeftTwoPointers, progressRightTwoPointers, tvLeftTwoPointersNumber, tvRightTwoPointersNumber,
                      awayTwoPointsScored*2,
@@ -1416,8 +1419,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
              //罚球-命中数
              val progressLeftFreeThrows: ProgressBar = dataBinding.progressLeftFreeThrows
              val progressRightFreeThrows: ProgressBar = dataBinding.progressRightFreeThrows
-             val tvLeftFreeThrowsNumber: TextView = dataBinding.tvLeftFreeThrowsNumber
-             val tvRightFreeThrowsNumber: TextView = dataBinding.tvRightFreeThrowsNumber
+             val tvLeftFreeThrowsNumber: TextView = dataBinding.tvLeftFreeThrows
+             val tvRightFreeThrowsNumber: TextView = dataBinding.tvRightFreeThrows
              // Made free throws are passed as they are, since each one is worth a single point.
              showHorProgressData(progressLeftFreeThrows, progressRightFreeThrows, tvLeftFreeThrowsNumber, tvRightFreeThrowsNumber,
                      awayFreeThrowsScoreD,
@@ -1426,8 +1429,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
              //罚球-命中率
              val progressLeftFreeThrowsRate: ProgressBar = dataBinding.progressLeftFreeThrowsRate
              val progressRightFreeThrowsRate: ProgressBar = dataBinding.progressRightFreeThrowsRate
-             val tvLeftFreeThrowsRateNumber: TextView = dataBinding.tvLeftFreeThrowsRateNumber
-             val tvRightFreeThrowsRateNumber: TextView = dataBinding.tvRightFreeThrowsRateNumber
+             val tvLeftFreeThrowsRateNumber: TextView = dataBinding.tvLeftFreeThrowsRate
+             val tvRightFreeThrowsRateNumber: TextView = dataBinding.tvRightFreeThrowsRate
              showHorProgressData(progressLeftFreeThrowsRate, progressRightFreeThrowsRate, tvLeftFreeThrowsRateNumber, tvRightFreeThrowsRateNumber,
                      awayFreeThrowsAccuracy,
                      homeFreeThrowsAccuracy, isMatchShow)
@@ -1441,8 +1444,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                  //得分
                  val progressLeftGetScore: ProgressBar = dataBinding.progressLeftGetScore
                  val progressRightGetScore: ProgressBar = dataBinding.progressRightGetScore
-                 val tvLeftGetScoreNumber: TextView = dataBinding.tvLeftGetScoreNumber
-                 val tvRightGetScoreNumber: TextView = dataBinding.tvRightGetScoreNumber
+                 val tvLeftGetScoreNumber: TextView = dataBinding.tvLeftGetScore
+                 val tvRightGetScoreNumber: TextView = dataBinding.tvRightGetScore
                  // In this section the last argument is always true, so these rows are drawn
                  // whatever isMatchShow is. The first four rows above follow isMatchShow instead.
                  showHorProgressData(progressLeftGetScore, progressRightGetScore, tvLeftGetScoreNumber, tvRightGetScoreNumber, awayPoints, homePoints, true)
@@ -1450,50 +1453,50 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                  //篮板球
                  val progressLeftBackboard: ProgressBar = dataBinding.progressLeftBackboard
                  val progressRightBackboard: ProgressBar = dataBinding.progressRightBackboard
-                 val tvLeftBackboardNumber: TextView = dataBinding.tvLeftBackboardNumber
-                 val tvRightBackboardNumber: TextView = dataBinding.tvRightBackboardNumber
+                 val tvLeftBackboardNumber: TextView = dataBinding.tvLeftBackboard
+                 val tvRightBackboardNumber: TextView = dataBinding.tvRightBackboard
                  showHorProgressData(progressLeftBackboard, progressRightBackboard, tvLeftBackboardNumber, tvRightBackboardNumber, awayRebounds, homeRebounds, true)
 
                  //前场篮板
                  val progressLeftFrontBackboard: ProgressBar = dataBinding.progressLeftFrontBackboard
                  val progressRightFrontBackboard: ProgressBar = dataBinding.progressRightFrontBackboard
-                 val tvLeftFrontBackboardNumber: TextView = dataBinding.tvLeftFrontBackboardNumber
-                 val tvRightFrontBackboardNumber: TextView = dataBinding.tvRightFrontBackboardNumber
+                 val tvLeftFrontBackboardNumber: TextView = dataBinding.tvLeftFrontBackboard
+                 val tvRightFrontBackboardNumber: TextView = dataBinding.tvRightFrontBackboard
                  showHorProgressData(progressLeftFrontBackboard, progressRightFrontBackboard, tvLeftFrontBackboardNumber, tvRightFrontBackboardNumber, awayOffensiveRebounds, homeOffensiveRebounds, true)
 
                  //后场篮板
                  val progressLeftBehindBackboard: ProgressBar = dataBinding.progressLeftBehindBackboard
                  val progressRightBehindBackboard: ProgressBar = dataBinding.progressRightBehindBackboard
-                 val tvLeftBehindBackboardNumber: TextView = dataBinding.tvLeftBehindBackboardNumber
-                 val tvRightBehindBackboardNumber: TextView = dataBinding.tvRightBehindBackboardNumber
+                 val tvLeftBehindBackboardNumber: TextView = dataBinding.tvLeftBehindBackboard
+                 val tvRightBehindBackboardNumber: TextView = dataBinding.tvRightBehindBackboard
                  showHorProgressData(progressLeftBehindBackboard, progressRightBehindBackboard, tvLeftBehindBackboardNumber, tvRightBehindBackboardNumber, awayDefensiveRebounds, homeDefensiveRebounds, true)
 
                  //助攻
                  val progressLeftAssist: ProgressBar = dataBinding.progressLeftAssist
                  val progressRightAssist: ProgressBar = dataBinding.progressRightAssist
-                 val tvLeftAssistNumber: TextView = dataBinding.tvLeftAssistNumber
-                 val tvRightAssistNumber: TextView = dataBinding.tvRightAssistNumber
+                 val tvLeftAssistNumber: TextView = dataBinding.tvLeftAssist
+                 val tvRightAssistNumber: TextView = dataBinding.tvRightAssist
                  showHorProgressData(progressLeftAssist, progressRightAssist, tvLeftAssistNumber, tvRightAssistNumber, awayAssists, homeAssists, true)
 
                  //失误
                  val progressLeftError: ProgressBar = dataBinding.progressLeftError
                  val progressRightError: ProgressBar = dataBinding.progressRightError
-                 val tvLeftErrorNumber: TextView = dataBinding.tvLeftErrorNumber
-                 val tvRightErrorNumber: TextView = dataBinding.tvRightErrorNumber
+                 val tvLeftErrorNumber: TextView = dataBinding.tvLeftError
+                 val tvRightErrorNumber: TextView = dataBinding.tvRightError
                  showHorProgressData(progressLeftError, progressRightError, tvLeftErrorNumber, tvRightErrorNumber, awayTurnovers, homeTurnovers, true)
 
                  //命中率
                  val progressLeftShootingPercent: ProgressBar = dataBinding.progressLeftShootingPercent
                  val progressRightShootingPercent: ProgressBar = dataBinding.progressRightShootingPercent
-                 val tvLeftShootingPercentNumber: TextView = dataBinding.tvLeftShootingPercentNumber
-                 val tvRightShootingPercentNumber: TextView = dataBinding.tvRightShootingPercentNumber
+                 val tvLeftShootingPercentNumber: TextView = dataBinding.tvLeftShootingPercent
+                 val tvRightShootingPercentNumber: TextView = dataBinding.tvRightShootingPercent
                  showHorProgressData(progressLeftShootingPercent, progressRightShootingPercent, tvLeftShootingPercentNumber, tvRightShootingPercentNumber, awayGoalRate, homeGoalRate, true)
 
                  //三分球
                  val progressLeftThreeScore: ProgressBar = dataBinding.progressLeftThreeScore
                  val progressRightThreeScore: ProgressBar = dataBinding.progressRightThreeScore
-                 val tvLeftThreeScoreNumber: TextView = dataBinding.tvLeftThreeScoreNumber
-                 val tvRightThreeScoreNumber: TextView = dataBinding.tvRightThreeScoreNumber
+                 val tvLeftThreeScoreNumber: TextView = dataBinding.tvLeftThreeScore
+                 val tvRightThreeScoreNumber: TextView = dataBinding.tvRightThreeScore
                  // These are the same points-from-threes values as the top rows. Here they are
                  // drawn with the flag fixed at true.
                  showHorProgressData(progressLeftThreeScore, progressRightThreeScore, tvLeftThreeScoreNumber, tvRightThreeScoreNumber,
@@ -1501,8 +1504,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                          homeThreePointsScored*3, true)
                  val progressLeftThreeScorePercent: ProgressBar = dataBinding.progressLeftThreeScorePercent
                  val progressRightThreeScorePercent: ProgressBar = dataBinding.progressRightThreeScorePercent
-                 val tvLeftThreeScorePercentNumber: TextView = dataBinding.tvLeftThreeScorePercentNumber
-                 val tvRightThreeScorePercentNumber: TextView = dataBinding.tvRightThreeScorePercentNumber
+                 val tvLeftThreeScorePercentNumber: TextView = dataBinding.tvLeftThreeScorePercent
+                 val tvRightThreeScorePercentNumber: TextView = dataBinding.tvRightThreeScorePercent
                  // The percentage rows pass the Rate fields, while the player panel below prints
                  // the Accuracy fields.
                  showHorProgressData(progressLeftThreeScorePercent, progressRightThreeScorePercent, tvLeftThreeScorePercentNumber, tvRightThreeScorePercentNumber, awayThreePointsRate, homeThreePointsRate, true)
@@ -1510,125 +1513,125 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                  //两分球
                  val progressLeftTwoScore: ProgressBar = dataBinding.progressLeftTwoScore
                  val progressRightTwoScore: ProgressBar = dataBinding.progressRightTwoScore
-                 val tvLeftTwoScoreNumber: TextView = dataBinding.tvLeftTwoScoreNumber
-                 val tvRightTwoScoreNumber: TextView = dataBinding.tvRightTwoScoreNumber
+                 val tvLeftTwoScoreNumber: TextView = dataBinding.tvLeftTwoScore
+                 val tvRightTwoScoreNumber: TextView = dataBinding.tvRightTwoScore
                  showHorProgressData(progressLeftTwoScore, progressRightTwoScore, tvLeftTwoScoreNumber, tvRightTwoScoreNumber,
                          awayTwoPointsScored*2,
                          homeTwoPointsScored*2, true)
                  val progressLeftTwoScorePercent: ProgressBar = dataBinding.progressLeftTwoScorePercent
                  val progressRightTwoScorePercent: ProgressBar = dataBinding.progressRightTwoScorePercent
-                 val tvLeftTwoScorePercentNumber: TextView = dataBinding.tvLeftTwoScorePercentNumber
-                 val tvRightTwoScorePercentNumber: TextView = dataBinding.tvRightTwoScorePercentNumber
+                 val tvLeftTwoScorePercentNumber: TextView = dataBinding.tvLeftTwoScorePercent
+                 val tvRightTwoScorePercentNumber: TextView = dataBinding.tvRightTwoScorePercent
                  showHorProgressData(progressLeftTwoScorePercent, progressRightTwoScorePercent, tvLeftTwoScorePercentNumber, tvRightTwoScorePercentNumber, awayTwoPointsRate, homeTwoPointsRate, true)
 
                  //罚球
                  val progressLeftPenaltyScore: ProgressBar = dataBinding.progressLeftPenaltyScore
                  val progressRightPenaltyScore: ProgressBar = dataBinding.progressRightPenaltyScore
-                 val tvLeftPenaltyScoreNumber: TextView = dataBinding.tvLeftPenaltyScoreNumber
-                 val tvRightPenaltyScoreNumber: TextView = dataBinding.tvRightPenaltyScoreNumber
+                 val tvLeftPenaltyScoreNumber: TextView = dataBinding.tvLeftPenaltyScore
+                 val tvRightPenaltyScoreNumber: TextView = dataBinding.tvRightPenaltyScore
                  showHorProgressData(progressLeftPenaltyScore, progressRightPenaltyScore, tvLeftPenaltyScoreNumber, tvRightPenaltyScoreNumber,
                          awayFreeThrowsScoreD,
                          homeFreeThrowsScoreD, true)
                  val progressLeftPenaltyScorePercent: ProgressBar = dataBinding.progressLeftPenaltyScorePercent
                  val progressRightPenaltyScorePercent: ProgressBar = dataBinding.progressRightPenaltyScorePercent
-                 val tvLeftPenaltyScorePercentNumber: TextView = dataBinding.tvLeftPenaltyScorePercentNumber
-                 val tvRightPenaltyScorePercentNumber: TextView = dataBinding.tvRightPenaltyScorePercentNumber
+                 val tvLeftPenaltyScorePercentNumber: TextView = dataBinding.tvLeftPenaltyScorePercent
+                 val tvRightPenaltyScorePercentNumber: TextView = dataBinding.tvRightPenaltyScorePercent
                  showHorProgressData(progressLeftPenaltyScorePercent, progressRightPenaltyScorePercent, tvLeftPenaltyScorePercentNumber, tvRightPenaltyScorePercentNumber, awayFreeThrowsAccuracy, homeFreeThrowsAccuracy, true)
 
                  //盖帽
                  val progressLeftBlockShot: ProgressBar = dataBinding.progressLeftBlockShot
                  val progressRightBlockShot: ProgressBar = dataBinding.progressRightBlockShot
-                 val tvLeftBlockShotNumber: TextView = dataBinding.tvLeftBlockShotNumber
-                 val tvRightBlockShotNumber: TextView = dataBinding.tvRightBlockShotNumber
+                 val tvLeftBlockShotNumber: TextView = dataBinding.tvLeftBlockShot
+                 val tvRightBlockShotNumber: TextView = dataBinding.tvRightBlockShot
                  showHorProgressData(progressLeftBlockShot, progressRightBlockShot, tvLeftBlockShotNumber, tvRightBlockShotNumber, awayBlocks, homeBlocks, true)
 
                  //抢断
                  val progressLeftSteal: ProgressBar = dataBinding.progressLeftSteal
                  val progressRightSteal: ProgressBar = dataBinding.progressRightSteal
-                 val tvLeftStealNumber: TextView = dataBinding.tvLeftStealNumber
-                 val tvRightStealNumber: TextView = dataBinding.tvRightStealNumber
+                 val tvLeftStealNumber: TextView = dataBinding.tvLeftSteal
+                 val tvRightStealNumber: TextView = dataBinding.tvRightSteal
                  showHorProgressData(progressLeftSteal, progressRightSteal, tvLeftStealNumber, tvRightStealNumber, awaySteals, homeSteals, true)
 
                  //犯规
                  val progressLeftFoul: ProgressBar = dataBinding.progressLeftFoul
                  val progressRightFoul: ProgressBar = dataBinding.progressRightFoul
-                 val tvLeftFoulNumber: TextView = dataBinding.tvLeftFoulNumber
-                 val tvRightFoulNumber: TextView = dataBinding.tvRightFoulNumber
+                 val tvLeftFoulNumber: TextView = dataBinding.tvLeftFoul
+                 val tvRightFoulNumber: TextView = dataBinding.tvRightFoul
                  showHorProgressData(progressLeftFoul, progressRightFoul, tvLeftFoulNumber, tvRightFoulNumber, awayFoulsTotal, homeFoulsTotal, true)
 
                  // These eight labels are made visible on every pass through position 0. This code
                  // never hides them again.
-                 dataBinding.textView35.visibility = View.VISIBLE
-                 dataBinding.textView72.visibility = View.VISIBLE
-                 dataBinding.textView40.visibility = View.VISIBLE
-                 dataBinding.textView77.visibility = View.VISIBLE
-                 dataBinding.textView45.visibility = View.VISIBLE
-                 dataBinding.textView82.visibility = View.VISIBLE
-                 dataBinding.textView31.visibility = View.VISIBLE
-                 dataBinding.textView68.visibility = View.VISIBLE
+                 dataBinding.tvLeftShootingAll.visibility = View.VISIBLE
+                 dataBinding.tvRightShootingAll.visibility = View.VISIBLE
+                 dataBinding.tvLeftThreeScoreAll.visibility = View.VISIBLE
+                 dataBinding.tvRightThreeScoreAll.visibility = View.VISIBLE
+                 dataBinding.tvLeftTwoScoreAll.visibility = View.VISIBLE
+                 dataBinding.tvRightTwoScoreAll.visibility = View.VISIBLE
+                 dataBinding.tvLeftPenaltyScoreAll.visibility = View.VISIBLE
+                 dataBinding.tvRightPenaltyScoreAll.visibility = View.VISIBLE
                  // The labels use the form "(made-total)". For example, 30 made from 65 attempts
                  // reads "(30-65)".
-                 dataBinding.textView35.text = "(${awayScored}-$awayGoals)"
-                 dataBinding.textView72.text = "(${homeScored}-$homeGoals)"
-                 dataBinding.textView40.text = "(${awayThreePointsScored}-$awayThreePointsTotal)"
-                 dataBinding.textView77.text = "(${homeThreePointsScored}-$homeThreePointsTotal)"
-                 dataBinding.textView45.text = "(${awayTwoPointsScored}-$awayThreePointsTotal)"
-                 dataBinding.textView82.text = "(${homeTwoPointsScored}-$homeThreePointsTotal)"
-                 dataBinding.textView31.text = "(${awayFreeThrowsScoreD}-$awayFreeThrowsTotal)"
-                 dataBinding.textView68.text = "(${homeFreeThrowsScoreD}-$homeFreeThrowsTotal)"
+                 dataBinding.tvLeftShootingAll.text = "(${awayScored}-$awayGoals)"
+                 dataBinding.tvRightShootingAll.text = "(${homeScored}-$homeGoals)"
+                 dataBinding.tvLeftThreeScoreAll.text = "(${awayThreePointsScored}-$awayThreePointsTotal)"
+                 dataBinding.tvRightThreeScoreAll.text = "(${homeThreePointsScored}-$homeThreePointsTotal)"
+                 dataBinding.tvLeftTwoScoreAll.text = "(${awayTwoPointsScored}-$awayThreePointsTotal)"
+                 dataBinding.tvRightTwoScoreAll.text = "(${homeTwoPointsScored}-$homeThreePointsTotal)"
+                 dataBinding.tvLeftPenaltyScoreAll.text = "(${awayFreeThrowsScoreD}-$awayFreeThrowsTotal)"
+                 dataBinding.tvRightPenaltyScoreAll.text = "(${homeFreeThrowsScoreD}-$homeFreeThrowsTotal)"
 
              }
 
              // isShowAwayTeam starts as true, so the away team fills the player panel until the
              // flag is changed.
              if (isShowAwayTeam) {
-                 dataBinding.includePlayerInfo.tvPoints.text = this.awayPoints.toString()
-                 dataBinding.includePlayerInfo.tvRebounds.text = this.awayRebounds.toString()
-                 dataBinding.includePlayerInfo.tvAssists.text = this.awayAssists.toString()
+                 dataBinding.constraintInfoAll.scoreAll.text = this.awayPoints.toString()
+                 dataBinding.constraintInfoAll.backboardAll.text = this.awayRebounds.toString()
+                 dataBinding.constraintInfoAll.assistAll.text = this.awayAssists.toString()
 
                  // The panel uses the form "made-total" without brackets, for example "30-65".
-                 dataBinding.includePlayerInfo.tvShoot.text = "$awayScored-$awayGoals"
-                 dataBinding.includePlayerInfo.tvThreePointers.text = "$awayThreePointsScored-${awayThreePointsTotal}"
-                 dataBinding.includePlayerInfo.tvFreeThrows.text = "$awayFreeThrowsScoreD-${awayFreeThrowsTotal}"
+                 dataBinding.constraintInfoAll.shootAll.text = "$awayScored-$awayGoals"
+                 dataBinding.constraintInfoAll.threeAll.text = "$awayThreePointsScored-${awayThreePointsTotal}"
+                 dataBinding.constraintInfoAll.freeThrowsAll.text = "$awayFreeThrowsScoreD-${awayFreeThrowsTotal}"
                  
 
-                 dataBinding.includePlayerInfo.tvOffensiveRebounds.text = this.awayOffensiveRebounds.toString()
-                 dataBinding.includePlayerInfo.tvDefensiveRebounds.text = this.awayDefensiveRebounds.toString()
+                 dataBinding.constraintInfoAll.frontBackboardAll.text = this.awayOffensiveRebounds.toString()
+                 dataBinding.constraintInfoAll.behindBackboardAll.text = this.awayDefensiveRebounds.toString()
 
-                 dataBinding.includePlayerInfo.tvSteals.text = this.awaySteals.toString()
+                 dataBinding.constraintInfoAll.stealAll.text = this.awaySteals.toString()
 
-                 dataBinding.includePlayerInfo.tvBlocks.text = awayBlocks.toString()
-                 dataBinding.includePlayerInfo.tvTurnovers.text = awayTurnovers.toString()
-                 dataBinding.includePlayerInfo.tvFouls.text = awayFoulsTotal.toString()
+                 dataBinding.constraintInfoAll.blockAll.text = awayBlocks.toString()
+                 dataBinding.constraintInfoAll.errorAll.text = awayTurnovers.toString()
+                 dataBinding.constraintInfoAll.foulAll.text = awayFoulsTotal.toString()
 
                  // Accuracy values are printed as they are, with "%" added and no scaling. A value
                  // of 45 shows as "45%".
-                 dataBinding.includePlayerPercent.tvShoot.text = "${awayGoalAccuracy}%"
-                 dataBinding.includePlayerPercent.tvThreePointers.text = "${awayThreePointsAccuracy}%"
-                 dataBinding.includePlayerPercent.tvFreeThrows.text = "${awayFreeThrowsAccuracy}%"
+                 dataBinding.constraintInfoPercent.shootPercent.text = "${awayGoalAccuracy}%"
+                 dataBinding.constraintInfoPercent.threePercent.text = "${awayThreePointsAccuracy}%"
+                 dataBinding.constraintInfoPercent.freeThrowsPercent.text = "${awayFreeThrowsAccuracy}%"
 
              } else {
                  // This mirrors the away branch field by field, using the home values.
-                 dataBinding.includePlayerInfo.tvPoints.text = this.homePoints.toString()
-                 dataBinding.includePlayerInfo.tvRebounds.text = this.homeRebounds.toString()
-                 dataBinding.includePlayerInfo.tvAssists.text = this.homeAssists.toString()
+                 dataBinding.constraintInfoAll.scoreAll.text = this.homePoints.toString()
+                 dataBinding.constraintInfoAll.backboardAll.text = this.homeRebounds.toString()
+                 dataBinding.constraintInfoAll.assistAll.text = this.homeAssists.toString()
 
-                 dataBinding.includePlayerInfo.tvShoot.text = "$homeScored-${homeGoals}"
-                 dataBinding.includePlayerInfo.tvThreePointers.text = "${homeThreePointsScored}-${homeThreePointsTotal}"
-                 dataBinding.includePlayerInfo.tvFreeThrows.text = "${homeFreeThrowsScoreD}-${homeFreeThrowsTotal}"
+                 dataBinding.constraintInfoAll.shootAll.text = "$homeScored-${homeGoals}"
+                 dataBinding.constraintInfoAll.threeAll.text = "${homeThreePointsScored}-${homeThreePointsTotal}"
+                 dataBinding.constraintInfoAll.freeThrowsAll.text = "${homeFreeThrowsScoreD}-${homeFreeThrowsTotal}"
                  
-                 dataBinding.includePlayerInfo.tvOffensiveRebounds.text = this.homeOffensiveRebounds.toString()
-                 dataBinding.includePlayerInfo.tvDefensiveRebounds.text = this.homeDefensiveRebounds.toString()
+                 dataBinding.constraintInfoAll.frontBackboardAll.text = this.homeOffensiveRebounds.toString()
+                 dataBinding.constraintInfoAll.behindBackboardAll.text = this.homeDefensiveRebounds.toString()
 
-                 dataBinding.includePlayerInfo.tvSteals.text = this.homeSteals.toString()
+                 dataBinding.constraintInfoAll.stealAll.text = this.homeSteals.toString()
 
-                 dataBinding.includePlayerInfo.tvBlocks.text = homeBlocks.toString()
-                 dataBinding.includePlayerInfo.tvTurnovers.text = homeTurnovers.toString()
-                 dataBinding.includePlayerInfo.tvFouls.text = homeFoulsTotal.toString()
+                 dataBinding.constraintInfoAll.blockAll.text = homeBlocks.toString()
+                 dataBinding.constraintInfoAll.errorAll.text = homeTurnovers.toString()
+                 dataBinding.constraintInfoAll.foulAll.text = homeFoulsTotal.toString()
 
-                 dataBinding.includePlayerPercent.tvShoot.text = "${homeGoalAccuracy}%"
-                 dataBinding.includePlayerPercent.tvThreePointers.text = "${homeThreePointsAccuracy}%"
-                 dataBinding.includePlayerPercent.tvFreeThrows.text = "${homeFreeThrowsAccuracy}%"
+                 dataBinding.constraintInfoPercent.shootPercent.text = "${homeGoalAccuracy}%"
+                 dataBinding.constraintInfoPercent.threePercent.text = "${homeThreePointsAccuracy}%"
+                 dataBinding.constraintInfoPercent.freeThrowsPercent.text = "${homeFreeThrowsAccuracy}%"
              }
 
              /**
@@ -1636,11 +1639,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
               */
              if (awayGoalAccuracy <= 0 && homeGoalAccuracy <= 0 && awayThreePointsAccuracy <= 0 && homeThreePointsAccuracy <= 0 && awayTwoPointsAccuracy <= 0 && homeTwoPointsAccuracy <= 0 && awayFreeThrowsAccuracy <= 0 && homeFreeThrowsAccuracy <= 0) {
 //                 没有数据时隐藏 饼图view
-                 dataBinding.constraintLayout5.visibility = View.GONE
+                 dataBinding.constraintBottomPercent.visibility = View.GONE
              } else {
                  // This branch runs when at least one of the eight accuracy values is above zero.
                  // In that case all four pies are drawn, even if the others are zero or negative.
-                 dataBinding.constraintLayout5.visibility = View.VISIBLE
+                 dataBinding.constraintBottomPercent.visibility = View.VISIBLE
                  //投篮
                  val pieShoot: PieChart = dataBinding.pieShoot
                  val tvLeftShootNumber: TextView = dataBinding.tvLeftShootNumber
@@ -1680,6 +1683,12 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
      */
     private var mLeftTeamId = ""
 
+    // Team ids and logo URLs of the lineup last shown (showBasketPlayerData).
+    private var homeTeamId = ""
+    private var awayTeamId = ""
+    private var homeTeamLogoUrl = ""
+    private var awayTeamLogoUrl = ""
+
     /**
      * 展示比分数据
      */
@@ -1690,36 +1699,36 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // both dark, and 0–0 draws both grey. textView96 shows the away score and textView87
             // the home score.
             if (bean.awayScore > bean.homeScore) {
-                dataBinding.textView96.setTextColor(
+                dataBinding.tvAwayScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
-                dataBinding.textView87.setTextColor(
+                dataBinding.tvHomeScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_767D8C)
                 )
             } else if (bean.awayScore < bean.homeScore) {
-                dataBinding.textView96.setTextColor(
+                dataBinding.tvAwayScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_767D8C)
                 )
-                dataBinding.textView87.setTextColor(
+                dataBinding.tvHomeScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
             } else if (bean.awayScore > 0) {
-                dataBinding.textView96.setTextColor(
+                dataBinding.tvAwayScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
-                dataBinding.textView87.setTextColor(
+                dataBinding.tvHomeScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_11141A)
                 )
             } else {
-                dataBinding.textView96.setTextColor(
+                dataBinding.tvAwayScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_767D8C)
                 )
-                dataBinding.textView87.setTextColor(
+                dataBinding.tvHomeScore.setTextColor(
                     ContextCompat.getColor(it, R.color.textColor_767D8C)
                 )
             }
-            dataBinding.textView96.text = bean.awayScore.toString()
-            dataBinding.textView87.text = bean.homeScore.toString()
+            dataBinding.tvAwayScore.text = bean.awayScore.toString()
+            dataBinding.tvHomeScore.text = bean.homeScore.toString()
             // The list is rebuilt from scratch on every call, so stale periods from an earlier
             // status never remain.
             scoreList.clear()
@@ -1879,7 +1888,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // 720, and 4 quarters get 720 / 4 = 180 each.
                 scoreAdapter.setItemWidth(widthScreen / scoreList.size)
             }
-            scoreAdapter.submitList(scoreList)
+            scoreAdapter.setList(scoreList)
         }
     }
 
@@ -1898,7 +1907,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         awayShowPlayerList.clear()
         homeShowPlayerList.clear()
         mPlayerBeanList?.let {
-            dataBinding.constraintLayout28.run {
+            dataBinding.constraintPlayerData.run {
                 visibility = View.VISIBLE
                 for (bean in it) {
                     // Players with show == 0 are always counted for the "not played" label,
@@ -1925,50 +1934,50 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             }
             if (isShowAwayTeam) {
                 if (awayShowPlayerList.size>0){
-                    dataBinding.textView54.run {
+                    dataBinding.tvPutOpen.run {
                         visibility = View.VISIBLE
                         text = "${awayShowPlayerList.size}人未出场"
                     }
                 }
                 // Both adapters get the same list, so name rows and stat rows stay aligned.
-                playerNameAdapter.submitList(awayPlayerList)
-                playerInfoAdapter.submitList(awayPlayerList)
+                playerNameAdapter.setList(awayPlayerList)
+                playerInfoAdapter.setList(awayPlayerList)
                 activity?.let { cxt ->
                     if (awayPlayerList.size % 2 == 0) {
-                        dataBinding.textView1.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.textView52.setBackgroundColor(Color.WHITE)
-                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(Color.WHITE)
+                        dataBinding.tvAll.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.tvPercent.setBackgroundColor(Color.WHITE)
+                        dataBinding.constraintInfoAll.constraint.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.constraintInfoPercent.constraint.setBackgroundColor(Color.WHITE)
                     } else {
-                        dataBinding.textView1.setBackgroundColor(Color.WHITE)
-                        dataBinding.textView52.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(Color.WHITE)
-                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.tvAll.setBackgroundColor(Color.WHITE)
+                        dataBinding.tvPercent.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.constraintInfoAll.constraint.setBackgroundColor(Color.WHITE)
+                        dataBinding.constraintInfoPercent.constraint.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
                     }
                 }
             } else {
-                playerNameAdapter.submitList(homePlayerList)
-                playerInfoAdapter.submitList(homePlayerList)
+                playerNameAdapter.setList(homePlayerList)
+                playerInfoAdapter.setList(homePlayerList)
                 activity?.let { cxt ->
                     if (homePlayerList.size % 2 == 0) {
-                        dataBinding.textView1.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.textView52.setBackgroundColor(Color.WHITE)
-                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(Color.WHITE)
+                        dataBinding.tvAll.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.tvPercent.setBackgroundColor(Color.WHITE)
+                        dataBinding.constraintInfoAll.constraint.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.constraintInfoPercent.constraint.setBackgroundColor(Color.WHITE)
                     } else {
-                        dataBinding.textView1.setBackgroundColor(Color.WHITE)
-                        dataBinding.textView52.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
-                        dataBinding.includePlayerInfo.constraintLayout2.setBackgroundColor(Color.WHITE)
-                        dataBinding.includePlayerPercent.constraintLayout2.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.tvAll.setBackgroundColor(Color.WHITE)
+                        dataBinding.tvPercent.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
+                        dataBinding.constraintInfoAll.constraint.setBackgroundColor(Color.WHITE)
+                        dataBinding.constraintInfoPercent.constraint.setBackgroundColor(ContextCompat.getColor(cxt,R.color.textColor_F5F7FA))
                     }
                 }
             }
-            dataBinding.textView1.visibility = View.VISIBLE
-            dataBinding.textView52.visibility = View.VISIBLE
-            dataBinding.includePlayerInfo.constraintLayout2.visibility = View.VISIBLE
-            dataBinding.includePlayerPercent.constraintLayout2.visibility = View.VISIBLE
+            dataBinding.tvAll.visibility = View.VISIBLE
+            dataBinding.tvPercent.visibility = View.VISIBLE
+            dataBinding.constraintInfoAll.constraint.visibility = View.VISIBLE
+            dataBinding.constraintInfoPercent.constraint.visibility = View.VISIBLE
         } ?: {
-            dataBinding.constraintLayout28.visibility = View.GONE
+            dataBinding.constraintPlayerData.visibility = View.GONE
         }
     }
 
@@ -2488,7 +2497,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // status 1, where an empty table is still drawn.
                 if (list.isNullOrEmpty() && status != 1) {
                     ToastUtil.showCenterToast(activity, "暂无数据")
-                    dataBinding.tabLayout1.selectTab(dataBinding.tabLayout1.getTabAt(0))
+                    dataBinding.selectDetailedTabLayout.selectTab(dataBinding.selectDetailedTabLayout.getTabAt(0))
                     return@observe
                 } else {
                     showBasketCompetitionDetailData()
@@ -2513,7 +2522,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // means toast and return to tab 0.
                 if (it.isNullOrEmpty() && status != 1) {
                     ToastUtil.showCenterToast(activity, "暂无数据")
-                    dataBinding.tabLayout2.selectTab(dataBinding.tabLayout2.getTabAt(0))
+                    dataBinding.selectPlayerTabLayout.selectTab(dataBinding.selectPlayerTabLayout.getTabAt(0))
                     return@observe
                 } else {
                     showBasketCompetitionPlayerData()
@@ -2641,11 +2650,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
         }
 
-        dataBinding.textView54.setOnClickListener {
+        dataBinding.tvPutOpen.setOnClickListener {
             //当前赛季球员数据
             playerPosition = 0
             dataBinding.apply {
-                textView54.setTypeface(
+                tvPutOpen.setTypeface(
                     if (getAppFontViewType()==2) LUOTO_FONT else DejaVuSansFont)
 
                 textView53.setTypeface(
@@ -2669,7 +2678,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             layoutInflater.inflate(R.layout.player_info_head_view, null, false)
         mHeadView = headView
         // The header is attached once here, so later data updates keep it above the player rows.
-        mHeadView?.let { BaseQuickAdapter.addHeaderView(playerInfoAdapter, it, 0, 0, 6, null) }
+        mHeadView?.let { playerInfoAdapter.addHeaderView(it) }
         val constraintTime = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_time)
         val constraintScore = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_score)
         val constraintBackboard = mHeadView?.findViewById<ConstraintLayout>(R.id.constraint_backboard)

@@ -73,12 +73,12 @@ class TeamBasketNewsFragment :
         // here.
         val activity = activity as BasketMatchDetailActivity
         val bean = activity.scheduleData
-        mId = activity.subtitleText
+        mId = activity.subtitleText ?: ""
         mViewModel.loadMergedData(mId,hidePlan)
         // Without schedule data, the team ids stay at their initial values, and showTeamLockInfo
         // can only match against those.
         if (bean != null) {
-            dataBinding.setScheduleBean(bean)
+            dataBinding.setSchedule(bean)
             mHomeTeamId = bean.homeId
             mAwayTeamId = bean.awayId
         }
@@ -103,18 +103,18 @@ class TeamBasketNewsFragment :
                                     // here.
                                     mTeamNewsList = it as MutableList<TeamInfoBean>
                                     if (mTeamNewsList?.isNotEmpty() == true) {
-                                        dataBinding.layoutTeamNews.visibility = View.VISIBLE
+                                        dataBinding.constraintInfo.visibility = View.VISIBLE
                                         if (isLock) {
-                                            dataBinding.layoutUnlock.visibility = View.GONE
+                                            dataBinding.constraintLock.visibility = View.GONE
                                             showTeamLockInfo()
                                         } else {
-                                            dataBinding.layoutHomeInfo.visibility = View.GONE
-                                            dataBinding.layoutAwayInfo.visibility = View.GONE
-                                            dataBinding.layoutNeutralInfo.visibility = View.GONE
-                                            dataBinding.layoutUnlock.visibility = View.VISIBLE
+                                            dataBinding.constraintHomeInfo.visibility = View.GONE
+                                            dataBinding.constraintAwayInfo.visibility = View.GONE
+                                            dataBinding.constraintNeutralInfo.visibility = View.GONE
+                                            dataBinding.constraintLock.visibility = View.VISIBLE
                                         }
                                     } else {
-                                        dataBinding.layoutTeamNews.visibility = View.GONE
+                                        dataBinding.constraintInfo.visibility = View.GONE
                                     }
                                     // Set for any non-null value, so an empty news list still
                                     // counts as data even though its layout is hidden.
@@ -160,7 +160,7 @@ class TeamBasketNewsFragment :
                                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                                     )
                                                 }
-                                            dataBinding.tvLockCount.text = sb
+                                            dataBinding.tvInfoNum.text = sb
                                         }
                                         isLock = false
                                     }
@@ -172,10 +172,10 @@ class TeamBasketNewsFragment :
             }
             // showMatchesInfo can still show layoutContent even when hasData is false here.
             if (hasData) {
-                dataBinding.layoutContent.visibility = View.VISIBLE
+                dataBinding.constraintAnalyse.visibility = View.VISIBLE
                 mConstraintNull?.visibility = View.GONE
             } else {
-                dataBinding.layoutContent.visibility = View.GONE
+                dataBinding.constraintAnalyse.visibility = View.GONE
                 mConstraintNull?.visibility = View.VISIBLE
 
             }
@@ -185,7 +185,7 @@ class TeamBasketNewsFragment :
         mViewModel.loading.observe(viewLifecycleOwner) { loading ->
             if (loading!!) {
                 // 解锁成功后直接展示
-                dataBinding.layoutUnlock.visibility = View.GONE
+                dataBinding.constraintLock.visibility = View.GONE
                 showTeamLockInfo()
                 // 上报解锁事件
                 mViewModel.reportActEvent("et_mb_unlock", mId)
@@ -216,12 +216,12 @@ class TeamBasketNewsFragment :
         // skipped.
         mConstraintNull = root.findViewById(R.id.constraint_null_data)
 
-        dataBinding.layoutInfoLeft.setOnClickListener {
+        dataBinding.constraintImportLeft.setOnClickListener {
             activity?.let {
-                dataBinding.layoutInfoLeft.background =
+                dataBinding.constraintImportLeft.background =
                     ContextCompat.getDrawable(it, R.mipmap.image_import_info_left)
                 // Colour 0 is fully transparent, which clears the other tab's highlight.
-                dataBinding.layoutInfoRight.setBackgroundColor(0)
+                dataBinding.constraintImportRight.setBackgroundColor(0)
                 dataBinding.tvInfoLeft.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
                 dataBinding.tvInfoRight.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
                 dataBinding.tvInfoLeft.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
@@ -231,11 +231,11 @@ class TeamBasketNewsFragment :
             showMatchesInfo(2)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        dataBinding.layoutInfoRight.setOnClickListener {
+        dataBinding.constraintImportRight.setOnClickListener {
             activity?.let {
-                dataBinding.layoutInfoRight.background =
+                dataBinding.constraintImportRight.background =
                     ContextCompat.getDrawable(it, R.mipmap.image_import_info_right)
-                dataBinding.layoutInfoLeft.setBackgroundColor(0)
+                dataBinding.constraintImportLeft.setBackgroundColor(0)
                 dataBinding.tvInfoLeft.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
                 dataBinding.tvInfoRight.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
                 dataBinding.tvInfoLeft.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
@@ -245,7 +245,7 @@ class TeamBasketNewsFragment :
             showMatchesInfo(1)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        dataBinding.layoutUnlock.setOnClickListener {
+        dataBinding.constraintLock.setOnClickListener {
             // The subscribe request is only sent when judgeLogin returns true. The click itself is
             // tracked either way.
             if (activity?.let { host -> LoginUtil.judgeLogin(host) } == true) {
@@ -264,7 +264,7 @@ class TeamBasketNewsFragment :
         // the styling.
         mInfoBean?.let {
             mConstraintNull?.visibility = View.GONE
-            dataBinding.layoutContent.visibility = View.VISIBLE
+            dataBinding.constraintAnalyse.visibility = View.VISIBLE
             dataBinding.setShowNewsInfo(1)
 
             val goodList = arrayListOf<ContentInfoBean>()
@@ -344,23 +344,23 @@ class TeamBasketNewsFragment :
                 }
             }
             if (homeList.isEmpty()) {
-                dataBinding.layoutHomeInfo.visibility = View.GONE
+                dataBinding.constraintHomeInfo.visibility = View.GONE
             } else {
-                dataBinding.layoutHomeInfo.visibility = View.VISIBLE
+                dataBinding.constraintHomeInfo.visibility = View.VISIBLE
                 // Adapters are only updated when their list is non-empty. A hidden section keeps
                 // its previous items.
                 infoHomeAdapter.setList(homeList)
             }
             if (awayList.isEmpty()) {
-                dataBinding.layoutAwayInfo.visibility = View.GONE
+                dataBinding.constraintAwayInfo.visibility = View.GONE
             } else {
-                dataBinding.layoutAwayInfo.visibility = View.VISIBLE
+                dataBinding.constraintAwayInfo.visibility = View.VISIBLE
                 infoAwayAdapter.setList(awayList)
             }
             if (neutralList.isEmpty()) {
-                dataBinding.layoutNeutralInfo.visibility = View.GONE
+                dataBinding.constraintNeutralInfo.visibility = View.GONE
             } else {
-                dataBinding.layoutNeutralInfo.visibility = View.VISIBLE
+                dataBinding.constraintNeutralInfo.visibility = View.VISIBLE
                 infoNeutralAdapter.setList(neutralList)
             }
         }

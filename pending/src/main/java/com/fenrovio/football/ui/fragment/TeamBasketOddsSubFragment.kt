@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.fragment
 
+import callback.ActionListener
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -53,7 +54,7 @@ class TeamBasketOddsSubFragment :
             // Flags the first item of a type 2 or 1 run that directly follows a type 3 item.
             if (preType == 3) {
                 if (nextType == 2 || nextType == 1) {
-                    it.showType = 1
+                    it.isShowType = 1
                 }
             }
             val mLeft = it.left
@@ -86,7 +87,7 @@ class TeamBasketOddsSubFragment :
         }
 
         leftAdapter.setList(list)
-        leftAdapter.setSelectedPosition(position)
+        leftAdapter.selectedPosition = position
     }
 
     override fun initData() {
@@ -179,7 +180,7 @@ class TeamBasketOddsSubFragment :
                 dataBinding.headerRightText.text = "少"
             }
         }
-        leftAdapter.setClickListener {
+        leftAdapter.clickListener = ActionListener {
             if (it is ExponentBean) mCompanyId = it.id
             mViewModel.loadOdds(mid, mCompanyId, mGameStr, pageNum, pageSize)
         }

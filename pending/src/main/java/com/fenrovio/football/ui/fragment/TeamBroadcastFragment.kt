@@ -60,7 +60,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         val list = mutableListOf<EventNewBean>()
         if (bean.event.isNullOrEmpty()) {
             eventAdapter.setEmptyView(R.layout.layout_null2)
-            dataBinding.recyclerEvent.visibility = View.GONE
+            dataBinding.sideView.visibility = View.GONE
         } else {
             for (bean1 in bean.event) {
                 // Marks each event as home when its tid matches homeId; this changes the beans in
@@ -71,8 +71,8 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
 
             // Shown in reverse order: events [a, b, c] are passed on as [c, b, a].
             eventAdapter.setList(list.reversed())
-            dataBinding.recyclerEvent.visibility = View.VISIBLE
-            dataBinding.recyclerText.visibility = View.GONE
+            dataBinding.sideView.visibility = View.VISIBLE
+            dataBinding.listView.visibility = View.GONE
         }
     }
 
@@ -82,10 +82,10 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         }
         if (bean.text.isNullOrEmpty()) {
             textAdapter.setEmptyView(R.layout.layout_null2)
-            dataBinding.recyclerText.visibility = View.GONE
+            dataBinding.listView.visibility = View.GONE
         } else {
-            dataBinding.recyclerText.visibility = View.VISIBLE
-            dataBinding.recyclerEvent.visibility = View.GONE
+            dataBinding.listView.visibility = View.VISIBLE
+            dataBinding.sideView.visibility = View.GONE
             textAdapter.setList(bean.text.reversed())
         }
     }
@@ -128,26 +128,26 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.setEventAdapter(eventAdapter)
-        dataBinding.setTextAdapter(textAdapter)
-        dataBinding.llText.setOnClickListener {
+        dataBinding.setSideAdapter(eventAdapter)
+        dataBinding.setListAdapter(textAdapter)
+        dataBinding.constraintText.setOnClickListener {
             isShowLeftData = true
             // If detached, styling is skipped but the cached data is still shown.
             activity?.let {
-                dataBinding.llText.background = ContextCompat.getDrawable(it, R.drawable.bg_white_radius16)
-                dataBinding.llEvent.setBackgroundColor(Color.TRANSPARENT)
-                dataBinding.tvText.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-                dataBinding.tvEvent.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+                dataBinding.constraintText.background = ContextCompat.getDrawable(it, R.drawable.bg_white_radius16)
+                dataBinding.constraintEvent.setBackgroundColor(Color.TRANSPARENT)
+                dataBinding.tvTextName.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+                dataBinding.tvEventName.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
             }
             mLiveTextBean?.let { showTextEventView(it) }
         }
-        dataBinding.llEvent.setOnClickListener {
+        dataBinding.constraintEvent.setOnClickListener {
             isShowLeftData = false
             activity?.let {
-                dataBinding.llEvent.background = ContextCompat.getDrawable(it, R.drawable.bg_white_radius16)
-                dataBinding.llText.setBackgroundColor(Color.TRANSPARENT)
-                dataBinding.tvEvent.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
-                dataBinding.tvText.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
+                dataBinding.constraintEvent.background = ContextCompat.getDrawable(it, R.drawable.bg_white_radius16)
+                dataBinding.constraintText.setBackgroundColor(Color.TRANSPARENT)
+                dataBinding.tvEventName.setTextColor(ContextCompat.getColor(it, R.color.textColor_11141A))
+                dataBinding.tvTextName.setTextColor(ContextCompat.getColor(it, R.color.textColor_767D8C))
             }
             mLiveNewEventBean?.let { showEventView(it) }
         }
@@ -155,7 +155,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         eventHeaderView = showHeaderView()
         eventFooterView = showHeaderView()
         eventAdapter.addHeaderView(eventHeaderView)
-        eventAdapter.l(eventFooterView)
+        eventAdapter.addFooterView(eventFooterView)
     }
 
     /**

@@ -44,12 +44,12 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = schemeAdapter
-        schemeAdapter.setLotteryType(11)
-        schemeAdapter.setViewMode(1)
+        dataBinding.expertAdapter = schemeAdapter
+        schemeAdapter.lotteryType = 11
+        schemeAdapter.viewMode = 1
         val classicsFooter = ClassicsFooter(activity)
         classicsFooter.setPrimaryColor(0)
-        dataBinding.refreshLayout.setRefreshFooter(classicsFooter)
+        dataBinding.swipeRefresh.setRefreshFooter(classicsFooter)
         schemeAdapter.setOnItemClickListener { _, _, position ->
             val item = schemeAdapter.data[position]
             item.from = "比赛详情_方案(主播)"
@@ -58,7 +58,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
             // activity listens on.
             LiveBus.get<SchemeBean>("showDialogActivity$activity").post(item)
         }
-        dataBinding.adBanner.setOnClickListener {
+        dataBinding.imageAd.setOnClickListener {
             // A click does nothing until a non-empty banner list has arrived. Only the first entry
             // is used.
             mAdListBean?.let {
@@ -80,24 +80,24 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
             val expertBean = act.getSelectedExpert()
             if (expertBean != null && expertBean.userId != null) {
                 mUserId = expertBean.userId!!
-                dataBinding.expert = expertBean
-                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.avatarView) }
+                dataBinding.liveExpert = expertBean
+                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.imageLiveStatus) }
             }
         } else if (activity is TeamProgramDetailActivity) {
             val act = activity as TeamProgramDetailActivity
-            val expertBean = act.getCurrentExpert()
+            val expertBean = act.getCurrentLiveExpert()
             if (expertBean != null && expertBean.userId != null) {
                 mUserId = expertBean.userId!!
-                dataBinding.expert = expertBean
-                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.avatarView) }
+                dataBinding.liveExpert = expertBean
+                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.imageLiveStatus) }
             }
         } else if (activity is BasketMatchDetailActivity) {
             val act = activity as BasketMatchDetailActivity
             val expertBean = act.getSelectedExpertItem()
             if (expertBean != null && expertBean.userId != null) {
                 mUserId = expertBean.userId!!
-                dataBinding.expert = expertBean
-                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.avatarView) }
+                dataBinding.liveExpert = expertBean
+                activity?.let { Glide.with(it).load(changeImg).into(dataBinding.imageLiveStatus) }
             }
         }
 
@@ -107,16 +107,16 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
         // mUserId stays empty when the host gives no expert with a userId.
         mViewModel.loadExpertSchemes(mUserId, 0, pageNum, pageSize)
 
-        dataBinding.refreshLayout.setOnRefreshListener {
+        dataBinding.swipeRefresh.setOnRefreshListener {
             pageNum = 1
             mViewModel.loadExpertSchemes(mUserId, 0, pageNum, pageSize)
-            dataBinding.refreshLayout.finishRefresh()
+            dataBinding.swipeRefresh.finishRefresh()
             // The banner reloads only if the earlier name check allowed it.
             if (mAdShowResult) {
                 mViewModel.loadBannerFixes("比赛详情方案")
             }
         }
-        dataBinding.refreshLayout.setOnLoadMoreListener {
+        dataBinding.swipeRefresh.setOnLoadMoreListener {
             // The page number goes up before the request, so the observer sees a value above 1 and
             // appends instead of replacing.
             pageNum++
@@ -144,7 +144,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
                         mUserId = it.userId!!
                     }
                     mLiveExpertBean = it
-                    dataBinding.expert = it
+                    dataBinding.liveExpert = it
                     // A new expert starts again from page 1, so its first response replaces the
                     // previous expert's list.
                     pageNum = 1
@@ -157,7 +157,7 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
                     if (list.isNotEmpty()) {
                         list.forEach { schemeBean ->
                             if (schemeBean.plan.planId == it.planId && schemeBean.plan.price > 0) {
-                                schemeBean.plan.buy = 1
+                                schemeBean.plan.isBuy = 1
                             }
                         }
                         schemeAdapter.notifyDataSetChanged()
@@ -190,21 +190,21 @@ class TeamExpertSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamE
                 // A full page of pageSize (20) items means more may follow. A shorter page, such
                 // as 13 items, ends paging with no-more-data.
                 if (it != null && it.size >= pageSize) {
-                    dataBinding.refreshLayout.finishLoadMore()
+                    dataBinding.swipeRefresh.finishLoadMore()
                 } else {
-                    dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    dataBinding.swipeRefresh.finishLoadMoreWithNoMoreData()
                 }
             }
 
             bannerFixes.observe(viewLifecycleOwner) { it ->
                 if (it != null && it.isNotEmpty()) {
-                    dataBinding.adBanner.visibility = View.VISIBLE
+                    dataBinding.imageAd.visibility = View.VISIBLE
                     // The list is replaced only by a non-empty result, so the first entry always
                     // exists when clicked.
                     mAdListBean = it
-                    activity?.let { Glide.with(it).load(mAdListBean?.get(0)?.image).into(dataBinding.adBanner) }
+                    activity?.let { Glide.with(it).load(mAdListBean?.get(0)?.image).into(dataBinding.imageAd) }
                 } else {
-                    dataBinding.adBanner.visibility = View.GONE
+                    dataBinding.imageAd.visibility = View.GONE
                 }
             }
         }

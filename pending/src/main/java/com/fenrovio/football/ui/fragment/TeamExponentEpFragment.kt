@@ -82,7 +82,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
             )
             // The host must be TeamDetailActivity; the cast throws otherwise.
             val teamDetailActivity = activity as TeamDetailActivity
-            val details = teamDetailActivity.getMatchDetails()
+            val details = teamDetailActivity.matchDetails
             if (null != details) {
                 SensorsDataUtils.setSensorsMatchPointDetailData(
                     title, bean, details
@@ -184,11 +184,11 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         if (parentFragment is TeamExponentFragment) {
             titleShowList.clear()
             titleHideList.clear()
-            val showTitleList = parentFragment.showTitleList
+            val showTitleList = parentFragment.mShowTitleList
             if (showTitleList != null && showTitleList.isNotEmpty()) {
                 titleShowList.addAll(showTitleList)
             }
-            val hideTitleList = parentFragment.hideTitleList
+            val hideTitleList = parentFragment.mHideTitleList
             if (hideTitleList != null && hideTitleList.isNotEmpty()) {
                 titleHideList.addAll(hideTitleList)
             }
@@ -285,7 +285,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
                 // Iterating the adapter's data keeps the order the user dragged into, so that
                 // order becomes the new show order and the order of the odds list.
                 for (bean in adapter.data) {
-                    bean.hidden = 0
+                    bean.isHidden = 0
                     titleShowList.add(bean)
                     // Beans come from mAllBeanList matched by id. When mAllBeanList is null or
                     // empty, titleChangeList stays empty and the odds list is cleared. Duplicate
@@ -299,7 +299,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
                     }
                 }
                 for (bean in adapterHide.data) {
-                    bean.hidden = 1
+                    bean.isHidden = 1
                     titleHideList.add(bean)
                 }
                 val parentFragment = parentFragment
@@ -322,7 +322,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
     }
 
     companion object {
-        private fun toggleEditMode(
+        fun toggleEditMode(
             showEdit: Ref.BooleanRef,
             adapter: ExponentNameSortAdapter,
             adapterHide: ExponentNameSortAdapter,

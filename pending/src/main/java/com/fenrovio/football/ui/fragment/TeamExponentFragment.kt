@@ -29,10 +29,10 @@ import kotlin.comparisons.compareValues
 class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExponentBinding>(),
     TabLayout.OnTabSelectedListener {
     private var viewPagerAdapter: Common4ViewPagerAdapter? = null
-    private val mShowTitleList by lazy {
+    val mShowTitleList by lazy {
         arrayListOf<ExponentBean>()
     }
-    private val mHideTitleList by lazy {
+    val mHideTitleList by lazy {
         arrayListOf<ExponentBean>()
     }
     private var mCid = ""
@@ -53,19 +53,19 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
         mViewModel.loadExponentList()
     }
 
-    private val asiaBeanList by lazy {
+    val asiaBeanList by lazy {
         arrayListOf<ExponentBean>()
     }
     //胜平负
-    private val epBeanList by lazy {
+    val epBeanList by lazy {
         arrayListOf<ExponentBean>()
     }
     //大小球
-    private val ouBeanList by lazy {
+    val ouBeanList by lazy {
         arrayListOf<ExponentBean>()
     }
     //角球
-    private val crBeanList by lazy {
+    val crBeanList by lazy {
         arrayListOf<ExponentBean>()
     }
     private var currentPosition = 0
@@ -319,7 +319,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
         super.onResume()
         activity as TeamDetailActivity
         mCid = (activity as TeamDetailActivity).getTeamName()
-        val matchDetailBackBean = (activity as TeamDetailActivity).getMatchDetails()
+        val matchDetailBackBean = (activity as TeamDetailActivity).matchDetails
         matchDetailBackBean?.run {
             // Status 0 or 1 polls every 30 seconds. Any other status loads once.
             if (status == 0 || status == 1) {
@@ -413,7 +413,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
         // have one entry per tab for the lookup below.
         currentPosition = tab.position
         val matchState = resources.getStringArray(R.array.match_title)
-        (activity as TeamDetailActivity).getMatchDetails()?.let { SensorsDataUtils.setSensorsMatchPointTabClickData(matchState[currentPosition], it) }
+        (activity as TeamDetailActivity).matchDetails?.let { SensorsDataUtils.setSensorsMatchPointTabClickData(matchState[currentPosition], it) }
     }
 
     fun setShowHideTitleList(

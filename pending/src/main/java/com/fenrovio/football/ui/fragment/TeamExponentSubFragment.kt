@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.fragment
 
+import callback.ActionListener
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -60,7 +61,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
             val type = it.sortType
             if (!isShowBefore) {
                 if (type == 2 || type == 1) {
-                    it.showType = 1
+                    it.isShowType = 1
                     isShowBefore = true
                     beforePosition = list.indexOf(it)
                 }
@@ -71,7 +72,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
                     // A row whose time contains "中场" or "45+" marks the half-time point, and the
                     // tvCenter button scrolls to it.
                     if (it.time.contains("中场") || it.time.contains("45+")) {
-                        it.showType = 2
+                        it.isShowType = 2
                         isShowCenter = true
                         centerPosition = list.indexOf(it)
                     }
@@ -101,7 +102,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
             mCompanyId = list[0].id
         }
         leftAdapter.setList(list)
-        leftAdapter.setSelectedPosition(position)
+        leftAdapter.selectedPosition = position
     }
 
     fun getNavigationBarHeight(): Int {
@@ -264,7 +265,7 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
         }
 
 
-        leftAdapter.setClickListener {
+        leftAdapter.clickListener = ActionListener {
             if (it is ExponentBean) {
                 mCompanyId = it.id
             }

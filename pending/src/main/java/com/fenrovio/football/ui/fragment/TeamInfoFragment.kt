@@ -86,7 +86,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
             showProgressDialog(it, R.string.loading)
             hidePlan = getSpValue("", it, "hidePlan", false)
         }
-        val matchDetails = (activity as TeamDetailActivity).getMatchDetails()
+        val matchDetails = (activity as TeamDetailActivity).matchDetails
         mId = (activity as TeamDetailActivity).getTeamName()
         matchDetails?.apply {
             dataBinding.setMatchFixDetails(this)
@@ -264,7 +264,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                             if (!isBuySuccess) {
                                 isBuySuccess = true
                                 val matchDetails =
-                                    (currentActivity as TeamDetailActivity).getMatchDetails()
+                                    (currentActivity as TeamDetailActivity).matchDetails
                                 SensorsDataUtils.setSensorsDistributionData(
                                     matchDetails,
                                     currentBean,
@@ -281,7 +281,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     if (isHiddenFragment)  return@observe
                     Logger.e("11111","====buyFailString====$it")
                     ToastUtil.showCenterToast(activity, it)
-                    val matchDetails = (activity as TeamDetailActivity).getMatchDetails()
+                    val matchDetails = (activity as TeamDetailActivity).matchDetails
                     SensorsDataUtils.setSensorsDistributionData(
                         matchDetails,
                         currentBean,

@@ -105,16 +105,16 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.setLineupHomeAdapter(lineupHomeAdapter)
-        dataBinding.setLineupGuestAdapter(lineupGuestAdapter)
-        dataBinding.setSubstituteHomeAdapter(substituteHomeAdapter)
-        dataBinding.setSubstituteGuestAdapter(substituteGuestAdapter)
+        dataBinding.setHomeLineupAdapter(lineupHomeAdapter)
+        dataBinding.setAwayLineupAdapter(lineupGuestAdapter)
+        dataBinding.setHomeSubstituteAdapter(substituteHomeAdapter)
+        dataBinding.setAwaySubstituteAdapter(substituteGuestAdapter)
         dataBinding.setInjuryHomeAdapter(injuryHomeAdapter)
-        dataBinding.setInjuryGuestAdapter(injuryGuestAdapter)
+        dataBinding.setGuestInjuryAdapter(injuryGuestAdapter)
         mScrollView = root.findViewById(com.quavenia.ui.R.id.scrollView)
         mConstraintNull = root.findViewById(R.id.constraint_null_data)
         lineupHomeAdapter.setOnItemClickListener { _, _, position ->
-            if (lineupHomeAdapter.data.isEmpty()) return@t0
+            if (lineupHomeAdapter.data.isEmpty()) return@setOnItemClickListener
             val item = lineupHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -123,7 +123,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.startActivity(intent)
         }
         lineupGuestAdapter.setOnItemClickListener { _, _, position ->
-            if (lineupGuestAdapter.data.isEmpty()) return@t0
+            if (lineupGuestAdapter.data.isEmpty()) return@setOnItemClickListener
             val item = lineupGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -132,7 +132,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.startActivity(intent)
         }
         injuryHomeAdapter.setOnItemClickListener { _, _, position ->
-            if (injuryHomeAdapter.data.isEmpty()) return@t0
+            if (injuryHomeAdapter.data.isEmpty()) return@setOnItemClickListener
             val item = injuryHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -142,7 +142,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
 
         }
         injuryGuestAdapter.setOnItemClickListener { _, _, position ->
-            if (injuryGuestAdapter.data.isEmpty()) return@t0
+            if (injuryGuestAdapter.data.isEmpty()) return@setOnItemClickListener
             val item = injuryGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.playerId}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -151,7 +151,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.startActivity(intent)
         }
         substituteHomeAdapter.setOnItemClickListener { adapter, _, position ->
-            if (adapter.data.isEmpty()) return@t0
+            if (adapter.data.isEmpty()) return@setOnItemClickListener
             val item = substituteHomeAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -160,7 +160,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.startActivity(intent)
         }
         substituteGuestAdapter.setOnItemClickListener { adapter, _, position ->
-            if (adapter.data.isEmpty()) return@t0
+            if (adapter.data.isEmpty()) return@setOnItemClickListener
             val item = substituteGuestAdapter.data[position]
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/team/player/index?id=${item.id}&on=${item.position}"
             val intent = Intent(activity, GuessActivity::class.java)
@@ -212,7 +212,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
             activity?.let {
                 val color =
                     ContextCompat.getColor(it, switchColor(item.rating))
-                playScoreLayout.q(color)
+                playScoreLayout.setLayoutBackground(color)
             }
         }
         // Both maps are keyed by player id. A repeated id replaces the earlier view and bean.
@@ -361,16 +361,16 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                     dataBinding.layoutLineupField.visibility = View.GONE
                     dataBinding.setLineupState(1)
                 }
-                lineupHomeAdapter.updateConfirmed(it.confirmed)
-                lineupGuestAdapter.updateConfirmed(it.confirmed)
+                lineupHomeAdapter.setStatus(it.confirmed)
+                lineupGuestAdapter.setStatus(it.confirmed)
                 lineupHomeAdapter.setList(homeStarterList)
                 lineupGuestAdapter.setList(awayStarterList)
 
                 if (homeList.isNotEmpty() || awayList.isNotEmpty()) {
-                    dataBinding.layoutSubstitute.visibility = View.VISIBLE
+                    dataBinding.constraintSubstitute.visibility = View.VISIBLE
                 }
-                substituteHomeAdapter.updateConfirmed(it.confirmed)
-                substituteGuestAdapter.updateConfirmed(it.confirmed)
+                substituteHomeAdapter.setStatus(it.confirmed)
+                substituteGuestAdapter.setStatus(it.confirmed)
                 // In list mode, substitutes are shown in reverse order of how they arrived.
                 substituteHomeAdapter.setList(homeList.reversed())
                 substituteGuestAdapter.setList(awayList.reversed())
@@ -396,10 +396,10 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                     }
                 }
                 if (homeList.isNotEmpty() || awayList.isNotEmpty()) {
-                    dataBinding.layoutSubstitute.visibility = View.VISIBLE
+                    dataBinding.constraintSubstitute.visibility = View.VISIBLE
                 }
-                substituteHomeAdapter.updateConfirmed(it.confirmed)
-                substituteGuestAdapter.updateConfirmed(it.confirmed)
+                substituteHomeAdapter.setStatus(it.confirmed)
+                substituteGuestAdapter.setStatus(it.confirmed)
                 substituteHomeAdapter.setList(homeList)
                 substituteGuestAdapter.setList(awayList)
 
@@ -689,7 +689,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         //阵容广告
         mViewModel.getAdList("足球阵容广告位")
         matchDetails?.let {
-            dataBinding.setMatchDetails(it)
+            dataBinding.setMatchFixDetails(it)
             mId = it.mid
             mViewModel.getLineup(mId)
             mViewModel.getTeamOther(mId)
@@ -752,13 +752,13 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                             "taskHomeInjury" -> {
                                 val result = (item.second as TeamMainInjuryBean?) ?: continue
                                 if (result.injury.isNullOrEmpty()) continue
-                                dataBinding.layoutInjury.visibility = View.VISIBLE
+                                dataBinding.constraintInjury.visibility = View.VISIBLE
                                 injuryHomeAdapter.setList(result.injury)
                             }
                             "taskAwayInjury" -> {
                                 val result = (item.second as TeamMainInjuryBean?) ?: continue
                                 if (result.injury.isNullOrEmpty()) continue
-                                dataBinding.layoutInjury.visibility = View.VISIBLE
+                                dataBinding.constraintInjury.visibility = View.VISIBLE
                                 injuryGuestAdapter.setList(result.injury)
                             }
                             else -> continue
@@ -775,7 +775,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 mConstraintNull?.visibility = View.VISIBLE
             }
             // Posting to the view queue hides the dialog after the current layout pass.
-            dataBinding.layoutRoot.post {
+            dataBinding.constraintRoot.post {
                 hideProgressDialog()
             }
         }
@@ -871,12 +871,12 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
         }
         mViewModel.homeInjuryList.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
-            dataBinding.layoutInjury.visibility = View.VISIBLE
+            dataBinding.constraintInjury.visibility = View.VISIBLE
             injuryHomeAdapter.setList(it)
         }
         mViewModel.awayInjuryList.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) return@observe
-            dataBinding.layoutInjury.visibility = View.VISIBLE
+            dataBinding.constraintInjury.visibility = View.VISIBLE
             injuryGuestAdapter.setList(it)
         }
     }

@@ -124,8 +124,8 @@ class TeamLiveFragment :
     //主队关键
     private val homeCruxAdapter: CruxAdapter by lazy { CruxAdapter() }
     private val awayCruxAdapter: CruxAdapter by lazy { CruxAdapter() }
-    private val homeGoalAdapter: VenueGoalAdapter by lazy { VenueGoalAdapter() }
-    private val awayGoalAdapter: VenueGoalAdapter by lazy { VenueGoalAdapter() }
+    private val homeGoalAdapter: VenueGoalAdapter by lazy { VenueGoalAdapter(1) }
+    private val awayGoalAdapter: VenueGoalAdapter by lazy { VenueGoalAdapter(2) }
     private val newsAdapter: DiscoverHotNewsAdapter by lazy { DiscoverHotNewsAdapter() }
     private val goalGifAdapter: GoalGifAdapter by lazy { GoalGifAdapter() }
     private val eventAdapter: TeamLiveEventAdapter by lazy { TeamLiveEventAdapter() }
@@ -1050,9 +1050,9 @@ class TeamLiveFragment :
             LayoutInflater.from(activity),
             R.layout.dialog_live_more_data, null, false
         )
-        mDetailBean?.let { bottomView.matchFixDetails = it }
+        mDetailBean?.let { bottomView.setMatchFixDetails(it) }
         mMatchStatsBean?.let {
-            bottomView.matchNewStats = it
+            bottomView.setMatchNewStats(it)
             showPieChatData(bottomView.pieAttack, it.hak, it.aak)
             showPieChatData(bottomView.pieDanAttack, it.hdak, it.adak)
             showPieChatData(bottomView.pieControlBall, it.hc, it.ac)
@@ -1239,7 +1239,7 @@ class TeamLiveFragment :
         // Requires the fragment to be hosted by TeamDetailActivity. When matchDetails is null, the
         // detail part is skipped, but every request below is still sent with the current id.
         val activity = activity as TeamDetailActivity
-        mId = activity.id
+        mId = activity.getTeamName()
         activity.matchDetails?.let {
             mDetailBean = it
             dataBinding.setMatchDetails(it)

@@ -213,7 +213,7 @@ class TeamMemberVipFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamMemb
         // The cast throws ClassCastException unless this fragment is hosted by TeamDetailActivity.
         val activity = activity as TeamDetailActivity
         mCid = activity.getTeamName()
-        val matchDetailsBean = activity.getMatchDetails()
+        val matchDetailsBean = activity.matchDetails
         activity?.let {
             SpUtil.getUserBean(it)?.let {
                 // Access is granted either by vipStatus 1 or by a match whose status is 2. The

@@ -35,7 +35,7 @@ class TeamNewsFragment : BaseVmFragment<TeamDetailModel, FragmentDiscoverHotNews
         // The host must be TeamDetailActivity, because this cast throws for any other activity.
         // Match details come from that host.
         val teamDetailActivity = activity as TeamDetailActivity
-        val matchDetails = teamDetailActivity.getMatchDetails()
+        val matchDetails = teamDetailActivity.matchDetails
 
         // Both team ids joined with a comma, empty when no match details are present
         val teamIds: String

@@ -33,7 +33,7 @@ class RecommPersonDialog(private val mContext: Context, themeResId: Int) : Dialo
             // Only leading and trailing whitespace is removed. A blank entry still reaches the
             // listener as an empty string.
             val codeStr = code.text.toString().trim()
-            listener?.onTextConfirm(codeStr)
+            listener?.onAction(codeStr)
             dismiss()
         }
         // Closing by cancel or outside touch never calls the listener.

@@ -26,7 +26,7 @@ class RedEnvelopeSuccessDialog protected constructor() : Dialog(null) {
         // Uses Double.toString, so 5 shows as "5.0".
         tvEnvelopeNum.text = amount.toString()
         findViewById<ShadowLayout>(R.id.layout_ensure).setOnClickListener {
-            listener?.onConfirm(1)
+            listener?.onAction(1)
             dismiss()
         }
 

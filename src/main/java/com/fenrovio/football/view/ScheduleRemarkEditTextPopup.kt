@@ -140,7 +140,7 @@ class ScheduleRemarkEditTextPopup(mContext: Context, val scheduleFixBean: Schedu
                 return@setOnClickListener
             }
             // The popup is dismissed even when no listener is set.
-            textClickListener?.onTextClick(selectedTeamId, contentText)
+            textClickListener?.onAction(selectedTeamId, contentText)
             dismiss()
         }
         tvClear.setOnClickListener {

@@ -9,8 +9,8 @@ import com.fenrovio.football.model.api.ApiResult
 suspend fun SchemeDetailViewModel.SubmitSchemeRequest(
         id: String,
         count: Int,
-        token: String,
+        token: String?,
         value: String,
         mode: Int,
-        extra: String,
+        extra: String?,
     ): ApiResult<Any> = ApiClient.getApi().buyPlan(id, count, token, value, mode, extra)

@@ -104,9 +104,9 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 InjuryDataFetch(
-                    competitionId,
-                    teamId,
-                    seasonId
+                    competitionId!!,
+                    teamId!!,
+                    seasonId!!
                 )
             }.await()
             teamInjuries.value = it.injury
@@ -124,8 +124,8 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 LeagueRankFetch(
-                    competitionId,
-                    seasonId,
+                    competitionId!!,
+                    seasonId!!,
                     tid,
                     type
                 )
@@ -146,8 +146,8 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 CompetitionKeyFetch(
-                    competitionId,
-                    seasonId,
+                    competitionId!!,
+                    seasonId!!,
                     round,
                     homeId,
                     awayId
@@ -169,8 +169,8 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 CompetitionPlayerFetch(
-                    competitionId,
-                    seasonId,
+                    competitionId!!,
+                    seasonId!!,
                     round,
                     homeId,
                     awayId
@@ -192,8 +192,8 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 CompetitionTeamsFetch(
-                    competitionId,
-                    seasonId,
+                    competitionId!!,
+                    seasonId!!,
                     round,
                     homeId,
                     awayId
@@ -218,7 +218,7 @@ class TeamBasketDetailModel : BaseViewModel() {
             val it = async {
                 // isInd is sent as 1 or 0, not as a boolean.
                 HistoryMatchFetch(
-                    competitionId,
+                    competitionId!!,
                     seasonId,
                     round,
                     homeId,
@@ -247,9 +247,9 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 InjuryFetch(
-                    competitionId,
-                    teamId,
-                    seasonId
+                    competitionId!!,
+                    teamId!!,
+                    seasonId!!
                 )
             }.await()
             awayInjuries.value = it.injury
@@ -263,7 +263,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         type: Int
     ) {
         launch({
-            val it = async { KeyDataFetch(scheduleId, type) }
+            val it = async { KeyDataFetch(scheduleId!!, type) }
                 .await()
             keyData.value = it
         }, onError = {
@@ -275,7 +275,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadStats(scheduleId: String?) {
         launch({
             val it =
-                async { basketStatsFetch(scheduleId) }
+                async { basketStatsFetch(scheduleId!!) }
                     .await()
             stats.value = it
         }, onError = {
@@ -291,17 +291,17 @@ class TeamBasketDetailModel : BaseViewModel() {
         viewModelScope.launch {
             val async1 = async {
                 teamLockInfoFetch(
-                    scheduleId
+                    scheduleId!!
                 )
             }
             val async3 = async {
                 teamNewsFetch(
-                    scheduleId
+                    scheduleId!!
                 )
             }
             val async2 = async {
                 newInfoEventFetch(
-                    scheduleId
+                    scheduleId!!
                 )
             }
             if(!flag){
@@ -322,7 +322,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it =
                 async { basketPlayersFetch(
-                    scheduleId
+                    scheduleId!!
                 ) }
                     .await()
             players.value = it
@@ -342,7 +342,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it = async {
                 HistoryMatchFetch(
-                    competitionId,
+                    competitionId!!,
                     seasonId,
                     round,
                     homeId,
@@ -370,7 +370,7 @@ class TeamBasketDetailModel : BaseViewModel() {
                 // Unlike the home and match history loaders, this one uses the alternate history
                 // fetch.
                 historyMatchAltFetch(
-                    competitionId,
+                    competitionId!!,
                     seasonId,
                     round,
                     homeId,
@@ -389,7 +389,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch({
             val it =
                 async { textLiveFetch(
-                    scheduleId
+                    scheduleId!!
                 ) }
                     .await()
             textLive.value = it
@@ -486,7 +486,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch(
             {
                 val it =
-                    async { SimpleCall(body) }
+                    async { SimpleCall(body!!) }
                         .await()
             },
             onError = {}
@@ -501,7 +501,7 @@ class TeamBasketDetailModel : BaseViewModel() {
             {
                 val it = async {
                     ResultCall(
-                        body
+                        body!!
                     )
                 }
                     .await()

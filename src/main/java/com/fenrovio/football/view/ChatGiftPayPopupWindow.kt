@@ -167,7 +167,7 @@ class ChatGiftPayPopupWindow(
         mTvPayNum.setOnClickListener {
             // selectedBean is null when the list was null or empty, and the listener receives it
             // as is.
-            listener?.onPay(selectedBean, payType)
+            listener?.onAction(selectedBean, payType)
         }
     }
 

@@ -2,6 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.network.ApiClient
 import app.network.ApiException
 import com.fenrovio.football.model.bean.BannerFixBean
 import com.fenrovio.football.model.bean.ChatGiftBean
@@ -198,9 +199,26 @@ class TeamChatRoomViewModel : BaseViewModel() {
         }, firstErrorHandler)
     }
 
+    /**
+     * Reloads the gift list, whose user_item carries the user's score, into chatGift.
+     */
+    fun refreshUserScore() {
+        loadChatGift()
+    }
+
+    /**
+     * Tells the server the coupon popup was shown. The popup route takes no id, so id goes
+     * no further than here.
+     */
+    fun couponDialogShown(id: String?) {
+        launch({
+            async { ApiClient.getApi().getCouponPopup() }.await()
+        }, {})
+    }
+
     fun loadChatMessages(id: String?) {
         launch({
-            val async = async { chatMessagesFetchCall(id) }
+            val async = async { chatMessagesFetchCall(id!!) }
             chatMessages.value = async.await()
         }, { chatMessages.value = ArrayList() })
     }
@@ -220,7 +238,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun sendChatMsg(groupId: String?, content: String) {
         launch({
             val result =
-                async { SendChatMsgRequest(groupId, content)() }
+                async { SendChatMsgRequest(groupId!!, content)() }
                     .await()
             // A reply with a non-zero status goes to chatSendError as well as a thrown
             // ApiException; other errors are only logged.
@@ -240,14 +258,14 @@ class TeamChatRoomViewModel : BaseViewModel() {
     fun loadSubPkgs(id: Int, content: String?, page: Int, fromPage: Int) {
         launch({
             val async =
-                async { FetchSchemeSubPkgRequest(id, content, page, fromPage)() }
+                async { FetchSchemeSubPkgRequest(id, content!!, page, fromPage)() }
             subPkgList.value = async.await()
         }, { subPkgList.value = ArrayList() })
     }
 
     fun loadCoupon(id: String?) {
         launch({
-            val async = async { FetchCouponRequest(id)() }
+            val async = async { FetchCouponRequest(id!!)() }
             couponResult.value = async.await()
         }, { error ->
             Logger.e("11111", "====loadLiveCouponData===$error")
@@ -258,21 +276,21 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun loadLiveExpert(id: String?) {
         launch({
-            val async = async { fetchLiveExpertLambda(id) }
+            val async = async { fetchLiveExpertLambda(id!!) }
             liveExpert.value = async.await()
         }, { liveExpert.value = LiveExpertBean() })
     }
 
     fun loadLiveExpertInfo(id: String?) {
         launch({
-            val async = async { fetchLiveExpertInfoLambda(id) }
+            val async = async { fetchLiveExpertInfoLambda(id!!) }
             liveExpertInfo.value = async.await()
         }, { liveExpertInfo.value = LiveExpertBean() })
     }
 
     fun loadPlanList(id: String?, status: String?, page: Int) {
         launch({
-            val async = async { fetchPlanListLambda(status, id, page) }
+            val async = async { fetchPlanListLambda(status!!, id!!, page) }
             planList.value = async.await()
         }, { planList.value = ArrayList() })
     }
@@ -286,7 +304,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun checkPay(aid: String?) {
         launch({
-            val async = async { stringCheckCall(aid) }
+            val async = async { stringCheckCall(aid!!) }
             // Any error counts as unpaid, so payCheck is false both for a failed check and a
             // failed request.
             payCheck.value = async.await()
@@ -295,7 +313,7 @@ class TeamChatRoomViewModel : BaseViewModel() {
 
     fun loadRecommendSchemes(cpId: String?) {
         launch({
-            val async = async { schemeListFetchCall(cpId) }
+            val async = async { schemeListFetchCall(cpId!!) }
             recommendSchemes.value = async.await()
         }, { recommendSchemes.value = ArrayList() })
     }

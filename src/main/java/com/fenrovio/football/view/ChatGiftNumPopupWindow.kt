@@ -34,12 +34,12 @@ class ChatGiftNumPopupWindow(mContext: Context) : AttachPopupView(mContext) {
         giftNumAdapter.setList(giftNumList)
         tvCustomize.setOnClickListener {
             // Code 1 with an empty string means a custom amount; code 2 carries a preset amount.
-            textClickListener?.onCommentAction(1, "")
+            textClickListener?.onAction(1, "")
         }
 
         // Indexes giftNumList by position, so the adapter must keep the data bound above.
         giftNumAdapter.setOnItemClickListener { adapter, view, position ->
-            textClickListener?.onCommentAction(2, giftNumList[position])
+            textClickListener?.onAction(2, giftNumList[position])
         }
 
     }

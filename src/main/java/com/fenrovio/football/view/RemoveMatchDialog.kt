@@ -23,7 +23,7 @@ class RemoveMatchDialog(context: Context) : Dialog(context, R.style.dialog) {
 
         cancel.setOnClickListener { dismiss() }
         ensure.setOnClickListener {
-            listener?.onConfirm(1)
+            listener?.onAction(1)
             dismiss()
         }
         // An outside touch or cancel closes the dialog without calling the listener. Only ensure

@@ -20,7 +20,7 @@ class RedEnvelopeDialog protected constructor() : Dialog(null) {
         // Tapping the envelope is the only way to confirm: it reports 1, then closes. An outside
         // touch closes it silently.
         image.setOnClickListener {
-            listener?.onConfirm(1)
+            listener?.onAction(1)
             dismiss()
         }
 

@@ -48,7 +48,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     val unauthorized = MutableLiveData<Boolean>()
 
     // 方案列表
-    val schemeList = MutableLiveData<List<SchemeBean>>()
+    val schemeList = MutableLiveData<MutableList<SchemeBean>>()
 
     // 历史战绩列表
     val schemeHistory = MutableLiveData<List<SchemeBean>>()
@@ -110,6 +110,21 @@ class SchemeDetailViewModel : BaseViewModel() {
     val payStatus = MutableLiveData<Boolean>()
 
     val schemePkgDetail = MutableLiveData<SchemePkgDetailBean>()
+
+    // 当前订单号，购买成功后清空
+    var orderId = ""
+        private set
+
+    fun updateOrderId(id: String) {
+        orderId = id
+    }
+
+    // 当前方案价格
+    private var schemePrice = 0
+
+    fun setPlanPrice(price: Int) {
+        schemePrice = price
+    }
 
     fun createOrder(price: Int, way: Int) {
         val json = JSONObject()
@@ -467,7 +482,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadSchemeList(expertId: String, type: Int, page: Int, status: Int, state: Int) {
         launch(tryBlock = {
             schemeList.value = async {
-                SchemeListFetch(expertId, type, page, status, state)()
+                SchemeListFetch(expertId, type, page, status, state)().toMutableList()
             }.await()
         }, catchBlock = {
         })

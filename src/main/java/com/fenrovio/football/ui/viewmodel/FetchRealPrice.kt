@@ -10,7 +10,7 @@ suspend fun SchemeDetailViewModel.FetchRealPrice(
         planId: String,
         count: Int,
         mode: Int,
-        start: String,
-        end: String,
+        start: String?,
+        end: String?,
     ): PlanRealPriceBean =
         ApiClient.getApi().getPlanPrice(planId, count, mode, start, end).apiData()

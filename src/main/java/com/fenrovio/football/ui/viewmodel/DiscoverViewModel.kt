@@ -54,7 +54,7 @@ class DiscoverViewModel : BaseViewModel() {
     val teamShowFocus = MutableLiveData<List<NewsTeamShowFocusBean>>()
     val subNewsPage = MutableLiveData<List<DiscoverSubNewsBean>>()
     val otherItems = MutableLiveData<List<Any?>>()
-    val columns = MutableLiveData<List<NewsColumnBean>>()
+    val columns = MutableLiveData<MutableList<NewsColumnBean>>()
     val columnNews = MutableLiveData<List<DiscoverSubNewsBean>>()
     val miscItems = MutableLiveData<List<Any?>>()
 
@@ -157,7 +157,7 @@ class DiscoverViewModel : BaseViewModel() {
     fun loadColumns() {
         launch({
             val result = async { NewsColumnLoader()() }.await()
-            columns.value = result
+            columns.value = result.toMutableList()
         },
             { columns.value = ArrayList() })
     }
@@ -172,7 +172,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadShareUrl(url: String?) {
         launch({
-            val newsUrl = async { FetchStringLambda(url)() }.await()
+            val newsUrl = async { FetchStringLambda(url!!)() }.await()
             shareUrl.value = newsUrl
             Logger.e("11111", "===shareNewsUrl===" + shareUrl.value)
         },
@@ -238,7 +238,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadTopicDetail(id: String?) {
         launch({
-            val topic = async { TopicHotFetch(id) }.await()
+            val topic = async { TopicHotFetch(id!!) }.await()
             topicDetail.value = topic
         },
             { topicDetail.value = null })
@@ -356,7 +356,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadSubNewsDetail(id: String?) {
         launch({
-            val detail = async { FetchSubNewsItemLambda(id)() }.await()
+            val detail = async { FetchSubNewsItemLambda(id!!)() }.await()
             subNewsDetail.value = detail
         },
             {})
@@ -368,7 +368,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadSubNewsPage(id: String?, page: Int, size: Int) {
         launch({
-            val list = async { FetchSubNewsListCall(id, page, size)() }.await()
+            val list = async { FetchSubNewsListCall(id!!, page, size)() }.await()
             subNews.value = list
         },
             { subNews.value = ArrayList() })
@@ -376,7 +376,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadSubNewsByTags(id: String?, tags: String) {
         launch({
-            val list = async { DiscoverSubNewsFetch(id, tags) }.await()
+            val list = async { DiscoverSubNewsFetch(id!!, tags) }.await()
             subNewsByTags.value = list
         },
             { subNewsByTags.value = ArrayList() })
@@ -388,7 +388,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadSubNews(id: String?, page: Int, size: Int) {
         launch({
-            val list = async { fetchNewsByTag(id, page, size) }.await()
+            val list = async { fetchNewsByTag(id!!, page, size) }.await()
             subNewsMore.value = list
         },
             { subNewsMore.value = ArrayList() })
@@ -396,7 +396,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadCommentReplies(artId: String?, sort: String, page: Int, size: Int) {
         launch({
-            val bean = async { FetchCommentReplyCall(artId, sort, page, size)() }
+            val bean = async { FetchCommentReplyCall(artId!!, sort, page, size)() }
                 .await()
             // A null response is treated like a failure and publishes an empty list.
             if (bean != null) {
@@ -413,7 +413,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadMainComment(artId: String?, artType: String) {
         launch({
-            val bean = async { FetchMainCommentCall(artId, artType)() }
+            val bean = async { FetchMainCommentCall(artId!!, artType)() }
                 .await()
             replyComment.value = bean
         },
@@ -425,14 +425,14 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadArticleList(cmtId: String?, artType: String, sort: String, page: Int, size: Int) {
         launch({
-            val bean = async { FetchMainCommentLambda(cmtId, artType, sort, page, size)() }
+            val bean = async { FetchMainCommentLambda(cmtId!!, artType, sort, page, size)() }
                 .await()
             mainComment.value = bean
         }, {})
     }
 
     fun sendFollow(teamId: String?) {
-        launch({ async { FetchJsonLambda(teamId)() }.await() }, {})
+        launch({ async { FetchJsonLambda(teamId!!)() }.await() }, {})
     }
 
     fun loadBanners(name: String) {

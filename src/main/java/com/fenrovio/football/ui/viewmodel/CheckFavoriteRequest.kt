@@ -5,4 +5,4 @@ import app.network.ApiClient
 /**
  * The Boolean is what apiData() yields from getPayStatus for this id.
  */
-suspend fun SchemeDetailViewModel.CheckFavoriteRequest(id: String): Boolean = ApiClient.getApi().getPayStatus(id).apiData()
+suspend fun SchemeDetailViewModel.CheckFavoriteRequest(id: String?): Boolean = ApiClient.getApi().getPayStatus(id).apiData()

@@ -2,6 +2,7 @@ package com.fenrovio.football.view
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
+import callback.ActionListener
 import callback.CommentActionListener
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.HomeLeagueStageBean
@@ -44,7 +45,7 @@ class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeague
 
 
         // Taps on items that are not HomeLeagueStageBean are ignored.
-        leftAdapter.setClickListener { item ->
+        leftAdapter.clickListener = ActionListener { item ->
             if (item is HomeLeagueStageBean) {
                 // Stays null until a left item is tapped, so a right-side tap before that reports
                 // a null stage.
@@ -54,8 +55,8 @@ class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeague
             }
         }
 
-        rightAdapter.setClickListener { item ->
-            moreTextClickListener?.onCommentAction(selectedStage, item)
+        rightAdapter.setOnTitleClickListener { item ->
+            moreTextClickListener?.onAction(selectedStage, item)
         }
 
 

@@ -26,7 +26,7 @@ class PushFocusDialog(private val mContext: Context, themeResId: Int) : Dialog(m
         val shadowEnsure = findViewById<ShadowLayout>(R.id.shadow_ensure)
         // Confirm reports 1 to the listener and then closes; with no listener set it only closes.
         shadowEnsure.setOnClickListener {
-            listener?.onConfirm(1)
+            listener?.onAction(1)
             dismiss()
         }
         shadowCancel.setOnClickListener {

@@ -36,7 +36,7 @@ class RecommCheckPersonDialog(mContext: Context, val investCode: String, val nam
         }
         ensure.setOnClickListener {
             // Sends back the code given to the constructor, not any value read from the screen.
-            listener?.onTextConfirm(investCode)
+            listener?.onAction(investCode)
             dismiss()
         }
         // Cancel, outside touch and back close the dialog without a listener callback.
