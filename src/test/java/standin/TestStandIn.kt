@@ -1,5 +1,7 @@
 package standin
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -11,6 +13,15 @@ object TestStandIn {
         ApiStandIn(File("src/test/resources/standin")).start().also {
             System.setProperty("fkkq.api.baseUrl", it)
             System.setProperty("fkkq.ad.baseUrl", it)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (the stand-in answers on other threads), at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 }

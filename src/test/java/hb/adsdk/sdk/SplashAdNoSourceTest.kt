@@ -1,6 +1,5 @@
 package hb.adsdk.sdk
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import hb.adsdk.sdk.ad.splash.ULINKSplashAd
 import hb.adsdk.sdk.ad.splash.ULINKSplashLoadEventListener
@@ -13,19 +12,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAdNoSourceTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun splashWithoutAnAdSourceReportsFailureSoTheScreenGoesOn() {

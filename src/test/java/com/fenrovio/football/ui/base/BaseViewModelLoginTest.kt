@@ -1,6 +1,5 @@
 package com.fenrovio.football.ui.base
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.util.getSpValue
 import org.junit.Assert.assertEquals
@@ -8,19 +7,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModelLoginTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun refusedOneTapLoginHandsTheServersStatusAndTextToTheScreenAndStaysLoggedOut() {
