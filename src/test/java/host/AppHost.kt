@@ -39,7 +39,9 @@ class AppHost {
         System.setProperty("fkkq.ad.baseUrl", url)
         try {
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val launcher = app.packageManager.queryIntentActivities(main, 0).first().activityInfo.name
+            var intent: Intent? = main.setClassName(app, launcher)
             val steps = (System.getProperty("fkkq.steps") ?: "").split(';').filter { it.isNotBlank() }.toMutableList()
             var shown = 0
             while (intent != null && shown < 5) {

@@ -387,6 +387,9 @@ interface FootballApi {
         @Query("push") pushCount: Int
     ): ApiResult<JSONObject>
 
+    @POST("expert/subscribe")
+    suspend fun subscribeExpert(@Query("tags") tags: String): ApiResult<Any>
+
     @POST("expert/followmany")
     suspend fun followExperts(@Query("ids") expertIds: Array<String>): ApiResult<Any>
 
@@ -707,6 +710,9 @@ interface FootballApi {
 
     @POST("exinfor/unlock")
     suspend fun unlockNews(@Body body: RequestBody): ApiResult<Any>
+
+    @GET("get/state")
+    suspend fun getInformationState(@Query("key") key: String): ApiResult<Map<String, Int>>
 
     @GET("get")
     suspend fun getInformationDetail(@Query("key") key: String): ApiResult<InformationBean>

@@ -1,8 +1,10 @@
 // Stand-in for XPopup (com.lxj.xpopup): a popup that inflates getImplLayoutId() and shows it in a full-screen translucent Dialog.
 package com.lxj.xpopup.core
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.Gravity
@@ -14,9 +16,27 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
-open class BasePopupView(context: Context) : FrameLayout(context) {
+open class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwner {
     var popupInfo: PopupInfo? = null
+    private val lifecycleRegistry = LifecycleRegistry(this)
+
+    /** Created with the content, resumed while shown, stopped when dismissed. */
+    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+
+    /** The activity behind the popup's context, or null when there is none. */
+    protected val activity: Activity?
+        get() {
+            var c: Context? = context
+            while (c is ContextWrapper) {
+                if (c is Activity) return c
+                c = c.baseContext
+            }
+            return null
+        }
     private var dialog: Dialog? = null
     private var created = false
 
@@ -56,6 +76,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         }
         val lp = LayoutParams(contentWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, contentGravity())
         addView(popupContentView, lp)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         onCreate()
         popupInfo?.xPopupCallback?.onCreated(this)
     }
@@ -91,6 +112,9 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         d.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         d.setOnDismissListener {
             dialog = null
+            if (lifecycleRegistry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            }
             onDismiss()
             info.xPopupCallback?.onDismiss(this)
         }
@@ -98,6 +122,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
         info.xPopupCallback?.beforeShow(this)
         d.show()
         post {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
             onShow()
             info.xPopupCallback?.onShow(this)
             if (info.autoOpenSoftInput) openSoftInput()
@@ -108,6 +133,9 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
     open fun dismiss() {
         dialog?.dismiss()
     }
+
+    // True while the popup's dialog is on screen.
+    open fun isShow(): Boolean = dialog?.isShowing == true
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP && popupInfo?.isDismissOnTouchOutside != false) {

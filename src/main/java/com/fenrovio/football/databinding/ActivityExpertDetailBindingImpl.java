@@ -339,9 +339,13 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
     // the following adapters are stored only; no view is bound to them
     public void setSaleAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter SaleAdapter) {
         this.mSaleAdapter = SaleAdapter;
+        // The sale list is drawn by recyclerTop, which binds the tag adapter.
+        setTagAdapter(SaleAdapter);
     }
     public void setHistoryAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter HistoryAdapter) {
         this.mHistoryAdapter = HistoryAdapter;
+        // The history list is drawn by recyclerMiddle, which binds the list adapter.
+        setListAdapter(HistoryAdapter);
     }
     public void setPackageAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter PackageAdapter) {
         this.mPackageAdapter = PackageAdapter;

@@ -2,6 +2,7 @@ package com.fenrovio.football.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -229,6 +230,11 @@ public abstract class ActivityExpertPrivateDetailBinding extends ViewDataBinding
 
     @NonNull
     public final ShapeTextView tvTag2;
+    /**
+     * The white top bar, shown once the header is scrolled up; it starts hidden.
+     */
+    @NonNull
+    public final RelativeLayout rlWhiteTopBar;
 
     /**
      * Each bindable value has its own dirty bit in the implementation, so changing one refreshes
@@ -318,6 +324,7 @@ public abstract class ActivityExpertPrivateDetailBinding extends ViewDataBinding
         , TextView tvScoreTitle
         , ShapeTextView tvTag1
         , ShapeTextView tvTag2
+        , RelativeLayout rlWhiteTopBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
@@ -374,6 +381,7 @@ public abstract class ActivityExpertPrivateDetailBinding extends ViewDataBinding
         this.tvScoreTitle = tvScoreTitle;
         this.tvTag1 = tvTag1;
         this.tvTag2 = tvTag2;
+        this.rlWhiteTopBar = rlWhiteTopBar;
     }
 
     /**

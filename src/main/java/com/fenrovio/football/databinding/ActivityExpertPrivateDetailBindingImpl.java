@@ -23,8 +23,8 @@ public class ActivityExpertPrivateDetailBindingImpl extends ActivityExpertPrivat
     static {
         sIncludes = null;
         // Maps view ids to slots in the bindings array. Slots 0 to 13 hold views found by their
-        // binding tags, so id-only views start at 14. The 40 entries here run up to slot 53, which
-        // is why mapBindings is asked for 54 slots.
+        // binding tags, so id-only views start at 14. The 41 entries here run up to slot 54, which
+        // is why mapBindings is asked for 55 slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 14);
         sViewsWithIds.put(R.id.toolbar_layout, 15);
@@ -66,11 +66,12 @@ public class ActivityExpertPrivateDetailBindingImpl extends ActivityExpertPrivat
         sViewsWithIds.put(R.id.tv_scheme_history, 51);
         sViewsWithIds.put(R.id.constraint_mode_select, 52);
         sViewsWithIds.put(R.id.selectTabLayout, 53);
+        sViewsWithIds.put(R.id.rl_white_top_bar, 54);
     }
 
     public ActivityExpertPrivateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 54 must stay one more than the highest slot read in the constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     public ActivityExpertPrivateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -128,6 +129,7 @@ public class ActivityExpertPrivateDetailBindingImpl extends ActivityExpertPrivat
             , (android.widget.TextView) bindings[33]
             , (com.fenrovio.football.view.ShapeTextView) bindings[23]
             , (com.fenrovio.football.view.ShapeTextView) bindings[24]
+            , (android.widget.RelativeLayout) bindings[54]
             );
         // Clears the tags on the 14 views in slots 0 to 13 once they are mapped, leaving each
         // view's tag free for other use.

@@ -19,7 +19,7 @@ public abstract class ActivitySelectBasektMatchBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView f;
 
   @NonNull
-  public final android.view.View g;
+  public final com.fenrovio.football.view.WaveSideBarView g;
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout h;
@@ -37,7 +37,7 @@ public abstract class ActivitySelectBasektMatchBinding extends ViewDataBinding {
       , android.view.View a
       , android.view.View e
       , androidx.recyclerview.widget.RecyclerView f
-      , android.view.View g
+      , com.fenrovio.football.view.WaveSideBarView g
       , com.google.android.material.tabs.TabLayout h
       , android.view.View i
       , android.view.View j

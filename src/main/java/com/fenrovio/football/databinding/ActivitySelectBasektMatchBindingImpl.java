@@ -40,7 +40,7 @@ public class ActivitySelectBasektMatchBindingImpl extends ActivitySelectBasektMa
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.fenrovio.football.view.WaveSideBarView) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]

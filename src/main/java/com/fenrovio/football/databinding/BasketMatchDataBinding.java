@@ -148,6 +148,15 @@ public final class BasketMatchDataBinding implements ViewBinding {
   @NonNull
   public final TextView winPercentText;
 
+  @NonNull
+  public final View oddsHeaderView;
+
+  @NonNull
+  public final View oddsStatsView;
+
+  @NonNull
+  public final View planView;
+
   public BasketMatchDataBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bigPercentLayout, @NonNull ConstraintLayout homeGuestHistoryLayout,
       @NonNull ConstraintLayout nullLayout, @NonNull ConstraintLayout recentMatchNumLayout,
@@ -169,7 +178,8 @@ public final class BasketMatchDataBinding implements ViewBinding {
       @NonNull TextView sizeText, @NonNull TextView victoryNumText,
       @NonNull TextView victoryPercentNumText, @NonNull TextView victoryPercentText,
       @NonNull TextView winLoseText, @NonNull TextView winNumText,
-      @NonNull TextView winPercentNumText, @NonNull TextView winPercentText) {
+      @NonNull TextView winPercentNumText, @NonNull TextView winPercentText,
+      @NonNull View oddsHeaderView, @NonNull View oddsStatsView, @NonNull View planView) {
     // Stores references only. No view is copied, measured or changed, so setting text or
     // visibility through a field acts on the live view in the hierarchy.
     this.rootView = rootView;
@@ -214,6 +224,9 @@ public final class BasketMatchDataBinding implements ViewBinding {
     this.winNumText = winNumText;
     this.winPercentNumText = winPercentNumText;
     this.winPercentText = winPercentText;
+    this.oddsHeaderView = oddsHeaderView;
+    this.oddsStatsView = oddsStatsView;
+    this.planView = planView;
   }
 
   /**
@@ -228,7 +241,7 @@ public final class BasketMatchDataBinding implements ViewBinding {
 
   /**
    * Looks up every required child of rootView by id and fails on the first one that is absent. A
-   * layout that drops or renames any of these 41 ids makes this method throw instead of returning
+   * layout that drops or renames any of these 44 ids makes this method throw instead of returning
    * a partial binding. The whole chain runs in order, so with several ids missing only the first
    * in this sequence is reported.
    */
@@ -496,6 +509,24 @@ public final class BasketMatchDataBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.odds_header_view;
+      View oddsHeaderView = ViewBindings.findChildViewById(rootView, id);
+      if (oddsHeaderView == null) {
+        break missingId;
+      }
+
+      id = R.id.odds_stats_view;
+      View oddsStatsView = ViewBindings.findChildViewById(rootView, id);
+      if (oddsStatsView == null) {
+        break missingId;
+      }
+
+      id = R.id.plan_view;
+      View planView = ViewBindings.findChildViewById(rootView, id);
+      if (planView == null) {
+        break missingId;
+      }
+
       // The cast requires the inflated root to be a ConstraintLayout. Any other root type throws
       // ClassCastException even after every child was found.
       return new BasketMatchDataBinding((ConstraintLayout) rootView, bigPercentLayout,
@@ -506,7 +537,8 @@ public final class BasketMatchDataBinding implements ViewBinding {
           bigPercentNumText, bigPercentText, cornerText, dataMatchText, homeNameText, letBallText,
           matchNumText, sameHomeAwayText, sameMatchText, scoreText, singleNumText,
           singlePercentNumText, singlePercentText, sizeText, victoryNumText, victoryPercentNumText,
-          victoryPercentText, winLoseText, winNumText, winPercentNumText, winPercentText);
+          victoryPercentText, winLoseText, winNumText, winPercentNumText, winPercentText,
+          oddsHeaderView, oddsStatsView, planView);
     }
     // Reached only through a break. The resource name turns the numeric id into a readable name
     // for the error message, for example a missing tv_score view is reported by that name.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -55,4 +56,7 @@ public abstract class FragmentExpertNewFocusBinding extends ViewDataBinding {
         this.tvHint = tvHint;
         this.scrollRecyclerView = scrollRecyclerView;
     }
+    public abstract void setDisplayMode(int DisplayMode);
+    public abstract void setListAdapter(@Nullable RecyclerView.Adapter ListAdapter);
+    public abstract void setHeaderAdapter(@Nullable RecyclerView.Adapter HeaderAdapter);
 }

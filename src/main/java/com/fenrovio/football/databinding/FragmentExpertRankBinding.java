@@ -3,6 +3,7 @@ package com.fenrovio.football.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,4 +32,5 @@ public abstract class FragmentExpertRankBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.tabLayout = tabLayout;
     }
+    public abstract void setListAdapter(@Nullable RecyclerView.Adapter ListAdapter);
 }

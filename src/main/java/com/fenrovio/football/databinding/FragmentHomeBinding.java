@@ -43,7 +43,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout marqueeView;
+  public final com.fenrovio.football.view.MarqueeView marqueeView;
 
   @NonNull
   public final android.widget.TextView tvSaleCount;
@@ -69,7 +69,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       , androidx.constraintlayout.widget.ConstraintLayout layoutBottomLogin
       , androidx.constraintlayout.widget.ConstraintLayout layoutSearch
       , net.lucode.hackware.magicindicator.MagicIndicator magicIndicator
-      , androidx.constraintlayout.widget.ConstraintLayout marqueeView
+      , com.fenrovio.football.view.MarqueeView marqueeView
       , android.widget.TextView tvSaleCount
       , android.widget.TextView tvSaleCountLarge
       , android.view.View viewMessageDot

@@ -56,7 +56,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[11]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (com.fenrovio.football.view.MarqueeView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[15]

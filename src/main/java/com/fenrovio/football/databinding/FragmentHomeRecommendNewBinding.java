@@ -201,6 +201,9 @@ public abstract class FragmentHomeRecommendNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTalk;
 
+  @NonNull
+  public final ConstraintLayout constraintNoPlan;
+
   @Bindable
   public RecyclerView.Adapter mMatchAdapter;
 
@@ -235,7 +238,8 @@ public abstract class FragmentHomeRecommendNewBinding extends ViewDataBinding {
       SmartRefreshLayout refreshLayout, CollapsingToolbarLayout toolbarLayout, TextView tvAllLive,
       TextView tvHotPkg, TextView tvLeftName, TextView tvLiveHot, TextView tvMoreExpert,
       TextView tvMoreMatch, TextView tvMorePkg, ShapeTextView tvPkgLoginActivity,
-      TextView tvRecentMatch, TextView tvRecommendExpert, TextView tvRightName, TextView tvTalk) {
+      TextView tvRecentMatch, TextView tvRecommendExpert, TextView tvRightName, TextView tvTalk,
+      ConstraintLayout constraintNoPlan) {
     // _localFieldCount is the number of observable fields tracked. The subclass passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -291,6 +295,7 @@ public abstract class FragmentHomeRecommendNewBinding extends ViewDataBinding {
     this.tvRecommendExpert = tvRecommendExpert;
     this.tvRightName = tvRightName;
     this.tvTalk = tvTalk;
+    this.constraintNoPlan = constraintNoPlan;
   }
 
   /**

@@ -77,6 +77,7 @@ public class FragmentHomeRecommendNewBindingImpl extends FragmentHomeRecommendNe
     sViewsWithIds.put(R.id.constraint_basket_plan, 50);
     sViewsWithIds.put(R.id.image_right_icon, 51);
     sViewsWithIds.put(R.id.tv_right_name, 52);
+    sViewsWithIds.put(R.id.constraint_no_plan, 53);
   }
 
   /**
@@ -87,8 +88,8 @@ public class FragmentHomeRecommendNewBindingImpl extends FragmentHomeRecommendNe
 
   public FragmentHomeRecommendNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 53 is the binding array length, covering slots 0 to 52. 52 is the highest slot used above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+    // 54 is the binding array length, covering slots 0 to 53. 53 is the highest slot used above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
   }
 
   public FragmentHomeRecommendNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -147,6 +148,7 @@ public class FragmentHomeRecommendNewBindingImpl extends FragmentHomeRecommendNe
         , (android.widget.TextView) bindings[31]
         , (android.widget.TextView) bindings[52]
         , (android.widget.TextView) bindings[43]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[53]
         );
     // These are the tag-located views in slots 1 to 4 and 0. Their tags are cleared once mapping
     // has read them.

@@ -24,13 +24,13 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
   public final android.widget.ImageView imageAd;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout noticeText;
+  public final com.fenrovio.football.view.VerticalTextView noticeText;
 
   @NonNull
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout rollView;
+  public final com.fenrovio.football.view.VerticalTextView rollView;
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
@@ -52,9 +52,9 @@ public abstract class FragmentInfoBinding extends ViewDataBinding {
       , com.youth.banner.Banner bannerLayout
       , androidx.constraintlayout.widget.ConstraintLayout constraintTalk
       , android.widget.ImageView imageAd
-      , androidx.constraintlayout.widget.ConstraintLayout noticeText
+      , com.fenrovio.football.view.VerticalTextView noticeText
       , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-      , androidx.constraintlayout.widget.ConstraintLayout rollView
+      , com.fenrovio.football.view.VerticalTextView rollView
       , com.google.android.material.tabs.TabLayout tabLayout
       , androidx.constraintlayout.widget.ConstraintLayout toolsLayout
       , androidx.constraintlayout.widget.ConstraintLayout topLayout

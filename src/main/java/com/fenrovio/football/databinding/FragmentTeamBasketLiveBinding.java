@@ -724,6 +724,54 @@ public abstract class FragmentTeamBasketLiveBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvTwoScorePercent;
 
+  @NonNull
+  public android.widget.TextView textView88;
+
+  @NonNull
+  public android.widget.TextView textView92;
+
+  @NonNull
+  public android.widget.TextView textView90;
+
+  @NonNull
+  public android.widget.TextView textView94;
+
+  @NonNull
+  public android.widget.TextView textView49;
+
+  @NonNull
+  public android.widget.TextView textView18;
+
+  @NonNull
+  public android.widget.TextView textView53;
+
+  @NonNull
+  public android.view.View viewLine7;
+
+  @NonNull
+  public android.view.View viewLine8;
+
+  @NonNull
+  public android.view.View view9;
+
+  @NonNull
+  public android.view.View view13;
+
+  @NonNull
+  public android.view.View view14;
+
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout constraintLayout14;
+
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout constraintLayout50;
+
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout constraintLayout52;
+
+  @NonNull
+  public androidx.recyclerview.widget.RecyclerView recyclerView7;
+
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mFifthAdapter;
 

@@ -187,6 +187,22 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
         sViewsWithIds.put(R.id.image_show, 238);
         sViewsWithIds.put(R.id.constraint_injury, 239);
         sViewsWithIds.put(R.id.tv_injury, 240);
+        sViewsWithIds.put(R.id.textView88, 241);
+        sViewsWithIds.put(R.id.textView92, 242);
+        sViewsWithIds.put(R.id.textView90, 243);
+        sViewsWithIds.put(R.id.textView94, 244);
+        sViewsWithIds.put(R.id.textView49, 245);
+        sViewsWithIds.put(R.id.textView18, 246);
+        sViewsWithIds.put(R.id.textView53, 247);
+        sViewsWithIds.put(R.id.view_line7, 248);
+        sViewsWithIds.put(R.id.view_line8, 249);
+        sViewsWithIds.put(R.id.view9, 250);
+        sViewsWithIds.put(R.id.view13, 251);
+        sViewsWithIds.put(R.id.view14, 252);
+        sViewsWithIds.put(R.id.constraintLayout14, 253);
+        sViewsWithIds.put(R.id.constraintLayout50, 254);
+        sViewsWithIds.put(R.id.constraintLayout52, 255);
+        sViewsWithIds.put(R.id.recyclerView7, 256);
     }
     // views
     @NonNull
@@ -197,7 +213,7 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
     public final TextView mboundView71;
 
     public FragmentTeamBasketLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 241, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 257, sIncludes, sViewsWithIds));
     }
     public FragmentTeamBasketLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -440,6 +456,22 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
             , (android.widget.TextView) bindings[186]
             , (android.widget.TextView) bindings[191]
             );
+        this.textView88 = (android.widget.TextView) bindings[241];
+        this.textView92 = (android.widget.TextView) bindings[242];
+        this.textView90 = (android.widget.TextView) bindings[243];
+        this.textView94 = (android.widget.TextView) bindings[244];
+        this.textView49 = (android.widget.TextView) bindings[245];
+        this.textView18 = (android.widget.TextView) bindings[246];
+        this.textView53 = (android.widget.TextView) bindings[247];
+        this.viewLine7 = (android.view.View) bindings[248];
+        this.viewLine8 = (android.view.View) bindings[249];
+        this.view9 = (android.view.View) bindings[250];
+        this.view13 = (android.view.View) bindings[251];
+        this.view14 = (android.view.View) bindings[252];
+        this.constraintLayout14 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[253];
+        this.constraintLayout50 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[254];
+        this.constraintLayout52 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[255];
+        this.recyclerView7 = (androidx.recyclerview.widget.RecyclerView) bindings[256];
         this.imageAwayTeam.setTag(null);
         this.imageHomeTeam.setTag(null);
         this.imageLeftTeam.setTag(null);

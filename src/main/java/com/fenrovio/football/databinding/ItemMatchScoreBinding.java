@@ -22,10 +22,10 @@ public abstract class ItemMatchScoreBinding extends ViewDataBinding {
   public final android.widget.ImageView imageIconRight;
 
   @NonNull
-  public final android.view.View timeMarkerLeft;
+  public final com.fenrovio.football.view.TimelineMarkerView timeMarkerLeft;
 
   @NonNull
-  public final android.view.View timeMarkerRight;
+  public final com.fenrovio.football.view.TimelineMarkerView timeMarkerRight;
 
   @NonNull
   public final android.widget.TextView tvContentLeft;
@@ -38,8 +38,8 @@ public abstract class ItemMatchScoreBinding extends ViewDataBinding {
       , androidx.constraintlayout.widget.ConstraintLayout constraintScoreRight
       , android.widget.ImageView imageIconLeft
       , android.widget.ImageView imageIconRight
-      , android.view.View timeMarkerLeft
-      , android.view.View timeMarkerRight
+      , com.fenrovio.football.view.TimelineMarkerView timeMarkerLeft
+      , com.fenrovio.football.view.TimelineMarkerView timeMarkerRight
       , android.widget.TextView tvContentLeft
       , android.widget.TextView tvContentRight) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -41,8 +41,8 @@ public class ItemMatchScoreBindingImpl extends ItemMatchScoreBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.fenrovio.football.view.TimelineMarkerView) bindings[5]
+            , (com.fenrovio.football.view.TimelineMarkerView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

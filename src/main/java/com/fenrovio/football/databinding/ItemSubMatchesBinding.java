@@ -34,6 +34,9 @@ public abstract class ItemSubMatchesBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvType;
 
+  @NonNull
+  public final android.widget.TextView tvScore;
+
   @Bindable
   protected com.fenrovio.football.model.bean.MatchesBean matches;
 
@@ -45,7 +48,8 @@ public abstract class ItemSubMatchesBinding extends ViewDataBinding {
       , android.widget.TextView tvMatchTime
       , android.widget.TextView tvResultStatus
       , android.widget.TextView tvTeam
-      , android.widget.TextView tvType) {
+      , android.widget.TextView tvType
+      , android.widget.TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRoot = layoutRoot;
     this.imageLeague = imageLeague;
@@ -55,6 +59,7 @@ public abstract class ItemSubMatchesBinding extends ViewDataBinding {
     this.tvResultStatus = tvResultStatus;
     this.tvTeam = tvTeam;
     this.tvType = tvType;
+    this.tvScore = tvScore;
   }
 
   public abstract void setMatches(@Nullable com.fenrovio.football.model.bean.MatchesBean matches);

@@ -24,14 +24,15 @@ public class ItemSubMatchesBindingImpl extends ItemSubMatchesBinding {
         viewIdMap.put(R.id.image_league, 5);
         viewIdMap.put(R.id.tv_team, 6);
         viewIdMap.put(R.id.tv_result_status, 7);
+        viewIdMap.put(R.id.tv_score, 8);
     }
 
     public long pendingFlags = -1L;
 
     public ItemSubMatchesBindingImpl(@Nullable androidx.databinding.DataBindingComponent com, @NonNull View root) {
-        // 8 slots: index 0 is the root, index 1 is not in viewIdMap, and indexes 2 to 7 come from
+        // 9 slots: index 0 is the root, index 1 is not in viewIdMap, and indexes 2 to 8 come from
         // viewIdMap.
-        this(com, root, androidx.databinding.ViewDataBinding.mapBindings(com, root, 8, includedLayouts, viewIdMap));
+        this(com, root, androidx.databinding.ViewDataBinding.mapBindings(com, root, 9, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -97,6 +98,7 @@ public class ItemSubMatchesBindingImpl extends ItemSubMatchesBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
             );
         this.layoutRoot.setTag(null);
         this.tvCompetitionName.setTag(null);

@@ -100,6 +100,13 @@ public class ShapeTextView extends AppCompatTextView {
         setShapeColors(solidColor, strokeColor, textColor);
     }
 
+    /** Fill, stroke and text colour, plus the stroke width and corner radius in pixels. */
+    public void setColorsWithSize(int solidColor, int strokeColor, int textColor, int strokeWidth, int cornerRadius) {
+        setStrokeWidth(strokeWidth);
+        setCornerRadius(cornerRadius);
+        setShapeColors(solidColor, strokeColor, textColor);
+    }
+
     /** Same as {@link #setShapeColors}: fill, stroke and text colour. */
     public void setStroke(int solidColor, int strokeColor, int textColor) {
         setShapeColors(solidColor, strokeColor, textColor);

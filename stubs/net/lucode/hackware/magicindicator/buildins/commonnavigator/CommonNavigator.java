@@ -29,6 +29,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private boolean mAdjustMode;
     private float mScrollPivotX = 0.5f;
     private boolean mReselectWhenLayout = true;
+    private int mLeftPadding;
+    private int mRightPadding;
 
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
@@ -86,6 +88,22 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mReselectWhenLayout = reselectWhenLayout;
     }
 
+    public int getLeftPadding() {
+        return mLeftPadding;
+    }
+
+    public void setLeftPadding(int leftPadding) {
+        mLeftPadding = leftPadding;
+    }
+
+    public int getRightPadding() {
+        return mRightPadding;
+    }
+
+    public void setRightPadding(int rightPadding) {
+        mRightPadding = rightPadding;
+    }
+
     public IPagerTitleView getPagerTitleView(int index) {
         View child = mTitleContainer.getChildAt(index);
         return child instanceof IPagerTitleView ? (IPagerTitleView) child : null;
@@ -104,6 +122,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         mIndicator = null;
         mScrollView = null;
+        mTitleContainer.setPadding(mLeftPadding, 0, mRightPadding, 0);
         if (mAdapter == null) {
             return;
         }

@@ -21,5 +21,5 @@ class HomeListTypeBean (var type: Int) : ItemTypeProvider {
     var recentExpertBean: List<ConcentRecomBean> = arrayListOf() // 今日专家方案
     var homeAdBean : List<BannerFixBean> = arrayListOf() // 广告位
     var recentSchemeBean: List<SchemeBean> = arrayListOf() // 最新方案
-    var recentVideoBean: List<LeagueVideoBean> = arrayListOf() // 热门视频
+    var recentVideoBean: MutableList<LeagueVideoBean> = arrayListOf() // 热门视频
 }

@@ -42,6 +42,11 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
     val mBinding: Binding? get() = binding
     private var loadingDialog: LoadingDialog? = null
     private var constraintLayout: ConstraintLayout? = null
+
+    // Screens whose container has another id hand it over here.
+    fun setConstraintLayout(layout: ConstraintLayout?) {
+        constraintLayout = layout
+    }
     var toolbar: Toolbar? = null
     protected var imageTopBack: ImageView? = null
     protected var tvTitle: TextView? = null

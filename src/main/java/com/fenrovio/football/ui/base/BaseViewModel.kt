@@ -188,4 +188,15 @@ open class BaseViewModel : ViewModel() {
             taskItem.value = async { ApiClient.getApi().getActEvent(body).apiData() }.await().task_item
         }, {})
     }
+
+    /**
+     * Sends push tags that name experts (XgUtil.addTags) to the server; the answer is not used.
+     */
+    fun subscribeExpert(tags: String) {
+        launch({
+            async { ApiClient.getApi().subscribeExpert(tags) }.await()
+        }, {
+            Logger.e("11111", "====error===" + it)
+        })
+    }
 }

@@ -14,6 +14,8 @@ class ExpertFocusViewModel : BaseViewModel() {
     val loadingState = MutableLiveData<Boolean>()
     val refreshState = MutableLiveData<Boolean>()
     val followResult = MutableLiveData<Boolean>()
+    val followSuccess = MutableLiveData<Boolean>()
+    val unfollowSuccess = MutableLiveData<Boolean>()
     val loadFailed = MutableLiveData<Boolean>()
     /**
      * 专家榜单集合
@@ -39,6 +41,27 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
 
     }
 }
+    /**
+     * Followed experts, page by page (follow = 1, type 1 as the focus page starts with).
+     */
+    fun fetchExperts(page: Int, pageSize: Int) {
+        loadExperts(1, page, pageSize)
+    }
+
+    fun launchFollowExpert(expertId: String) {
+        launch({
+            val result = async { ApiClient.getApi().followExpert(expertId) }.await()
+            followSuccess.value = result.status == 0
+        }) { _ -> followSuccess.value = false }
+    }
+
+    fun launchUnfollowExpert(expertId: String) {
+        launch({
+            val result = async { ApiClient.getApi().cancelExpertFollow(expertId) }.await()
+            unfollowSuccess.value = result.status == 0
+        }) { _ -> unfollowSuccess.value = false }
+    }
+
     /**
      * All ids in ips go out in one request, so one result covers them all.
      */

@@ -176,6 +176,17 @@ class InformationDetailModel : BaseViewModel() {
         })
     }
 
+    /** Loads whether the user has collected and liked the article (key) into collected and liked. */
+    fun loadInformationState(key: String) {
+        launch({
+            val state = async { ApiClient.getApi().getInformationState(key).apiData() }.await()
+            collected.value = state["collect"] == 1
+            liked.value = state["like"] == 1
+        }, {
+            Logger.e("11111", "===error====${it}")
+        })
+    }
+
     fun loadBanners(name: String) {
         launch({
             val result = async {

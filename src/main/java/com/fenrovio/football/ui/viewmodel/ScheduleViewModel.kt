@@ -361,6 +361,9 @@ class ScheduleViewModel : BaseViewModel() {
             })
     }
 
+    /** Reloads the first page of plan packages (HomePkgListFragment's page size). */
+    fun refreshData() = schemePkg(1, 20)
+
     fun schemePkg(
         page: Int,
         count: Int

@@ -15,6 +15,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import callback.ActionListener
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ActivityCollectingVouchersBinding
 import com.fenrovio.football.model.bean.DailyCoupon
@@ -71,13 +72,13 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
         binding?.imageClose?.setOnClickListener(this)
         binding?.tvName?.setOnClickListener(this)
 
-        adapter.B0 { item ->
+        adapter.couponClickListener = ActionListener { item ->
             if (LoginUtil.judgeLogin(this)) {
                 val data = adapter.data
                 if (data.isNotEmpty() && item is DailyCoupon) {
                     // already received
                     if (item.status == 1) {
-                        return@B0
+                        return@ActionListener
                     }
                     selectedCoupon = item
                     // The position is kept so that exchangeSuccess can refresh just this row once
@@ -168,7 +169,7 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
             binding?.tvExp?.text = spannableString
         } else {
             binding?.tvLevel?.visibility = View.VISIBLE
-            viewModel.getUserInfo("")
+            viewModel.loginByCode("")
         }
         viewModel.getSignInfo()
         viewModel.getCouponList()
@@ -248,13 +249,13 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
         }
         viewModel.signSuccess.observe(this) {
             updateSignText(true)
-            viewModel.getUserInfo("")
+            viewModel.loginByCode("")
         }
         viewModel.signError.observe(this) {
             ToastUtil.showCenterToast(this, it)
         }
 
-        viewModel.userBean.observe(this) { user ->
+        viewModel.userData.observe(this) { user ->
             if (user != null) {
                 updateUserInfo(user)
                 // This is updated after updateUserInfo so that the next animation starts from the
@@ -301,7 +302,7 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
         LiveBus.get("loginSuccess", Boolean::class.java).observe(this, object : Observer<Boolean> {
             override fun onChanged(logInSuccess: Boolean) {
                 if (logInSuccess) {
-                    viewModel.getUserInfo("")
+                    viewModel.loginByCode("")
                     viewModel.getSignInfo()
                     viewModel.getCouponList()
                 }

@@ -19,9 +19,9 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import com.fenrovio.football.databinding.FragmentExpertNewFocusBinding
-import listener.FollowClickListener
+import callback.ActionListener
 
-import adapter.ExpertAdapter
+import com.fenrovio.football.ui.adapter.ExpertNewFocusAdapter as ExpertAdapter
 import com.fenrovio.football.ui.adapter.VisitAdapter
 import com.fenrovio.football.ui.viewmodel.ExpertFocusViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -53,10 +53,10 @@ class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, FragmentExpe
         activity?.let {
             visitBeanList = StringUtil.getRecentVisit(it)
             if (visitBeanList.isNotEmpty()) {
-                dataBinding.visitState = 1
+                dataBinding.setDisplayMode(1)
                 visitAdapter.setList(visitBeanList)
             } else {
-                dataBinding.visitState = 0
+                dataBinding.setDisplayMode(0)
             }
         }
         mViewModel.fetchExperts(currentNum, pageSize)
@@ -84,8 +84,8 @@ class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, FragmentExpe
             intent.putExtra("expertId",bean.userId)
             activity?.startActivity(intent)
         }
-        expertAdapter.followClickListener = object :FollowClickListener{
-            override fun onFollowClick(any: Any?) {
+        expertAdapter.listener = object :ActionListener{
+            override fun onAction(any: Any?) {
                 activity?.let {
                     if (LoginUtil.judgeLogin(it)){
                         val bean = any as ExpertBean
@@ -117,10 +117,10 @@ class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, FragmentExpe
                 activity?.let {
                     visitBeanList = StringUtil.getRecentVisit(it)
                     if (visitBeanList.isNotEmpty()){
-                        dataBinding.visitState = 1
+                        dataBinding.setDisplayMode(1)
                         visitAdapter.setList(visitBeanList)
                     }else{
-                        dataBinding.visitState = 0
+                        dataBinding.setDisplayMode(0)
                     }
                 }
             }
@@ -186,8 +186,8 @@ class ExpertNewFocusFragment : BaseVmFragment<ExpertFocusViewModel, FragmentExpe
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.expertAdapter = expertAdapter
-        dataBinding.visitAdapter = visitAdapter
+        dataBinding.setListAdapter(expertAdapter)
+        dataBinding.setHeaderAdapter(visitAdapter)
         // mSwipeRefresh is lateinit and initData uses it, so this assignment has to happen before
         // initData runs.
         mSwipeRefresh = root.findViewById(R.id.swipeRefresh)

@@ -20,8 +20,8 @@ import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.databinding.FragmentExpertRankBinding
-import listener.FollowClickListener
-import com.fenrovio.football.ui.adapter.ExpertAdapter2
+import callback.ActionListener
+import com.fenrovio.football.ui.adapter.ExpertRankAdapter as ExpertAdapter2
 import com.fenrovio.football.ui.viewmodel.ExpertRankViewModel
 class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRankBinding>(),
     TabLayout.OnTabSelectedListener {
@@ -71,10 +71,10 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
             }
         }
 
-        expertAdapter.listener = object : FollowClickListener {
-            override fun onFollowClick(user: Any?) {
+        expertAdapter.clickListener = object : ActionListener {
+            override fun onAction(user: Any?) {
                 if (activity != null) {
-                    if (LoginUtil.judgeLogin(activity)) {
+                    if (LoginUtil.judgeLogin(activity!!)) {
                         // The follow flag is flipped before the request is sent; a true result
                         // only redraws the list.
                         val data = user as ExpertBean
@@ -94,7 +94,7 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
 
     override fun initObserve() {
         mViewModel.apply {
-            progressEvent.observe(viewLifecycleOwner, Observer {
+            errorMessage.observe(viewLifecycleOwner, Observer {
                 hideProgressDialog()
             })
         }
@@ -104,8 +104,8 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
             // Selects the tab named by the bus index and reloads that list with the current page
             // and page size.
             mTabLayout.getTabAt(it)?.select()
-            expertAdapter.type = it
-            mViewModel.loadList(it, currentNum, pageSize)
+            expertAdapter.rankType = it
+            mViewModel.loadExperts(it, currentNum, pageSize)
         }
 
         LiveBus.observe<FocusBean>("focusStatus", viewLifecycleOwner) {
@@ -160,7 +160,7 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
 
     override fun initView(root: View) {
         super.initView(root)
-        dataBinding.adapter = expertAdapter
+        dataBinding.setListAdapter(expertAdapter)
         mTabLayout = root.findViewById(R.id.tabLayout)
         val title = resources.getStringArray(R.array.expert_rank_title)
         initTable(title)
@@ -184,8 +184,8 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
                 changeTabTextView(tabAt, true)
                 tabAt?.select()
                 /*先加载选中标签的列表数据*/
-                expertAdapter.type = i
-                mViewModel.loadList(i, currentNum, pageSize)
+                expertAdapter.rankType = i
+                mViewModel.loadExperts(i, currentNum, pageSize)
             } else {
                 changeTabTextView(tabAt, false)
             }
@@ -239,8 +239,8 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
         // the previous tab's rows.
         currentNum = 1
         currentType = tab.position
-        expertAdapter.type = tab.position
-        mViewModel.loadList(tab.position, currentNum, pageSize)
+        expertAdapter.rankType = tab.position
+        mViewModel.loadExperts(tab.position, currentNum, pageSize)
         // Clears the previous tab's rows so they are not shown while the new list loads.
         expertAdapter.data.clear()
         expertAdapter.notifyDataSetChanged()

@@ -248,7 +248,7 @@ class InfoFragment: BaseVmFragment<HomeViewModel, FragmentInfoBinding>(), View.O
                     // Each line stays 4000 ms, with a 400 ms transition.
                     setTextStillTime(4000)
                     setAnimTime(400)
-                    start()
+                    startAutoScroll()
                 }
             }
         }
@@ -259,7 +259,7 @@ class InfoFragment: BaseVmFragment<HomeViewModel, FragmentInfoBinding>(), View.O
         // mToolRollList becomes non-null only after a non-empty list was shown, so the roll view
         // is started or stopped only once it has text.
         if (mToolRollList != null) {
-            dataBinding.rollView.start()
+            dataBinding.rollView.startAutoScroll()
         }
         activity?.let {
             MobClickUtil.saveMobObjectClick(it,"news")
@@ -270,14 +270,14 @@ class InfoFragment: BaseVmFragment<HomeViewModel, FragmentInfoBinding>(), View.O
     override fun onPause() {
         super.onPause()
         if (mToolRollList != null) {
-            dataBinding.rollView.stop()
+            dataBinding.rollView.stopAutoScroll()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         if (mToolRollList != null) {
-            dataBinding.rollView.stop()
+            dataBinding.rollView.stopAutoScroll()
         }
     }
 
