@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import standin.ApiStandIn
 import java.io.File
 
@@ -22,7 +24,7 @@ import java.io.File
  * The host that starts the app (README, "Start the app"); not a test, so surefire runs it only when
  * named: it starts the manifest's launcher activity through the app's Application against the API
  * stand-in, runs the user's steps, and prints each screen's visible texts and ids, with a PNG of it.
- * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;click:<text>..."),
+ * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;swipe;..."; swipe turns the shown pager one page on),
  * fkkq.out (folder for the PNGs).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +46,7 @@ class AppHost {
             var intent: Intent? = main.setClassName(app, launcher)
             val steps = (System.getProperty("fkkq.steps") ?: "").split(';').filter { it.isNotBlank() }.toMutableList()
             var shown = 0
-            while (intent != null && shown < 5) {
+            while (intent != null && shown < 30) {
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(intent.component!!.className) as Class<Activity>
                 val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -52,9 +54,15 @@ class AppHost {
                 show(activity, ++shown)
                 while (steps.isNotEmpty() && !activity.isFinishing) {
                     val step = steps.removeAt(0)
-                    val target = find(activity.window.decorView, step.removePrefix("click:"))
-                    println("step $step: " + if (target != null) "done" else "no such view")
-                    target?.performClick()
+                    if (step == "swipe") {
+                        val pager = roots(activity).firstNotNullOfOrNull { findPager(it) }
+                        pager?.let { it.currentItem = it.currentItem + 1 }
+                        println("step $step: " + if (pager != null) "page ${pager.currentItem}" else "no pager")
+                    } else {
+                        val target = roots(activity).firstNotNullOfOrNull { find(it, step.removePrefix("click:")) }
+                        println("step $step: " + if (target != null) "done" else "no such view")
+                        target?.performClick()
+                    }
                     settle()
                     show(activity, ++shown)
                 }
@@ -73,23 +81,35 @@ class AppHost {
         }
     }
 
+    private fun findPager(view: View): ViewPager? {
+        if (view.isShown && view is ViewPager) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findPager(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
     private fun find(view: View, text: String): View? {
         if (view.isShown && view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
 
+    /** The activity's window, then the dialog shown over it, if any. */
+    private fun roots(activity: Activity): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
     private fun show(activity: Activity, n: Int) {
-        val root = activity.window.decorView
         println("=== screen $n: ${activity.javaClass.simpleName}")
-        print(root, 0)
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            out.mkdirs()
-            val file = File(out, "screen$n.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("png: $file")
+        roots(activity).reversed().forEachIndexed { i, root ->
+            if (i > 0) println("--- dialog")
+            print(root, 0)
+            if (root.width > 0 && root.height > 0) {
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                out.mkdirs()
+                val file = File(out, if (i == 0) "screen$n.png" else "screen$n-dialog.png")
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("png: $file")
+            }
         }
     }
 

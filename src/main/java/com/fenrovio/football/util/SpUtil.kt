@@ -212,7 +212,7 @@ object SpUtil {
         return listBean
     }
 
-    fun getUserBean(context: Context): UserBean {
+    fun getUserBean(context: Context): UserBean? {
         val bean = getSpValue("userInfo", context, "userBean", "")
         val type = object : TypeToken<UserBean>() {}.type
         val listBean = Gson().fromJson<UserBean>(bean, type)

@@ -19,7 +19,7 @@ class SpStorageTest {
     fun userBeanIsStoredAndPaidStatusFollowsGold() {
         val user = UserBean().apply { userId = "u1"; name = "fan"; totalGold = 100; giveGold = 30 }
         SpUtil.saveUserBeanByGson(context, user)
-        assertEquals("fan", SpUtil.getUserBean(context).name)
+        assertEquals("fan", SpUtil.getUserBean(context)?.name)
         assertTrue(getSpValue("userInfo", context, "isPaidUser", false))
 
         user.giveGold = 100
