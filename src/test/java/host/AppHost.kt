@@ -24,7 +24,7 @@ import java.io.File
  * The host that starts the app (README, "Start the app"); not a test, so surefire runs it only when
  * named: it starts the manifest's launcher activity through the app's Application against the API
  * stand-in, runs the user's steps, and prints each screen's visible texts and ids, with a PNG of it.
- * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;swipe;..."; swipe turns the shown pager one page on),
+ * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;click:#<id>;swipe;..."; swipe turns the shown pager one page on),
  * fkkq.out (folder for the PNGs).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +88,9 @@ class AppHost {
     }
 
     private fun find(view: View, text: String): View? {
-        if (view.isShown && view is TextView && view.text.toString() == text) return view
+        val byId = text.startsWith("#") && view.id != View.NO_ID &&
+            runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.substring(1)
+        if (view.isShown && (byId || view is TextView && view.text.toString() == text)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
