@@ -44,7 +44,7 @@ class ApiClientTest {
     @Test
     fun routeTheServerLacksFailsWithItsHttpStatus() = runBlocking {
         try {
-            ApiClient.getApi().getStartPages("android", "1")
+            ApiClient.getApi().getInformationState("k1")
             fail("a 404 must not parse")
         } catch (e: HttpException) {
             assertEquals(404, e.code())

@@ -33,9 +33,11 @@ public class ActivityPlanScatterBindingImpl extends ActivityPlanScatterBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView10;
 
     public ActivityPlanScatterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityPlanScatterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ActivityPlanScatterBindingImpl extends ActivityPlanScatterBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +110,11 @@ public class ActivityPlanScatterBindingImpl extends ActivityPlanScatterBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView10, adapter);
         }
     }
     // dirty flag

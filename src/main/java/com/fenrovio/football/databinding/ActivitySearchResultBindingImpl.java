@@ -127,6 +127,15 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.recyclerview.widget.RecyclerView.Adapter hotAdapter = mHotAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter historyAdapter = mHistoryAdapter;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerSearch, hotAdapter);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.recyclerListFollow, historyAdapter);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

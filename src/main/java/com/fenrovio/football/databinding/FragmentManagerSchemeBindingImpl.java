@@ -25,9 +25,11 @@ public class FragmentManagerSchemeBindingImpl extends FragmentManagerSchemeBindi
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView2;
 
     public FragmentManagerSchemeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentManagerSchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class FragmentManagerSchemeBindingImpl extends FragmentManagerSchemeBindi
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,11 @@ public class FragmentManagerSchemeBindingImpl extends FragmentManagerSchemeBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView2, adapter);
         }
     }
     // dirty flag

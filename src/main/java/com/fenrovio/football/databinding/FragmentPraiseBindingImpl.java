@@ -24,15 +24,19 @@ public class FragmentPraiseBindingImpl extends FragmentPraiseBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public FragmentPraiseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentPraiseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,11 @@ public class FragmentPraiseBindingImpl extends FragmentPraiseBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView1, adapter);
         }
     }
     // dirty flag

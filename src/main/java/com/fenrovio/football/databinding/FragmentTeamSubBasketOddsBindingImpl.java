@@ -31,9 +31,13 @@ public class FragmentTeamSubBasketOddsBindingImpl extends FragmentTeamSubBasketO
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView8;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView9;
 
     public FragmentTeamSubBasketOddsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public FragmentTeamSubBasketOddsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class FragmentTeamSubBasketOddsBindingImpl extends FragmentTeamSubBasketO
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +112,15 @@ public class FragmentTeamSubBasketOddsBindingImpl extends FragmentTeamSubBasketO
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter firstAdapter = mFirstAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter secondAdapter = mSecondAdapter;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView8, firstAdapter);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView9, secondAdapter);
         }
     }
     // dirty flag

@@ -32,9 +32,11 @@ public class FragmentTeamSubExponentBindingImpl extends FragmentTeamSubExponentB
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView9;
 
     public FragmentTeamSubExponentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public FragmentTeamSubExponentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class FragmentTeamSubExponentBindingImpl extends FragmentTeamSubExponentB
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +121,15 @@ public class FragmentTeamSubExponentBindingImpl extends FragmentTeamSubExponentB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter leftAdapter = mLeftAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter rightAdapter = mRightAdapter;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView9, leftAdapter);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.rvOdds, rightAdapter);
         }
     }
     // dirty flag

@@ -70,9 +70,13 @@ public class ItemNewSchemeBindingImpl extends ItemNewSchemeBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView47;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView48;
 
     public ItemNewSchemeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
     public ItemNewSchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -125,6 +129,10 @@ public class ItemNewSchemeBindingImpl extends ItemNewSchemeBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView47 = (androidx.recyclerview.widget.RecyclerView) bindings[47];
+        this.mboundView47.setTag(null);
+        this.mboundView48 = (androidx.recyclerview.widget.RecyclerView) bindings[48];
+        this.mboundView48.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -182,6 +190,15 @@ public class ItemNewSchemeBindingImpl extends ItemNewSchemeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter topTagAdapter = mTopTagAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter bottomTagAdapter = mBottomTagAdapter;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView47, topTagAdapter);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView48, bottomTagAdapter);
         }
     }
     // dirty flag

@@ -205,7 +205,7 @@ object SpUtil {
         return listList
     }
 
-    fun getSettingLiveBean(context: Context): SettingLiveBean {
+    fun getSettingLiveBean(context: Context): SettingLiveBean? {
         val bean = getSpValue("", context, "settingLive", "")
         val type = object : TypeToken<SettingLiveBean>() {}.type
         val listBean = Gson().fromJson<SettingLiveBean>(bean, type)
