@@ -1,0 +1,27 @@
+package com.fenrovio.football.ui.activity
+
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.util.putSpValue
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class MatchRoomTabsTest {
+
+    @Test
+    fun theRoomShowsTheServersTabsLessOddsWhenOddsAreHiddenAndLiveWithoutAStream() {
+        TestStandIn.url
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        putSpValue("", context, "isHideOdds", true)
+        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        assertEquals(listOf("plan", "lineup", "news"), room.tabTitles)
+    }
+}
