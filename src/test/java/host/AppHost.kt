@@ -55,7 +55,7 @@ class AppHost {
                 while (steps.isNotEmpty() && !activity.isFinishing) {
                     val step = steps.removeAt(0)
                     if (step == "swipe") {
-                        val pager = roots(activity).firstNotNullOfOrNull { findPager(it) }
+                        val pager = roots(activity).firstNotNullOfOrNull { first(it) { v -> v is ViewPager } } as ViewPager?
                         pager?.let { it.currentItem = it.currentItem + 1 }
                         println("step $step: " + if (pager != null) "page ${pager.currentItem}" else "no pager")
                     } else {
@@ -81,19 +81,19 @@ class AppHost {
         }
     }
 
-    private fun findPager(view: View): ViewPager? {
-        if (view.isShown && view is ViewPager) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findPager(view.getChildAt(i))?.let { return it }
+    /** The first shown view, depth first, that passes [test]. */
+    private fun first(view: View, test: (View) -> Boolean): View? {
+        if (view.isShown && test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) first(view.getChildAt(i), test)?.let { return it }
         return null
     }
 
-    private fun find(view: View, text: String): View? {
-        val byId = text.startsWith("#") && view.id != View.NO_ID &&
-            runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.substring(1)
-        if (view.isShown && (byId || view is TextView && view.text.toString() == text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
+    private fun find(view: View, text: String): View? = first(view) {
+        text.startsWith("#") && idName(it) == text.substring(1) || it is TextView && it.text.toString() == text
     }
+
+    private fun idName(view: View): String? =
+        if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     /** The activity's window, then the dialog shown over it, if any. */
     private fun roots(activity: Activity): List<View> =
@@ -117,7 +117,7 @@ class AppHost {
 
     private fun print(view: View, depth: Int) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = idName(view)
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
         if (id != null || text != null) {
             println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
