@@ -7,9 +7,11 @@ import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.widget.ProgressBar
 import androidx.core.content.FileProvider
 import com.fenrovio.football.service.DownloadService
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.File
 
 /**
@@ -98,10 +100,16 @@ object AppUtil {
         context.startService(intent)
     }
 
-    /** Opens the system installer for the APK at [path]; nothing happens when it is missing. */
+    /**
+     * Opens the system installer for the APK at [path], or for the one DownloadService saved from
+     * [path] when the callers hand over its download URL; nothing happens when it is missing.
+     */
     fun installApk(context: Context, path: String?) {
         if (path.isNullOrEmpty()) return
-        val file = File(path)
+        val file = File(path).takeIf { it.exists() } ?: File(
+            context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+            path.toHttpUrlOrNull()?.pathSegments?.lastOrNull { it.isNotEmpty() } ?: return
+        )
         if (!file.exists()) return
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
