@@ -1,0 +1,37 @@
+package com.fenrovio.football.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.fragment.ExpertRankSubFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class AllExpertRankActivityTest {
+
+    @Test
+    fun theBoardOpenedFromAnExpertShowsTheServersPodiumAndFollowingWhileLoggedOutAsksForLogin() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AllExpertRankActivity::class.java)
+            .putExtra("kind", 1).putExtra("mode", 0)
+        val board = Robolectric.buildActivity(AllExpertRankActivity::class.java, intent).setup().get()
+        val streaks = board.supportFragmentManager.findFragmentById(R.id.fragment_rank)!!
+            .childFragmentManager.fragments.first { it is ExpertRankSubFragment && it.arguments?.getInt("type") == 1 }
+        val first = streaks.requireView().findViewById<View>(R.id.include_rank_first)
+        val name = first.findViewById<TextView>(R.id.tv_name)
+        waitFor { name.text.isNotEmpty() }
+        assertEquals("榜首专家", name.text.toString())
+
+        first.findViewById<View>(R.id.tv_focus).performClick()
+        assertEquals(LoginNewActivity::class.java.name, shadowOf(board).nextStartedActivity.component?.className)
+    }
+}
