@@ -170,7 +170,7 @@ object SpUtil {
         return listBean
     }
 
-    fun getReadNumBean(context: Context): NoReadBean {
+    fun getReadNumBean(context: Context): NoReadBean? {
         val bean = getSpValue("userInfo", context, "readBean", "")
         val type = object : TypeToken<NoReadBean>() {}.type
         val listBean = Gson().fromJson<NoReadBean>(bean, type)

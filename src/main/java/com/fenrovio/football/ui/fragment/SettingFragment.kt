@@ -146,6 +146,8 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
         dataBinding.constraintExpert.setOnClickListener(this)
         dataBinding.constraintCoinSurplus.setOnClickListener(this)
         dataBinding.constraintIntegral.setOnClickListener(this)
+        dataBinding.constraintCoupon.setOnClickListener(this)
+        dataBinding.constraintEnterpriseService.setOnClickListener(this)
         dataBinding.constraintSign.setOnClickListener(this)
         dataBinding.tvPayed.setOnClickListener(this)
         dataBinding.tvInvite.setOnClickListener(this)
