@@ -26,7 +26,7 @@ class MainUnreadCountTest {
         putSpValue("", context, "login_token", "t")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { SpUtil.getReadNumBean(context)?.message == 2 }
-        assertEquals(1, SpUtil.getReadNumBean(context).notice)
+        assertEquals(1, SpUtil.getReadNumBean(context)?.notice)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_message_alert).visibility)
     }
 }

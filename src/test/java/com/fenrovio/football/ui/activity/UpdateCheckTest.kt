@@ -30,8 +30,9 @@ class UpdateCheckTest {
     fun aNewerForcedVersionShowsAnUpdateThatCannotBeDismissedAndItsButtonDownloadsTheApk() {
         TestStandIn.url
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        // The goal poll may pop its reminder over the update dialog: look for the update among the shown dialogs.
+        waitFor { ShadowDialog.getShownDialogs().any { it is UpdateDialog } }
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<UpdateDialog>().last()
         assertEquals("V 2.0.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tv_update).visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tv_cancel).visibility)
