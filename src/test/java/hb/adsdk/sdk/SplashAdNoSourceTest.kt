@@ -8,7 +8,7 @@ import hb.adsdk.sdk.common.ULINKError
 import hb.adsdk.sdk.config.ULINKRequestAdParameters
 import hb.adsdk.sdk.init.ULINKInitConfig
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +20,17 @@ class SplashAdNoSourceTest {
 
     @Test
     fun splashWithoutAnAdSourceReportsFailureSoTheScreenGoesOn() {
-        // The ad server has no config for this app: the stand-in answers 404.
+        // The ad server's config names no source for the splash space.
         TestStandIn.url
         run {
             val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            var configError: ULINKError? = null
+            var configured = false
             ULINKSDK.init(context, ULINKInitConfig.Builder().setAppId("YOUR_ULINK_APP_ID").build(), object : LoadCallback {
-                override fun successCallBack() {}
-                override fun failCallBack(error: ULINKError) { configError = error }
+                override fun successCallBack() { configured = true }
+                override fun failCallBack(error: ULINKError) {}
             })
-            waitFor { configError != null }
-            assertNotNull(configError)
+            waitFor { configured }
+            assertTrue(configured)
 
             val events = mutableListOf<String>()
             val params = ULINKRequestAdParameters.Builder().setSpaceId("YOUR_SPLASH_SPACE_ID").build()
