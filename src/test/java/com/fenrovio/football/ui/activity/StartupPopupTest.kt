@@ -27,9 +27,10 @@ class StartupPopupTest {
         SpUtil.saveAdShowLimitByGson(context, "adMain2", mapOf("m1" to AdShowLimitBean("m1", 1)))
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { ShadowDialog.getLatestDialog() is FirstFreeDialog }
+        // Goal reminders may pop over the main screen too.
+        waitFor { ShadowDialog.getShownDialogs().any { it is FirstFreeDialog } }
 
-        assertEquals("m2", (ShadowDialog.getLatestDialog() as FirstFreeDialog).banner.id)
+        assertEquals("m2", ShadowDialog.getShownDialogs().filterIsInstance<FirstFreeDialog>().single().banner.id)
         val counts = SpUtil.getAdShowLimitByGson(context, "adMain2")
         assertEquals(1, counts["m1"]?.count)
         assertEquals(1, counts["m2"]?.count)

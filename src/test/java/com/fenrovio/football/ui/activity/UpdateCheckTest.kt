@@ -26,12 +26,15 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
 
+    // Goal reminders may pop over the main screen too.
+    private inline fun <reified D> shown() = ShadowDialog.getShownDialogs().filterIsInstance<D>().lastOrNull()
+
     @Test
     fun aNewerForcedVersionShowsAnUpdateThatCannotBeDismissedAndItsButtonDownloadsTheApk() {
         TestStandIn.url
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        waitFor { shown<UpdateDialog>() != null }
+        val dialog = shown<UpdateDialog>()!!
         assertEquals("V 2.0.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tv_update).visibility)
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.tv_cancel).visibility)
@@ -39,9 +42,7 @@ class UpdateCheckTest {
 
         // Off Wi-Fi the download waits for the user to accept mobile data.
         dialog.findViewById<View>(R.id.tv_update_force).performClick()
-        val wifiRemind = ShadowDialog.getLatestDialog()
-        assertTrue(wifiRemind is WifiRemindDialog)
-        wifiRemind.findViewById<View>(R.id.tv_continue).performClick()
+        shown<WifiRemindDialog>()!!.findViewById<View>(R.id.tv_continue).performClick()
         val app = ApplicationProvider.getApplicationContext<Application>()
         val download = shadowOf(app).nextStartedService
         assertEquals(DownloadService::class.java.name, download.component?.className)
