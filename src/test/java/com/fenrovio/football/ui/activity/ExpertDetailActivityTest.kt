@@ -1,0 +1,51 @@
+package com.fenrovio.football.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.util.putSpValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class ExpertDetailActivityTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anExpertsPageShowsTheServersProfileAndFollowsOnlyForALoggedInUser() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExpertDetailActivity::class.java)
+            .putExtra("expertId", "e1")
+        val page = Robolectric.buildActivity(ExpertDetailActivity::class.java, intent).setup().get()
+        val follow = page.findViewById<View>(R.id.tv_focus)
+        val followed = page.findViewById<View>(R.id.constraint_focused)
+        waitFor { "王牌专家" in texts(page.window.decorView) && followed.visibility == View.GONE }
+        assert("专注英超十年" in texts(page.window.decorView))
+
+        follow.performClick()
+        assertEquals(LoginNewActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        assertNotEquals(View.VISIBLE, followed.visibility)
+
+        putSpValue("", page, "loginStatus", true)
+        putSpValue("", page, "login_token", "t")
+        follow.performClick()
+        waitFor { followed.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, followed.visibility)
+        assertEquals(View.GONE, follow.visibility)
+    }
+}
