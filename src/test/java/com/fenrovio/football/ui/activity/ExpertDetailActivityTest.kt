@@ -9,6 +9,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +36,7 @@ class ExpertDetailActivityTest {
         val follow = page.findViewById<View>(R.id.tv_focus)
         val followed = page.findViewById<View>(R.id.constraint_focused)
         waitFor { "王牌专家" in texts(page.window.decorView) && followed.visibility == View.GONE }
-        assert("专注英超十年" in texts(page.window.decorView))
+        assertTrue("专注英超十年" in texts(page.window.decorView))
 
         follow.performClick()
         assertEquals(LoginNewActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
