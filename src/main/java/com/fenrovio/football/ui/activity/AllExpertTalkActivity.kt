@@ -31,7 +31,7 @@ class AllExpertTalkActivity :
     private val adapter by lazy {
         ExpertTalkAdapter()
     }
-    private var page = 0
+    private var page = 1
     private var pageSize = 20
     private var layoutManager: LinearLayoutManager? = null
     private var videoView: DkVideoView? = null

@@ -1,20 +1,24 @@
 package com.fenrovio.football.ui.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.adapter.ExpertTalkAdapter
 import com.fenrovio.football.view.DkVideoView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AllExpertTalkActivityTest {
@@ -35,5 +39,21 @@ class AllExpertTalkActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://video.example/1.mp4"), ShadowMediaPlayer.MediaInfo(125_000, 0))
         row.performClick()
         assertEquals(DkVideoView::class.java, row.findViewById<FrameLayout>(R.id.player_container).getChildAt(0)?.javaClass)
+    }
+
+    @Test
+    fun scrollingToTheEndOfAFullPageAddsTheNextPageBelowIt() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AllExpertTalkActivity::class.java)
+            .putExtra("expertId", "e1")
+        val screen = Robolectric.buildActivity(AllExpertTalkActivity::class.java, intent).setup().get()
+        val list = screen.binding!!.recyclerView
+        val talks = list.adapter as ExpertTalkAdapter
+        waitFor { talks.data.size == 20 }
+        // The list checks 50 ms after a page arrives whether it fills the screen before it loads more.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        list.scrollToPosition(talks.itemCount - 1)
+        waitFor { talks.data.size == 40 }
+        assertEquals(40, talks.data.size)
     }
 }
