@@ -8,6 +8,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.ExpertDetailActivity
 import com.fenrovio.football.ui.activity.LoginNewActivity
 import com.fenrovio.football.ui.activity.MainActivity
+import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,5 +70,18 @@ class HomeWebViewFragmentTest {
         bridge.fbAppToken("""{"callback":"onToken"}""")
         waitFor { web.lastEvaluatedJavascript != "javascript:onToken('')" }
         assertEquals("javascript:onToken('t-9')", web.lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun whatThePageStoresItGetsBackLater() {
+        val bridge = openPrivatePage()
+        bridge.fbAppSetStorage("""{"data":{"key":"lastTab","data":"pkg"},"callback":"onSet"}""")
+        waitFor { web.lastEvaluatedJavascript != null }
+        assertEquals("javascript:onSet('true')", web.lastEvaluatedJavascript)
+        assertEquals("pkg", getSpValue("webView", main, "lastTab", ""))
+
+        bridge.fbAppGetStorage("""{"data":{"key":"lastTab"},"callback":"onGet"}""")
+        waitFor { web.lastEvaluatedJavascript != "javascript:onSet('true')" }
+        assertEquals("javascript:onGet('pkg')", web.lastEvaluatedJavascript)
     }
 }
