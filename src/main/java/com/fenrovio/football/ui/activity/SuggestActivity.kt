@@ -24,7 +24,7 @@ class SuggestActivity : BaseVmActivity<SuggestModel, ActivitySugestBinding>() {
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
-        viewModel.message.observe(this) {
+        viewModel.message4.observe(this) {
             Toast.makeText(this, it!!, Toast.LENGTH_SHORT).show()
             // A message also ends the loading state shown on submit, so the dialog does not stay
             // up when no submitted result follows.
