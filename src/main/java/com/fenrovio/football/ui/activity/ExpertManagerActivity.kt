@@ -127,11 +127,15 @@ class ExpertManagerActivity :
                     SchemeManagerActivity::class.java
                 )
             )
+            // The profit screen reads the bound card and the holder's name and id number from
+            // these extras.
             R.id.constraint_scheme_profit -> startActivity(
                 Intent(
                     this,
                     SchemeProfitActivity::class.java
-                )
+                ).putExtra("bank", bank).putExtra("bankNo", bankNo)
+                    .putExtra("idNo", intent.getParcelableExtra<UserInfoBean>("userInfo")?.idNo)
+                    .putExtra("name", intent.getParcelableExtra<UserInfoBean>("userInfo")?.name)
             )
         }
     }
