@@ -19,8 +19,10 @@ class BankCardInfoActivity : BaseVmActivity<BankCardViewModel, ActivityBankcardB
     override fun initData() {
         super.initData()
         binding?.setName(intent.getStringExtra("name"))
-        binding?.setNum(intent.getStringExtra("idNo"))
-        binding?.setBankName(intent.getStringExtra("bank"))
+        // The binding masks the variable it names bankName with the ID-number mask, so the ID
+        // number goes there and the bank's name into num.
+        binding?.setNum(intent.getStringExtra("bank"))
+        binding?.setBankName(intent.getStringExtra("idNo"))
         binding?.setBankNum(intent.getStringExtra("bankNo"))
     }
 

@@ -1,0 +1,62 @@
+package com.fenrovio.football.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class SchemeProfitActivityTest {
+
+    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
+        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
+
+    private fun tapCard(bankNo: String?): Pair<SchemeProfitActivity, Intent> {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SchemeProfitActivity::class.java)
+            .putExtra("bank", "招商银行").putExtra("bankNo", bankNo).putExtra("name", "张三").putExtra("idNo", "110101199001011234")
+        val profit = Robolectric.buildActivity(SchemeProfitActivity::class.java, intent).setup().get()
+        profit.findViewById<View>(R.id.layout_card).performClick()
+        return profit to shadowOf(profit).nextStartedActivity
+    }
+
+    @Test
+    fun aBoundCardOpensItsDetails() {
+        val (profit, next) = tapCard("6225880000001234")
+        assertEquals("已绑银行卡", profit.findViewById<TextView>(R.id.tv_bind_card).text.toString())
+        assertEquals(BankCardInfoActivity::class.java.name, next.component?.className)
+        val card: Activity = Robolectric.buildActivity(BankCardInfoActivity::class.java, next).setup().get()
+        waitFor { card.window.decorView.shows("招商银行") }
+        assertTrue(card.window.decorView.shows("招商银行"))
+        assertTrue(card.window.decorView.shows("11**************34"))
+        assertFalse(card.window.decorView.shows("110101199001011234"))
+    }
+
+    @Test
+    fun withoutACardTheHolderBindsOneAndTheProfitScreenThenShowsItBound() {
+        val (profit, next) = tapCard(null)
+        assertEquals(BindBankCardActivity::class.java.name, next.component?.className)
+        val bind = Robolectric.buildActivity(BindBankCardActivity::class.java, next).setup().get()
+        bind.findViewById<TextView>(R.id.tv_bank_select).text = "招商银行"
+        bind.findViewById<TextView>(R.id.et_bank_num).text = "6225880000001234"
+        bind.findViewById<TextView>(R.id.et_verify).text = "1234"
+        bind.findViewById<View>(R.id.tv_submit).performClick()
+        waitFor { bind.isFinishing }
+
+        assertTrue(bind.isFinishing)
+        assertEquals("已绑银行卡", profit.findViewById<TextView>(R.id.tv_bind_card).text.toString())
+    }
+}
