@@ -715,7 +715,7 @@ class SchemeDetailDialogActivity :
         super.initData()
         // toString() on a missing extra gives the text "null", never a null reference.
         schemeId = intent.getStringExtra("schemeId").toString()
-        expertId = intent.getStringExtra("userId").toString()
+        expertId = (intent.getStringExtra("userId") as String?).toString()
         inType = intent.getIntExtra("inType", 0)
         from = intent.getStringExtra("from")
         liveId = intent.getStringExtra("liveId")

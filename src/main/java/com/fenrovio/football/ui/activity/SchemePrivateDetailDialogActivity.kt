@@ -578,7 +578,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
         // toString on a missing extra gives the text "null", not an empty string.
         schemeId = intent.getStringExtra("schemeId").toString()
         // The expert id travels in the "userId" extra.
-        expertId = intent.getStringExtra("userId").toString()
+        expertId = (intent.getStringExtra("userId") as String?).toString()
         inType = intent.getIntExtra("inType", 0)
         from = intent.getStringExtra("from")
         liveId = intent.getStringExtra("liveId")
