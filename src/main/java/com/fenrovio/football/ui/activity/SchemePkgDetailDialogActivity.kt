@@ -398,6 +398,8 @@ class SchemePkgDetailDialogActivity :
         setFinishOnTouchOutside(true)
         binding?.setAdapter(adapter)
         binding?.tvPay?.setOnClickListener(this)
+        // The buy button is tv_payment, the id onClick answers; tv_pay is the plain price label.
+        binding?.tvPayment?.setOnClickListener(this)
         binding?.imageClose?.setOnClickListener(this)
         binding?.imageAvatar?.setOnClickListener(this)
         binding?.constraintExpert?.setOnClickListener(this)

@@ -1,0 +1,50 @@
+package com.fenrovio.football.ui.activity
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.SchemePkgDetailBean
+import com.fenrovio.football.model.bean.UserBean
+import com.fenrovio.football.util.SpUtil
+import com.fenrovio.football.util.putSpValue
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+/** The stand-in's package k1 is unbought, on sale until 2099 and costs 100 coins. */
+@RunWith(RobolectricTestRunner::class)
+class SchemePkgBuyTest {
+
+    @Test
+    fun anUnboughtPackageOnSaleShowsItsPriceAndACoveringBalanceBuysIt() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        SpUtil.saveUserBeanByGson(app, UserBean().apply { userId = "u1"; gold = 150 })
+        val bought = mutableListOf<SchemePkgDetailBean>()
+        LiveEventBus.get("schemePkgBuySuccess", SchemePkgDetailBean::class.java).observeForever { bought.add(it) }
+        // As the router's pkgId link starts it.
+        val intent = Intent(app, SchemePkgDetailActivity::class.java).putExtra("pkgId", "k1").putExtra("from", "banner跳转")
+        val screen = Robolectric.buildActivity(SchemePkgDetailActivity::class.java, intent).setup().get()
+        waitFor { screen.binding!!.tvMoney.text.toString() == "100球币" }
+        assertEquals(View.VISIBLE, screen.binding!!.constraintPay.visibility)
+
+        screen.binding!!.tvPayment.performClick()
+        waitFor { shadowOf(app).latestPopupWindow != null }
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        assertEquals(View.GONE, popup.findViewById<View>(R.id.constraint_pay).visibility)
+        popup.findViewById<View>(R.id.tv_pay_num).performClick()
+        waitFor { bought.isNotEmpty() }
+
+        assertEquals("k1", bought.single().pkg.pkgId)
+    }
+}
