@@ -1,0 +1,57 @@
+package com.fenrovio.football.ui.fragment
+
+import android.app.Application
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.ChatGiftItemBean
+import com.fenrovio.football.util.putSpValue
+import com.fenrovio.football.view.TransparentDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class ChatGiftTest {
+
+    @Test
+    fun aCoinGiftBeyondTheBalanceOpensTheRechargeAndAWeChatRechargeOpensThePayPage() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        val gift = ChatGiftItemBean().apply { gift_key = "rocket"; gift_title = "火箭"; gift_price = "10"; gift_price_type = "qiubi" }
+        // As ChatGiftShowPopupWindow hands the live room's gifts and the user's balances to the page.
+        val args = Bundle().apply {
+            putParcelableArrayList("giftList", arrayListOf(gift))
+            putString("user_gold", "5")
+            putString("user_score", "0")
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = ChatGiftFragment().newInstance(args)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val gifts = page.getDataBinding().recyclerView
+        waitFor { gifts.findViewHolderForAdapterPosition(0) != null && page.mViewModel.payCenters.value != null }
+
+        // The user picks the gift, then sends it.
+        gifts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.gift_item_layout).performClick()
+        page.requireView().findViewById<View>(R.id.tv_send).performClick()
+        assertEquals("球币不足", ShadowToast.getTextOfLatestToast())
+        val recharge = ShadowDialog.getLatestDialog().window!!.decorView
+        recharge.findViewById<View>(R.id.constraint_weChat).performClick()
+        recharge.findViewById<View>(R.id.tv_pay_num).performClick()
+        waitFor { ShadowDialog.getLatestDialog() is TransparentDialog }
+
+        assertTrue(ShadowDialog.getLatestDialog() is TransparentDialog)
+    }
+}
