@@ -21,13 +21,13 @@ public class ActivitySelectBasektMatchBindingImpl extends ActivitySelectBasektMa
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.a, 1);
-        sViewsWithIds.put(R.id.e, 2);
+        sViewsWithIds.put(R.id.layout_ensure, 2);
         sViewsWithIds.put(R.id.f, 3);
         sViewsWithIds.put(R.id.g, 4);
         sViewsWithIds.put(R.id.h, 5);
-        sViewsWithIds.put(R.id.i, 6);
-        sViewsWithIds.put(R.id.j, 7);
-        sViewsWithIds.put(R.id.k, 8);
+        sViewsWithIds.put(R.id.tv_all_select, 6);
+        sViewsWithIds.put(R.id.tv_reset, 7);
+        sViewsWithIds.put(R.id.tv_revel_select, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
