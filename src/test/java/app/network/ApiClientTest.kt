@@ -31,7 +31,7 @@ class ApiClientTest {
 
     @Test
     fun statusOtherThanSuccessThrowsApiExceptionWithTheStatus() = runBlocking {
-        val result = ApiClient.getApi().getExpertInfo()
+        val result = ApiClient.getApi().getExpertLimit()
         try {
             result.apiData()
             fail("status 401 must not hand out data")
