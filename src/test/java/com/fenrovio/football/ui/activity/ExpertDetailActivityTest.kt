@@ -49,4 +49,19 @@ class ExpertDetailActivityTest {
         assertEquals(View.VISIBLE, followed.visibility)
         assertEquals(View.GONE, follow.visibility)
     }
+
+    @Test
+    fun aPlanTheExpertHasOnSaleOpensItsDetail() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExpertDetailActivity::class.java)
+            .putExtra("expertId", "e1")
+        val page = Robolectric.buildActivity(ExpertDetailActivity::class.java, intent).setup().get()
+        val onSale = page.binding!!.recyclerTop
+        waitFor { onSale.childCount > 0 }
+        onSale.getChildAt(0).performClick()
+        val plan = shadowOf(page).nextStartedActivity
+        assertEquals(SchemeDetailActivity::class.java.name, plan.component?.className)
+        assertEquals("pp1", plan.getStringExtra("schemeId"))
+        assertEquals("专家详情_在售方案", plan.getStringExtra("from"))
+    }
 }
