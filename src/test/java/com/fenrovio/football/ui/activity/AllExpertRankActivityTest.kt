@@ -18,20 +18,37 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class AllExpertRankActivityTest {
 
-    @Test
-    fun theBoardOpenedFromAnExpertShowsTheServersPodiumAndFollowingWhileLoggedOutAsksForLogin() {
+    private fun openStreakBoard(): Pair<AllExpertRankActivity, View> {
         TestStandIn.url
         val intent = Intent(ApplicationProvider.getApplicationContext(), AllExpertRankActivity::class.java)
             .putExtra("kind", 1).putExtra("mode", 0)
         val board = Robolectric.buildActivity(AllExpertRankActivity::class.java, intent).setup().get()
         val streaks = board.supportFragmentManager.findFragmentById(R.id.fragment_rank)!!
             .childFragmentManager.fragments.first { it is ExpertRankSubFragment && it.arguments?.getInt("type") == 1 }
-        val first = streaks.requireView().findViewById<View>(R.id.include_rank_first)
+        return board to streaks.requireView()
+    }
+
+    @Test
+    fun theBoardOpenedFromAnExpertShowsTheServersPodiumAndFollowingWhileLoggedOutAsksForLogin() {
+        val (board, streaks) = openStreakBoard()
+        val first = streaks.findViewById<View>(R.id.include_rank_first)
         val name = first.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.isNotEmpty() }
         assertEquals("榜首专家", name.text.toString())
 
         first.findViewById<View>(R.id.tv_focus).performClick()
         assertEquals(LoginNewActivity::class.java.name, shadowOf(board).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theOnSaleSwitchKeepsOnlyExpertsWithPlansOnSale() {
+        val (_, streaks) = openStreakBoard()
+        val firstName = streaks.findViewById<View>(R.id.include_rank_first).findViewById<TextView>(R.id.tv_name)
+        waitFor { firstName.text.isNotEmpty() }
+        val onSale = streaks.findViewById<View>(R.id.tv_right_first)
+        onSale.performClick()
+        assertEquals("次席专家", firstName.text.toString())
+        onSale.performClick()
+        assertEquals("榜首专家", firstName.text.toString())
     }
 }
