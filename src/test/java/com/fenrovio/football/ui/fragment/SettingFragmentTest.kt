@@ -2,6 +2,7 @@ package com.fenrovio.football.ui.fragment
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
@@ -10,6 +11,7 @@ import com.fenrovio.football.ui.activity.MainActivity
 import com.fenrovio.football.ui.activity.MyFocusActivity
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,43 +24,53 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
 
-    private fun openMyTab(loggedIn: Boolean): MainActivity {
+    private lateinit var main: MainActivity
+
+    private fun openMyTab(loggedIn: Boolean, hidePlan: Boolean = false): View {
         TestStandIn.url
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         putSpValue("", context, "loginStatus", loggedIn)
+        putSpValue("", context, "hidePlan", hidePlan)
         if (loggedIn) putSpValue("", context, "login_token", "t")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tab_my).performClick()
-        waitFor { main.findViewById<View>(R.id.tv_my_focus)?.isShown == true }
-        return main
+        waitFor { main.supportFragmentManager.fragments.any { it is SettingFragment && it.view?.isShown == true } }
+        return main.supportFragmentManager.fragments.first { it is SettingFragment }.requireView()
     }
 
-    private fun MainActivity.shows(text: String): Boolean {
-        fun search(view: View): Boolean = view.isShown && (view is TextView && view.text.toString() == text ||
-            view is ViewGroup && (0 until view.childCount).any { search(view.getChildAt(it)) })
-        return search(window.decorView)
-    }
+    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
+        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
-    private fun MainActivity.startedAfterTapping(id: Int): String? {
-        while (shadowOf(this).nextStartedActivity != null) Unit
+    private fun View.startedAfterTapping(id: Int): String? {
+        while (shadowOf(main).nextStartedActivity != null) Unit
         findViewById<View>(id).performClick()
-        return shadowOf(this).nextStartedActivity?.component?.className
+        return shadowOf(main).nextStartedActivity?.component?.className
     }
 
     @Test
-    fun aLoggedInUserSeesTheServersNameAndReachesTheirFollows() {
-        val main = openMyTab(loggedIn = true)
-        waitFor { main.shows("球迷九号") }
+    fun aLoggedInUserSeesTheServersNameWithoutAVipBadgeAndReachesTheirFollows() {
+        val tab = openMyTab(loggedIn = true)
+        waitFor { tab.shows("球迷九号") }
 
-        assertTrue(main.shows("球迷九号"))
-        assertEquals(MyFocusActivity::class.java.name, main.startedAfterTapping(R.id.tv_my_focus))
+        assertTrue(tab.shows("球迷九号"))
+        assertNull(tab.findViewById<ImageView>(R.id.image_vip_show).drawable)
+        assertEquals(MyFocusActivity::class.java.name, tab.startedAfterTapping(R.id.tv_my_focus))
     }
 
     @Test
     fun aLoggedOutUserTappingFollowsPurchasesOrRechargeIsSentToLogin() {
-        val main = openMyTab(loggedIn = false)
+        val tab = openMyTab(loggedIn = false)
         for (entry in listOf(R.id.tv_my_focus, R.id.tv_payed, R.id.constraint_recharge, R.id.constraint_coupon)) {
-            assertEquals(LoginNewActivity::class.java.name, main.startedAfterTapping(entry))
+            assertEquals(LoginNewActivity::class.java.name, tab.startedAfterTapping(entry))
+        }
+    }
+
+    @Test
+    fun hiddenPlansHideTheExpertCoinCouponPointsAndServiceEntries() {
+        val tab = openMyTab(loggedIn = true, hidePlan = true)
+        for (entry in listOf(R.id.constraint_expert, R.id.constraint_coin_surplus, R.id.constraint_coupon,
+                R.id.constraint_integral, R.id.constraint_enterprise_service, R.id.constraint_wechat_service)) {
+            assertEquals(View.GONE, tab.findViewById<View>(entry).visibility)
         }
     }
 }
