@@ -1,8 +1,8 @@
 package com.fenrovio.football.ui.fragment
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.MainActivity
 import com.fenrovio.football.util.putSpValue
@@ -18,24 +18,35 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class InformationFragmentTest {
 
-    private fun openFindTab(hidePlan: Boolean): View {
+    private fun openFindTab(hidePlan: Boolean, hideShortVideo: Boolean): Fragment {
         TestStandIn.url
-        putSpValue("", ApplicationProvider.getApplicationContext(), "hidePlan", hidePlan)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        putSpValue("", context, "hidePlan", hidePlan)
+        putSpValue("", context, "hideShortVideo", hideShortVideo)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tab_discover).performClick()
-        waitFor { main.supportFragmentManager.fragments.any { it is InformationFragment && it.view != null } }
-        return main.supportFragmentManager.fragments.first { it is InformationFragment }.requireView()
+        waitFor {
+            main.supportFragmentManager.fragments.firstOrNull { it is InformationFragment }
+                ?.childFragmentManager?.fragments?.any { it is InformationSubFragment && it.view != null } == true
+        }
+        return main.supportFragmentManager.fragments.first { it is InformationFragment }
     }
 
-    @Test
-    fun theFindTabOffersIntelAndNewsUnlessPlansAreHidden() {
-        val shown = openFindTab(hidePlan = false)
-        val tabs = shown.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("情报", "资讯"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    private fun titles(page: View): List<String> {
+        val tabs = page.findViewById<TabLayout>(R.id.tabLayout)
+        return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
 
-        val hidden = openFindTab(hidePlan = true)
-        assertEquals(View.GONE, hidden.findViewById<View>(R.id.tabLayout).visibility)
-        val pages = hidden.findViewById<ViewPager2>(R.id.view_pager)
-        assertEquals(1, pages.adapter!!.itemCount)
+    private fun Fragment.newsTitles() = titles(childFragmentManager.fragments.first { it is InformationSubFragment }.requireView())
+
+    @Test
+    fun theFindTabOffersIntelAndNewsUnlessPlansAreHiddenAndVideosUnlessShortVideosAre() {
+        val shown = openFindTab(hidePlan = false, hideShortVideo = false)
+        assertEquals(listOf("情报", "资讯"), titles(shown.requireView()))
+        assertEquals(listOf("关注", "热门", "最新", "视频"), shown.newsTitles())
+
+        val hidden = openFindTab(hidePlan = true, hideShortVideo = true)
+        assertEquals(View.GONE, hidden.requireView().findViewById<View>(R.id.tabLayout).visibility)
+        assertEquals(listOf("关注", "热门", "最新"), hidden.newsTitles())
     }
 }
