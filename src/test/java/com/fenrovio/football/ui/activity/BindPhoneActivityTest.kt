@@ -1,11 +1,13 @@
 package com.fenrovio.football.ui.activity
 
+import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.getSpValue
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
@@ -22,7 +25,12 @@ class BindPhoneActivityTest {
 
     private fun bind(agreed: Boolean): BindPhoneActivity {
         TestStandIn.url
-        val screen = Robolectric.buildActivity(BindPhoneActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginNewActivity::class.java).setup().get()
+        LiveEventBus.get("WXINFO", String::class.java).post("{\"openid\":\"o1\",\"access_token\":\"a1\"}")
+        var next: Intent? = null
+        waitFor { next = shadowOf(login).nextStartedActivity; next != null }
+        assertEquals(BindPhoneActivity::class.java.name, next!!.component?.className)
+        val screen = Robolectric.buildActivity(BindPhoneActivity::class.java, next).setup().get()
         screen.findViewById<EditText>(R.id.et_phone).setText("13800000000")
         screen.findViewById<EditText>(R.id.et_sms_phone).setText("1234")
         screen.findViewById<CheckBox>(R.id.check_pro).isChecked = agreed
@@ -31,7 +39,7 @@ class BindPhoneActivityTest {
     }
 
     @Test
-    fun aBoundPhoneStoresTheServersTokenAndClosesTheScreen() {
+    fun aWeChatAccountWithoutAPhoneBindsOneAndGetsTheServersToken() {
         val screen = bind(agreed = true)
         waitFor { screen.isFinishing }
         assertTrue(screen.isFinishing)
