@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of activity_coin. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings sets the list adapter and shows count (the coin balance) in binding_2.
  */
 public class ActivityCoinBindingImpl extends ActivityCoinBinding {
 
@@ -25,16 +25,20 @@ public class ActivityCoinBindingImpl extends ActivityCoinBinding {
     @NonNull
     public final ConstraintLayout mboundView0;
     @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView mboundView1;
 
     public ActivityCoinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ActivityCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -107,9 +111,20 @@ public class ActivityCoinBindingImpl extends ActivityCoinBinding {
             mDirtyFlags = 0;
         }
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        java.lang.Object count = mCount;
+        java.lang.String javaLangStringValueOfCount = null;
+
+        // 0x6 is the count flag 0x2 plus the full-rebind flag 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read String.valueOf(count); a null count leaves the text null
+                javaLangStringValueOfCount = count == null ? null : java.lang.String.valueOf(count);
+        }
 
         if ((dirtyFlags & 0x5L) != 0) {
             com.fenrovio.football.util.DataBindingUtils.adapter(this.mboundView1, adapter);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringValueOfCount);
         }
     }
     // dirty flag

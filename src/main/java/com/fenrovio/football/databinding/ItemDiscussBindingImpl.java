@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_discuss. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows comment.avatar in image_header and comment.name in binding_2.
  */
 public class ItemDiscussBindingImpl extends ItemDiscussBinding {
 
@@ -20,19 +20,27 @@ public class ItemDiscussBindingImpl extends ItemDiscussBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image_header, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView2;
+    @NonNull
+    public final android.widget.ImageView mboundView1;
 
     public ItemDiscussBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemDiscussBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +90,30 @@ public class ItemDiscussBindingImpl extends ItemDiscussBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.CommentDiscussBean comment = mComment instanceof com.fenrovio.football.model.bean.CommentDiscussBean ? (com.fenrovio.football.model.bean.CommentDiscussBean) mComment : null;
+        java.lang.String commentAvatar = null;
+        java.lang.String commentName = null;
+
+        // 0x3 is the comment flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (comment != null) {
+                    // read comment.avatar
+                    commentAvatar = comment.getAvatar();
+                    // read comment.name
+                    commentName = comment.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.loadHeaderImage(this.mboundView1, commentAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commentName);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): comment
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_history_detail. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows item.homeTeamName and item.awayTeamName in the team name views.
  */
 public class ItemHistoryDetailBindingImpl extends ItemHistoryDetailBinding {
 
@@ -102,7 +102,30 @@ public class ItemHistoryDetailBindingImpl extends ItemHistoryDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.HistoryMatchesSubBean item = mItem instanceof com.fenrovio.football.model.bean.HistoryMatchesSubBean ? (com.fenrovio.football.model.bean.HistoryMatchesSubBean) mItem : null;
+        java.lang.String itemHomeTeamName = null;
+        java.lang.String itemAwayTeamName = null;
+
+        // 0x3 is the item flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.homeTeamName
+                    itemHomeTeamName = item.getHomeTeamName();
+                    // read item.awayTeamName
+                    itemAwayTeamName = item.getAwayTeamName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTeamName, itemHomeTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAwayTeamName, itemAwayTeamName);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

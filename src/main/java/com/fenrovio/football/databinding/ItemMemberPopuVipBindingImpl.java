@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_member_popu_vip. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows vipSub.title in tv_title.
  */
 public class ItemMemberPopuVipBindingImpl extends ItemMemberPopuVipBinding {
 
@@ -88,7 +88,26 @@ public class ItemMemberPopuVipBindingImpl extends ItemMemberPopuVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.VipSubBean vipSub = mVipSub instanceof com.fenrovio.football.model.bean.VipSubBean ? (com.fenrovio.football.model.bean.VipSubBean) mVipSub : null;
+        java.lang.String vipSubTitle = null;
+
+        // 0x3 is the vipSub flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vipSub != null) {
+                    // read vipSub.title
+                    vipSubTitle = vipSub.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vipSubTitle);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vipSub
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_member_vip. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows vip.tag in tv_tag.
  */
 public class ItemMemberVipBindingImpl extends ItemMemberVipBinding {
 
@@ -88,7 +88,26 @@ public class ItemMemberVipBindingImpl extends ItemMemberVipBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.VipSubBean vip = mVip instanceof com.fenrovio.football.model.bean.VipSubBean ? (com.fenrovio.football.model.bean.VipSubBean) mVip : null;
+        java.lang.String vipTag = null;
+
+        // 0x3 is the vip flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vip != null) {
+                    // read vip.tag
+                    vipTag = vip.getTag();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, vipTag);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vip
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

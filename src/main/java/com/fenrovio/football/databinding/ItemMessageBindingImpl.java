@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_message. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows message.title in tv_plan_title.
  */
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
@@ -96,7 +96,26 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.MessageBean message = mMessage instanceof com.fenrovio.football.model.bean.MessageBean ? (com.fenrovio.football.model.bean.MessageBean) mMessage : null;
+        java.lang.String messageTitle = null;
+
+        // 0x3 is the message flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (message != null) {
+                    // read message.title
+                    messageTitle = message.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanTitle, messageTitle);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): message
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_notice. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows notice.picture in image_show and notice.content in binding_4.
  */
 public class ItemNoticeBindingImpl extends ItemNoticeBinding {
 
@@ -23,12 +23,17 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_type, 1);
         sViewsWithIds.put(R.id.text_type, 2);
+        sViewsWithIds.put(R.id.image_show, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView4;
+    @NonNull
+    public final android.widget.ImageView mboundView3;
 
     public ItemNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +42,9 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +94,30 @@ public class ItemNoticeBindingImpl extends ItemNoticeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.NoticeBean notice = mNotice instanceof com.fenrovio.football.model.bean.NoticeBean ? (com.fenrovio.football.model.bean.NoticeBean) mNotice : null;
+        java.lang.String noticePicture = null;
+        java.lang.String noticeContent = null;
+
+        // 0x3 is the notice flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (notice != null) {
+                    // read notice.picture
+                    noticePicture = notice.getPicture();
+                    // read notice.content
+                    noticeContent = notice.getContent();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.loadNormalImage(this.mboundView3, noticePicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, noticeContent);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): notice
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
