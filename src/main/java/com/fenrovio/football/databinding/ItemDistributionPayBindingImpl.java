@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_distribution_pay. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows scatterPrice.name in binding_2.
  */
 public class ItemDistributionPayBindingImpl extends ItemDistributionPayBinding {
 
@@ -25,9 +25,11 @@ public class ItemDistributionPayBindingImpl extends ItemDistributionPayBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView2;
 
     public ItemDistributionPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemDistributionPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class ItemDistributionPayBindingImpl extends ItemDistributionPayBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +88,26 @@ public class ItemDistributionPayBindingImpl extends ItemDistributionPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.PlanScatterPriceBean scatterPrice = mScatterPrice instanceof com.fenrovio.football.model.bean.PlanScatterPriceBean ? (com.fenrovio.football.model.bean.PlanScatterPriceBean) mScatterPrice : null;
+        java.lang.String scatterPriceName = null;
+
+        // 0x3 is the scatterPrice flag 0x1 plus the full-rebind flag 0x2. A value of another type,
+        // or null, leaves the name null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (scatterPrice != null) {
+                    // read scatterPrice.name
+                    scatterPriceName = scatterPrice.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, scatterPriceName);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): scatterPrice
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
