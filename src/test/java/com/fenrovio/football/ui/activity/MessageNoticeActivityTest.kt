@@ -21,6 +21,12 @@ class MessageNoticeActivityTest {
         else -> emptyList()
     }
 
+    private fun textViews(view: View): List<View> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun aPlanMessageShowsItsTitleAndSummaryOnThePlanCard() {
         TestStandIn.url
@@ -31,5 +37,18 @@ class MessageNoticeActivityTest {
 
         assertEquals(listOf("新用户专享"), shown(root, R.id.tv_plan_sub))
         assertEquals(listOf("专属方案已送达"), shown(root, R.id.tv_plan_title))
+    }
+
+    @Test
+    fun aNoticeShowsItsKindAndItsText() {
+        TestStandIn.url
+        val screen = Robolectric.buildActivity(MessageNoticeActivity::class.java).setup().get()
+        val root = screen.window.decorView
+        textViews(root).first { it is TextView && it.text.toString() == "通知" }.performClick()
+
+        waitFor { shown(root, R.id.text_type).isNotEmpty() }
+
+        val row = textViews(root).first { it.id == R.id.text_type }.parent as ViewGroup
+        assertEquals(listOf("系统消息", "系统维护通知"), textViews(row).map { (it as TextView).text.toString() })
     }
 }
