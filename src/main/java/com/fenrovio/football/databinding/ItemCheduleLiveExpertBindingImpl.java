@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_chedule_live_expert. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows liveExpert.avatar and liveExpert.name in binding_3 and binding_4.
  */
 public class ItemCheduleLiveExpertBindingImpl extends ItemCheduleLiveExpertBinding {
 
@@ -26,9 +26,13 @@ public class ItemCheduleLiveExpertBindingImpl extends ItemCheduleLiveExpertBindi
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView3;
+    @NonNull
+    public final android.widget.TextView mboundView4;
 
     public ItemCheduleLiveExpertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemCheduleLiveExpertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +41,10 @@ public class ItemCheduleLiveExpertBindingImpl extends ItemCheduleLiveExpertBindi
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +94,30 @@ public class ItemCheduleLiveExpertBindingImpl extends ItemCheduleLiveExpertBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.LiveExpertBean liveExpert = mLiveExpert instanceof com.fenrovio.football.model.bean.LiveExpertBean ? (com.fenrovio.football.model.bean.LiveExpertBean) mLiveExpert : null;
+        java.lang.String liveExpertAvatar = null;
+        java.lang.String liveExpertName = null;
+
+        // 0x3 is the liveExpert flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (liveExpert != null) {
+                    // read liveExpert.avatar
+                    liveExpertAvatar = liveExpert.getAvatar();
+                    // read liveExpert.name
+                    liveExpertName = liveExpert.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.mboundView3, liveExpertAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, liveExpertName);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): liveExpert
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_home_expert_live. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * executeBindings shows expert.avatar and expert.name in binding_2 and binding_3.
  */
 public class ItemHomeExpertLiveBindingImpl extends ItemHomeExpertLiveBinding {
 
@@ -25,9 +25,13 @@ public class ItemHomeExpertLiveBindingImpl extends ItemHomeExpertLiveBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.ImageView mboundView2;
+    @NonNull
+    public final android.widget.TextView mboundView3;
 
     public ItemHomeExpertLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemHomeExpertLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,10 @@ public class ItemHomeExpertLiveBindingImpl extends ItemHomeExpertLiveBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +92,30 @@ public class ItemHomeExpertLiveBindingImpl extends ItemHomeExpertLiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenrovio.football.model.bean.LiveExpertBean expert = mExpert instanceof com.fenrovio.football.model.bean.LiveExpertBean ? (com.fenrovio.football.model.bean.LiveExpertBean) mExpert : null;
+        java.lang.String expertAvatar = null;
+        java.lang.String expertName = null;
+
+        // 0x3 is the expert flag 0x1 plus the full-rebind flag 0x2. A value of another type, or null,
+        // leaves the values null.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (expert != null) {
+                    // read expert.avatar
+                    expertAvatar = expert.getAvatar();
+                    // read expert.name
+                    expertName = expert.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenrovio.football.util.DataBindingUtils.loadCircleImage(this.mboundView2, expertAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, expertName);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): expert
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
