@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,12 @@ class CoinBillsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tv_amount).text.toString()
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun findList(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
@@ -33,7 +40,7 @@ class CoinBillsTest {
     }
 
     @Test
-    fun theBillsShowIncomeAndSpendingAndRechargeOpensTheRechargePage() {
+    fun theBillsShowIncomeAndSpendingWithTheirTitlesAndRechargeOpensTheRechargePage() {
         TestStandIn.url
         val app = ApplicationProvider.getApplicationContext<Application>()
         putSpValue("", app, "loginStatus", true)
@@ -44,6 +51,7 @@ class CoinBillsTest {
         waitFor { (list.adapter?.itemCount ?: 0) >= 2 }
 
         assertEquals("+60", amount(list, 0))
+        assertTrue("充值" in texts(list.findViewHolderForAdapterPosition(0)!!.itemView))
         assertEquals("-30", amount(list, 1))
 
         screen.findViewById<View>(R.id.tv_invest_pay).performClick()
