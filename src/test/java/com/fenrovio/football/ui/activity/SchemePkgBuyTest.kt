@@ -36,6 +36,7 @@ class SchemePkgBuyTest {
         val intent = Intent(app, SchemePkgDetailActivity::class.java).putExtra("pkgId", "k1").putExtra("from", "banner跳转")
         val screen = Robolectric.buildActivity(SchemePkgDetailActivity::class.java, intent).setup().get()
         waitFor { screen.binding!!.tvMoney.text.toString() == "100球币" }
+        assertEquals("100球币", screen.binding!!.tvMoney.text.toString())
         assertEquals(View.VISIBLE, screen.binding!!.constraintPay.visibility)
 
         screen.binding!!.tvPayment.performClick()

@@ -38,6 +38,7 @@ class SchemePkgSheetBuyTest {
             .putExtra("height", 1200).putExtra("pkgId", "k1").putExtra("from", "比赛详情_直播间")
         val screen = Robolectric.buildActivity(SchemePkgDetailDialogActivity::class.java, intent).setup().get()
         waitFor { screen.binding!!.tvMoney.text.toString() == "100球币" }
+        assertEquals("100球币", screen.binding!!.tvMoney.text.toString())
         assertEquals(View.VISIBLE, screen.binding!!.constraintPay.visibility)
 
         screen.binding!!.tvPayment.performClick()
