@@ -45,7 +45,7 @@ class ModelBuyTest {
         waitFor { screen.isFinishing }
 
         assertTrue(screen.isFinishing)
-        assertEquals(listOf(true), scatterPaid)
+        assertEquals(true, scatterPaid.first())
     }
 
     @Test

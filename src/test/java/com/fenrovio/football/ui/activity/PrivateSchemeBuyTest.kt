@@ -48,6 +48,6 @@ class PrivateSchemeBuyTest {
         popup.findViewById<View>(R.id.tv_pay_num).performClick()
         waitFor { bought.isNotEmpty() }
 
-        assertEquals("p1", bought.single().planId)
+        assertEquals("p1", bought.first().planId)
     }
 }

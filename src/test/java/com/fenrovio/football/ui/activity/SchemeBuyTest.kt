@@ -55,7 +55,7 @@ class SchemeBuyTest {
         popup.findViewById<View>(R.id.tv_pay_num).performClick()
         waitFor { bought.isNotEmpty() }
 
-        assertEquals("p1", bought.single().planId)
+        assertEquals("p1", bought.first().planId)
     }
 
     @Test

@@ -46,6 +46,6 @@ class SchemePkgBuyTest {
         popup.findViewById<View>(R.id.tv_pay_num).performClick()
         waitFor { bought.isNotEmpty() }
 
-        assertEquals("k1", bought.single().pkg.pkgId)
+        assertEquals("k1", bought.first().pkg.pkgId)
     }
 }

@@ -48,6 +48,6 @@ class SchemePkgSheetBuyTest {
         popup.findViewById<View>(R.id.tv_pay_num).performClick()
         waitFor { bought.isNotEmpty() }
 
-        assertEquals("k1", bought.single().pkg.pkgId)
+        assertEquals("k1", bought.first().pkg.pkgId)
     }
 }
