@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.CouponBean
