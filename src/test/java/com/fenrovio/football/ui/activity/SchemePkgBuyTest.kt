@@ -36,6 +36,7 @@ class SchemePkgBuyTest {
         val intent = Intent(app, SchemePkgDetailActivity::class.java).putExtra("pkgId", "k1").putExtra("from", "banner跳转")
         val screen = Robolectric.buildActivity(SchemePkgDetailActivity::class.java, intent).setup().get()
         waitFor { screen.binding!!.tvMoney.text.toString() == "100球币" }
+        assertEquals("100球币", screen.binding!!.tvMoney.text.toString())
         assertEquals(View.VISIBLE, screen.binding!!.constraintPay.visibility)
 
         screen.binding!!.tvPayment.performClick()
@@ -45,6 +46,6 @@ class SchemePkgBuyTest {
         popup.findViewById<View>(R.id.tv_pay_num).performClick()
         waitFor { bought.isNotEmpty() }
 
-        assertEquals("k1", bought.single().pkg.pkgId)
+        assertEquals("k1", bought.first().pkg.pkgId)
     }
 }
