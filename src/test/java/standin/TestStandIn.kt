@@ -16,10 +16,13 @@ object TestStandIn {
         }
     }
 
-    /** Runs the main looper until [done] holds (the stand-in answers on other threads), at most 10 s. */
+    /**
+     * Runs the main looper until [done] holds (the stand-in answers on other threads), at most 500 rounds of 20 ms.
+     * Rounds, not the clock: Robolectric's clock is its own and may stand still or jump.
+     */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        repeat(500) {
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
