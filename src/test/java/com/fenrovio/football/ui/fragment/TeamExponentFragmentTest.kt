@@ -1,0 +1,53 @@
+package com.fenrovio.football.ui.fragment
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.activity.TeamDetailActivity
+import com.fenrovio.football.ui.activity.TeamExponentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class TeamExponentFragmentTest {
+
+    private fun named(view: View, text: String): View? =
+        if (view.isShown && view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { named(g.getChildAt(it), text) } }
+
+    @Test
+    fun theOddsTabListsTheServersCompaniesAndACompanyOpensItsOddsForThisMatch() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        room.binding!!.viewPager.setCurrentItem(room.tabTitles.indexOf("odds"), false)
+        val odds = room.supportFragmentManager.fragments.filterIsInstance<TeamExponentFragment>().first()
+        waitFor { named(odds.requireView(), "澳门") != null }
+
+        var row: View = named(odds.requireView(), "澳门")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        val next = shadowOf(room).nextStartedActivity
+        assertEquals(TeamExponentActivity::class.java.name, next.component?.className)
+        assertEquals("m1", next.getStringExtra("mid"))
+        assertEquals("c1", next.getStringExtra("companyId"))
+        assertEquals(0, next.getIntExtra("showType", -1))
+
+        val detail = Robolectric.buildActivity(TeamExponentActivity::class.java, next).setup().get()
+        waitFor { named(detail.window.decorView, "澳门") != null }
+        assertEquals("阿森纳 VS 切尔西", detail.findViewById<TextView>(R.id.tv_center_title).text.toString())
+        assertNotNull(named(detail.window.decorView, "澳门"))
+    }
+}
