@@ -1,6 +1,10 @@
 package standin
 
+import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.application.FootBallApplication
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -9,12 +13,26 @@ import java.io.File
  * read their base URLs once, so every test points them at this one server before first use.
  */
 object TestStandIn {
-    val url: String by lazy {
+    private val server: String by lazy {
         ApiStandIn(File("src/test/resources/standin")).start().also {
             System.setProperty("fkkq.api.baseUrl", it)
             System.setProperty("fkkq.ad.baseUrl", it)
         }
     }
+
+    /**
+     * The stand-in's base URL. Screens an earlier test left open (they belong to its Application) are first
+     * dropped from the app's activity list and their view models cleared, as on destroy, so their late answers
+     * (an account refresh writing the user) can't land in this test's storage.
+     */
+    val url: String
+        get() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val earlier = FootBallApplication.getActivityList().filter { it.application !== app }
+            earlier.forEach { (it as? ComponentActivity)?.viewModelStore?.clear() }
+            FootBallApplication.getActivityList().removeAll(earlier)
+            return server
+        }
 
     /**
      * Runs the main looper until [done] holds (the stand-in answers on other threads), at most 500 rounds of 20 ms.
