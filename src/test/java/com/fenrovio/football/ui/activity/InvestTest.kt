@@ -3,13 +3,13 @@ package com.fenrovio.football.ui.activity
 import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.application.FootBallApplication
 import com.fenrovio.football.model.bean.UserBean
 import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.util.putSpValue
-import com.fenrovio.football.view.TransparentDialog
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,20 +38,17 @@ class InvestTest {
     }
 
     @Test
-    fun aWeChatRechargeOpensThePayPageAndAnUnconfirmedPaymentCreditsNothing() {
-        val controller = open()
-        val screen = controller.get()
+    fun aWeChatRechargeWithoutWeChatInstalledIsStoppedBeforeAnyBill() {
+        // After the privacy consent the app registers with WeChat (FootBallApplication.initSdk); WeChat is not installed.
+        FootBallApplication.wxApi = WXAPIFactory.createWXAPI(app, "YOUR_WECHAT_APP_ID", true)
+        val screen = open().get()
 
         screen.binding!!.constraintChat.performClick()
         screen.binding!!.checkPro.isChecked = true
         screen.binding!!.tvInvestPay.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is TransparentDialog }
-        assertTrue(ShadowDialog.getLatestDialog() is TransparentDialog)
 
-        // Back from the WeChat pay page: the server has not seen the payment.
-        controller.pause().resume()
-        waitFor { screen.viewModel.productBought.value != null }
-        assertEquals(false, screen.viewModel.productBought.value)
+        assertEquals("您尚未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 

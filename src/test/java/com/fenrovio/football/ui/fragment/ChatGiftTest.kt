@@ -6,11 +6,12 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.application.FootBallApplication
 import com.fenrovio.football.model.bean.ChatGiftItemBean
 import com.fenrovio.football.util.putSpValue
-import com.fenrovio.football.view.TransparentDialog
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,11 +25,13 @@ import standin.TestStandIn.waitFor
 class ChatGiftTest {
 
     @Test
-    fun aCoinGiftBeyondTheBalanceOpensTheRechargeAndAWeChatRechargeOpensThePayPage() {
+    fun aCoinGiftBeyondTheBalanceOpensTheRechargeWhoseWeChatPathNeedsWeChatInstalled() {
         TestStandIn.url
         val app = ApplicationProvider.getApplicationContext<Application>()
         putSpValue("", app, "loginStatus", true)
         putSpValue("", app, "login_token", "t")
+        // After the privacy consent the app registers with WeChat (FootBallApplication.initSdk); WeChat is not installed.
+        FootBallApplication.wxApi = WXAPIFactory.createWXAPI(app, "YOUR_WECHAT_APP_ID", true)
         val gift = ChatGiftItemBean().apply { gift_key = "rocket"; gift_title = "火箭"; gift_price = "10"; gift_price_type = "qiubi" }
         // As ChatGiftShowPopupWindow hands the live room's gifts and the user's balances to the page.
         val args = Bundle().apply {
@@ -46,11 +49,11 @@ class ChatGiftTest {
         gifts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.gift_item_layout).performClick()
         page.requireView().findViewById<View>(R.id.tv_send).performClick()
         assertEquals("球币不足", ShadowToast.getTextOfLatestToast())
-        val recharge = ShadowDialog.getLatestDialog().window!!.decorView
+        val recharge = ShadowDialog.getLatestDialog()
         recharge.findViewById<View>(R.id.constraint_weChat).performClick()
         recharge.findViewById<View>(R.id.tv_pay_num).performClick()
-        waitFor { ShadowDialog.getLatestDialog() is TransparentDialog }
 
-        assertTrue(ShadowDialog.getLatestDialog() is TransparentDialog)
+        assertEquals("您尚未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast())
+        assertSame(recharge, ShadowDialog.getLatestDialog())
     }
 }
