@@ -3,6 +3,8 @@ package standin
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.application.FootBallApplication
 import org.robolectric.Shadows.shadowOf
@@ -23,13 +25,17 @@ object TestStandIn {
     /**
      * The stand-in's base URL. Screens an earlier test left open (they belong to its Application) are first
      * dropped from the app's activity list and their view models cleared, as on destroy, so their late answers
-     * (an account refresh writing the user) can't land in this test's storage.
+     * (an account refresh writing the user) can't land in this test's storage, and their observers are dropped.
      */
     val url: String
         get() {
             val app = ApplicationProvider.getApplicationContext<Application>()
             val earlier = FootBallApplication.getActivityList().filter { it.application !== app }
-            earlier.forEach { (it as? ComponentActivity)?.viewModelStore?.clear() }
+            earlier.forEach {
+                (it as? ComponentActivity)?.viewModelStore?.clear()
+                // Their lifecycle-bound observers (the app's event bus) go too, so this test's events don't redraw them.
+                ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
+            }
             FootBallApplication.getActivityList().removeAll(earlier)
             return server
         }

@@ -9,12 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class WXEntryTest {
 
-    private fun screen() = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+    private fun screen(): WXEntryActivity {
+        TestStandIn.url // drops the screens earlier tests left open, which observe the same pay and share events
+        return Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+    }
 
     private fun miniProgramPay(status: String) = WXLaunchMiniProgram.Resp().apply {
         extMsg = Base64.encodeToString("""{"status":"$status"}""".toByteArray(), Base64.DEFAULT)

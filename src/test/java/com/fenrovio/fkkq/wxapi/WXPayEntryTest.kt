@@ -8,12 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class WXPayEntryTest {
 
     private fun answer(errCode: Int): WXPayEntryActivity {
+        TestStandIn.url // drops the screens earlier tests left open, which observe the same pay events
         val screen = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
         // WeChat's SDK hands the pay result to the entry activity's onResp.
         screen.onResp(PayResp().apply { this.errCode = errCode; errStr = "e$errCode" })
