@@ -28,6 +28,7 @@ import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.ChatGiftShowPopupWindow
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -132,6 +133,8 @@ class TeamChatRoomFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentTeamC
         val isLogin = activity?.let { getSpValue("", it, "loginStatus", false) } ?: false
         dataBinding.constraintNoLogin.visibility = if (isLogin) View.GONE else View.VISIBLE
         mLiveExpertBean?.let {
+            // The room plays (or rations) the stream from the live detail this hands back.
+            mViewModel.loadLiveExpert(it.id)
             mViewModel.joinGroup(it.roomId)
             mViewModel.loadChatMessages(it.roomId)
             mViewModel.loadCoupon(it.id)
@@ -141,6 +144,17 @@ class TeamChatRoomFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentTeamC
 
     override fun initObserve() {
         super.initObserve()
+        // An expert switch in the room loads that live's detail; the detail goes back to the room
+        // on its own channel, where the live handler starts the stream or the guest trial.
+        LiveEventBus.get("changeLiveRoom" + activity, LiveExpertBean::class.java).observe(viewLifecycleOwner) {
+            mLiveExpertBean = it
+            mViewModel.loadLiveExpert(it.id)
+        }
+        mViewModel.liveExpert.observe(viewLifecycleOwner, Observer {
+            if (!it?.id.isNullOrEmpty()) {
+                LiveEventBus.get("liveExpertBean" + activity, LiveExpertBean::class.java).post(it)
+            }
+        })
         mViewModel.chatMessages.observe(viewLifecycleOwner, Observer {
             msgList.clear()
             msgList.addAll(it)

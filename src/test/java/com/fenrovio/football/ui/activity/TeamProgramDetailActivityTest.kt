@@ -31,6 +31,7 @@ class TeamProgramDetailActivityTest {
         val room = open(hideLive = false)
         assertEquals("专家连麦", room.binding!!.tvLiveSubTitle.text.toString())
         assertEquals(2, room.binding!!.viewpager2.adapter?.itemCount)
+        assertEquals(1, room.binding!!.viewpager2.currentItem) // it opens on the live room
     }
 
     @Test
