@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's API server (https://web.scores.example/api/), which can't be had here.
  * A plain HTTP server on loopback (the JDK's com.sun.net.httpserver) that answers each FootballApi
- * route from a JSON file in a data folder: a request for <base>/api/<route> gets <data>/<route>.json,
- * and 404 where there is no such file. It computes nothing of its own.
+ * route from a JSON file in a data folder: a request for <base>/api/<route> gets <data>/<route>.json
+ * (or <data>/<route>@<name>=<value>.json where the request carries that query parameter), and 404 where there is
+ * no such file. It computes nothing of its own.
  */
 package standin
 
@@ -32,7 +33,9 @@ class ApiStandIn(private val dataDir: File) {
     private fun answer(exchange: HttpExchange) {
         exchange.requestBody.readBytes()
         val route = exchange.requestURI.path.removePrefix("/").removePrefix("api/")
-        val file = File(dataDir, "$route.json")
+        // <route>@<name>=<value>.json answers the requests that carry that query parameter, <route>.json the others.
+        val params = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+        val file = params.map { File(dataDir, "$route@$it.json") }.firstOrNull { it.isFile } ?: File(dataDir, "$route.json")
         if (route.isEmpty() || !file.isFile) {
             exchange.sendResponseHeaders(404, -1)
         } else {
