@@ -35,6 +35,8 @@ object TestStandIn {
                 (it as? ComponentActivity)?.viewModelStore?.clear()
                 // Their lifecycle-bound observers (the app's event bus) go too, so this test's events don't redraw them.
                 ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
+                // and their windows, so no frame of theirs is laid out (with its listeners) inside this test
+                runCatching { it.windowManager.removeViewImmediate(it.window.decorView) }
             }
             FootBallApplication.getActivityList().removeAll(earlier)
             return server
