@@ -2,6 +2,9 @@ package standin
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -41,6 +44,13 @@ object TestStandIn {
             FootBallApplication.getActivityList().removeAll(earlier)
             return server
         }
+
+    /** The texts a view tree shows, depth first. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /**
      * Runs the main looper until [done] holds (the stand-in answers on other threads), at most 500 rounds of 20 ms.

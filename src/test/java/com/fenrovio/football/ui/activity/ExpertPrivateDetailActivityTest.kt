@@ -13,16 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class ExpertPrivateDetailActivityTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aPrivateExpertsPageShowsTheProfileAndOpensAPlanOnSaleAsAPrivatePlan() {

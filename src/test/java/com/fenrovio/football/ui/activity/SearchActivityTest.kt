@@ -17,16 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
+import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aSearchIsKeptInHistoryAndItsResultsOpenTheExpert() {

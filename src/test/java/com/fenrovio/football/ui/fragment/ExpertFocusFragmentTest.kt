@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +37,6 @@ class ExpertFocusFragmentTest {
         val expert = main.supportFragmentManager.fragments.first { it is ExpertFragment }
         expert.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.view.performClick()
         return expert.childFragmentManager.fragments.first { it is ExpertFocusFragment }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
