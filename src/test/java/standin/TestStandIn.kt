@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,7 @@ object TestStandIn {
             val app = ApplicationProvider.getApplicationContext<Application>()
             val earlier = FootBallApplication.getActivityList().filter { it.application !== app }
             earlier.forEach {
+                (it as? FragmentActivity)?.supportFragmentManager?.let(::clearFragmentModels)
                 (it as? ComponentActivity)?.viewModelStore?.clear()
                 // Their lifecycle-bound observers (the app's event bus) go too, so this test's events don't redraw them.
                 ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
@@ -42,8 +45,22 @@ object TestStandIn {
                 runCatching { it.windowManager.removeViewImmediate(it.window.decorView) }
             }
             FootBallApplication.getActivityList().removeAll(earlier)
+            // Answers still on their way to an earlier test land now, before this test writes its own storage.
+            repeat(3) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             return server
         }
+
+    /** Fragments keep their view models and their views' lifecycles apart from their activity's, so each goes too. */
+    private fun clearFragmentModels(manager: FragmentManager) {
+        manager.fragments.forEach {
+            runCatching { clearFragmentModels(it.childFragmentManager) }
+            runCatching { (it.viewLifecycleOwner.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
+            runCatching { it.viewModelStore.clear() }
+        }
+    }
 
     /** The texts a view tree shows, depth first. */
     fun texts(view: View): List<String> = when (view) {

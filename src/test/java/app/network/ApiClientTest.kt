@@ -3,7 +3,7 @@ package app.network
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,12 +13,9 @@ import standin.TestStandIn
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startStandIn() {
-            TestStandIn.url
-        }
+    @Before
+    fun startStandIn() {
+        TestStandIn.url
     }
 
     @Test

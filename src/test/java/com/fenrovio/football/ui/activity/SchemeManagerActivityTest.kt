@@ -41,6 +41,8 @@ class SchemeManagerActivityTest {
         assertEquals("p7", plan.getStringExtra("schemeId"))
         assertEquals(1, plan.getIntExtra("inType", 0))
         val rejected = find(root, BadgePagerTitleView::class.java) { it.badgeView != null }!!
+        // the reminders come in their own answer
+        waitFor { rejected.badgeView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, rejected.badgeView.visibility)
     }
 }
