@@ -32,8 +32,10 @@ class ExpertFragmentTest {
         assertEquals(listOf("推荐", "私享", "直播", "榜单", "关注"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
 
         val signIn = page.findViewById<View>(R.id.constraint_sign_info)
-        waitFor { signIn.visibility == View.VISIBLE }
-        assertEquals("已连续签到2天", page.findViewById<TextView>(R.id.tv_top_desc).text.toString())
+        val streak = page.findViewById<TextView>(R.id.tv_top_desc)
+        waitFor { streak.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, signIn.visibility)
+        assertEquals("已连续签到2天", streak.text.toString())
         signIn.performClick()
         val web = shadowOf(main).nextStartedActivity
         assertEquals(GuessActivity::class.java.name, web.component?.className)
