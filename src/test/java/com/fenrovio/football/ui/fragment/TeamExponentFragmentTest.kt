@@ -49,5 +49,8 @@ class TeamExponentFragmentTest {
         waitFor { named(detail.window.decorView, "澳门") != null }
         assertEquals("阿森纳 VS 切尔西", detail.findViewById<TextView>(R.id.tv_center_title).text.toString())
         assertNotNull(named(detail.window.decorView, "澳门"))
+        // and the company's odds rows show their figures
+        waitFor { named(detail.window.decorView, "0.90") != null }
+        assertNotNull(named(detail.window.decorView, "0.90"))
     }
 }
