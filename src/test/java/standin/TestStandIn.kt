@@ -62,6 +62,13 @@ object TestStandIn {
         }
     }
 
+    /** The first view of a view tree, depth first, that [match] accepts. */
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
     /** The texts a view tree shows, depth first. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -18,16 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CouponCentreTest {
-
-    private fun findView(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), match) }
-        else -> null
-    }
 
     private fun open(): CouponActivity {
         TestStandIn.url
@@ -43,7 +38,7 @@ class CouponCentreTest {
         val screen = open()
         var condition: View? = null
         waitFor {
-            condition = findView(screen.window.decorView) { it.id == R.id.tv_condition && it.isShown && (it as TextView).text.isNotEmpty() }
+            condition = find(screen.window.decorView) { it.id == R.id.tv_condition && it.isShown && (it as TextView).text.isNotEmpty() }
             condition != null
         }
 

@@ -16,16 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class CouponPickTest {
-
-    private fun findView(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), match) }
-        else -> null
-    }
 
     @Test
     fun pickingAnUsableCouponHandsItBackToThePlanPurchase() {
@@ -39,7 +34,7 @@ class CouponPickTest {
         val screen = Robolectric.buildActivity(CouponMyActivity::class.java, intent).setup().get()
         var use: View? = null
         waitFor {
-            use = findView(screen.window.decorView) { it.id == R.id.tv_use && it.isShown }
+            use = find(screen.window.decorView) { it.id == R.id.tv_use && it.isShown }
             use != null
         }
 

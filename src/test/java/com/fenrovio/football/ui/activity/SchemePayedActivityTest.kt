@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
 
@@ -53,6 +54,5 @@ class SchemePayedActivityTest {
         assertEquals("p9", detail.getStringExtra("schemeId"))
     }
 
-    private fun firstList(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstList(group.getChildAt(it)) } }
+    private fun firstList(view: View): RecyclerView? = find(view) { it is RecyclerView } as RecyclerView?
 }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 /** All packages, past packages and one expert's past packages (job 36). */
@@ -27,8 +28,7 @@ class SchemePkgAllActivityTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun firstList(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstList(group.getChildAt(it)) } }
+    private fun firstList(view: View): RecyclerView? = find(view) { it is RecyclerView } as RecyclerView?
 
     private fun opened(from: android.app.Activity, pkgId: String, source: String) = shadowOf(from).nextStartedActivity.let {
         assertEquals(SchemePkgDetailActivity::class.java.name, it.component?.className)

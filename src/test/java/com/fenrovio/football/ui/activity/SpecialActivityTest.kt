@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,5 @@ class SpecialActivityTest {
         assertEquals("p10", scheme.getStringExtra("schemeId"))
     }
 
-    private fun firstList(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstList(group.getChildAt(it)) } }
+    private fun firstList(view: View): RecyclerView? = find(view) { it is RecyclerView } as RecyclerView?
 }

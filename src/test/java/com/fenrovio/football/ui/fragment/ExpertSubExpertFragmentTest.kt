@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +40,7 @@ class ExpertSubExpertFragmentTest {
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text }
     }
 
-    private fun firstList(view: View): RecyclerView? = view as? RecyclerView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstList(group.getChildAt(it)) } }
+    private fun firstList(view: View): RecyclerView? = find(view) { it is RecyclerView } as RecyclerView?
 
     @Test
     fun theServersColumnsGetThePackageColumnSecondAndTheFirstListOpensAPlan() {

@@ -17,14 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class TeamExponentFragmentTest {
 
-    private fun named(view: View, text: String): View? =
-        if (view.isShown && view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { named(g.getChildAt(it), text) } }
+    private fun named(view: View, text: String): View? = find(view) { it.isShown && it is TextView && it.text.toString() == text }
 
     @Test
     fun theOddsTabListsTheServersCompaniesAndACompanyOpensItsOddsForThisMatch() {

@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.TestStandIn
+import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class TeamLineupFragmentTest {
 
-    private fun named(view: View, text: String): View? =
-        if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { named(g.getChildAt(it), text) } }
+    private fun named(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }
 
     @Test
     fun theRoomsLineupTabShowsTheServersCoachesRefereeAndStartersOnThePitch() {
