@@ -24,7 +24,7 @@ import java.io.File
  * The host that starts the app (README, "Start the app"); not a test, so surefire runs it only when
  * named: it starts the manifest's launcher activity through the app's Application against the API
  * stand-in, runs the user's steps, and prints each screen's visible texts and ids, with a PNG of it.
- * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;click:#<id>;swipe;..."; swipe turns the shown pager one page on),
+ * Properties: fkkq.data (the stand-in's data folder), fkkq.steps ("click:<text>;click:#<id>;swipe;..."; swipe turns the shown pager one page on, without the scroll animation),
  * fkkq.out (folder for the PNGs).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class AppHost {
                     val step = steps.removeAt(0)
                     if (step == "swipe") {
                         val pager = roots(activity).firstNotNullOfOrNull { first(it) { v -> v is ViewPager } } as ViewPager?
-                        pager?.let { it.currentItem = it.currentItem + 1 }
+                        pager?.let { it.setCurrentItem(it.currentItem + 1, false) }
                         println("step $step: " + if (pager != null) "page ${pager.currentItem}" else "no pager")
                     } else {
                         val target = roots(activity).firstNotNullOfOrNull { find(it, step.removePrefix("click:")) }

@@ -98,7 +98,8 @@ object ApiClient {
         // address or Gson instance.
         return Retrofit.Builder()
                 .client(createHttpClient())
-                .baseUrl("https://sdk.scores.example/")
+                // The ad SDK's setting: both are on the SDK host.
+                .baseUrl(System.getProperty("fkkq.ad.baseUrl") ?: "https://sdk.scores.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(FootballApi::class.java)

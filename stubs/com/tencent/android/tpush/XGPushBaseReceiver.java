@@ -1,5 +1,6 @@
 // Stand-in for Tencent push (TPNS, com.tencent.android.tpush), a push service that no registry serves.
-// The base of the app's push receiver; no push service sends broadcasts here.
+// The base of the app's push receiver: the only broadcast it gets is the failed registration that
+// XGPushManager.registerPush sends (the push server can't be reached).
 package com.tencent.android.tpush;
 
 import android.content.BroadcastReceiver;
@@ -8,9 +9,13 @@ import android.content.Intent;
 
 public abstract class XGPushBaseReceiver extends BroadcastReceiver {
     public static final int SUCCESS = 0;
+    public static final String ACTION_FEEDBACK = "com.tencent.android.xg.vip.action.FEEDBACK";
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (ACTION_FEEDBACK.equals(intent.getAction())) {
+            onRegisterResult(context, XGPushManager.ERROR_UNREACHABLE, new XGPushRegisterResult());
+        }
     }
 
     public abstract void onRegisterResult(Context context, int errorCode, XGPushRegisterResult message);

@@ -3,6 +3,7 @@
 package com.tencent.android.tpush;
 
 import android.content.Context;
+import android.content.Intent;
 import java.util.List;
 import java.util.Set;
 
@@ -27,6 +28,11 @@ public class XGPushManager {
             this.accountType = accountType;
             this.accountName = accountName;
         }
+    }
+
+    /** Registers the device; the outcome reaches the app's XGPushBaseReceiver (here always a failure). */
+    public static void registerPush(Context context) {
+        context.sendBroadcast(new Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(context.getPackageName()));
     }
 
     public static void appendTags(Context context, String operateName, Set<String> tags, XGIOperateCallback callback) {

@@ -8,11 +8,14 @@ import android.content.IntentFilter
 import android.os.Bundle
 import com.danikula.videocache.HttpProxyCacheServer
 import com.fenrovio.football.service.PowerScreenReceiver
+import com.fenrovio.football.util.AppUtil
 import com.fenrovio.football.util.ForegroundActivityManager
 import com.fenrovio.football.util.SensorsDataUtils
 import com.petterp.floatingx.FloatingX
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.umeng.commonsdk.UMConfigure
+import com.tencent.android.tpush.XGPushManager
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import hb.adsdk.sdk.init.ULINKInitConfig
@@ -24,6 +27,7 @@ class FootBallApplication : Application() {
     companion object {
         private const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
         private const val ULINK_APP_ID = "YOUR_ULINK_APP_ID"
+        private const val UMENG_APP_KEY = "YOUR_UMENG_APP_KEY"
 
         lateinit var context: Context
 
@@ -69,6 +73,10 @@ class FootBallApplication : Application() {
             SensorsDataAPI.startWithConfigOptions(context, options)
             SensorsDataUtils.registerSuperProperties(context)
             SensorsDataUtils.registerDynamicSuperProperties(context)
+            SensorsDataUtils.setAppChannel(context)
+            UMConfigure.init(context, UMENG_APP_KEY, AppUtil.getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, "")
+            // The result reaches MessageReceiver.onRegisterResult.
+            XGPushManager.registerPush(context)
             ULINKSDK.init(app, ULINKInitConfig.Builder().setAppId(ULINK_APP_ID).build())
             val filter = IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) }
             context.registerReceiver(PowerScreenReceiver(), filter)

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +31,7 @@ class AboutTest {
 
         assertEquals("官方客服微信号：fkkq_kf", about.findViewById<TextView>(R.id.tv_about).text.toString())
         assertEquals("官方客服电话：400-000", about.findViewById<TextView>(R.id.tv_about_num).text.toString())
+        assertTrue("V1.0" in TestStandIn.texts(about.window.decorView))
         about.findViewById<View>(R.id.tv_about_filing).performClick()
         val filing = shadowOf(about).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, filing.action)

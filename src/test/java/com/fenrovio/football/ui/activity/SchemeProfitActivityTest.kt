@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.UserBean
+import com.fenrovio.football.util.SpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
@@ -50,6 +53,11 @@ class SchemeProfitActivityTest {
         val (profit, next) = tapCard(null)
         assertEquals(BindBankCardActivity::class.java.name, next.component?.className)
         val bind = Robolectric.buildActivity(BindBankCardActivity::class.java, next).setup().get()
+        // The SMS code goes to the SDK host (the stand-in here).
+        SpUtil.saveUserBeanByGson(bind, UserBean().apply { userId = "u1"; phone = "13800000000" })
+        bind.findViewById<View>(R.id.tv_get_code).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("验证码获取成功", ShadowToast.getTextOfLatestToast())
         bind.findViewById<TextView>(R.id.tv_bank_select).text = "招商银行"
         bind.findViewById<TextView>(R.id.et_bank_num).text = "6225880000001234"
         bind.findViewById<TextView>(R.id.et_verify).text = "1234"
