@@ -1,0 +1,46 @@
+package com.fenrovio.football.ui.fragment
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.activity.MainActivity
+import com.fenrovio.football.ui.adapter.GoalGifAdapter
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class DiscoverHotFragmentTest {
+
+    private fun Fragment.child(type: Class<*>) = childFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null }
+
+    @Test
+    fun theHotFeedShowsTheMatchsGoalClipsAndHowManyAreChatting() {
+        TestStandIn.url
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_discover).performClick()
+        fun find() = main.supportFragmentManager.fragments.firstOrNull { it is InformationFragment }
+        waitFor { find()?.child(InformationSubFragment::class.java) != null }
+        // the find tab's 资讯, then its 热门
+        find()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val news = find()!!.child(InformationSubFragment::class.java)!!
+        news.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        waitFor { news.child(DiscoverHotFragment::class.java) != null }
+        val hot = news.child(DiscoverHotFragment::class.java)!!.requireView()
+        val clips = TestStandIn.find(hot) { (it as? RecyclerView)?.adapter is GoalGifAdapter } as RecyclerView
+        waitFor { clips.adapter!!.itemCount >= 2 }
+        // the chat entry follows the clips at the end of the strip
+        clips.scrollToPosition(clips.adapter!!.itemCount - 1)
+        waitFor { "128人正在聊..." in TestStandIn.texts(clips) }
+
+        val shown = TestStandIn.texts(clips)
+        assertTrue(shown.toString(), "萨卡破门" in shown)
+        assertTrue(shown.toString(), "128人正在聊..." in shown)
+    }
+}
