@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.activity
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
+import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.ExpertInfoBean
 import com.fenrovio.football.model.bean.UserInfoBean
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
+import android.app.Application
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +54,16 @@ class ExpertAuthenticationActivityTest {
         val form = applicationFromTheInvitation(agreed = false)
         assertEquals("请先勾选球讯自媒体用户协议", ShadowToast.getTextOfLatestToast())
         assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun tappingTheIdPhotoOffersTheCameraAndTheAlbum() {
+        TestStandIn.url
+        val form = Robolectric.buildActivity(ExpertAuthenticationActivity::class.java).setup().get()
+        form.findViewById<View>(R.id.image_front).performClick()
+
+        val popup = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
+        assertTrue(popup.isShowing)
+        assertTrue(TestStandIn.texts(popup.contentView).containsAll(listOf("拍照", "从相册选择", "取消")))
     }
 }
