@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class PointsTest {
@@ -49,7 +50,8 @@ class PointsTest {
         val rewards = exchange.binding!!.recyclerView
         waitFor { rewards.findViewHolderForAdapterPosition(0) != null }
 
-        rewards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_liner).performClick()
+        // The user taps the reward's 兑换 label.
+        tap(rewards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_exchange))
         (ShadowDialog.getLatestDialog() as ExchangeDialog).findViewById<View>(R.id.layout_ensure).performClick()
         waitFor { ShadowDialog.getLatestDialog() is ExchangeFailDialog }
 

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -42,6 +43,9 @@ class SearchActivityTest {
         controller.pause().resume()
         waitFor { "老张" in texts(search.binding!!.recyclerList2) }
         assertTrue("老张" in texts(search.binding!!.recyclerList2))
+        // Tapping the history chip searches for it again.
+        tap(search.binding!!.recyclerList2.getChildAt(0).findViewById(R.id.text_hot_flow))
+        assertEquals("老张", shadowOf(search).nextStartedActivity?.getStringExtra("searchStr"))
 
         val results = Robolectric.buildActivity(SearchResultActivity::class.java, toResults).setup().get()
         val list = results.binding!!.recyclerSearch

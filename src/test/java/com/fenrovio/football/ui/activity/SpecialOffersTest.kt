@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 /** The stand-in's gift pack g1 costs 30 coins. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,8 @@ class SpecialOffersTest {
         val screen = Robolectric.buildActivity(SpecialOffersActivity::class.java).setup().get()
         val list = screen.binding!!.primaryRecyclerView
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_pay).performClick()
+        // The user taps the pack's "5购买" label.
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_pay_num))
         waitFor { shadowOf(app).latestPopupWindow != null }
         return screen to shadowOf(app).latestPopupWindow.contentView
     }
