@@ -56,4 +56,28 @@ class ChatGiftTest {
         assertEquals("您尚未安装微信，请先安装微信", ShadowToast.getTextOfLatestToast())
         assertSame(recharge, ShadowDialog.getLatestDialog())
     }
+
+    @Test
+    fun theLiveRoomsGiftSheetSendsTheFirstGiftAsItOpens() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        // The live room's chat tab, as TeamDetailActivity adds it.
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val room = TeamChatRoomFragment().newInstance(Bundle().apply { putString("from", "直播") })
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
+
+        // The gift button loads live/gift_list and opens the sheet with its first gift (鲜花, free) selected.
+        room.requireView().findViewById<View>(R.id.image_gift).performClick()
+        waitFor { room.childFragmentManager.fragments.any { it is ChatGiftFragment && it.view != null } }
+        val sheet = room.childFragmentManager.fragments.first { it is ChatGiftFragment } as ChatGiftFragment
+        val gifts = sheet.getDataBinding().recyclerView
+        waitFor { gifts.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("鲜花", "免费"), TestStandIn.texts(gifts.findViewHolderForAdapterPosition(0)!!.itemView))
+
+        sheet.requireView().findViewById<View>(R.id.tv_send).performClick()
+        waitFor { room.getDataBinding().llGiftGroup.childCount > 0 }
+        assertEquals(listOf("鲜花 x1"), TestStandIn.texts(room.getDataBinding().llGiftGroup))
+    }
 }
