@@ -238,13 +238,13 @@ class SchemeDetailDialogActivity :
             ToastUtil.showCenterToast(this, it!!)
         }
         viewModel.expert.observe(this) {
-            binding?.expert = it
+            binding?.setExpert(it)
             expert = it
             bindExpert(it!!)
         }
         viewModel.plan.observe(this) {
             dismissLoading()
-            binding?.plan = it
+            binding?.setPlan(it)
             bindPlan(it!!)
             if (planType == 3) {
                 sfc?.let {
@@ -268,8 +268,8 @@ class SchemeDetailDialogActivity :
             viewModel.loadCheckStatus(expertId) //@TODO 待优化
             Logger.e("11111", "====expertId====$expertId")
             scheme = it
-            binding?.plan = it.plan
-            binding?.expert = it.expert
+            binding?.setPlan(it.plan)
+            binding?.setExpert(it.expert)
             // bindExpert runs before bindPlan, so it reads the sportId of the previously bound
             // plan. On first load there is none, and sport 1 thresholds apply.
             bindExpert(it.expert)
@@ -372,7 +372,7 @@ class SchemeDetailDialogActivity :
             val list = ArrayList<SfcSubBean>()
             // Rows open expanded once the state is hasLottery.
             val isSettled = it.state == "hasLottery"
-            binding?.expanded = isSettled
+            binding?.setIsExpanded(isSettled)
             sfc?.let { bean ->
                 val matchNo = bean.matchNo?.split(",")
                 val select = bean.recommIndex?.split(";")
@@ -1122,8 +1122,8 @@ class SchemeDetailDialogActivity :
             }
         }
         sfc?.let {
-            binding?.schemeTitle = it.issueNum
-            binding?.schemeId = it.count * 2
+            binding?.setTitle(it.issueNum)
+            binding?.setId(it.count * 2)
             if (bean.hitStatus == 0) { //判断当前状态 中 不中 走水
 
             } else {

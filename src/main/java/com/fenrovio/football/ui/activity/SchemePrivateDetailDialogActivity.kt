@@ -288,7 +288,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
 
             //专家详情
             expert.observe(this@SchemePrivateDetailDialogActivity) {
-                binding?.expert = it
+                binding?.setExpert(it)
                 this@SchemePrivateDetailDialogActivity.expert = it
                 showExpertInfo(it)
             }
@@ -296,7 +296,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
             //方案详情
             plan.observe(this@SchemePrivateDetailDialogActivity) { planBean ->
                 hideLoading()
-                binding?.plan = planBean
+                binding?.setPlan(planBean)
                 showPlanInfo(planBean)
                 if (planType == 3) {
                     if (sfc != null) {
@@ -326,8 +326,8 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                 viewModel.loadExpert(expertId)
                 Logger.e("11111", "====expertId====${expertId}")
                 this@SchemePrivateDetailDialogActivity.scheme = it
-                binding?.plan = it.plan
-                binding?.expert = it.expert
+                binding?.setPlan(it.plan)
+                binding?.setExpert(it.expert)
                 showExpertInfo(it.expert)
                 showPlanInfo(it.plan)
                 if (planType == 3) {
@@ -583,7 +583,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
         from = intent.getStringExtra("from")
         liveId = intent.getStringExtra("liveId")
         Logger.e("11111", "====schemeId====$schemeId===currentLiveId===$liveId")
-        binding?.paymentState = inType
+        binding?.setPaymentState(inType)
         SpUtil.getUserBean(this)?.let {
             userId = it.userId
         }
@@ -636,7 +636,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
         sfc = plan.sfc
         planType = plan.type
         hitStatus = plan.hitStatus
-        binding?.paymentState = inType
+        binding?.setPaymentState(inType)
         binding?.type = planType
         // The score block is shown when a description or images exist. Nothing in this method
         // hides it again.

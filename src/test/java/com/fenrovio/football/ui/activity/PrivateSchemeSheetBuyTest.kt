@@ -38,6 +38,8 @@ class PrivateSchemeSheetBuyTest {
             .putExtra("schemeId", "p1").putExtra("liveId", "l1").putExtra("height", 1200).putExtra("from", "直播间")
         val screen = Robolectric.buildActivity(SchemePrivateDetailDialogActivity::class.java, intent).setup().get()
         waitFor { screen.binding!!.moneyText.text.toString() == "30球币" }
+        // The sheet's bound price line shows the plan's own price, not the "0金币" of no plan.
+        assertEquals("30金币", screen.binding!!.buyTipsText.text.toString())
 
         screen.binding!!.payButton.performClick()
         waitFor { ShadowDialog.getLatestDialog() is PaySchemeDialogWindow }
