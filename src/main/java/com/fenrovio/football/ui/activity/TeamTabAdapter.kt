@@ -49,8 +49,10 @@ class TeamTabAdapter(private val titles: Array<String>, private val activity: Te
                     activity.switchTab(selectedIndex)
                 }
             }
-            // Recorded on every click, including taps on the tab that is already selected.
+            // Recorded on every click, including taps on the tab that is already selected; the
+            // pager then turns to the tapped tab.
             activity.selectedTab = activity.tabTitles[index]
+            activity.scrollToTab(activity.tabTitles[index])
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         badgePagerTitleView.setInnerPagerTitleView(simplePagerTitleView)

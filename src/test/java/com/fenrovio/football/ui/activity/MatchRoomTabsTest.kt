@@ -1,9 +1,11 @@
 package com.fenrovio.football.ui.activity
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,5 +25,19 @@ class MatchRoomTabsTest {
         val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
         waitFor { room.tabTitles.isNotEmpty() }
         assertEquals(listOf("plan", "lineup", "news"), room.tabTitles)
+    }
+
+    @Test
+    fun tappingATabTitleTurnsThePagerToItsPage() {
+        TestStandIn.url
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        val pager = room.binding!!.viewPager
+        val lineup = room.tabTitles.indexOf("lineup")
+        assertNotEquals(lineup, pager.currentItem)
+        TestStandIn.find(room.binding!!.magicIndicator) { it is TextView && it.text == "阵容" }!!.performClick()
+        assertEquals(lineup, pager.currentItem)
     }
 }
