@@ -124,9 +124,8 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
      */
     private val pageSize = 40
     /**
-     * Values for the share chart, read by index next to recentStrings. showShareDialog reads the
-     * first five, so it needs at least five entries. setupChart highlights the position of the
-     * largest one.
+     * Values for the share chart, read by index next to recentStrings: the expert observer fills
+     * one per label. setupChart highlights the position of the largest one.
      */
     private val apexList = mutableListOf<Float>()
 
@@ -436,6 +435,11 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         // expert for the share card, the header click and refreshRecords.
         viewModel.expert.observe(this) { expertBean ->
             expert = expertBean
+            // The share chart's hit rates over the first 9, 7, 5, 3 and 2 records (0 where there are fewer).
+            apexList.clear()
+            for (n in intArrayOf(9, 7, 5, 3, 2)) {
+                apexList.add(if (expertBean!!.record.size < n) 0f else expertBean.record.take(n).count { it.result == 1 } * 100f / n)
+            }
             viewModel.loadExpertLimit()
             expertShow = expertBean!!.show
             // Line breaks are stripped from the introduction before binding, and the stored bean
@@ -1137,8 +1141,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             tvName.text = expert!!.name
             tvIntroduction.text = expert!!.introduction
             val expertChartBeans: MutableList<Entry> = ArrayList()
-            // One entry per recentStrings label, taking apexList at the same index. Fewer than
-            // five apexList values throws here.
+            // One entry per recentStrings label, taking apexList at the same index.
             for (index in recentStrings.indices) {
                 expertChartBeans.add(Entry(index.toFloat(), apexList[index]))
             }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.texts
 import standin.TestStandIn.waitFor
@@ -58,5 +59,18 @@ class ExpertDetailActivityTest {
         assertEquals(SchemeDetailActivity::class.java.name, plan.component?.className)
         assertEquals("pp1", plan.getStringExtra("schemeId"))
         assertEquals("专家详情_在售方案", plan.getStringExtra("from"))
+    }
+
+    @Test
+    fun theShareButtonOpensTheExpertsShareCard() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExpertDetailActivity::class.java)
+            .putExtra("expertId", "e1")
+        val page = Robolectric.buildActivity(ExpertDetailActivity::class.java, intent).setup().get()
+        waitFor { "王牌专家" in texts(page.window.decorView) }
+        page.findViewById<View>(R.id.image_top_share).performClick()
+        val card = ShadowDialog.getLatestDialog()
+        assertTrue(card.isShowing)
+        assertTrue("王牌专家" in texts(card.window!!.decorView))
     }
 }
