@@ -62,6 +62,7 @@ import com.sina.weibo.sdk.openapi.WBAPIFactory
 import com.sina.weibo.sdk.common.UiError
 import com.sina.weibo.sdk.share.WbShareCallback
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
+import app.webbridge.ImageJsBridge
 import app.webbridge.WebNavJsBridge
 import app.network.ApiClient
 import com.lxj.xpopup.XPopup
@@ -861,6 +862,8 @@ class DiscoverNews2DetailActivity :
             setSupportZoom(true)
         }
         binding?.webContent?.addJavascriptInterface(WebNavJsBridge(), "fbAndroid")
+        // The script setWeiboApiInfo injects calls window.imagelistner.readImageUrl and openImage.
+        binding?.webContent?.addJavascriptInterface(ImageJsBridge(this, arrayListOf()), "imagelistner")
     }
 
     private fun setWeiboApiInfo() {
