@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.fragment
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,23 @@ class ScheduleBasketBallFragmentTest {
 
     private fun text(view: View, text: String): View? = find(view) { it is TextView && it.text.toString() == text }
 
+    /** The shown views of [page] drawn after [view] (later siblings of it or of its parents) that overlap it. */
+    private fun drawnOver(view: View, page: View): List<View> {
+        val drawn = Rect().also { view.getGlobalVisibleRect(it) }
+        val over = mutableListOf<View>()
+        var child = view
+        while (child !== page) {
+            val parent = child.parent as ViewGroup
+            for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
+                val later = parent.getChildAt(i)
+                val rect = Rect()
+                if (later.isShown && later.getGlobalVisibleRect(rect) && Rect.intersects(drawn, rect)) over += later
+            }
+            child = parent
+        }
+        return over
+    }
+
     @Test
     fun theBasketballInstantListShowsTheServersMatchesAndARowOpensTheBasketballRoom() {
         TestStandIn.url
@@ -31,10 +49,6 @@ class ScheduleBasketBallFragmentTest {
         text(schedule.requireView().findViewById(R.id.magic_indicator), "篮球")!!.performClick()
         waitFor { schedule.childFragmentManager.fragments.any { it is ScheduleBasketBallFragment && it.isResumed } }
         val basket = schedule.childFragmentManager.fragments.filterIsInstance<ScheduleBasketBallFragment>().first()
-        // The page opens on 即时 by a smooth scroll started before its pages are laid out, which
-        // Robolectric leaves unsettled; the user's swipe to 赛程 and back settles it.
-        basket.dataBinding.viewPager.setCurrentItem(3, true)
-        basket.dataBinding.viewPager.setCurrentItem(2, true)
         val instant = basket.childFragmentManager.fragments.filterIsInstance<ScheduleBasketImmediatelyFragment>().first()
         val list = instant.dataBinding.recyclerView
         waitFor { list.adapter?.itemCount == 2 }
@@ -45,6 +59,8 @@ class ScheduleBasketBallFragmentTest {
         assertEquals("湖人", row.findViewById<TextView>(R.id.tv_bottom_name).text)
         assertEquals("勇士", row.findViewById<TextView>(R.id.tv_top_name).text)
         assertEquals("50", row.findViewById<TextView>(R.id.tv_bottom_all_score).text)
+        // The row is drawn where it lies: no view the page draws after the list covers it.
+        assertEquals(emptyList<View>(), drawnOver(row, instant.requireView()))
 
         row.performClick()
         val room = shadowOf(main).nextStartedActivity
