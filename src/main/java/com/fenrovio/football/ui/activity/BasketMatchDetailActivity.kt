@@ -19,6 +19,7 @@ import com.fenrovio.football.ui.fragment.TeamBasketSchemeFragment
 import com.fenrovio.football.ui.viewmodel.TeamBasketDetailModel
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
+import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.getSpValue
 import com.tencent.live2.impl.V2TXLivePlayerImpl
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
@@ -95,6 +96,8 @@ class BasketMatchDetailActivity : BaseVmActivity<TeamBasketDetailModel, Activity
             it ?: return@observe
             scheduleData = it
             showHeader(it)
+            // The live page opened before the match came; "refreshLive" lets it read the match.
+            LiveBus.post("refreshLive", it.mid)
             SensorsDataUtils.setSensorsSinglePropertiesData("basketMatchDetail")
         }
         viewModel.experts.observe(this) { list ->

@@ -1,9 +1,15 @@
 package com.fenrovio.football.ui.activity
 
 import android.content.Intent
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +40,34 @@ class BasketMatchDetailActivityTest {
         assertEquals("50", binding.leftScoreText.text)
         assertEquals("NBA", binding.leagueText.text)
         assertEquals(listOf("直播", "方案", "数据", "指数", "情报", "图文"), room.roomList)
+    }
+
+    /** The name view shows its text with a size, inside the header's area, and nothing drawn after the header paints over it. */
+    private fun assertShownInHeader(name: TextView, text: String, header: View, root: ViewGroup, headerBranch: View) {
+        assertEquals(text, name.text.toString())
+        assertTrue("$text is shown", name.isShown && name.width > 0 && name.height > 0)
+        val box = Rect().also { name.getGlobalVisibleRect(it) }
+        val area = Rect().also { header.getGlobalVisibleRect(it) }
+        assertTrue("$text lies in the header", area.contains(box))
+        fun paintsOver(v: View): View? {
+            if (!v.isShown) return null
+            val r = Rect().also { v.getGlobalVisibleRect(it) }
+            if (!Rect.intersects(r, box)) return null
+            if (v.background != null) return v
+            return (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { paintsOver(g.getChildAt(it)) } }
+        }
+        val after = (root.indexOfChild(headerBranch) + 1 until root.childCount).map { root.getChildAt(it) }
+        assertNull("nothing paints over $text", after.firstNotNullOfOrNull { paintsOver(it) })
+    }
+
+    @Test
+    fun theHeaderShowsTheTeamNamesInSight() {
+        val room = open(hidePlan = false, hideOdds = false)
+        val binding = room.binding!!
+        waitFor { binding.leftTeamText.text.isNotEmpty() && binding.leftTeamText.width > 0 }
+        val root = binding.root as ViewGroup
+        assertShownInHeader(binding.leftTeamText, "湖人", binding.highlightLayout, root, binding.appBarLayout)
+        assertShownInHeader(binding.rightTeamText, "勇士", binding.highlightLayout, root, binding.appBarLayout)
     }
 
     @Test
