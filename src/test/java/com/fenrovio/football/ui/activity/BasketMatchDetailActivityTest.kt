@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.ui.fragment.TeamBasketLiveFragment
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,6 +69,18 @@ class BasketMatchDetailActivityTest {
         val root = binding.root as ViewGroup
         assertShownInHeader(binding.leftTeamText, "湖人", binding.highlightLayout, root, binding.appBarLayout)
         assertShownInHeader(binding.rightTeamText, "勇士", binding.highlightLayout, root, binding.appBarLayout)
+    }
+
+    @Test
+    fun theLivePageShowsTheMatchsQuarterScores() {
+        val room = open(hidePlan = false, hideOdds = false)
+        val live = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketLiveFragment>().first()
+        fun quarter() = live.view?.let { v -> TestStandIn.find(v) { it is TextView && it.text.toString() == "Q1" && it.isShown } }
+        waitFor { quarter() != null }
+        val column = quarter()?.parent as View?
+        assertTrue("the live page shows the first quarter", column != null)
+        // the Q1 column holds the away then the home team's points of the first quarter
+        assertEquals(listOf("Q1", "22", "24"), TestStandIn.texts(column!!))
     }
 
     @Test
