@@ -11,7 +11,7 @@ import com.fenrovio.fkkq.R;
 
 /**
  * Binding of item_league_name. Views are found by id; the root is found by its layout tag.
- * Variables are stored for the users to read back.
+ * The name is written into the label (binding_1), coloured by status (1 is the selected league).
  */
 public class ItemLeagueNameBindingImpl extends ItemLeagueNameBinding {
 
@@ -24,15 +24,19 @@ public class ItemLeagueNameBindingImpl extends ItemLeagueNameBinding {
     }
     @NonNull
     public final ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
 
     public ItemLeagueNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemLeagueNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +101,15 @@ public class ItemLeagueNameBindingImpl extends ItemLeagueNameBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1,
+                mName == null ? null : mName.toString());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            boolean selected = mStatus != null && "1".equals(mStatus.toString());
+            this.mboundView1.setTextColor(androidx.core.content.ContextCompat.getColor(
+                getRoot().getContext(), selected ? R.color.progressbar_4B68FF : R.color.textColor_11141A));
         }
     }
     // dirty flag
