@@ -7,6 +7,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.SchemeDetailActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import standin.TestStandIn.waitFor
 class TeamSchemeFragmentTest {
 
     @Test
-    fun theRoomsPlanTabPricesUnboughtPlansMarksBoughtOnesAndOpensAPlansDetail() {
+    fun theRoomsPlanTabShowsEachPlansTitleAndExpertPricesUnboughtPlansMarksBoughtOnesAndOpensAPlansDetail() {
         TestStandIn.url
         val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
         val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
@@ -35,6 +36,11 @@ class TeamSchemeFragmentTest {
         }
         assertEquals("28", row(1).findViewById<TextView>(R.id.tv_price).text.toString())
         assertEquals("已购", row(2).findViewById<TextView>(R.id.tv_price).text.toString())
+        // Each row shows its plan's title and its expert's name from the answer.
+        val title = row(1).findViewById<TextView>(R.id.tv_content)
+        assertEquals("阿森纳主胜分析", title.text.toString())
+        assertTrue(title.isShown && title.height > 0)
+        assertEquals("老王", row(1).findViewById<TextView>(R.id.tv_expert_name).text.toString())
 
         row(1).performClick()
         val detail = shadowOf(room).nextStartedActivity
