@@ -193,13 +193,25 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
         int count = mTitleContainer.getChildCount();
-        IPagerTitleView leaving = getPagerTitleView(position);
-        if (leaving != null) {
-            leaving.onLeave(position, count, positionOffset, true);
-        }
-        IPagerTitleView entering = getPagerTitleView(position + 1);
-        if (entering != null) {
-            entering.onEnter(position + 1, count, positionOffset, true);
+        // A call at rest (no offset, no drag going on) is how callers without a pager move the
+        // selection (e.g. onPageScrolled(index, 0f, 0) after setCurrentItem(index, false)).
+        if (positionOffset == 0f && mScrollState == 0) {
+            mSelectedIndex = Math.max(0, Math.min(position, count - 1));
+            updateTitles();
+        } else {
+            for (int i = 0; i < count; i++) {
+                IPagerTitleView title = getPagerTitleView(i);
+                if (title == null) {
+                    continue;
+                }
+                if (i == position) {
+                    title.onLeave(i, count, positionOffset, true);
+                } else if (i == position + 1) {
+                    title.onEnter(i, count, positionOffset, true);
+                } else {
+                    title.onLeave(i, count, 1f, true);
+                }
+            }
         }
         scrollToSelected(position, positionOffset);
     }
@@ -227,6 +239,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
+    /** Marks the selected title and unmarks the others, both by selection and as fully entered / left. */
     private void updateTitles() {
         int count = mTitleContainer.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -236,8 +249,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
             if (i == mSelectedIndex) {
                 title.onSelected(i, count);
+                title.onEnter(i, count, 1f, true);
             } else {
                 title.onDeselected(i, count);
+                title.onLeave(i, count, 1f, true);
             }
         }
     }
