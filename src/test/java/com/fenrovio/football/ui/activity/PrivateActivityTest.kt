@@ -1,6 +1,9 @@
 package com.fenrovio.football.ui.activity
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class PrivateActivityTest {
@@ -31,5 +35,25 @@ class PrivateActivityTest {
         assertEquals(ApiClient.getPageUrl() + "qx-zfxy", pay.page())
 
         assertEquals(ApiClient.getPageUrl() + "qx-yszc", open(null).page())
+    }
+
+    @Test
+    fun withoutNetworkThePageShowsTheNoNetPanelAndRefreshHidesItOnceTheNetworkIsBack() {
+        val cm = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        try {
+            val page = open(3)
+            val panel = page.findViewById<View>(R.id.constraint_null_net)
+            assertEquals(View.VISIBLE, panel.visibility)
+
+            shadowOf(cm).setNetworkCapabilities(network, online)
+            page.findViewById<TextView>(R.id.tv_refresh).performClick()
+            assertEquals(View.GONE, panel.visibility)
+        } finally {
+            shadowOf(cm).setNetworkCapabilities(network, online)
+        }
     }
 }
