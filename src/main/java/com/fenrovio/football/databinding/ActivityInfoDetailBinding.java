@@ -8,19 +8,23 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of ActivityInfoDetail: the views its layout binds and the variables its Impl sets.
+ * Slot 0 is the page's root (layoutRoot); the flag shows the share row (layoutShare, constraint_share),
+ * the like button (layoutThumbsUp) and the comments block (layoutDiscuss, constraint_discuss); the
+ * comments list (recyclerInfo, slot 7) takes the adapter; slot 4 (viewDivider) is tv_before, the
+ * heading over the subject and related lists (slots 5 and 6).
  */
 public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout layoutShare;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintBotShare;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintDiscuss;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutDiscuss;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout constraintShare;
+  public final androidx.constraintlayout.widget.ConstraintLayout layoutShare;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintSubject;
@@ -29,7 +33,7 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout constraintWeb;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView view7;
+  public final androidx.recyclerview.widget.RecyclerView recyclerInfo;
 
   @NonNull
   public final android.widget.TextView editInput;
@@ -59,7 +63,7 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
   public final android.widget.ImageView imageWeChat;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView layoutDiscuss;
+  public final androidx.recyclerview.widget.RecyclerView infoRecyclerView;
 
   @NonNull
   public final com.lihang.ShadowLayout layoutFriend;
@@ -80,7 +84,7 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerInfo;
+  public final androidx.recyclerview.widget.RecyclerView subjectRecyclerView;
 
   @NonNull
   public final com.scwang.smart.refresh.layout.SmartRefreshLayout swipeRefresh;
@@ -122,13 +126,13 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
   protected int mFlag;
 
   protected ActivityInfoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout layoutShare
+      , androidx.constraintlayout.widget.ConstraintLayout layoutRoot
       , androidx.constraintlayout.widget.ConstraintLayout constraintBotShare
-      , androidx.constraintlayout.widget.ConstraintLayout constraintDiscuss
-      , androidx.constraintlayout.widget.ConstraintLayout constraintShare
+      , androidx.constraintlayout.widget.ConstraintLayout layoutDiscuss
+      , androidx.constraintlayout.widget.ConstraintLayout layoutShare
       , androidx.constraintlayout.widget.ConstraintLayout constraintSubject
       , androidx.constraintlayout.widget.ConstraintLayout constraintWeb
-      , androidx.recyclerview.widget.RecyclerView view7
+      , androidx.recyclerview.widget.RecyclerView recyclerInfo
       , android.widget.TextView editInput
       , android.widget.ImageView imageBanner
       , android.widget.ImageView imageBotShare
@@ -138,14 +142,14 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
       , android.widget.ImageView imageQq
       , android.widget.ImageView imageThumbs
       , android.widget.ImageView imageWeChat
-      , androidx.recyclerview.widget.RecyclerView layoutDiscuss
+      , androidx.recyclerview.widget.RecyclerView infoRecyclerView
       , com.lihang.ShadowLayout layoutFriend
       , com.lihang.ShadowLayout layoutQq
       , com.lihang.ShadowLayout layoutThumbsUp
       , com.lihang.ShadowLayout layoutWechat
       , androidx.core.widget.NestedScrollView nestScrollView
       , android.widget.ProgressBar progressBar
-      , androidx.recyclerview.widget.RecyclerView recyclerInfo
+      , androidx.recyclerview.widget.RecyclerView subjectRecyclerView
       , com.scwang.smart.refresh.layout.SmartRefreshLayout swipeRefresh
       , androidx.recyclerview.widget.RecyclerView tagRecycleView
       , android.widget.TextView viewDivider
@@ -156,13 +160,13 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
       , android.widget.TextView tvThumbs
       , android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutShare = layoutShare;
+    this.layoutRoot = layoutRoot;
     this.constraintBotShare = constraintBotShare;
-    this.constraintDiscuss = constraintDiscuss;
-    this.constraintShare = constraintShare;
+    this.layoutDiscuss = layoutDiscuss;
+    this.layoutShare = layoutShare;
     this.constraintSubject = constraintSubject;
     this.constraintWeb = constraintWeb;
-    this.view7 = view7;
+    this.recyclerInfo = recyclerInfo;
     this.editInput = editInput;
     this.imageBanner = imageBanner;
     this.imageBotShare = imageBotShare;
@@ -172,14 +176,14 @@ public abstract class ActivityInfoDetailBinding extends ViewDataBinding {
     this.imageQq = imageQq;
     this.imageThumbs = imageThumbs;
     this.imageWeChat = imageWeChat;
-    this.layoutDiscuss = layoutDiscuss;
+    this.infoRecyclerView = infoRecyclerView;
     this.layoutFriend = layoutFriend;
     this.layoutQq = layoutQq;
     this.layoutThumbsUp = layoutThumbsUp;
     this.layoutWechat = layoutWechat;
     this.nestScrollView = nestScrollView;
     this.progressBar = progressBar;
-    this.recyclerInfo = recyclerInfo;
+    this.subjectRecyclerView = subjectRecyclerView;
     this.swipeRefresh = swipeRefresh;
     this.tagRecycleView = tagRecycleView;
     this.viewDivider = viewDivider;
