@@ -30,7 +30,7 @@ class RightDataLeagueAdapter() :
             val iconAdapter = HomeDataLeagueIconAdapter()
             val gridLayoutManager = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
             it.recyclerView.layoutManager = gridLayoutManager
-            it.adapter = iconAdapter
+            it.setAdapter(iconAdapter)
             iconAdapter.setList(item.leagueBeanList)
             iconAdapter.setOnItemClickListener { _, _, position ->
                 SensorsDataUtils.setSensorsSinglePropertiesData("tab_data_league")

@@ -39,14 +39,13 @@ class HomeDataLeagueFragmentTest {
         val page = europe()!!.requireView()
         fun lists() = (page as android.view.ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<MyRecyclerView>() }
         waitFor { lists().all { (it.adapter?.itemCount ?: 0) > 0 } }
-        // the page at a phone's size (its height comes from the continent pager in fragment_home_data)
-        page.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(560, View.MeasureSpec.EXACTLY))
-        page.layout(0, 0, 360, 560)
+        // each group's league grid gets its adapter at the group row's next binding pass
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val countries = TestStandIn.texts(lists()[0])
         val leagues = TestStandIn.texts(lists()[1])
         assertTrue(countries.toString(), countries.containsAll(listOf("英格兰", "西班牙")))
-        // the first country's group heads the leagues (its league grid is item_right_data_league's)
-        assertTrue(leagues.toString(), "英格兰" in leagues)
+        // each country's group lists its leagues (the grid in item_right_data_league)
+        assertTrue(leagues.toString(), leagues.containsAll(listOf("英格兰", "英超", "英冠", "西班牙", "西甲")))
     }
 }
