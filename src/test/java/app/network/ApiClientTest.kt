@@ -41,7 +41,7 @@ class ApiClientTest {
     @Test
     fun routeTheServerLacksFailsWithItsHttpStatus() = runBlocking {
         try {
-            ApiClient.getApi().getInformationState("k1")
+            ApiClient.getApi().getFixtureTrend("m1")
             fail("a 404 must not parse")
         } catch (e: HttpException) {
             assertEquals(404, e.code())
