@@ -66,17 +66,7 @@ class DiscoverHotFragmentTest {
 
     @Test
     fun theHotFeedShowsTheMatchsGoalClipsAndHowManyAreChatting() {
-        TestStandIn.url
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_discover).performClick()
-        fun find() = main.supportFragmentManager.fragments.firstOrNull { it is InformationFragment }
-        waitFor { find()?.child(InformationSubFragment::class.java) != null }
-        // the find tab's 资讯, then its 热门
-        find()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val news = find()!!.child(InformationSubFragment::class.java)!!
-        news.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        waitFor { news.child(DiscoverHotFragment::class.java) != null }
-        val hot = news.child(DiscoverHotFragment::class.java)!!.requireView()
+        val (_, hot) = openHotFeed()
         val clips = TestStandIn.find(hot) { (it as? RecyclerView)?.adapter is GoalGifAdapter } as RecyclerView
         waitFor { clips.adapter!!.itemCount >= 2 }
         // the chat entry follows the clips at the end of the strip
