@@ -35,7 +35,7 @@ class ArticleCommentAdapter :
         item: ArticleCommentBean
     ) {
         val binding = holder.dataBinding
-        binding?.articleComment = item
+        binding?.setArticleComment(item)
         binding?.executePendingBindings()
         val spannableString = SpannableString(item.cmt_content)
         binding?.contentText?.setSpanText(handler, spannableString, false)

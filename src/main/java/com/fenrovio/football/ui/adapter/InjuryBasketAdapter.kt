@@ -31,8 +31,8 @@ class InjuryBasketAdapter protected constructor() :
         item: TeamInjuryBean
     ) {
         val binding: ItemBasketInjuryBinding? = holder.dataBinding
-        binding?.type = teamType
-        binding?.teamInjury = item
+        binding?.setType(teamType)
+        binding?.setTeamInjury(item)
         // This applies type and teamInjury now, so the text and visibility set by hand below are
         // not overwritten by a later binding pass.
         binding?.executePendingBindings()

@@ -15,7 +15,7 @@ class RecentScoreAdapter :
      */
     override fun convert(holder: BaseDataBindingHolder<ItemRecentScoreBinding>, item: String) {
         holder.dataBinding?.let {
-            it.score = item
+            it.setScore(item)
             it.executePendingBindings()
         }
     }

@@ -14,8 +14,8 @@ class TeamDataAdapter protected constructor(): BaseQuickAdapter<String, BaseData
      */
     public override fun convert(holder: BaseDataBindingHolder<ItemTeamFlowBinding>, item: String) {
         holder.dataBinding?.let {
-            it.text = item
-            it.type = textColor
+            it.setText(item)
+            it.setType(textColor)
             it.executePendingBindings()
         }
     }
