@@ -1,7 +1,6 @@
 package com.fenrovio.football.ui.activity
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,12 +20,6 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class InformationDetailActivityTest {
 
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun theArticleOpenedFromACommentShowsItsTitleAndRelatedNews() {
         TestStandIn.url
@@ -44,7 +37,7 @@ class InformationDetailActivityTest {
         val related = screen.findViewById<RecyclerView>(R.id.info_recyclerView)
         waitFor { related.childCount > 0 }
 
-        val title = texts(screen.window.decorView).first { it.text.toString() == "德比前瞻：曼城主力悉数回归" }
+        val title = TestStandIn.find(screen.window.decorView) { it is TextView && it.text.toString() == "德比前瞻：曼城主力悉数回归" }!!
         assertTrue(title.isShown)
         assertEquals("来源：足球周刊", screen.findViewById<TextView>(R.id.tv_source).text.toString())
         assertTrue(screen.findViewById<View>(R.id.webView).isShown)

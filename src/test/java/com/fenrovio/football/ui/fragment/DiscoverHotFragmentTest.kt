@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.MainActivity
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
@@ -25,17 +23,9 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class DiscoverHotFragmentTest {
 
-    private fun Fragment.child(type: Class<*>) = childFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null }
-
     private fun openHotFeed(): Pair<MainActivity, View> {
-        TestStandIn.url
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_discover).performClick()
-        fun find() = main.supportFragmentManager.fragments.firstOrNull { it is InformationFragment }
-        waitFor { find()?.child(InformationSubFragment::class.java) != null }
         // the find tab's 资讯, then its 热门
-        find()!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val news = find()!!.child(InformationSubFragment::class.java)!!
+        val (main, news) = openFindTabNews()
         news.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         waitFor { news.child(DiscoverHotFragment::class.java) != null }
         return main to news.child(DiscoverHotFragment::class.java)!!.requireView()
