@@ -33,8 +33,8 @@ public class FragmentImmediatelyBasketBindingImpl extends FragmentImmediatelyBas
     }
     public FragmentImmediatelyBasketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.fenrovio.football.view.ClassicsHeader) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -43,7 +43,7 @@ public class FragmentImmediatelyBasketBindingImpl extends FragmentImmediatelyBas
             , (com.fenrovio.football.view.ShapeTextView) bindings[5]
             );
         // Clears the tags of the two tagged views only.
-        this.constraintLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,6 +9,8 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.BasketMatchDetailActivity
 import com.fenrovio.football.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +56,11 @@ class ScheduleBasketBallFragmentTest {
         waitFor { list.adapter?.itemCount == 2 }
         list.scrollToPosition(1)
         waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        // Five seconds on, the 全部/竞篮/北单 strip collapses into tv_select; the page itself stays.
+        waitFor { instant.dataBinding.selectText.isShown }
+        assertTrue(list.isShown)
+        assertTrue(instant.dataBinding.selectText.isShown)
+        assertFalse(instant.dataBinding.constraintLayout.isShown)
 
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("湖人", row.findViewById<TextView>(R.id.tv_bottom_name).text)
