@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.ApiStandIn
+import standin.tap
 import java.io.File
 
 /**
@@ -61,7 +63,7 @@ class AppHost {
                     } else {
                         val target = roots(activity).firstNotNullOfOrNull { find(it, step.removePrefix("click:")) }
                         println("step $step: " + if (target != null) "done" else "no such view")
-                        target?.performClick()
+                        target?.let { tap(it) }
                     }
                     settle()
                     show(activity, ++shown)
@@ -88,8 +90,10 @@ class AppHost {
         return null
     }
 
+    /** The first view on screen (not on a page scrolled out of sight) with that id or text. */
     private fun find(view: View, text: String): View? = first(view) {
-        text.startsWith("#") && idName(it) == text.substring(1) || it is TextView && it.text.toString() == text
+        (text.startsWith("#") && idName(it) == text.substring(1) || it is TextView && it.text.toString() == text) &&
+            it.getGlobalVisibleRect(Rect())
     }
 
     private fun idName(view: View): String? =
