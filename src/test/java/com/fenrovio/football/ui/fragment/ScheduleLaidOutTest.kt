@@ -1,0 +1,56 @@
+package com.fenrovio.football.ui.fragment
+
+import android.view.View
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.activity.MainActivity
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+/** The match tab lays out its title strip and its pages' filter buttons in code, against their page's root. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleLaidOutTest {
+
+    private fun openMatchTab(): ScheduleFragment {
+        TestStandIn.url
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_schedule).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
+        return main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
+    }
+
+    @Test
+    fun theTitleStripIsCentredBelowTheStatusBar() {
+        val strip = openMatchTab().requireView().findViewById<View>(R.id.magic_indicator)
+        val page = strip.parent as View
+        assertEquals(strip.left.toFloat(), (page.width - strip.right).toFloat(), 1f)
+        assertEquals(UltimateBarX.getStatusBarHeight(), strip.top)
+    }
+
+    @Test
+    fun theFilterButtonsOfTheFootballPagesLieAtTheirBottomRight() {
+        val football = openMatchTab().childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
+        fun button(page: Class<*>, id: Int) =
+            football.childFragmentManager.fragments.firstOrNull { page.isInstance(it) }?.view?.findViewById<View>(id)
+        val buttons = listOf(
+            ScheduleFootAllFragment::class.java to R.id.select_view, // 全部
+            ScheduleImmediatelyFragment::class.java to R.id.select_view, // 即时
+            ScheduleFocusFragment::class.java to R.id.focus_button, // 关注
+            ScheduleSubFragment::class.java to R.id.tv_select, // 赛程
+            ScheduleResultFragment::class.java to R.id.tv_select, // 赛果
+        )
+        waitFor { buttons.all { (page, id) -> (button(page, id)?.height ?: 0) > 0 } }
+        val margin = football.resources.getDimensionPixelOffset(R.dimen.dp_12)
+        val misplaced = buttons.filter { (page, id) ->
+            val view = button(page, id)!!
+            val parent = view.parent as View
+            view.right != parent.width || view.bottom != parent.height - margin
+        }
+        assertEquals(emptyList<Any>(), misplaced.map { it.first.simpleName })
+    }
+}
