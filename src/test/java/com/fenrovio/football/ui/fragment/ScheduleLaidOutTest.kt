@@ -26,10 +26,13 @@ class ScheduleLaidOutTest {
 
     @Test
     fun theTitleStripIsCentredBelowTheStatusBar() {
-        val strip = openMatchTab().requireView().findViewById<View>(R.id.magic_indicator)
+        val tab = openMatchTab()
+        val strip = tab.requireView().findViewById<View>(R.id.magic_indicator)
         val page = strip.parent as View
         assertEquals(strip.left.toFloat(), (page.width - strip.right).toFloat(), 1f)
         assertEquals(UltimateBarX.getStatusBarHeight(), strip.top)
+        // and the pages begin below it, not over its titles
+        assertEquals(strip.bottom, tab.dataBinding.viewPagerContent.top)
     }
 
     @Test
