@@ -15,25 +15,26 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class TabTitleLaidOutTest {
 
-    /** The expert, find and data tabs' title strips sit centred in their page, just below the status bar. */
+    /** The expert, find and data tabs' title strips sit centred in their page, just below the status bar, above what follows. */
     @Test
     fun theTabsTitleStripsAreCentredBelowTheStatusBar() {
         TestStandIn.url
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val pages = listOf(
-            R.id.tab_expert to ExpertFragment::class.java,
-            R.id.tab_discover to InformationFragment::class.java,
-            R.id.tab_data to HomeParentDataFragment::class.java
+            Triple(R.id.tab_expert, ExpertFragment::class.java, R.id.constraint_sign_info),
+            Triple(R.id.tab_discover, InformationFragment::class.java, R.id.view_pager),
+            Triple(R.id.tab_data, HomeParentDataFragment::class.java, R.id.viewpager2)
         )
-        val laidOut = pages.map { (tab, page) ->
+        val laidOut = pages.map { (tab, page, next) ->
             main.findViewById<View>(tab).performClick()
             fun strip() = main.supportFragmentManager.fragments.firstOrNull { page.isInstance(it) }
                 ?.view?.findViewById<View>(R.id.tabLayout)
             waitFor { (strip()?.width ?: 0) > 0 }
             val strip = strip()!!
-            "${page.simpleName}: top ${strip.top}, centred ${strip.left == (strip.parent as View).width - strip.right}"
+            val below = (strip.parent as View).findViewById<View>(next).top >= strip.bottom
+            "${page.simpleName}: top ${strip.top}, centred ${strip.left == (strip.parent as View).width - strip.right}, below $below"
         }
         val statusBar = UltimateBarX.getStatusBarHeight()
-        assertEquals(pages.map { "${it.second.simpleName}: top $statusBar, centred true" }, laidOut)
+        assertEquals(pages.map { "${it.second.simpleName}: top $statusBar, centred true, below true" }, laidOut)
     }
 }
