@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.fragment.ExpertRankSubFragment
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,10 @@ class AllExpertRankActivityTest {
         val name = first.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.isNotEmpty() }
         assertEquals("榜首专家", name.text.toString())
+        // The toolbar spans its bar below the transparent status bar.
+        val bar = board.toolbar!!
+        assertEquals(UltimateBarX.getStatusBarHeight(), bar.top)
+        assertEquals((bar.parent as View).width, bar.width)
 
         first.findViewById<View>(R.id.tv_focus).performClick()
         assertEquals(LoginNewActivity::class.java.name, shadowOf(board).nextStartedActivity.component?.className)

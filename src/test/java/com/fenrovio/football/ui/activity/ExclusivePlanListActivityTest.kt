@@ -32,6 +32,11 @@ class ExclusivePlanListActivityTest {
         val plans = screen.binding!!.mboundView1
         waitFor { plans.childCount > 0 }
         assertEquals("原价99球币", screen.binding!!.tvOriginalPrice.text.toString())
+        // With the expert's live card shown, the plans scroll between the card and the buy bar.
+        val live = screen.binding!!.constraintLive
+        waitFor { live.visibility == View.VISIBLE && live.height > 0 }
+        assertEquals(live.bottom, screen.binding!!.nestScrollView.top)
+        assertEquals(screen.binding!!.constraintPlanBuy.top, screen.binding!!.nestScrollView.bottom)
 
         plans.getChildAt(0).performClick()
         assertNull(shadowOf(screen).nextStartedActivity)

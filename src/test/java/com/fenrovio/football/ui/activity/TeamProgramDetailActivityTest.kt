@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.activity
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.util.putSpValue
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ class TeamProgramDetailActivityTest {
         assertEquals("专家连麦", room.binding!!.tvLiveSubTitle.text.toString())
         assertEquals(2, room.binding!!.viewpager2.adapter?.itemCount)
         assertEquals(1, room.binding!!.viewpager2.currentItem) // it opens on the live room
+        // The back-button strip lies below the transparent status bar.
+        assertEquals(UltimateBarX.getStatusBarHeight(), room.binding!!.constraintTop.top)
     }
 
     @Test
