@@ -36,10 +36,13 @@ class AllExpertRankActivityTest {
         val name = first.findViewById<TextView>(R.id.tv_name)
         waitFor { name.text.isNotEmpty() }
         assertEquals("榜首专家", name.text.toString())
-        // The toolbar spans its bar below the transparent status bar.
+        // The toolbar spans its bar below the transparent status bar, whole, and the board starts under it.
         val bar = board.toolbar!!
+        val barArea = bar.parent as View
         assertEquals(UltimateBarX.getStatusBarHeight(), bar.top)
-        assertEquals((bar.parent as View).width, bar.width)
+        assertEquals(barArea.width, bar.width)
+        assertEquals(barArea.height, bar.bottom)
+        assertEquals(barArea.bottom, board.supportFragmentManager.findFragmentById(R.id.fragment_rank)!!.requireView().top)
 
         first.findViewById<View>(R.id.tv_focus).performClick()
         assertEquals(LoginNewActivity::class.java.name, shadowOf(board).nextStartedActivity.component?.className)
