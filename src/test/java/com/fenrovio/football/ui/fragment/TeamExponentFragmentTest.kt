@@ -10,6 +10,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 import com.fenrovio.football.ui.activity.TeamExponentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,4 +53,29 @@ class TeamExponentFragmentTest {
         waitFor { named(detail.window.decorView, "0.90") != null }
         assertNotNull(named(detail.window.decorView, "0.90"))
     }
+
+    private fun bottomOf(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height
+
+    private fun openRoomOnOdds(): TeamDetailActivity {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        room.binding!!.viewPager.setCurrentItem(room.tabTitles.indexOf("odds"), false)
+        return room
+    }
+
+    @Test
+    fun theHalfAllBarStandsAtTheRoomsBottomOnTheOddsTabOnly() {
+        val room = openRoomOnOdds()
+        val bar = room.binding!!.constraintLayoutFour
+        waitFor { bar.isShown && bar.height > 0 }
+        assertEquals(bottomOf(room.binding!!.root), bottomOf(bar))
+        room.binding!!.viewPager.setCurrentItem(room.tabTitles.indexOf("lineup"), false)
+        waitFor { !room.binding!!.frameLayout.isShown }
+        assertFalse(bar.isShown || room.binding!!.shapeTextViewSeven.isShown)
+        // and the lineup page reaches the bottom
+        assertEquals(bottomOf(room.binding!!.root), bottomOf(room.binding!!.viewPager))
+    }
+
 }
