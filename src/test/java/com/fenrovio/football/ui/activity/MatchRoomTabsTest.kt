@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.util.putSpValue
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -39,5 +40,15 @@ class MatchRoomTabsTest {
         assertNotEquals(lineup, pager.currentItem)
         TestStandIn.find(room.binding!!.magicIndicator) { it is TextView && it.text == "阵容" }!!.performClick()
         assertEquals(lineup, pager.currentItem)
+    }
+
+    @Test
+    fun theRoomsTitleStripStandsBelowTheStatusBar() {
+        TestStandIn.url
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        assertEquals(UltimateBarX.getStatusBarHeight(), room.binding!!.constraintLayoutTwentyTwo.top)
     }
 }
