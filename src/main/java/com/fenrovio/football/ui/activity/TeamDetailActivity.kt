@@ -1498,11 +1498,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             override fun run() {
                 this@TeamDetailActivity.runOnUiThread {
                     getBinding()?.constraintLayoutFour?.visibility = View.GONE
-                    getBinding()?.textViewThirtyThree?.visibility = View.VISIBLE
+                    getBinding()?.shapeTextViewSeven?.visibility = View.VISIBLE
                 }
             }
         }
-        // After 5000 ms, constraintLayoutFour gives way to textViewThirtyThree.
+        // After 5000 ms, constraintLayoutFour gives way to shapeTextViewSeven.
         switchTimer?.schedule(switchTask, 5000L)
     }
 

@@ -12,6 +12,7 @@ import com.fenrovio.football.ui.activity.TeamExponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class TeamExponentFragmentTest {
@@ -78,4 +80,16 @@ class TeamExponentFragmentTest {
         assertEquals(bottomOf(room.binding!!.root), bottomOf(room.binding!!.viewPager))
     }
 
+    @Test
+    fun theHalfAllLabelOpensTheBarAndShowsAgainWhenTheBarFolds() {
+        val room = openRoomOnOdds()
+        val bar = room.binding!!.constraintLayoutFour
+        val label = room.binding!!.shapeTextViewSeven
+        waitFor { bar.isShown }
+        waitFor { !bar.isShown }
+        tap(label)
+        assertTrue(bar.isShown)
+        waitFor { !bar.isShown }
+        assertTrue(label.isShown)
+    }
 }
