@@ -67,6 +67,7 @@ class AppHost {
                     }
                     settle()
                     show(activity, ++shown)
+                    if (shadowOf(activity).peekNextStartedActivity() != null) break
                 }
                 intent = shadowOf(activity).nextStartedActivity
                 if (intent == null && activity.isFinishing) println("${type.simpleName} finished")
