@@ -17,24 +17,26 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class MatchRoomTabsTest {
 
+    /** The room of match m1, as the match lists open it, once the server's tabs are in. */
+    private fun openRoom(): TeamDetailActivity {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() }
+        return room
+    }
+
     @Test
     fun theRoomShowsTheServersTabsLessOddsWhenOddsAreHiddenAndLiveWithoutAStream() {
         TestStandIn.url
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        putSpValue("", context, "isHideOdds", true)
-        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
-        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
-        waitFor { room.tabTitles.isNotEmpty() }
+        putSpValue("", ApplicationProvider.getApplicationContext(), "isHideOdds", true)
+        val room = openRoom()
         assertEquals(listOf("plan", "lineup", "news"), room.tabTitles)
     }
 
     @Test
     fun tappingATabTitleTurnsThePagerToItsPage() {
-        TestStandIn.url
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
-        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
-        waitFor { room.tabTitles.isNotEmpty() }
+        val room = openRoom()
         val pager = room.binding!!.viewPager
         val lineup = room.tabTitles.indexOf("lineup")
         assertNotEquals(lineup, pager.currentItem)
@@ -44,11 +46,7 @@ class MatchRoomTabsTest {
 
     @Test
     fun theRoomsTitleStripStandsBelowTheStatusBar() {
-        TestStandIn.url
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = Intent(context, TeamDetailActivity::class.java).putExtra("id", "m1")
-        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
-        waitFor { room.tabTitles.isNotEmpty() }
+        val room = openRoom()
         assertEquals(UltimateBarX.getStatusBarHeight(), room.binding!!.constraintLayoutTwentyTwo.top)
     }
 }

@@ -28,13 +28,20 @@ class TeamExponentFragmentTest {
 
     private fun named(view: View, text: String): View? = find(view) { it.isShown && it is TextView && it.text.toString() == text }
 
-    @Test
-    fun theOddsTabListsTheServersCompaniesAndACompanyOpensItsOddsForThisMatch() {
+    private fun bottomOf(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height
+
+    private fun openRoomOnOdds(): TeamDetailActivity {
         TestStandIn.url
         val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
         val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
         waitFor { room.tabTitles.isNotEmpty() }
         room.binding!!.viewPager.setCurrentItem(room.tabTitles.indexOf("odds"), false)
+        return room
+    }
+
+    @Test
+    fun theOddsTabListsTheServersCompaniesAndACompanyOpensItsOddsForThisMatch() {
+        val room = openRoomOnOdds()
         val odds = room.supportFragmentManager.fragments.filterIsInstance<TeamExponentFragment>().first()
         waitFor { named(odds.requireView(), "澳门") != null }
 
@@ -54,17 +61,6 @@ class TeamExponentFragmentTest {
         // and the company's odds rows show their figures
         waitFor { named(detail.window.decorView, "0.90") != null }
         assertNotNull(named(detail.window.decorView, "0.90"))
-    }
-
-    private fun bottomOf(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height
-
-    private fun openRoomOnOdds(): TeamDetailActivity {
-        TestStandIn.url
-        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
-        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
-        waitFor { room.tabTitles.isNotEmpty() }
-        room.binding!!.viewPager.setCurrentItem(room.tabTitles.indexOf("odds"), false)
-        return room
     }
 
     @Test
