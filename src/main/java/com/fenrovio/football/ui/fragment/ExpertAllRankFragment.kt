@@ -18,6 +18,7 @@ import com.fenrovio.football.ui.viewmodel.ExpertRankViewModel
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.view.ColorFlipPagerTitleView
+import com.fenrovio.football.view.RankRuleDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -76,6 +77,13 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
         for (item in arrayListOf("足球", "篮球")) {
             val tab = getDataBinding().tabLayout.newTab()
             getDataBinding().tabLayout.addTab(tab.setText(item))
+        }
+        getDataBinding().iconImage.setOnClickListener {
+            //打开积分规则
+            activity?.let {
+                RankRuleDialog(it, R.style.dialog)
+                    .show()
+            }
         }
         getDataBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 

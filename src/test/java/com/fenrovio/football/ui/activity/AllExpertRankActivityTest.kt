@@ -6,13 +6,16 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.fragment.ExpertRankSubFragment
+import com.fenrovio.football.view.RankRuleDialog
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
@@ -58,5 +61,13 @@ class AllExpertRankActivityTest {
         assertEquals("次席专家", firstName.text.toString())
         onSale.performClick()
         assertEquals("榜首专家", firstName.text.toString())
+    }
+
+    @Test
+    fun theRuleIconOpensTheRankRules() {
+        val (board, _) = openStreakBoard()
+        board.findViewById<View>(R.id.image_rule).performClick()
+        val rules = ShadowDialog.getLatestDialog()
+        assertTrue(rules is RankRuleDialog && rules.isShowing)
     }
 }
