@@ -956,7 +956,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         // 优惠券
         LiveEventBus.get("couponBean$this", CouponBean::class.java).observe(this) { item ->
             if (!TextUtils.isEmpty(item.id)) {
-                binding?.couponBean = item
+                binding?.setCouponBean(item)
                coupon = item
             } else {
                 coupon = null
@@ -3171,7 +3171,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     @SuppressLint("SetTextI18n")
     fun showMatchDetail(data: MatchFixDetailsBean, from: Int) {
         matchDetails = data
-        binding?.matchFixDetailsBean = data
+        binding?.setMatchFixDetailsBean(data)
         currentRoomId = data.startTime
 
         binding?.textViewTwentyThree?.text =
