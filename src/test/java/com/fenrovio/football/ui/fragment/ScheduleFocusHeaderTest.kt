@@ -1,0 +1,47 @@
+package com.fenrovio.football.ui.fragment
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.TestStandIn
+import standin.TestStandIn.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScheduleFocusHeaderTest {
+
+    /** With the server's focus match the football page's white titles sit on the match tab's header, not on white. */
+    @Test
+    fun theFootballTitlesShowOnTheHeaderWhileAFocusMatchShows() {
+        TestStandIn.url
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_schedule).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
+        val schedule = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
+        waitFor { schedule.dataBinding.clHeader.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, schedule.dataBinding.clHeader.visibility)
+        val strip = schedule.childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
+            .dataBinding.magicIndicator
+
+        // the match tab as drawn, at the football strip's left edge (beside its first title)
+        val root = schedule.requireView()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val rootAt = IntArray(2).also { root.getLocationInWindow(it) }
+        val stripAt = IntArray(2).also { strip.getLocationInWindow(it) }
+        val pixel = bitmap.getPixel(stripAt[0] - rootAt[0] + 1, stripAt[1] - rootAt[1] + strip.height / 2)
+        assertEquals(
+            Integer.toHexString(ContextCompat.getColor(main, R.color.textColor_F23041)),
+            Integer.toHexString(pixel)
+        )
+    }
+}
