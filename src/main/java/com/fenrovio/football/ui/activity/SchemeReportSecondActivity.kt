@@ -105,27 +105,27 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
                             secondMatch = it.matches[1].toJcMatchesBean()
                         }
                         firstMatch?.let { first ->
-                            binding?.firstMatch = first
+                            binding?.setFirstMatch(first)
                             // Color.parseColor throws IllegalArgumentException if colour is not a
                             // valid colour string.
                             if (!TextUtils.isEmpty(first.colour)) {
                                 binding?.valueThird?.setTextColor(Color.parseColor(first.colour))
                             }
                             if (first.spfOdds != null) {
-                                binding?.firstIndex = 1
+                                binding?.setFirstIndex(1)
                             }
                             applyStyle(first, 1)
                         }
                         secondMatch?.let { second ->
-                            binding?.secondMatch = second
+                            binding?.setSecondMatch(second)
                             if (!TextUtils.isEmpty(second.mid)) {
-                                binding?.secondIndex = 1
+                                binding?.setSecondIndex(1)
                             }
                             if (!TextUtils.isEmpty(second.colour)) {
                                 binding?.valueFourth?.setTextColor(Color.parseColor(second.colour))
                             }
                             if (second.spfOdds != null) {
-                                binding?.thirdIndex = 1
+                                binding?.setThirdIndex(1)
                             }
                             applyStyle(second, 2)
                         }
