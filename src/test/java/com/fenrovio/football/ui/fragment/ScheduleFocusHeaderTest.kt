@@ -2,11 +2,13 @@ package com.fenrovio.football.ui.fragment
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,5 +45,30 @@ class ScheduleFocusHeaderTest {
             Integer.toHexString(ContextCompat.getColor(main, R.color.textColor_F23041)),
             Integer.toHexString(pixel)
         )
+    }
+
+    /** The focus match's card shows its two teams side by side, inside the 全部 page and above its 全部/竞彩/北单 bar. */
+    @Test
+    fun theFocusCardShowsItsTeamsSideBySideAboveTheBottomBar() {
+        TestStandIn.url
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tab_schedule).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
+        val football = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
+        waitFor { football.childFragmentManager.fragments.any { it is ScheduleFootAllFragment && it.isResumed } }
+        val page = football.childFragmentManager.fragments.filterIsInstance<ScheduleFootAllFragment>().first().dataBinding
+        val card = page.focusInclude
+        waitFor { card.box.isShown && card.tvRightName.text.isNotEmpty() }
+
+        fun rect(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+            .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val left = rect(card.tvLeftName)
+        val right = rect(card.tvRightName)
+        val box = rect(card.box)
+        val message = "card $box, ${card.tvLeftName.text} $left, ${card.tvRightName.text} $right, page ${rect(page.root)}, bar ${rect(page.constraintLayout)}"
+        assertTrue(message, left.width() > 0 && right.width() > 0 && !Rect.intersects(left, right) && left.right <= right.left)
+        assertTrue(message, box.height() > 0 && rect(page.root).contains(box) && box.contains(left) && box.contains(right))
+        assertTrue(message, box.bottom <= rect(page.constraintLayout).top)
     }
 }
