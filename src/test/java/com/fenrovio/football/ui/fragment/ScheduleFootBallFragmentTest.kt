@@ -31,6 +31,8 @@ class ScheduleFootBallFragmentTest {
 
         // The live match comes first, then a "未开始" header and the match not yet started.
         assertEquals(3, list.adapter?.itemCount)
+        // all three rows fit on the page: the live row without a cartoon keeps its cartoon card folded
+        assertEquals(3, list.childCount)
         assertEquals("切尔西", list.findViewById<android.widget.TextView>(R.id.tv_right_name).text)
         assertEquals("1 - 0", list.findViewById<android.widget.TextView>(R.id.tv_center_score).text)
 
