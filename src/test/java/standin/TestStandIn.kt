@@ -69,6 +69,10 @@ object TestStandIn {
         else -> null
     }
 
+    /** Whether [text] is shown on screen by this view or one of its children. */
+    fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
+        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
+
     /** The texts a view tree shows, depth first. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

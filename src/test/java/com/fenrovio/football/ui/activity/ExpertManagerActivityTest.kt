@@ -2,8 +2,6 @@ package com.fenrovio.football.ui.activity
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.fragment.SettingFragment
@@ -19,12 +17,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.TestStandIn.shows
 
 @RunWith(RobolectricTestRunner::class)
 class ExpertManagerActivityTest {
 
-    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
     @Test
     fun anApprovedExpertReachesTheHubWithTheirFiguresAndTheirBankCardGoesOnToProfits() {

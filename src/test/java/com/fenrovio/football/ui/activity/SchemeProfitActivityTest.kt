@@ -3,7 +3,6 @@ package com.fenrovio.football.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
@@ -20,12 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.TestStandIn.shows
 
 @RunWith(RobolectricTestRunner::class)
 class SchemeProfitActivityTest {
 
-    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
     private fun tapCard(bankNo: String?): Pair<SchemeProfitActivity, Intent> {
         TestStandIn.url

@@ -2,8 +2,6 @@ package com.fenrovio.football.ui.activity
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.fkkq.R
@@ -21,12 +19,11 @@ import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.find
 import standin.TestStandIn.waitFor
+import standin.TestStandIn.shows
 
 @RunWith(RobolectricTestRunner::class)
 class SchemeReportResubmitTest {
 
-    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
     @Test
     fun aRejectedPlanReopensForResubmissionWithBothItsMatchesFilledIn() {

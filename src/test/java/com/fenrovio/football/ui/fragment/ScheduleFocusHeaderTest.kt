@@ -6,15 +6,12 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.fenrovio.fkkq.R
-import com.fenrovio.football.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +21,7 @@ class ScheduleFocusHeaderTest {
     /** With the server's focus match the football page's white titles sit on the match tab's header, not on white. */
     @Test
     fun theFootballTitlesShowOnTheHeaderWhileAFocusMatchShows() {
-        TestStandIn.url
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_schedule).performClick()
-        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
-        val schedule = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
+        val schedule = openMatchTab()
         waitFor { schedule.dataBinding.clHeader.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, schedule.dataBinding.clHeader.visibility)
         val strip = schedule.childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
@@ -42,7 +35,7 @@ class ScheduleFocusHeaderTest {
         val stripAt = IntArray(2).also { strip.getLocationInWindow(it) }
         val pixel = bitmap.getPixel(stripAt[0] - rootAt[0] + 1, stripAt[1] - rootAt[1] + strip.height / 2)
         assertEquals(
-            Integer.toHexString(ContextCompat.getColor(main, R.color.textColor_F23041)),
+            Integer.toHexString(ContextCompat.getColor(schedule.requireContext(), R.color.textColor_F23041)),
             Integer.toHexString(pixel)
         )
     }
@@ -50,12 +43,7 @@ class ScheduleFocusHeaderTest {
     /** The focus match's card shows its two teams side by side, inside the 全部 page and above its 全部/竞彩/北单 bar. */
     @Test
     fun theFocusCardShowsItsTeamsSideBySideAboveTheBottomBar() {
-        TestStandIn.url
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_schedule).performClick()
-        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
-        val football = main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
-            .childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
+        val football = openMatchTab().childFragmentManager.fragments.filterIsInstance<ScheduleFootBallFragment>().first()
         waitFor { football.childFragmentManager.fragments.any { it is ScheduleFootAllFragment && it.isResumed } }
         val page = football.childFragmentManager.fragments.filterIsInstance<ScheduleFootAllFragment>().first().dataBinding
         val card = page.focusInclude

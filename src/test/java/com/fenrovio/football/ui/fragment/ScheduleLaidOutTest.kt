@@ -12,17 +12,18 @@ import org.robolectric.RobolectricTestRunner
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
+/** MainActivity with its match tab tapped, once the tab's fragment is resumed (also used by ScheduleFocusHeaderTest). */
+internal fun openMatchTab(): ScheduleFragment {
+    TestStandIn.url
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.findViewById<View>(R.id.tab_schedule).performClick()
+    waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
+    return main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
+}
+
 /** The match tab lays out its title strip and its pages' filter buttons in code, against their page's root. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleLaidOutTest {
-
-    private fun openMatchTab(): ScheduleFragment {
-        TestStandIn.url
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.tab_schedule).performClick()
-        waitFor { main.supportFragmentManager.fragments.any { it is ScheduleFragment && it.isResumed } }
-        return main.supportFragmentManager.fragments.filterIsInstance<ScheduleFragment>().first()
-    }
 
     @Test
     fun theTitleStripIsCentredBelowTheStatusBar() {

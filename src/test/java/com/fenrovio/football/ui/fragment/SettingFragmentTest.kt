@@ -1,9 +1,7 @@
 package com.fenrovio.football.ui.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.LoginNewActivity
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.TestStandIn.shows
 
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
@@ -38,8 +37,6 @@ class SettingFragmentTest {
         return main.supportFragmentManager.fragments.first { it is SettingFragment }.requireView()
     }
 
-    private fun View.shows(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
-        this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
     private fun View.startedAfterTapping(id: Int): String? {
         while (shadowOf(main).nextStartedActivity != null) Unit
