@@ -180,6 +180,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
             // reward video and full-screen reward channels get the confirmation dialog, and other
             // channels ignore the click.
             if (videoClose) {
+                sensorManager?.unregisterListener(sensorEventListener)
                 reportTracker(2)
                 mRewardVideoListener?.onAdClose()
                 mContext.finish()
@@ -340,6 +341,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
         }
         // mAd must be read before startCountDown(), which takes its duration from mAd.meta.
         mAd = RewardVideoManager.instance?.session
+        mAd?.slideDistance = when (Config.mode) { 2 -> 2; 3 -> 3; 4 -> 1; else -> 0 }
         startCountDown()
         super.onStatePreparing()
         // Sensors are used only for the shake and twist styles (isOpenSensor) and only when the
@@ -473,7 +475,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
                                 if (visible) {
                                     if (!isQuickClick()) {
                                         mAd?.turnX = pitchDegrees
-                                        mAd?.turnY = roll
+                                        mAd?.turnY = rollDegrees
                                         mAd?.turnZ = yawDegrees
                                         mAd?.turnTime = System.currentTimeMillis() - currTime
                                         mAdController?.clickAd(mAd)
@@ -551,7 +553,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
         params.leftMargin = 46
         addView(textView2, params)
         textView2!!.visibility = GONE
-        val mode = Config.timeout
+        val mode = Config.mode
         when (mode) {
             2 -> {
                 isOpenSensor = true
@@ -1002,7 +1004,10 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
                 override fun onFinish() {
                     mTvTime?.visibility = GONE
                     videoClose = true
-                    mRewardVideoListener?.onRewardComplete()
+                    if (!isRewardCompleteCallBack) {
+                        isRewardCompleteCallBack = true
+                        mRewardVideoListener?.onRewardComplete()
+                    }
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
