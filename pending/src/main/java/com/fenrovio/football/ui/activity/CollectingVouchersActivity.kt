@@ -115,6 +115,7 @@ class CollectingVouchersActivity : BaseVmActivity<CollectingVouchersViewModel, A
 
         binding?.tvName?.text = bean.name
         binding?.tvLevel?.text = "Lv." + bean.level
+        binding?.tvLevel?.visibility = View.VISIBLE
 
         val text = "距离下一级 " + (bean.upExp - bean.exp) + " 经验"
         val spannableString = SpannableStringBuilder(text)
