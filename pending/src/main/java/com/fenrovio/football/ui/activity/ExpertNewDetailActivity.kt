@@ -128,7 +128,6 @@ class ExpertNewDetailActivity : BaseActivity<ExpertVideoSchemeViewModel, ExpertN
                     UltimateBarX.statusBarOnly(this@ExpertNewDetailActivity).transparent().apply()
                 } else if (state == AppBarStateListener.State.COLLAPSED) {   //折叠状态
                     setStatusBar(R.color.white, false, true)
-                    toolbar?.visibility = View.VISIBLE
                     // fade the toolbar in only while it is not yet visible
                     val bar = toolbar
                     if (bar == null || bar.visibility != View.VISIBLE) {
