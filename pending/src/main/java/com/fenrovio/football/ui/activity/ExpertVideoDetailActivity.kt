@@ -252,10 +252,12 @@ class ExpertVideoDetailActivity : BaseActivity<ExpertDetailViewModel, ActivityEx
                 binding?.tvFocus?.visibility = View.GONE
                 binding?.tvCancelFocus?.visibility = View.VISIBLE
                 binding?.tvFocusedHint?.visibility = View.VISIBLE
+                binding?.tvUnfocusedHint?.visibility = View.GONE
             } else {
                 isFocused = false
                 binding?.tvFocus?.visibility = View.VISIBLE
                 binding?.tvUnfocusedHint?.visibility = View.VISIBLE
+                binding?.tvFocusedHint?.visibility = View.GONE
                 binding?.tvCancelFocus?.visibility = View.GONE
             }
             // The coupon query starts only after isFocused is set, because the couponType observer
@@ -264,8 +266,8 @@ class ExpertVideoDetailActivity : BaseActivity<ExpertDetailViewModel, ActivityEx
         })
 
         vm.focusResult.observe(this, {
-            Toast.makeText(this, "关注成功", Toast.LENGTH_SHORT).show()
             if (it) {
+                Toast.makeText(this, "关注成功", Toast.LENGTH_SHORT).show()
                 isFocused = true
                 LiveEventBus.get("focusStatus", FocusBean::class.java)
                     .post(FocusBean(expertId, true))
@@ -297,11 +299,11 @@ class ExpertVideoDetailActivity : BaseActivity<ExpertDetailViewModel, ActivityEx
         })
 
         vm.cancelFocusResult.observe(this, {
-            Toast.makeText(this, "取消关注成功", Toast.LENGTH_SHORT).show()
             // The tag removal runs before the result is checked, so it happens even when the
             // unfollow result is false.
             XgUtil.delTags(this, "expert_$expertId")
             if (it) {
+                Toast.makeText(this, "取消关注成功", Toast.LENGTH_SHORT).show()
                 isFocused = false
                 binding?.tvFocus?.visibility = View.VISIBLE
                 binding?.tvCancelFocus?.visibility = View.GONE
