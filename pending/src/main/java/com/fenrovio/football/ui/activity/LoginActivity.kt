@@ -315,7 +315,6 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginBinding>(), View.OnClick
                 qqLoginListener
             )
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
 
@@ -325,6 +324,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginBinding>(), View.OnClick
                 // A new image needs its own check, so the in-flight flag is cleared before the
                 // refresh.
                 codeVerifying = false
+                imageCodeValid = false
                 getViewModel().refreshImageCode()
             }
             R.id.tv_get_sms_code -> {
@@ -376,6 +376,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginBinding>(), View.OnClick
 
             R.id.tv_repeat_code -> {
                 SmsCountDownTimer(this@LoginActivity, 60000, 1000).start()
+                imageCodeValid = false
                 getViewModel().refreshImageCode()
                 codeInput?.text?.clear()
                 //重新获取短信
