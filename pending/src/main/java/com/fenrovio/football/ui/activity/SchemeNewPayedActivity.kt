@@ -71,10 +71,14 @@ class SchemeNewPayedActivity : BaseActivity<PayedSchemeViewModel, PayedSchemeBin
         viewModel.payedList.observe(this) {
             // The refresh spinner stops for every response, including empty ones.
             swipeRefreshLayout?.isRefreshing = false
-            // A null or empty response keeps the current rows and only finishes this load. It
-            // never clears the list or marks the end.
+            // A null or empty response keeps the current rows and never clears the list. An empty
+            // page after the first marks the end; otherwise it only finishes this load.
             if (it.isNullOrEmpty()) {
-                adapter.loadMoreModule?.loadMoreComplete()
+                if (it != null && page > 1) {
+                    adapter.loadMoreModule.loadMoreEnd(true)
+                } else {
+                    adapter.loadMoreModule?.loadMoreComplete()
+                }
             } else {
                 if (page == 1) {
                     adapter.setList(it)
