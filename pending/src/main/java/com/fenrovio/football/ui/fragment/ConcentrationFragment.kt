@@ -203,6 +203,9 @@ class ConcentrationFragment :
                 if (layout.q()) {
                     layout.k()
                 } else if (layout.p()) {
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
                     layout.h()
                 }
             }
