@@ -45,6 +45,7 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
      */
     var currentNum = 1
     private var currentType = 0
+    private var pendingFollowBean: ExpertBean? = null
     private val expertAdapter: ExpertAdapter2 by lazy {
         ExpertAdapter2()
     }
@@ -76,8 +77,9 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
                 if (activity != null) {
                     if (LoginUtil.judgeLogin(activity!!)) {
                         // The follow flag is flipped before the request is sent; a true result
-                        // only redraws the list.
+                        // only redraws the list, a false result restores the flag.
                         val data = user as ExpertBean
+                        pendingFollowBean = data
                         if (data.isFollow == 1) {
                             data.isFollow = 0
                             mViewModel.unfollowExpert(data.userId)
@@ -111,8 +113,8 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
         LiveBus.observe<FocusBean>("focusStatus", viewLifecycleOwner) {
             // The event is checked only against the last clicked row, so follow changes for any
             // other expert are ignored here.
-            val data = expertAdapter.data[currentPosition]
-            if (it.expertId == data.userId) {
+            val data = expertAdapter.data.getOrNull(currentPosition)
+            if (data != null && it.expertId == data.userId) {
                 if (it.isFocus) {
                     data.isFollow = 1
                 } else {
@@ -124,21 +126,23 @@ class ExpertRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpertRan
 
         mViewModel.apply {
             followResult.observe(viewLifecycleOwner, Observer {
-                if (activity != null) {
+                if (it && activity != null) {
                     Toast.makeText(activity, "\u5173\u6ce8\u6210\u529f", Toast.LENGTH_SHORT).show()
                 }
-                if (it) {
-                    expertAdapter.notifyDataSetChanged()
+                if (!it) {
+                    pendingFollowBean?.isFollow = 0
                 }
+                expertAdapter.notifyDataSetChanged()
             })
 
             unfollowResult.observe(viewLifecycleOwner, Observer {
-                if (activity != null) {
+                if (it && activity != null) {
                     Toast.makeText(activity, "\u53d6\u6d88\u5173\u6ce8\u6210\u529f", Toast.LENGTH_SHORT).show()
                 }
-                if (it) {
-                    expertAdapter.notifyDataSetChanged()
+                if (!it) {
+                    pendingFollowBean?.isFollow = 1
                 }
+                expertAdapter.notifyDataSetChanged()
             })
 
             expertList.observe(viewLifecycleOwner, Observer {
