@@ -78,8 +78,8 @@ class ExpertVideoDetailSchemeFragment :
 
     override fun initObserve() {
         mViewModel.schemeList.observe(this) {
-            // Page 1 replaces the list after filtering. Later pages are appended as they arrive,
-            // without the hitStatus filter.
+            // Page 1 replaces the list after filtering. Later pages are appended after the same
+            // hitStatus filter.
             if (pageNum == 1) {
                 if (it.size == 0) {
                     schemeVideoAdapter.setEmptyView(R.layout.layout_null2)
@@ -108,7 +108,7 @@ class ExpertVideoDetailSchemeFragment :
                     }
                 }
             } else {
-                schemeVideoAdapter.addData(it)
+                schemeVideoAdapter.addData(it.filter { scheme -> scheme.plan.hitStatus != 0 })
             }
             mSwipeRefresh?.h()
         }
