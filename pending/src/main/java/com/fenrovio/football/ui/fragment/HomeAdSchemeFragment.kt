@@ -166,6 +166,7 @@ class HomeAdSchemeFragment : BaseVmFragment<HomeLeagueViewModel, FragmentHomeRec
                 // Page 1 replaces the whole list. Later pages append to it.
                 if (pageNum == 1) {
                     if (it.size == 0) {
+                        schemeAdapter.setList(mutableListOf<SchemeTypeBean>())
                         schemeAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
                         val list = mutableListOf<SchemeTypeBean>()
