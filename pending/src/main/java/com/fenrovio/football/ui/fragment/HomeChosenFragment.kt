@@ -47,6 +47,7 @@ class HomeChosenFragment : BaseVmFragment<j0_2, FragmentHomeSchemBinding>() {
             // Page 1 replaces the adapter contents or shows the empty view; later pages append.
             if (currentNum == 1) {
                 if (data.isEmpty()) {
+                    schemeAdapter.setList(data)
                     schemeAdapter.setEmptyView(R.layout.layout_null)
                 } else {
                     schemeAdapter.setList(data)
