@@ -193,6 +193,7 @@ class HomeLeagueFragment : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeagu
                             }
                         }
                     }
+                    mBanner?.visibility = View.VISIBLE
                     mBanner?.let {
                         it.setAdapter(BannerImageAdapter(urlList))
                         it.setIndicator(RectangleIndicator(it.context))
