@@ -56,7 +56,7 @@ class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeag
 
     /**
      * Rebuilds homeBeanList from scratch. Modules with a null moduleCode or an unlisted code add
-     * no row. homeBeanMap stores i, the module's position in the list passed in, and the observers
+     * no row. homeBeanMap stores the row's position in homeBeanList, and the observers
      * use that value to index homeBeanList.
      */
     private fun initModuleList(moduleList: List<AngeModuleBean>) {
@@ -69,7 +69,7 @@ class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeag
                 "Banner" -> {
                     val homeBean = HomeBean()
                     homeBean.type = HomeAdapterType.Banner.ordinal
-                    homeBeanMap["Banner"] = i
+                    homeBeanMap["Banner"] = homeBeanList.size
 
                     // The banner and info loads need leagueName, and the real-time load needs
                     // competitionId. A null value skips that request, but the row is still added.
@@ -82,7 +82,7 @@ class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeag
                 "MoreInfo" -> {
                     val homeBean = HomeBean()
                     homeBean.type = HomeAdapterType.MoreInfo.ordinal
-                    homeBeanMap["MoreInfo"] = i
+                    homeBeanMap["MoreInfo"] = homeBeanList.size
 
                     leagueName?.apply {
                         mViewModel.loadMoreInfo(pageNum, pageSize, this)
@@ -97,7 +97,7 @@ class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeag
                         infoFirst = false
                         val homeBean = HomeBean()
                         homeBean.type = HomeAdapterType.DailyInfo.ordinal
-                        homeBeanMap[moduleCode] = i
+                        homeBeanMap[moduleCode] = homeBeanList.size
 
                         homeBeanList.add(homeBean)
                     }
@@ -105,7 +105,7 @@ class HomeLeagueFragment2 : BaseVmFragment<HomeLeagueViewModel, FragmentHomeLeag
                 "RealTime" -> {
                     val homeBean = HomeBean()
                     homeBean.type = HomeAdapterType.RealTime.ordinal
-                    homeBeanMap["RealTime"] = i
+                    homeBeanMap["RealTime"] = homeBeanList.size
 
                     competitionId?.apply {
                         mViewModel.loadRealTime(this)
