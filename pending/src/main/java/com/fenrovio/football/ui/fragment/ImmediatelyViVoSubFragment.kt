@@ -197,10 +197,10 @@ class ImmediatelyViVoSubFragment : BaseVmFragment<ImmediatelyViewModel, Fragment
                 if (status == 1 || status == 0) {
                     // The flag is never cleared in this class, so only the first delivered list
                     // scrolls; later refreshes keep the user's scroll position.
-                    if (!isScrollStatus) {
+                    // Scrolls to the first shown match in list order whose status is 0 or 1.
+                    val indexStatus = scheduleAdapter.data.indexOf(bean)
+                    if (!isScrollStatus && indexStatus >= 0) {
                         isScrollStatus = true
-                        // Scrolls to the first match in list order whose status is 0 or 1.
-                        val indexStatus = newBeanList.indexOf(bean)
                         dataBinding.recyclerView.scrollToPosition(indexStatus)
                     }
 
