@@ -121,4 +121,10 @@ class ScheduleImmediatelyFragment2 :
         super.onRefreshData()
         mViewModel.loadSchedule(currentPage, pageSize)
     }
+
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
+    }
 }
