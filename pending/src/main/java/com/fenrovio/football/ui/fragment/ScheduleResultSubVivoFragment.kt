@@ -133,6 +133,7 @@ class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, Fragment
                                             bean.screen
                                         )
                                     )
+                                    mSelectNameList.add(competitionName)
                                 }
                             }
                         }
