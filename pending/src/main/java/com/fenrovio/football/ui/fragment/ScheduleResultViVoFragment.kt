@@ -215,10 +215,10 @@ class ScheduleResultViVoFragment :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 changeTopTabTextView(tab, true)
-                // While mScheduleSetting is null, currentType keeps its previous value and the
-                // child fragment is not told of the change.
-                mScheduleSetting?.let {
-                    currentType = it[tab.position].type
+                // While mScheduleSetting is null or has no entry for this tab, currentType keeps
+                // its previous value and the child fragment is not told of the change.
+                mScheduleSetting?.getOrNull(tab.position)?.let {
+                    currentType = it.type
                     currentFragment?.setSettingSelectType(currentType)
                 }
                 topTabMobclick(currentType)
