@@ -64,6 +64,8 @@ class ScheduleSub3Fragment : Fragment() , TabLayout.OnTabSelectedListener {
     }
 
     private fun initData() {
+        dateList.clear()
+        fragmentList.clear()
         // This builds six entries from FormatUtils.getOldDate(0..5). Entry i backs both tab i and
         // page i.
         for (i in 0..5) {
