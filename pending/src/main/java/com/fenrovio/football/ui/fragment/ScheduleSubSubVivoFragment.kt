@@ -147,12 +147,13 @@ class ScheduleSubSubVivoFragment : BaseVmFragment<l0_2, FragmentSubSubScheduleBi
                         val name = it[i].competitionName
                         //聚合的赛事
                         if (!TextUtils.isEmpty(name)) {
-                            // mSelectNameList is cleared above and not filled in this loop, so
-                            // this check does not merge repeated competition names.
+                            // mSelectNameList is cleared above and filled in this loop, so
+                            // this check merges repeated competition names.
                             if (name == null || mSelectNameList.contains(name)) {
                                 continue
                             }
                             competitionNameList.add(MatchesSelectBean(currentType,name ,it[i].screen))
+                            mSelectNameList.add(name)
                         }
                     }
                 }
