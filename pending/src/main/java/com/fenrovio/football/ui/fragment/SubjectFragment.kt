@@ -23,6 +23,7 @@ class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBindi
     private var currentPageNum = 1
     private var pageSize = 20
     private var mInfoBeanList: List<InformationBean?>? = null
+    private val mShownBeanList = mutableListOf<InformationBean>()
     private lateinit var mSwipeRefresh: SwipeRefreshLayout
     private val subjectAdapter by lazy {
         SubjectAdapter()
@@ -55,7 +56,7 @@ class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBindi
         subjectAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         subjectAdapter.setOnItemClickListener { _, view, position ->
             if (mInfoBeanList != null) {
-                val bean = mInfoBeanList!![position]
+                val bean = mShownBeanList.getOrNull(position) ?: return@setOnItemClickListener
                 val intent = Intent(context, InformationDetailActivity::class.java)
                 intent.putExtra("key", bean!!.key)
                 intent.putExtra("type", 1)
@@ -69,6 +70,9 @@ class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBindi
     override fun initObserve() {
         mViewModel.informationList.observe(this) { list ->
             mInfoBeanList = list as List<InformationBean>?
+            if (currentPageNum == 1) {
+                mShownBeanList.clear()
+            }
             val newList = mutableListOf<String>()
             // Items with an empty bigpic are dropped, so the adapter can hold fewer rows than the
             // response.
@@ -77,6 +81,7 @@ class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBindi
                     return@forEach
                 }
                 newList.add(bean.bigpic)
+                mShownBeanList.add(bean)
             }
 
             // Page 1 replaces the rows and shows the empty layout if no images remain. Later pages
@@ -102,8 +107,11 @@ class SubjectFragment : BaseVmFragment<HomeLeagueViewModel, FragmentSubjectBindi
         // On a load error, the rows are cleared and the empty layout is shown.
         mViewModel.loadError.observe(this) {
             val list: MutableList<String> = java.util.ArrayList()
+            mShownBeanList.clear()
             subjectAdapter.setList(list)
             subjectAdapter.setEmptyView(R.layout.layout_null2)
+            mSwipeRefresh.isRefreshing = false
+            subjectAdapter.loadMoreModule.loadMoreFail()
         }
     }
 
