@@ -26,6 +26,10 @@ public class RootNodeSectionProvider extends BaseNodeProvider {
         return listener;
     }
 
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public int getItemViewType() {
         return 0;
