@@ -99,8 +99,8 @@ public class SelectableMatchProvider extends BaseNodeProvider {
             TextView tvRqLoss = helper.getView(R.id.tv_rq_loss);
 
             String selectStr = jcMatchesBean.getSelectStr();
-            // Only an empty selection resets all six cells to the grey style. A non-empty one only
-            // turns its own cells red.
+            // An empty selection resets all six cells to the grey style. A non-empty one turns its
+            // own cells red and the rest grey.
             if (TextUtils.isEmpty(selectStr)) {
                 constraintSpfWin.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
                 tvSpfWin.setTextColor(Color.BLACK);
@@ -118,26 +118,44 @@ public class SelectableMatchProvider extends BaseNodeProvider {
                 if (selectStr.contains("1")){
                     constraintSpfWin.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvSpfWin.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintSpfWin.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvSpfWin.setTextColor(Color.BLACK);
                 }
                 if (selectStr.contains("2")){
                     constraintSpfDraw.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvSpfDraw.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintSpfDraw.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvSpfDraw.setTextColor(Color.BLACK);
                 }
                 if (selectStr.contains("3")){
                     constraintSpfLoss.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvSpfLoss.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintSpfLoss.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvSpfLoss.setTextColor(Color.BLACK);
                 }
                 if (selectStr.contains("4")){
                     constraintRqWin.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvRqWin.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintRqWin.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvRqWin.setTextColor(Color.BLACK);
                 }
                 if (selectStr.contains("5")){
                     constraintRqDraw.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvRqDraw.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintRqDraw.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvRqDraw.setTextColor(Color.BLACK);
                 }
                 if (selectStr.contains("6")){
                     constraintRqLoss.setBackgroundResource(R.drawable.bg_fff8f8_radius7);
                     tvRqLoss.setTextColor(ContextCompat.getColor(getContext(),R.color.textColor_FC0F0F));
+                } else {
+                    constraintRqLoss.setBackgroundResource(R.drawable.bg_eaeaeb_radius7);
+                    tvRqLoss.setTextColor(Color.BLACK);
                 }
             }
             // The spf block is hidden when there are no spf odds or the win odds are 0.
@@ -151,13 +169,18 @@ public class SelectableMatchProvider extends BaseNodeProvider {
             } else {
                 helper.getView(R.id.constraint_spf).setVisibility(View.GONE);
             }
-            // When rqOdds is null, the rq texts keep whatever was set before.
+            // When rqOdds is null, the rq texts are cleared.
             if (rqOdds != null) {
                 helper.setText(R.id.tv_rq_num, rqOdds.getHandicap() + "");
 
                 tvRqWin.setText("主胜 " + rqOdds.getWin());
                 tvRqDraw.setText("平 " + rqOdds.getDraw());
                 tvRqLoss.setText("客胜 " + rqOdds.getLoss());
+            } else {
+                helper.setText(R.id.tv_rq_num, "");
+                tvRqWin.setText("");
+                tvRqDraw.setText("");
+                tvRqLoss.setText("");
             }
 
             constraintSpfWin.setOnClickListener(v -> {
@@ -251,9 +274,10 @@ public class SelectableMatchProvider extends BaseNodeProvider {
                 textView.setTextColor(Color.BLACK);
                 jcMatchBean.setSelectStr(selectStr.replace(String.valueOf(position), ""));
                 if (null != selectResult){
-                    // Strips the removed odds, then any comma. For example "1.85,3.2" minus "3.2"
-                    // gives "1.85," and then "1.85".
-                    jcMatchBean.setSelectResult(selectResult.replace(resultOdds, "").replace(",", ""));
+                    // Keeps the odds at the remaining code's place. For example "1.85,3.2" minus
+                    // "3.2" gives "1.85".
+                    String[] parts = selectResult.split(",", -1);
+                    jcMatchBean.setSelectResult(parts.length == 2 ? parts[1 - selectStr.indexOf(String.valueOf(position))] : selectResult.replace(resultOdds, "").replace(",", ""));
                 }
             } else {
                 ToastUtil.showCenterToast(getContext(), "最多选择两项");
