@@ -13,10 +13,12 @@ class ApiResultDeserializer : JsonDeserializer<ApiResult2> {
         return if (json.isJsonObject) {
             val jObject = json.asJsonObject
             val code = jObject["status"].asInt
-            val msg = jObject["msg"].asString
-            // data must be a JSON object; its tree is written out as text and parsed again into an
-            // org.json object.
-            val dataJson = jObject.getAsJsonObject("data").toString()
+            val msgElement = jObject["msg"]
+            val msg = if (msgElement == null || msgElement.isJsonNull) "" else msgElement.asString
+            // data, when present and not null, must be a JSON object; its tree is written out as text
+            // and parsed again into an org.json object.
+            val dataElement = jObject["data"]
+            val dataJson = if (dataElement == null || dataElement.isJsonNull) "{}" else jObject.getAsJsonObject("data").toString()
             val data = JSONObject(dataJson)
             ApiResult2(code, msg, data)
         } else {
