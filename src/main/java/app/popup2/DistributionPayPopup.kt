@@ -84,6 +84,7 @@ class DistributionPayPopup(
         if (currentPriceList.size>1){
         memberPopuAdapter.setSelectedPosition(selectPricePosition)
         }else{
+        selectPricePosition = 0
         memberPopuAdapter.setSelectedPosition(0)
         }
         //轮播图
@@ -115,6 +116,7 @@ class DistributionPayPopup(
 
         memberPopuAdapter.setOnItemClickListener { adapter, itemView, position ->
             onItemSelected(memberPopuAdapter,priceBean,currentPriceList,textVipPrice,gold,textCoinNotFull,adapter,itemView,position)
+            textOpen.text = if (gold < price) "立即充值" else "立即支付"
         }
         // Keeps the spacing decoration from being added more than once.
         if (recyclerView.itemDecorationCount == 0) {
