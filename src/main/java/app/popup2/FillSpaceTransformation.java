@@ -23,10 +23,11 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class FillSpaceTransformation extends BitmapTransformation {
     /**
-     * Static field: each constructor call sets the one radius that every instance draws with and
-     * compares.
+     * Static field: each constructor call sets it to the latest radius; each instance draws with and
+     * compares its own cornerRadius.
      */
     public static float radius;
+    private final float cornerRadius;
 
     public final String id = "com. bumptech.glide.transformations.FillSpace";
     public final byte[] idBytes = id.getBytes(Key.CHARSET);
@@ -35,6 +36,7 @@ public class FillSpaceTransformation extends BitmapTransformation {
         super();
         // dp is converted to px with the system density; the no-argument constructor uses 4 dp.
         this.radius = radius * Resources.getSystem().getDisplayMetrics().density;
+        cornerRadius = this.radius;
     }
 
     public FillSpaceTransformation() {
@@ -42,6 +44,10 @@ public class FillSpaceTransformation extends BitmapTransformation {
     }
 
     public static Bitmap circleCrop(BitmapPool pool, Bitmap source) {
+        return roundCorners(pool, source, radius);
+    }
+
+    private static Bitmap roundCorners(BitmapPool pool, Bitmap source, float radius) {
         if (source == null) return null;
 
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -57,17 +63,17 @@ public class FillSpaceTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Crops with b first, then rounds the corners of the result.
-        return circleCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
+        return roundCorners(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight), cornerRadius);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FillSpaceTransformation && ((FillSpaceTransformation) o).radius == radius;
+        return o instanceof FillSpaceTransformation && ((FillSpaceTransformation) o).cornerRadius == cornerRadius;
     }
 
     @Override
     public int hashCode() {
-        return Util.hashCode(-853012345, Util.hashCode(radius));
+        return Util.hashCode(-853012345, Util.hashCode(cornerRadius));
     }
 
     @Override
@@ -75,7 +81,7 @@ public class FillSpaceTransformation extends BitmapTransformation {
         messageDigest.update(idBytes);
 
         // The key stores the radius truncated to whole pixels, e.g. 10.5 gives 10.
-        byte[] radiusData = ByteBuffer.allocate(4).putInt((int) radius).array();
+        byte[] radiusData = ByteBuffer.allocate(4).putInt((int) cornerRadius).array();
         messageDigest.update(radiusData);
     }
 }
