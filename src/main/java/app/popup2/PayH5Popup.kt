@@ -27,7 +27,7 @@ class PayH5Popup(private val context: Context, money:Int) : PopupWindow(context)
         val imageClose:ImageView = contentView.findViewById(R.id.image_close)
         val tvPrice:TextView = contentView.findViewById(R.id.tv_price)
         tvPrice.text = "$money"+"元"
-        // Starts at 1, so paying without tapping a row sends 1.
+        // Starts at 1, or 2 when only Alipay is shown, so paying without tapping a row sends that.
         var type = 1
         //微信支付支付宝支付切换
         val constraintWeChat:ConstraintLayout = contentView.findViewById(R.id.constraint_weChat)
@@ -42,6 +42,11 @@ class PayH5Popup(private val context: Context, money:Int) : PopupWindow(context)
             constraintWeChat.visibility = View.VISIBLE
         }else{
             constraintWeChat.visibility = View.GONE
+            if(isShowAli){
+                type = 2
+                imageAliSelect.setImageResource(R.mipmap.image_pay_select)
+                imageWeChatSelect.setImageResource(R.mipmap.image_pay_normal)
+            }
         }
         if(isShowAli){
             constraintAli.visibility = View.VISIBLE
