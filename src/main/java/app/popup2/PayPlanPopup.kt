@@ -101,7 +101,7 @@ class PayPlanPopup(private val context: Context, pkgBean: SchemeSubPkgBean, bean
         val userBean: UserBean? = SpUtil.getUserBean(context)
         if (userBean != null) {
             gold = userBean.gold
-            tvCoinNum.text = "-" + "${gold}" + "球币"
+            tvCoinNum.text = "-" + "${minOf(gold, price)}" + "球币"
             tvPriceText.text = "球币余额 (可用${gold}球币)"
             tvPriceText2?.text = "(可用${gold}球币)"
         }
@@ -140,6 +140,8 @@ class PayPlanPopup(private val context: Context, pkgBean: SchemeSubPkgBean, bean
                 constraintAli.visibility = View.VISIBLE
             }else{
                 constraintAli.visibility = View.GONE
+                payType = 1
+                imageWeChatSelect.setImageResource(R.mipmap.image_right_select)
             }
         }
         constraintWeChat.setOnClickListener(View.OnClickListener {
