@@ -274,9 +274,11 @@ class PaySchemePopup(
                     // Type 3 is a rate. With off = 0.8, a price of 30 shows 30 - ceil(24.0) = 6
                     // coin.
                     val off = FormatUtils.div(coupon.value, 100, 1)
-                    // These are the same topType values (4, 6, 7) that show birdPrice in the
-                    // header, so the coupon amount is based on the price the user sees.
-                    if (plan.topType == 4 || plan.topType == 6 || plan.topType == 7) {
+                    // These are the same cases (topType 4, 6, 7 or a non-empty birdInfo) that show
+                    // birdPrice in the header, so the coupon amount is based on the price the user sees.
+                    if (plan.topType == 4 || plan.topType == 6 || plan.topType == 7 ||
+                        !TextUtils.isEmpty(plan.birdInfo)
+                    ) {
                         couponPriceText?.text =
                             "${(plan.birdPrice - ceil(plan.birdPrice * off).toInt())}球币"
                     } else {
