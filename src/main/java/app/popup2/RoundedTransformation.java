@@ -65,9 +65,9 @@ public class RoundedTransformation extends BitmapTransformation {
 
         // Each patch squares a radius-sized area at its corner and hides the rounding there, e.g.
         // mask 3 gives rs 12, so both bottom corners are squared.
-        if ((rs & 1) != 0) drawTopLeft(canvas, paint, radius);
+        if ((rs & 1) != 0) canvas.drawRect(new RectF(margin, 0, margin + radius, radius), paint);
         if ((rs & 2) != 0) drawTopRight(canvas, paint, radius, width - margin);
-        if ((rs & 4) != 0) drawBottomLeft(canvas, paint, radius, height - margin);
+        if ((rs & 4) != 0) canvas.drawRect(new RectF(margin, height - margin - radius, margin + radius, height - margin), paint);
         if ((rs & 8) != 0) drawBottomRight(canvas, paint, radius, width - margin, height - margin);
     }
 
@@ -113,7 +113,7 @@ public class RoundedTransformation extends BitmapTransformation {
     @Override
     public int hashCode() {
         // Uses the same fields that equals compares, so equal instances get equal hashes.
-        return (int) (425235636 + radius * 10000 + diameter * 1000 + margin * 100 + cornerMask * 10);
+        return (int) (425235636 + radius * 10000 + diameter * 1000 + margin * 100 + cornerMask * 10 + shape);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RoundedTransformation extends BitmapTransformation {
         if (o instanceof RoundedTransformation) {
             RoundedTransformation other = (RoundedTransformation) o;
             return other.radius == radius && other.diameter == diameter && other.margin == margin
-                    && other.cornerMask == cornerMask;
+                    && other.cornerMask == cornerMask && other.shape == shape;
         }
 
         return false;
@@ -138,7 +138,7 @@ public class RoundedTransformation extends BitmapTransformation {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Changing this string or the fields appended to it changes the disk cache key, so results
         // cached earlier stop matching.
-        String id = "jp.wasabeef.glide.transformations.RoundedCornersTransformation.1" + radius + diameter + margin + cornerMask;
+        String id = "jp.wasabeef.glide.transformations.RoundedCornersTransformation.1" + radius + diameter + margin + cornerMask + "," + shape;
         messageDigest.update(id.getBytes(Key.CHARSET));
     }
 }
