@@ -77,7 +77,7 @@ public class SharpGradientDrawable extends GradientDrawable {
                     // The tip stays at least cornerRadius + arrowSize from each end, e.g. top 0,
                     // width 200, radius 10, arrow 8: position 0.5 gives 100, and 0 is raised to
                     // 18.
-                    float x = Math.min(Math.max(bounds.top + arrowPosition * bounds.width(), cornerRadius + arrowSize), bounds.width() - arrowSize - cornerRadius);
+                    float x = Math.min(Math.max(arrowPosition * bounds.width(), cornerRadius + arrowSize), bounds.width() - arrowSize - cornerRadius);
                     points[0].set(bounds.left + x, bounds.bottom);
                     points[1].set(points[0].x - arrowSize, bottom);
                     points[2].set(points[0].x + arrowSize, bottom);
@@ -86,7 +86,7 @@ public class SharpGradientDrawable extends GradientDrawable {
                     break;
                 case LEFT:
                     left = (int) (left + arrowSize);
-                    float y = Math.min(Math.max(bounds.top + arrowPosition * bounds.height(), cornerRadius + arrowSize), bounds.height() - arrowSize - cornerRadius);
+                    float y = Math.min(Math.max(arrowPosition * bounds.height(), cornerRadius + arrowSize), bounds.height() - arrowSize - cornerRadius);
                     points[0].set(bounds.left, bounds.top + y);
                     points[1].set(left, points[0].y - arrowSize);
                     points[2].set(left, points[0].y + arrowSize);
@@ -95,7 +95,7 @@ public class SharpGradientDrawable extends GradientDrawable {
                     break;
                 case TOP:
                     top = (int) (top + arrowSize);
-                    float xp = Math.min(Math.max(bounds.top + arrowPosition * bounds.width(), cornerRadius + arrowSize), bounds.width() - arrowSize - cornerRadius);
+                    float xp = Math.min(Math.max(arrowPosition * bounds.width(), cornerRadius + arrowSize), bounds.width() - arrowSize - cornerRadius);
                     points[0].set(bounds.left + xp, bounds.top);
                     points[1].set(points[0].x - arrowSize, top);
                     points[2].set(points[0].x + arrowSize, top);
@@ -104,7 +104,7 @@ public class SharpGradientDrawable extends GradientDrawable {
                     break;
                 case RIGHT:
                     right = (int) (right - arrowSize);
-                    float yp = Math.min(Math.max(bounds.top + arrowPosition * bounds.height(), cornerRadius + arrowSize), bounds.height() - arrowSize - cornerRadius);
+                    float yp = Math.min(Math.max(arrowPosition * bounds.height(), cornerRadius + arrowSize), bounds.height() - arrowSize - cornerRadius);
                     points[0].set(bounds.right, bounds.top + yp);
                     points[1].set(right, points[0].y - arrowSize);
                     points[2].set(right, points[0].y + arrowSize);
