@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -54,12 +55,21 @@ class SoundAlertPopup(mContext: Context) :  PopupWindow(mContext) {
         // Undoes the 0.5 dimming below, so every way of closing brings the activity back to full
         // opacity.
         setOnDismissListener { setWindowAlpha(1.0f) }
-        // Dimming starts when the popup is built, not when it is shown.
-        setWindowAlpha(0.5f)
         isOutsideTouchable = true
         isFocusable = true
         // PopupWindow needs a background so that outside touches dismiss it.
         setBackgroundDrawable(BitmapDrawable())
+    }
+
+    // Dimming starts each time the popup is shown.
+    override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
+        super.showAtLocation(parent, gravity, x, y)
+        setWindowAlpha(0.5f)
+    }
+
+    override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity)
+        setWindowAlpha(0.5f)
     }
 
 
