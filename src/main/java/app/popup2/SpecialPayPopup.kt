@@ -118,6 +118,10 @@ class SpecialPayPopup(private val mContext: Context,giftBean: GiftPackBean) : Po
         }
         if (!isShowWx&&!isShowAli){
             payType=3//没有任何支付方式
+        }else if (!isShowWx){
+            payType=2
+            imageAli.setImageResource(R.mipmap.image_pay_select)
+            imageWeChat.setImageResource(R.mipmap.image_pay_normal)
         }
         //点击设置订单数据
         layoutWeChat.setOnClickListener {
