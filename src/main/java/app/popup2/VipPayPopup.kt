@@ -39,6 +39,7 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
     private var selectedIndex: Int) : PopupWindow(mContext) {
     var listener: ActionListener? = null
     private var price: Int = 0
+    private var updateOpenLabel: () -> Unit = {}
     companion object {
         fun onVipSelected(popup: app.popup2.VipPayPopup, adapter: MemberPopuAdapter, vipRef: Ref.ObjectRef<VipSubBean>, vipList: MutableList<VipSubBean>, priceView: TextView, adapter1: BaseQuickAdapter<*, *>, view: View, position: Int) {
             popup.selectedIndex = position
@@ -51,6 +52,7 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
             // opens recharge.
             popup.price = vipRef.element.price
             priceView.text = "${popup.price}球币"
+            popup.updateOpenLabel()
         }
     }
     init {
@@ -103,6 +105,7 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
         val selectItem = vipRef.element
         price = selectItem.price
         tvVipPrice.text = "${price}球币"
+        val defaultOpenText = tvOpen.text
         //判断球币是否够用
         if (gold.element < price) {
             tvOpen.text = "立即充值"
@@ -112,6 +115,13 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
             // This runs after the balance check, so a member always sees this label even when the
             // balance is short. The pay click still decides by gold alone.
             tvOpen.text = "立即支付"
+        }
+        updateOpenLabel = {
+            tvOpen.text = when {
+                isVip -> "立即支付"
+                gold.element < price -> "立即充值"
+                else -> defaultOpenText
+            }
         }
 
         //支付
