@@ -19,6 +19,7 @@ class ImageJsBridge(private val mContext: Context, private val listimg: MutableL
                 intent.putStringArrayListExtra("list_image", listimg as ArrayList<String>)
                 intent.putExtra("index", index)
                 mContext.startActivity(intent)
+                break
             }
         }
     }
