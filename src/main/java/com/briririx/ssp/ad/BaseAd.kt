@@ -220,11 +220,13 @@ abstract class BaseAd(
                     onAdDrawn()
                 }
             })
-            addView(
-                innerView?.getAdView(), LayoutParams(
-                    LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT
+            innerView?.getAdView()?.let {
+                addView(
+                    it, LayoutParams(
+                        LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT
+                    )
                 )
-            )
+            }
             innerView?.setFullScreen(adShown)
         }
 
@@ -323,7 +325,7 @@ abstract class BaseAd(
                 val mode = MeasureSpec.getMode(widthMeasureSpec)
                 val reportedWidth = MeasureSpec.getSize(widthMeasureSpec)
                 calculatedWidth = if (mode == MeasureSpec.EXACTLY) {
-                    paddingLeft + reportedWidth + paddingRight
+                    reportedWidth
                 } else {
                     widthMeasureSpec = MeasureSpec.makeMeasureSpec((size?.get(0) ?: 0) + paddingLeft + paddingRight, MeasureSpec.EXACTLY)
                     (size?.get(0) ?: 0) + paddingLeft + paddingRight
@@ -333,7 +335,7 @@ abstract class BaseAd(
                 val mode = MeasureSpec.getMode(heightMeasureSpec)
                 val reportedHeight = MeasureSpec.getSize(heightMeasureSpec)
                 calculatedHeight = if (mode == MeasureSpec.EXACTLY) {
-                    paddingTop + reportedHeight + paddingBottom
+                    reportedHeight
                 } else {
                     heightMeasureSpec = MeasureSpec.makeMeasureSpec((size?.get(1) ?: 0) + paddingTop + paddingBottom, MeasureSpec.EXACTLY)
                     (size?.get(1) ?: 0) + paddingTop + paddingBottom
