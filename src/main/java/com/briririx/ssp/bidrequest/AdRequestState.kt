@@ -153,7 +153,7 @@ class AdRequestState {
             if (slotUrls == null || slotUrls.isEmpty()) return HashSet()
             // Collecting into a HashSet merges templates that come out identical after filling,
             // and their order is not kept.
-            return slotUrls.mapTo(HashSet()) {
+            return slotUrls.filterNotNull().mapTo(HashSet()) {
                 // Both the ${...} and __...__ macro styles are filled. Timestamps are read again
                 // for every URL, so two URLs from one call can carry different times.
                 it?.replace("\${down_x}", "${downX.toInt()}")
@@ -187,7 +187,7 @@ class AdRequestState {
                     ?.replace("__SHOW_TIME__", "$showTime")
                     ?.replace("__CLICK_TIME__", "$clickTime")
                     ?.replace("__RESPONSE_TIME__", "$responseTime")
-                    ?.replace("__TS_S__", (System.currentTimeMillis() / 100).toString())
+                    ?.replace("__TS_S__", (System.currentTimeMillis() / 1000).toString())
                     ?.replace("__TS__", System.currentTimeMillis().toString())
                     ?.replace("__PRICE__", "$price")
                     .toString()
