@@ -64,8 +64,8 @@ public class DownLoadActivity extends Activity {
             settings.setSupportMultipleWindows(true);
             settings.setJavaScriptCanOpenWindowsAutomatically(true);
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
-            // Custom clients keep link clicks inside this WebView and leave JS dialogs at their
-            // defaults.
+            // Custom clients keep web link clicks inside this WebView, hand other schemes to an
+            // external app and leave JS dialogs at their defaults.
             webView.setWebViewClient(new DownLoadWebViewClient());
             webView.setWebChromeClient(new DownLoadWebChromeClient());
             String url = dialogUrl;

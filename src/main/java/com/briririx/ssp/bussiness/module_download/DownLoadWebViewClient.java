@@ -1,6 +1,9 @@
 package com.briririx.ssp.bussiness.module_download;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -22,9 +25,23 @@ final class DownLoadWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
     }
 
-    // Keeps every navigation inside this WebView.
+    // Keeps web navigation inside this WebView; other schemes are handed to an external app.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri uri = request.getUrl();
+        String scheme = uri.getScheme();
+        if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
+            return true;
+        }
+        if (request.isRedirect()) {
+            return false;
+        }
         try {
             String url = request.getUrl().toString();
             JSHookAop.loadUrl(view, url);
