@@ -23,6 +23,11 @@ class HttpProxyCacheServer private constructor(builder: Builder) {
         listeners.values.forEach { it.remove(listener) }
     }
 
+    /** Would stop the proxy server; with none running, only its listeners are dropped. */
+    fun shutdown() {
+        listeners.clear()
+    }
+
     class Builder(context: Context?) {
         private var maxCacheFilesCount = 0
         private var maxCacheSize = 0L

@@ -69,9 +69,8 @@ object HlSdk {
             Log.d("BririRixSDK", "init failed,parameter cannot be empty!")
             return false
         }
-        // The context must be an Application. Any other Context, such as an Activity, makes this
-        // cast throw ClassCastException.
-        AppContextHolder.init(context as Application)
+        // The application context is used, so any Context, such as an Activity, may be passed.
+        AppContextHolder.init(context.applicationContext as Application)
         initSdk(context, appId, debug, abstractInitAd)
         return true
     }
@@ -103,6 +102,8 @@ object HlSdk {
             proxy?.unregisterCacheListener(
                 RewardVideoManager.instance?.cacheListener
             )
+            proxy?.shutdown()
+            proxy = null
         }
     }
 
