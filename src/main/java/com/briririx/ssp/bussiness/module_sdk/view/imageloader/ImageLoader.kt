@@ -117,15 +117,20 @@ object ImageLoader {
             conn = null
         }
         if (conn != null) {
-            val inputStream = conn.inputStream
-            if (inputStream != null) {
-                bytesRet = StorageUtil.readBytes(inputStream)
-                conn.disconnect()
-                // Only non-empty downloads are cached, so a failed fetch is tried again on the
-                // next request.
-                if (bytesRet.isNotEmpty()) {
-                    imageCache.putCache(img_url, bytesRet)
+            try {
+                val inputStream = conn.inputStream
+                if (inputStream != null) {
+                    bytesRet = StorageUtil.readBytes(inputStream)
+                    // Only non-empty downloads are cached, so a failed fetch is tried again on the
+                    // next request.
+                    if (bytesRet.isNotEmpty()) {
+                        imageCache.putCache(img_url, bytesRet)
+                    }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                conn.disconnect()
             }
         }
         return bytesRet
