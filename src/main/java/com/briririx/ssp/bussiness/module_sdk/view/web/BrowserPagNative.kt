@@ -142,6 +142,7 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request != null && !request.isForMainFrame) return
                 errorCode = if (error != null) error.errorCode else 0
                 if (mEroView != null) {
                     mEroView!!.visibility = View.VISIBLE
@@ -154,13 +155,21 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
                 if (url.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                     if (mCx != null) {
-                        mCx!!.startActivity(intent)
+                        try {
+                            mCx!!.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     }
                     return true
                 } else if (url.startsWith("smsto:") || url.startsWith("sms:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     if (mCx != null) {
-                        mCx!!.startActivity(intent)
+                        try {
+                            mCx!!.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     }
                     return true
                 } else if (url.startsWith("http://") || url.startsWith("https://")) {
@@ -263,6 +272,7 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
         }
         if (browserPagNative != null) {
             browserPagNative.addView(mWebView, FrameLayout.LayoutParams(-1, -1))
+            browserPagNative.addView(createErrorView(), FrameLayout.LayoutParams(-1, -1))
         }
         return browserPagNative
     }
@@ -321,10 +331,9 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
             button.setOnClickListener(this)
             button.tag = ERO_IMAGE
             val imgPath = String.format(ICON_PATH, ERO_IMAGE)
-            button.background = Drawable.createFromStream(
-                if (mCx != null) mCx!!.assets.open(imgPath) else null,
-                ERO_IMAGE
-            )
+            button.background = mCx?.assets?.open(imgPath)?.use {
+                Drawable.createFromStream(it, ERO_IMAGE)
+            }
             mEroView!!.addView(
                 button,
                 FrameLayout.LayoutParams(
@@ -381,10 +390,9 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
             tableBar.addView(btnLayout)
             val icon = ImageView(mCx)
             val imgPath = String.format(ICON_PATH, iconsName[i])
-            icon.background = Drawable.createFromStream(
-                if (mCx != null) mCx!!.assets.open(imgPath) else null,
-                iconsName[i]
-            )
+            icon.background = mCx?.assets?.open(imgPath)?.use {
+                Drawable.createFromStream(it, iconsName[i])
+            }
             val iconSize = (tableBarHeight * 0.5).toInt()
             btnLayout?.addView(icon, FrameLayout.LayoutParams(iconSize, iconSize, Gravity.CENTER))
             if (i != iconsName.size - 1) {
@@ -429,7 +437,7 @@ class BrowserPagNative(mCx: Context?, pageStateListener: BrowserPageStateListene
     ) {
         val webSettings: WebSettings? =
             if (webView != null) webView.getSettings() else null
-        webSettings?.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webSettings?.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         webSettings?.setSupportZoom(true)
         // 支持JS
         webSettings?.setJavaScriptEnabled(true)
