@@ -34,7 +34,7 @@ class BrowserView : Activity(), BrowserPagNative.BrowserPageStateListener,
             setContentView(R.layout.hj_browser_view)
             frameLayout = findViewById(R.id.browser_view)
 
-            click_url = intent.getStringExtra("click_url").toString()
+            click_url = intent.getStringExtra("click_url")
             mAd = AdController.getInstance(this)?.adBean
             pagNative = BrowserPagNative(this, this, mAd)
             listener = AdController.getInstance(this)?.clickListener
@@ -73,7 +73,7 @@ class BrowserView : Activity(), BrowserPagNative.BrowserPageStateListener,
         // 3: landing page started loading
         listener?.onClickAdStateChang(3)
 
-        if (!(mAd?.isVisible ?: false)) {
+        if (mAd?.sampleRate != 2L && !(mAd?.isVisible ?: false)) {
             mAd?.markVisible()
             mAd?.getTrackingUrls(1)?.let {
                 if (TrackerCache.instance == null) {
