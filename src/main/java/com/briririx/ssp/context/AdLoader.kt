@@ -62,12 +62,12 @@ class AdLoader(private val adSlot: AppConfig?, private val listener: AdRequestLi
             // success.
             if (errorCode != 0) {
                 reportError("business_error_code:$errorCode", errorCode)
+                return
             } else {
                 list = ArrayList()
-                // Only the first seatbid entry is read, and getJSONArray throws when seatbid is
-                // absent, unlike the opt calls around it.
-                val seatbid = json.getJSONArray("seatbid").optJSONObject(0)
-                val bids = seatbid.optJSONArray("bid")
+                // Only the first seatbid entry is read; a missing seatbid leaves the list empty.
+                val seatbid = json.optJSONArray("seatbid")?.optJSONObject(0)
+                val bids = seatbid?.optJSONArray("bid")
                 if (bids != null) {
                     val n = bids.length()
                     for (i in 0 until n) {
@@ -215,8 +215,8 @@ class AdLoader(private val adSlot: AppConfig?, private val listener: AdRequestLi
                 }
             }
         }
-        // The list stays null when the body is empty or errorcode is nonzero.
-        if (list == null) {
+        // The list is null when the body is empty and empty when no bid was parsed.
+        if (list.isNullOrEmpty()) {
             reportError("广告返回空集合", 1006)
             return
         }
