@@ -105,7 +105,8 @@ import java.util.Set;
 			  synchronized (downloadManager) {
 				  DownloadListener2 listener = taskItem.getListener();
 				  if (!TextUtils.isEmpty(taskItem.getDownloadUrl())) {
-					  String saveDir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/";
+					  File downloadDir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+					  String saveDir = downloadDir == null ? null : downloadDir.getAbsolutePath() + "/";
 					  String saveFileName = CipherUtil.md5(taskItem.getDownloadUrl()) + ".apk";
 					  taskItem.setSavePath(saveDir + saveFileName);
 					  if (saveDir != null && StorageUtil.ensureDir(saveDir)) {
@@ -119,7 +120,7 @@ import java.util.Set;
 								  downloadItem.setClickTracker(taskItem.getClickTracker());
 								  downloadItem.setTitle(taskItem.getTitle());
 								  downloadItem.setDownloadedTracker(taskItem.getDownloadedTracker());
-								  downloadItem.setIconUrl(taskItem.getTitle());
+								  downloadItem.setIconUrl(taskItem.getIconUrl());
 								  downloadItem.setInstalledTracker(taskItem.getInstalledTracker());
 								  downloadItem.setOpenTracker(taskItem.getOpenTracker());
 								  downloadItem.setExtra(taskItem.getExtra());
@@ -235,7 +236,9 @@ import java.util.Set;
 		                            reportEvent(downloadItem, trackListener, "dp_tracks");
 		                            reportEvent(downloadItem, trackListener, "open_tracker");
 		                            DownloadInfoDao.getInstance(appContext).deleteDownloadInfo(downloadItem);
-		                            this.tasks.remove(downloadItem);
+		                            synchronized (this) {
+		                                this.tasks.remove(downloadItem);
+		                            }
 		                            if (downloadItem.getListener() != null) {
 		                            	downloadItem.getListener().onOpened(downloadItem, trackListener);
 		                            }
@@ -390,7 +393,7 @@ import java.util.Set;
 	      }
 
 	      private void reportEvent(DownloadItem progressInfo, AdRequestState adRequest, String trackEvent) {
-		        if (progressInfo != null) {
+		        if (progressInfo != null && adRequest != null) {
 		            Set trackers;
 		            switch (trackEvent) {
 		                case "click_tracks":
