@@ -383,6 +383,7 @@ public final class DownloadInfoDao {
             }
         }
         //不论数据库删除是否成功都删除安装包
+        if (null == downloadItem.getSavePath()) return;
         File file = new File(downloadItem.getSavePath());
         if (file.exists()) {
             boolean delete = file.delete();
