@@ -465,8 +465,8 @@ class AdController : AdProvider {
 
     @SuppressLint("UseCompatLoadingForDrawables", "UseKtx", "SetTextI18n")
     private fun showInquireTipsDialogDownload(adBean: AdRequestState?, listener: DownloadListener2?) {
-        // Prevents stacking download dialogs. The flag is cleared only by the close button or
-        // requestAd; the download button dismisses without clearing it.
+        // Prevents stacking download dialogs. The flag is cleared by the close button, the
+        // download button or requestAd.
         if (!isDialogShowing) {
             val dialog: AlertDialog?
             val builder = AlertDialog.Builder(mContext, R.style.hl_dialog)
@@ -501,6 +501,7 @@ class AdController : AdProvider {
             tvDownload?.setOnClickListener {v->
                 this.executeDownload(adBean,listener)
                 dialog?.dismiss()
+                isDialogShowing = false
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             tvPermission?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
