@@ -113,8 +113,9 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
     /*显示广告后*/
     override fun onAdShowing() {
         if (!finished) {
-            // Cancel first so repeated show calls never leave two close checks queued.
+            // Cancel first so repeated show calls never leave two close checks or countdown chains queued.
             SdkUtils.cancelCallbacks(closeTask)
+            SdkUtils.cancelCallbacks(countdownTask)
             if (autoClose) {
                 SdkUtils.postDelayed(countdownTask, 1000)
             } else {
