@@ -44,7 +44,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         val code = resp.errCode
         Log.e("11111","====onResp====${resp.type}====code====${resp.errCode}")
         when {
-            resp.type == 1 -> {
+            resp.type == 1 && resp.errCode == BaseResp.ErrCode.ERR_OK -> {
                 val code = (resp as SendAuth.Resp).code
                 val url = String.format(
                     "https://api.weixin.qq.com/sns/oauth2/access_token?" +
@@ -63,8 +63,12 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
             resp.type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 val launchMiniProResp = resp as WXLaunchMiniProgram.Resp
-                val extraData = String(Base64.decode(launchMiniProResp.extMsg, Base64.DEFAULT))
-                val status = JSONObject(extraData).get("status")
+                val status = try {
+                    val extraData = String(Base64.decode(launchMiniProResp.extMsg, Base64.DEFAULT))
+                    JSONObject(extraData).get("status")
+                } catch (e: Exception) {
+                    "fail"
+                }
                 when(status){
                     "success" -> {
                         Toast.makeText(this, R.string.pay_success,Toast.LENGTH_SHORT).show()
