@@ -269,7 +269,7 @@ public class ActivityInfoDetailBindingImpl extends ActivityInfoDetailBinding  {
             date = FormatUtils.formatStringData(createtime);
             // The info_source string is directly followed by the author, with no separator added
             // here.
-            source = this.tvSource.getResources().getString(com.fenrovio.fkkq.R.string.info_source) + author;
+            source = this.tvSource.getResources().getString(com.fenrovio.fkkq.R.string.info_source) + (author != null ? author : "");
         }
         else {
             title = null;
