@@ -41,9 +41,9 @@ public class FragmentConcentrationBindingImpl extends FragmentConcentrationBindi
     public FragmentConcentrationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.youth.banner.Banner) bindings[9]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.header.MaterialHeader) bindings[7]
@@ -57,7 +57,7 @@ public class FragmentConcentrationBindingImpl extends FragmentConcentrationBindi
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             );
-        this.constraintMore.setTag(null);
+        this.layoutMiddle.setTag(null);
         this.layoutBottom.setTag(null);
         this.layoutTop.setTag(null);
         this.recyclerTop.setTag(null);
