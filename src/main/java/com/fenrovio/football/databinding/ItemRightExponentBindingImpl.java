@@ -101,7 +101,7 @@ public class ItemRightExponentBindingImpl extends ItemRightExponentBinding {
             mDirtyFlags = 0;
         }
         // The item's three odds go to their cells; the adapter then colours them by trend.
-        if ((dirtyFlags & 0x1L) != 0 && mItem instanceof com.fenrovio.football.model.bean.ExponentOddsBean) {
+        if ((dirtyFlags & 0x3L) != 0 && mItem instanceof com.fenrovio.football.model.bean.ExponentOddsBean) {
             com.fenrovio.football.model.bean.ExponentOddsBean odds = (com.fenrovio.football.model.bean.ExponentOddsBean) mItem;
             this.tvLeft.setText(odds.getLeft());
             this.tvMiddle.setText(odds.getMiddle());
