@@ -36,6 +36,9 @@ public class MyItemTouchHelperCallBack extends ItemTouchHelper.Callback {
     @Override
     public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return makeMovementFlags(0, 0);
+        }
         DiscoverTabAdapter adapter = (DiscoverTabAdapter) recyclerView.getAdapter();
         NewsColumnBean item = adapter.getData().get(position);
         // Zero flags pin status-0 columns in place. Others drag in all directions. Swipe flags are
