@@ -67,6 +67,8 @@ class LiveExpertBean() : Parcelable {
         parcel.writeInt(window)
         parcel.writeInt(playType)
         parcel.writeInt(`private`)
+        parcel.writeInt(reservation)
+        parcel.writeString(cover)
     }
 
     override fun describeContents(): Int {
@@ -102,6 +104,8 @@ class LiveExpertBean() : Parcelable {
         window = parcel.readInt()
         playType = parcel.readInt()
         `private` = parcel.readInt()
+        reservation = parcel.readInt()
+        cover = parcel.readString() ?: ""
     }
 
     /**
