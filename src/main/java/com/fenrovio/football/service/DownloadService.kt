@@ -33,11 +33,11 @@ class DownloadService : Service() {
         super.onDestroy()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
-        val downUrl = intent.getStringExtra("downLoadUrl")
+        val downUrl = intent?.getStringExtra("downLoadUrl")
         // Read even when no URL is supplied; a missing extra leaves it false.
-        forceDownload = intent.getBooleanExtra("isForce",false)
+        forceDownload = intent?.getBooleanExtra("isForce",false) ?: false
         // A missing "downLoadUrl" extra means nothing is downloaded.
         downUrl?.let {
             startDownload(it)
