@@ -254,6 +254,5 @@ class AccountSecurityActivity :
             // no bind request is sent.
             Tencent.onActivityResultData(requestCode, resultCode, data, qqLoginListener);
         }
-        super.onActivityResult(requestCode, resultCode, data)
     }
 }
