@@ -191,7 +191,7 @@ class AllExpertTalkActivity :
                     adapter.setList(tmpList)
                 }
             } else {
-                adapter.addData(tmpList!!)
+                if (tmpList != null) adapter.addData(tmpList)
             }
             // A full page means more may follow: with pageSize 20, 20 items takes the first branch
             // and 12 the second. Null also takes the second.
