@@ -82,7 +82,7 @@ class AllLeagueHighLightActivity :
         return R.layout.activity_all_league_hight
     }
 
-    override fun getViewModelClass(): Class<AllLiveViewModel> {
+    override fun viewModelClass(): Class<AllLiveViewModel> {
         return AllLiveViewModel::class.java
     }
 }
