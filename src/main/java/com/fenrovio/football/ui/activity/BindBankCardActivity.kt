@@ -128,6 +128,7 @@ class BindBankCardActivity :
                 // With no stored user no SMS request is made.
                 SpUtil.getUserBean(this)?.let {
                     viewModel.sendSmsCode(it.phone)
+                    countDownTimer.start()
                 }
             }
             R.id.tv_submit -> {
