@@ -127,7 +127,7 @@ class DiscoverHotNewsDetailActivity :
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        binding?.viewpager2?.setCurrentItem(1)
+        binding?.viewpager2?.setCurrentItem(0)
     }
 
     /**
