@@ -217,7 +217,7 @@ class DiscoverNews2DetailActivity :
                     }
                 }
                 //加载更多
-                if (!mainCommentBean.comment_items.isNullOrEmpty() && mainCommentBean.comment_items!!.size < pageSize) {
+                if (mainCommentBean.comment_items.isNullOrEmpty() || mainCommentBean.comment_items!!.size < pageSize) {
                     binding?.swipeRefresh?.finishLoadMoreWithNoMoreData()
                 } else {
                     binding?.swipeRefresh?.finishLoadMore()
@@ -286,7 +286,9 @@ class DiscoverNews2DetailActivity :
             }
         }
         LiveEventBus.get("share", Boolean::class.java).observe(this) {
-            viewModel.reportActEvent("et_news_share", newsId)
+            if (it) {
+                viewModel.reportActEvent("et_news_share", newsId)
+            }
         }
         viewModel.praiseState.observe(this) {
             ToastUtil.showCenterToast(this, "举报成功，等待审核")
