@@ -48,7 +48,7 @@ class DiscoverNewsLeagueSelectActivity :
                                 for (bean in intelList) {
                                     // Only type 1 entries are recorded as followed.
                                     if (bean.type == 1) {
-                                        if (!followedIds.contains(bean.id)) {
+                                        if (!followedIds.contains(bean.sourceId)) {
                                             followedIds.add(bean.sourceId)
                                         }
                                     }
@@ -92,9 +92,11 @@ class DiscoverNewsLeagueSelectActivity :
     }
 
     /**
-     * The lists and map are only appended to here, so each call adds onto earlier results.
+     * Each call rebuilds the map and both lists from the given list alone.
      */
     private fun groupByLeague(it: List<NewsTeamFocusBean>) {
+        leagueIds.clear()
+        leagueMap.clear()
         it.forEach { item ->
             if (!leagueIds.contains(item.leagueId)) {
                 // leagueIds keeps leagues in first-seen order, which sets the order of both lists.
@@ -110,6 +112,8 @@ class DiscoverNewsLeagueSelectActivity :
         }
         // For each league the right list gets one type 0 header followed by every team as type 1.
         // Example: header followed and 1 of 3 teams followed gives totalNum 2.
+        leftItems.clear()
+        rightItems.clear()
         leagueIds.forEach {
             val value = leagueMap[it]
             if (!value.isNullOrEmpty()) {
