@@ -130,6 +130,7 @@ class ExpertAllActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllBi
             // Only the most recent id is kept. If requests overlap, the result observers post the
             // last clicked expert.
             focusUserId = expertBean.userId
+            clickPosition = adapter.data.indexOf(expertBean)
             if (expertBean.isFollow == 1) {
                 viewModel.followExpert(expertBean.userId)
                 FormatUtils.showNotificationFocusDialog(this)
