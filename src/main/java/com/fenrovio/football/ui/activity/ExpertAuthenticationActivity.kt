@@ -509,7 +509,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
                     // Index 0 of idCard is taken as the front image and index 1 as the reverse.
                     frontUrl = list[0] ?: ""
                     frontImage?.let { image -> Glide.with(this).load(frontUrl).into(image) }
-                    reverseUrl = list[1] ?: ""
+                    reverseUrl = list.getOrNull(1) ?: ""
                     reverseImage?.let { image -> Glide.with(this).load(reverseUrl).into(image) }
                 }
             }
