@@ -362,6 +362,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                 // Position 0 maps to 1 and position 1 maps to 2. Each reload below then uses the
                 // new value.
                 sportType = tab.position + 1
+                indexPage = 1
                 showLoadingDialog(R.string.loading)
                 viewModel.loadExpert(expertId, sportType)
                 viewModel.loadMiscList(expertId, sportType, 0, indexPage, pageSize)
@@ -647,6 +648,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
                     )
                 }
             } else { //失败
+                expertLiveBean?.reservation = if (reserveStatus == 1) 0 else 1
                 ToastUtil.showCenterToast(this, "预约失败")
             }
         }
@@ -1737,15 +1739,15 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
     private fun onBkTagRankClick(v: View) {
         var kind = 1
         var tagMode = 0
-        // Mode 1 and the tag's type are sent only when a basketball rank tag exists. Otherwise the
+        // Mode 1 and the tag's kind are sent only when a basketball rank tag exists. Otherwise the
         // defaults 1 and 0 are sent.
         if (currentBkRankTag != null) {
-            kind = currentBkRankTag!!.type
+            kind = currentBkRankTag!!.kind
             tagMode = 1
         }
         SensorsDataUtils.setSensorsSinglePropertiesData("expert_details_top_tag")
         val intent = Intent(this, AllExpertRankActivity::class.java)
-        intent.putExtra("type", kind)
+        intent.putExtra("kind", kind)
         intent.putExtra("mode", tagMode)
         startActivity(intent)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
