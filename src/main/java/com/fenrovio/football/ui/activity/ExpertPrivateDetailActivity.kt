@@ -270,6 +270,8 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
             override fun onTabSelected(tab: TabLayout.Tab) {
                 applyTabStyle(tab,true)
                 tabType = tab.position + 1
+                pageIndex = 1
+                binding?.refreshLayout?.setNoMoreData(false)
                 // As in initData, the miscList observer dismisses this dialog.
                 this@ExpertPrivateDetailActivity.showLoadingDialog(R.string.loading)
                 viewModel.loadMiscList(expertId, tabType, 1, pageIndex, pageSize)
@@ -345,7 +347,7 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
         // login-failure returns report it themselves, and every other path reaches the call at the
         // end of this method.
         when (v?.id) {
-            R.id.image_header -> {
+            R.id.image_header, R.id.image_avatar -> {
                 expert?.let {
                     StartActivityUtil.toActivityByHeader(this, it, "专家详情_头像",true,false)
                 }
@@ -688,10 +690,12 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                     val itemCount: ShapeTextView? = countView?.findViewById(R.id.tv_scheme_num)
                     itemCount?.text = "${expert.bkForSale}"
                     itemCount?.visibility = View.VISIBLE
-                    itemCount?.setColors(ContextCompat.getColor(this, R.color.textColor_F23041),
-                        ContextCompat.getColor(this, R.color.textColor_F23041),
-                        -1
-                    )
+                    if (!baseTab.isSelected) {
+                        itemCount?.setColors(ContextCompat.getColor(this, R.color.textColor_F23041),
+                            ContextCompat.getColor(this, R.color.textColor_F23041),
+                            -1
+                        )
+                    }
                 }
 
                 val from: String? = intent.getStringExtra("from")
