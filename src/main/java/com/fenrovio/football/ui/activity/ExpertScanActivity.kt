@@ -26,6 +26,7 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
 
     private var copyText: TextView? = null
     private var saveLayout: ShadowLayout? = null
+    private var qrBitmap: Bitmap? = null
     /**
      * This fallback is shown and copied when the "contact" preference is empty.
      */
@@ -70,6 +71,7 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
                 scanLogo
             )
             binding?.imageScan?.setImageBitmap(qrBmp)
+            qrBitmap = qrBmp
 
         }
 
@@ -102,11 +104,11 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
                     Toast.makeText(this@ExpertScanActivity, R.string.perm_write_store, Toast.LENGTH_SHORT).show()
                     return@request
                 }
-                // This saves the bundled image_vip_sacn resource as a PNG at quality 100, not the
-                // bitmap shown in imageScan.
+                // This saves the code shown in imageScan when one was generated, else the bundled
+                // image_vip_sacn resource, as a PNG at quality 100.
                 val path: String? = ImageSaveUtil.saveAlbum(
                     this,
-                    BitmapFactory.decodeResource(resources, R.mipmap.image_vip_sacn),
+                    qrBitmap ?: BitmapFactory.decodeResource(resources, R.mipmap.image_vip_sacn),
                     Bitmap.CompressFormat.PNG, 100, true
                 )
                 // A null path shows no toast, so a failed save is silent.
