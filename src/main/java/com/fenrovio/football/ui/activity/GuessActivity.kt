@@ -522,6 +522,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                 }
 
                 override fun onError(index: Int, e: Throwable?) {
+                    onSuccess(index, File(paths[index]))
                 }
 
             }).launch()
@@ -538,7 +539,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                 blockNetworkImage = false
                 loadWithOverviewMode = true
 
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 javaScriptCanOpenWindowsAutomatically = true
                 cacheMode = WebSettings.LOAD_DEFAULT
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -588,11 +589,11 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                     val title = jsonObject.optString("title")
                     val colorTitle = jsonObject.optString("colorTitle")
                     val toast = Toast.makeText(this@GuessActivity, title, Toast.LENGTH_SHORT)
-                    toast.show()
                     val duration = jsonObject.optInt("duration", 0)
                     if (duration > 0) toast.duration = duration
 
                     toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.show()
                 }
             }
 
@@ -727,7 +728,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                         val hideShare = data.optBoolean("hideShare")
 
                         if (hideShare) binding?.imageShare?.visibility = View.GONE
-                        else binding?.imageShare?.visibility = View.GONE
+                        else binding?.imageShare?.visibility = View.VISIBLE
                     }
                 }
             }
@@ -960,7 +961,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                     if (data != null) {
                         val bgColor = data.optString("bgColor")
                         val iconTheme = data.optString("iconTheme")
-                        val barColor = Color.parseColor(bgColor)
+                        val barColor = try { Color.parseColor(bgColor) } catch (e: Exception) { return@observe }
                         if (iconTheme == "white") {
                             UltimateBarX.statusBarOnly(this@GuessActivity)
                                 .color(barColor)
@@ -1067,7 +1068,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 val paths = mutableListOf<String>()
                 result.forEach {
-                    it.realPath.run { paths.add(this) }
+                    (if (it.isCut) it.cutPath else it.realPath).run { paths.add(this) }
                 }
                 encodeFileToWeb(paths)
             }
@@ -1094,7 +1095,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                 override fun onResult(selectList: ArrayList<LocalMedia>) {
                     val paths = mutableListOf<String>()
                     selectList.forEach {
-                        it.realPath.run { paths.add(this) }
+                        (if (it.isCut) it.cutPath else it.realPath).run { paths.add(this) }
                     }
                     encodeFileToWeb(paths)
                 }
