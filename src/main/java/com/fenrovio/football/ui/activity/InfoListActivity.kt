@@ -44,11 +44,12 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
             if (page == 1){
                 if (it.isEmpty()){
                     adapter.setEmptyView(R.layout.layout_null)
+                    adapter.setList(items)
                 }else{
                     adapter.setList(items)
                 }
             }else {
-                adapter.addData(items)
+                adapter.addData(items.takeLast(it.size))
             }
             // A page shorter than pageSize (20) is treated as the last page.
             if (it.size < pageSize) {
@@ -76,6 +77,7 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
         // A missing extra gives the text "null" here, not an empty string, and that becomes both
         // the title and the category.
         category = intent?.getStringExtra("name").toString()
+        val name = category
         setCenterTitle(category)
         // Shown as the title, but the list is then loaded with an empty category.
         if (category == "今日看点"){
@@ -103,10 +105,10 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.setOnItemClickListener { _, _, position ->
-            if (category == "今日看点"){
-                MobClickUtil.saveMobObjectClick(this,"hFkNewsClick")
-            }else if (category == "专家解析"){
+            if (name == "今日看点"){
                 MobClickUtil.saveMobObjectClick(this,"hTodayNewsClick")
+            }else if (name == "专家解析"){
+                MobClickUtil.saveMobObjectClick(this,"hFkNewsClick")
             }
             val bean = adapter.data[position] as InformationTypeBean
             val urlStr = "${ApiClient.getFootballH5MobileUrl()}packages/news/detail/index?newsId=${bean.infoBean.key}"
