@@ -338,7 +338,7 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
     override fun onClick(v: View?) {
         when (v?.id) {
 //            点击banner跳转
-            R.id.image_return -> {
+            binding?.ivBanner?.id -> {
                 banners?.let {
                     SensorsDataUtils.setSensorsConfigBannerData(it[0], "充值推荐")
                     StartActivityUtil.jumpActivityByUrl(
