@@ -35,6 +35,7 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
             if (pageIndex == 1) {
                 if (it.size == 0) {
                     adapter.setEmptyView(R.layout.layout_null2)
+                    adapter.setList(it)
                 } else {
                     adapter.setList(it)
                 }
