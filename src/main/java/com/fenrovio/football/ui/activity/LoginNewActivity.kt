@@ -108,7 +108,7 @@ class LoginNewActivity : BaseVmActivity<LoginViewModel, ActivityLoginNewBinding>
             }
         })
         viewModel.bindStatusLiveData.observe(this, {
-            MobClickUtil.saveMobObjectClick(this@LoginNewActivity, "loginFailedAlert")
+            if (it != 0) MobClickUtil.saveMobObjectClick(this@LoginNewActivity, "loginFailedAlert")
             if (it == 0) {
                 // The resend countdown starts only when the SMS request returns 0.
                 countDownTimer.start()
