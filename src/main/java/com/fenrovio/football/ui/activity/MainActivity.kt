@@ -193,7 +193,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
             }
         })
         LiveBus.get("checkMoreExpert", Int::class.java).observe(this, Observer {
-            selectTab(1)
+            selectTab(pageTitles.indexOf("expert"))
         })
         LiveBus.get("downError", Boolean::class.java).observe(this, Observer {
             updating = false
@@ -217,7 +217,7 @@ class MainActivity : BaseVmActivity<MainViewModel, ActivityMainBinding>(), View.
         })
 
         LiveBus.get("loadTeamWebUrl", TeamWebFloatBean::class.java).observe(this, {
-            if (!FloatingX.isInstalled(it.mid + it.type)) {
+            if (FloatingX.isInstalled(it.mid + it.type)) {
                 FloatingX.control(it.mid + it.type).hide()
             }
             FloatingXUtils.loadFloatingWeb(this, it, null)
