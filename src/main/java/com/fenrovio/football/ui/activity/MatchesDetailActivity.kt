@@ -19,6 +19,7 @@ class MatchesDetailActivity : BaseVmActivity<MatchesDataViewModel, ActivityMatch
     lateinit var mTabLayout: TabLayout
     lateinit var viewPagerAdapter: CommonViewPagerAdapter
     lateinit var titleArr: Array<String>
+    private var tabMediator: TabLayoutMediator? = null
 
 
 
@@ -39,7 +40,7 @@ class MatchesDetailActivity : BaseVmActivity<MatchesDataViewModel, ActivityMatch
     }
 
     /**
-     * Runs on every emission, so each reload builds a new adapter and attaches a new mediator. The
+     * Runs on every emission, so each reload builds a new adapter and replaces the mediator. The
      * chosen title array must have at least as many entries as pages, because tab titles are read
      * by position.
      */
@@ -68,9 +69,10 @@ class MatchesDetailActivity : BaseVmActivity<MatchesDataViewModel, ActivityMatch
 
 
         // 将TabLayout与ViewPager2关联
-        TabLayoutMediator(mTabLayout, viewpager, false, true) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(mTabLayout, viewpager, false, true) { tab, position ->
             tab.text = titleArr[position]
-        }.attach()
+        }.also { it.attach() }
     }
 
     override fun initData() {
