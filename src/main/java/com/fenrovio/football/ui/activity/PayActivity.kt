@@ -82,8 +82,8 @@ class PayActivity : BaseVmActivity<InvestViewModel, ActivityPayBinding>(), View.
                     mouldKey = pay.mould_item?.mould_key
                     pay.product_items?.let {
                         // Only the first load picks a default, index 0; a later reload keeps the
-                        // user's choice. it[0] throws on an empty list.
-                        if (selectedItem == null) {
+                        // user's choice. An empty list picks nothing.
+                        if (selectedItem == null && it.isNotEmpty()) {
                             it[0].selected = 1
                             selectedItem = it[0]
                         }
