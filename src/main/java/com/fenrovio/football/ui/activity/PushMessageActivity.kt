@@ -40,7 +40,7 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
 
     override fun initData() {
         super.initData()
-        // Captured once, before onResume runs, as the baseline for the permission check there.
+        // Captured before onResume runs, as the baseline for the permission check there.
         notifyGranted =  NotificationUtil.isNotifyEnabled(this)
     }
 
@@ -273,12 +273,13 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
         // while this screen is in the background.
         val flag = NotificationUtil.isNotifyEnabled(this)
 
-        // notifyGranted holds the state read once in initData, so this event fires when
-        // notifications were off at creation and are on now, for example after returning from the
+        // notifyGranted holds the state read in initData or on the previous resume, so this event
+        // fires when notifications were off then and are on now, for example after returning from the
         // system settings opened by tvOpenNotify.
         if(!notifyGranted && flag){
             viewModel.reportActEvent("et_open_push_notice")
         }
+        notifyGranted = flag
         if(flag){
             binding?.tvOpenSwitch?.apply {
                 setColors(
@@ -301,8 +302,8 @@ class PushMessageActivity : BaseVmActivity<PushViewModel, ActivityPushMessageBin
                 setVideoSwitchesEnabled(isExpertSelected)
                 updateSecondaryTextColors(isExpertSelected)
                 binding?.sbAlertAllExpert?.apply {
-                    // The expert switch is enabled only while it is checked.
-                    isEnabled = isExpertSelected
+                    // The expert switch is enabled whenever notifications are on.
+                    isEnabled = true
                 }
             }
 
