@@ -103,6 +103,7 @@ class SamplePagerAdapter(val listimg: ArrayList<String>,private val mContext: Co
             // Every other URL is fetched as a bitmap and saved as JPEG at quality 100.
             if (imgUrl.contains(".gif")){
                 ImageSaveUtil.downloadAndSaveGifToGallery(context,imgUrl)
+                ToastUtil.showCenterToast(context, "保存成功")
 
             }else{
                 // 在 IO 线程取图，回到主线程保存
@@ -111,16 +112,16 @@ class SamplePagerAdapter(val listimg: ArrayList<String>,private val mContext: Co
                     withContext(Dispatchers.Main) {
 
                         // 保存到相册
-                        ImageSaveUtil.saveAlbum(
-                                context, bitmap,
-                                Bitmap.CompressFormat.JPEG, 100, true
-                        )
+                        if (ImageSaveUtil.saveAlbum(
+                                    context, bitmap,
+                                    Bitmap.CompressFormat.JPEG, 100, true
+                            ) != null) {
+                            ToastUtil.showCenterToast(context, "保存成功")
+                        }
 
                     }
                 }
             }
-
-            ToastUtil.showCenterToast(context, "保存成功")
 
         }
 
