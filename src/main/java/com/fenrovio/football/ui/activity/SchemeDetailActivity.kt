@@ -632,7 +632,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
 
             if (planType == 3) {
                 sfc?.let {
-                    viewModel.loadSfcAll(it.lotId!!)
+                    it.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
                 }
             }
         }
@@ -834,7 +834,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                 }
 
                 if (selectArray != null) {
-                    for (i in selectArray.indices) {
+                    for (i in 0 until minOf(selectArray.size, list.size)) {
                         val str = selectArray[i]
                         list[i].select = str
                     }
