@@ -244,6 +244,10 @@ class SchemeDetailDialogActivity :
         }
         viewModel.plan.observe(this) {
             dismissLoading()
+            countdownTimer?.cancel()
+            countdownTimer = null
+            countdownTask?.cancel()
+            countdownTask = null
             binding?.setPlan(it)
             bindPlan(it!!)
             if (planType == 3) {
@@ -313,7 +317,7 @@ class SchemeDetailDialogActivity :
                                 b.status = bean.status
                                 b.matchTime = bean.startTime
                                 b.elapsed = bean.elapsed
-                                b.fullTimeScore = StringBuffer(bean.fullTimeScore).reverse().toString()
+                                b.fullTimeScore = StringBuffer(bean.fullTimeScore).toString().split(":").reversed().joinToString(":")
                             } else {
                                 b.homeTeamId = bean.homeTeamId
                                 b.awayTeamId = bean.awayTeamId
@@ -965,7 +969,7 @@ class SchemeDetailDialogActivity :
                     val diffValidTime = (s - System.currentTimeMillis())
                     if (diffValidTime <= 0) {
                         // Only the task is cancelled here. The Timer thread is released in
-                        // onDestroy or on the next scheme load.
+                        // onDestroy or on the next scheme or plan load.
                         countdownTask?.cancel()
                         // For type 1 the pay layout is hidden again just below. For type 2 it
                         // stays visible while the countdown is replaced by the in-progress layout.
