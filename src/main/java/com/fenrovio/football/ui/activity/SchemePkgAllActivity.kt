@@ -54,8 +54,10 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
             // The observer reads pageIndex to choose its branch. Page 1 (first load or refresh)
             // replaces the list and picks the background, and later pages go to the else branch.
             if (pageIndex == 1) {
+                binding?.swipeRefresh?.finishRefresh()
                 if (it.isEmpty()) {
                     binding?.rootLayout?.setBackgroundColor(Color.WHITE)
+                    adapter.setList(it)
                     adapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     binding?.rootLayout?.setBackgroundColor(
@@ -84,6 +86,7 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
         viewModel.loadPackages(pageIndex, pageSize)
         binding?.swipeRefresh?.setOnRefreshListener {
             pageIndex = 1
+            binding?.swipeRefresh?.setNoMoreData(false)
             viewModel.loadPackages(pageIndex, pageSize)
         }
         binding?.swipeRefresh?.setOnLoadMoreListener {
