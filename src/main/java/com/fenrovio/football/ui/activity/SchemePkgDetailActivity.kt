@@ -369,7 +369,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
                             from,
                             pkgDetail,
                             expert,
-                            true,
+                            false,
                             ""
                         )
                     }
@@ -441,7 +441,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             R.id.image_back -> {
                 this.finish()
             }
-            R.id.image_header -> {
+            R.id.image_header, R.id.image_avatar -> {
                 expert?.let {
                     StartActivityUtil.toActivityByHeader(this@SchemePkgDetailActivity, it, "计划单详情", true)
                 }
