@@ -355,7 +355,7 @@ class SchemePkgDetailDialogActivity :
             } else {
                 subPkg?.let {
                     SensorsDataUtils.setSensorsSchemePkgBuySuccessData(
-                        from, pkgDetail, expert, true, ""
+                        from, pkgDetail, expert, false, ""
                     )
                 }
             }
@@ -428,14 +428,14 @@ class SchemePkgDetailDialogActivity :
                 intent.putExtra("expertId", expertId)
                 startActivity(intent)
             }
-            R.id.image_header -> {
+            R.id.image_header, R.id.image_avatar -> {
                 expert?.let {
                     StartActivityUtil.toActivityByHeader(
                         this@SchemePkgDetailDialogActivity, it, "计划单详情", true
                     )
                 }
             }
-            R.id.constraint_expert_info -> {
+            R.id.constraint_expert_info, R.id.constraint_expert -> {
                 val intent = Intent(this, ExpertDetailActivity::class.java)
                 intent.putExtra("expertId", expertId)
                 intent.putExtra("from", "计划单详情")
