@@ -581,7 +581,6 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         // coupon. Any other purchase leaves the first-order discount available. The plan is then
         // reloaded the same way initData loaded it, so the paid content appears.
         viewModel.paySuccess.observe(this, Observer{
-            if (paused) return@Observer
             //购买成功
             if (it!!) {
                 FormatUtils.showNotificationFocusDialog(this)
@@ -704,7 +703,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
         })
         // Only the match whose mid equals the loaded detail is updated. The plan's match objects
         // are changed in place, then resubmitted to the adapter. When isReverse is 1, home and
-        // away are swapped and the score string is reversed character by character. For example,
+        // away are swapped and the two sides of the score are swapped. For example,
         // "2:1" becomes "1:2".
         viewModel.matchFixDetails.observe(this, Observer{
             val matches = plan?.matches
@@ -721,7 +720,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                         item.matchTime = it.startTime
                         item.elapsed = it.elapsed
                         item.fullTimeScore =
-                            StringBuffer(it.fullTimeScore).reverse().toString()
+                            StringBuffer(it.fullTimeScore).toString().split(":").reversed().joinToString(":")
                         // This return acts as a continue: it moves to the next match and skips the
                         // non-reversed assignment below.
                         return@secondForEach
@@ -1007,12 +1006,12 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
     }
 
     /**
-     * Once a price popup has been created, its isShowing is never null, so this branch handles
-     * every back press from then on. If the popup is showing, back only dismisses it. Otherwise
-     * the default handling runs. The RESULT_OK below is reached only before any popup exists.
+     * This branch handles a back press only while the price popup is showing, and then back only
+     * dismisses it. Otherwise RESULT_OK is set when a price code is present and the default
+     * handling runs.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && pricePopup?.isShowing != null) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pricePopup?.isShowing == true) {
             return if (pricePopup!!.isShowing) {
                 pricePopup?.dismiss()
                 false
@@ -1026,7 +1025,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
 
     /**
      * The flag is set on pause and cleared on resume. LiveData still delivers to a started but
-     * paused owner, so the pay-success, error and tip observers check this flag to skip events
+     * paused owner, so the error and tip observers check this flag to skip events
      * that arrive while the activity is paused.
      */
     override fun onPause() {
