@@ -468,7 +468,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                     // Otherwise the first-order discount text is shown.
                     if (isFirstBuyPlan) {
                         binding?.moneyText?.text = if (this@SchemePrivateDetailDialogActivity.selectedCoupon != null) {
-                            "${it?.realPrice}球币"
+                            "${it?.realPrice ?: price}球币"
                         } else { //首单未使用优惠券
                             FormatUtils.changeFirstDiscountToString(price)
                         }
@@ -789,8 +789,9 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         // This assignment replaces every earlier window flag. With NOT_TOUCH_MODAL, touches
-        // outside go to the windows behind, and setFinishOnTouchOutside closes the sheet.
-        lp.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        // outside go to the windows behind; WATCH_OUTSIDE_TOUCH still reports them here, so
+        // setFinishOnTouchOutside closes the sheet.
+        lp.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
         window.attributes = lp
         val lpConstraint = binding?.rootLayout?.layoutParams
         lpConstraint?.height = height
