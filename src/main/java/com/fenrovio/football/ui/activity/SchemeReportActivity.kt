@@ -231,7 +231,7 @@ class SchemeReportActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchem
                 }
                 if (hasError) break
             }
-            if (firstBean.isEmpty()) {
+            if (!hasError && firstBean.isEmpty()) {
                 val toast: Toast = Toast.makeText(
                     this@SchemeReportActivity,
                     "请先选择比赛",
@@ -340,6 +340,8 @@ class SchemeReportActivity : BaseVmActivity<SchemeReportViewModel, ActivitySchem
             val data = adapter.data
             // Ignores the click when no root position is known for the current title.
             if (data.isNotEmpty() && selectedPosition != null) {
+                selectedPosition = data.indexOfFirst { node -> node is RootNodeBean && node.title == currentTitle }
+                    .takeIf { p -> p >= 0 } ?: return@setOnClickListener
                 val searchItem = data[selectedPosition!!]
                 when (searchItem) {
                     is RootNodeBean -> {
