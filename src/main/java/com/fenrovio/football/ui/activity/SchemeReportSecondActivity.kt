@@ -258,6 +258,15 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (recommIndex != null && recommIndex.length == 1) {
                 // 如果 recommIndex 中包含一个数字
                 when (recommIndex.toInt()) {
+                    1 -> {
+                        selectResult = jcMatchesBean.spfOdds?.win.toString()
+                    }
+                    2 -> {
+                        selectResult = jcMatchesBean.spfOdds?.draw.toString()
+                    }
+                    3 -> {
+                        selectResult = jcMatchesBean.spfOdds?.loss.toString()
+                    }
                     4 -> {
                         selectResult = jcMatchesBean.rqOdds?.win.toString()
                     }
@@ -404,11 +413,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
                         button?.setBackgroundResource(R.drawable.bg_eaeaeb_radius7)
                         textView?.setTextColor(Color.BLACK)
                         // Drops the tapped code and its odds. From "45" with "1.8,3.3", tapping 4
-                        // leaves "5", and the result becomes ",3.3" after the first replace, then
-                        // "3.3" once commas are stripped.
+                        // leaves "5", and the result keeps only the odds at the other position,
+                        // "3.3".
                         match.selectStr = recommValue.replace(optionCode.toString(), "")
                         if (code != null) {
-                            match.selectResult = currentSpfResult?.replace(code, "")?.replace(",", "")
+                            match.selectResult = currentSpfResult?.split(",")?.getOrNull(1 - recommValue.indexOf(optionCode.toString()))
                         }
                     } else {
                         // A third pick is refused; one of the two must be deselected first.
