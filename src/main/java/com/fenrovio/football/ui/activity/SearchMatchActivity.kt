@@ -36,6 +36,8 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
 
     private var bannerBean: BannerFixBean? = null
 
+    private var bannerItem: SearchKeyBean? = null
+
     /**
      * This stays empty until a banner title with a second part arrives, and while it is empty
      * typed searches never redirect.
@@ -213,7 +215,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         super.observeGoalRemind()
         viewModel.hotKeywords.observe(this, Observer { items ->
             if (items != null && items.isNotEmpty()) {
-                hotAdapter.setList(toSearchKeyBeans(items))
+                hotAdapter.setList(bannerItem?.let { listOf(it) + toSearchKeyBeans(items) } ?: toSearchKeyBeans(items))
             }
         }
         )
@@ -237,6 +239,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
                     // Type 1 marks the banner entry, so clicking it opens the banner URL rather
                     // than a result search.
                     bean.type = 1
+                    bannerItem = bean
                     hotAdapter.addData(0, bean)
                 }
             }
