@@ -69,7 +69,7 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
 
         searchInput?.hint = "球队名称/联赛名称"
 
-        searchKeyword = intent?.getStringExtra("searchStr").toString()
+        searchKeyword = intent?.getStringExtra("searchStr") ?: ""
 
         // The watcher is added only further down, so this setText does not trigger it, and the
         // delete button has to be shown by hand here.
