@@ -173,16 +173,14 @@ class SearchResultActivity :
                         isFirst = false
                         val info = data as ExpertBean
                         attentionId = info.userId.toString()
-                        // The recommended list flips isFollow locally before the request, and the
-                        // item is redrawn when the result arrives.
-                        if (info.isFollow == 1) {
+                        // The adapter has already flipped isFollow to the new state, and the item
+                        // is redrawn when the result arrives.
+                        if (info.isFollow == 0) {
                             //取消关注
-                            info.isFollow = 0
                             viewModel.cancelAttention(info.userId.toString())
                             LiveBus.post("focusStatus", FocusBean(info.userId.toString(), false))
                         } else {
                             //关注
-                            info.isFollow = 1
                             viewModel.attention(info.userId.toString())
                             FormatUtils.showNotificationFocusDialog(this)
                             LiveBus.post("focusStatus", FocusBean(info.userId.toString(), true))
