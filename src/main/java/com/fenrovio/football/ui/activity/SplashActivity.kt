@@ -478,7 +478,6 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             object : ULINKSplashLoadEventListener {
                 override fun onULinkAdDismiss() {
                     Log.e("uLink_log_sdk", "splash onULinkAdDismiss")
-                    jumpToMain()
                     jumpWhenCanClick()
                 }
 
