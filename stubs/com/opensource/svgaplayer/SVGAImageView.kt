@@ -11,6 +11,8 @@ open class SVGAImageView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
     var callback: SVGACallback? = null
+    /** How many times an animation plays; this stand-in always reports it finished after one pass. */
+    var loops: Int = 0
     var isAnimating: Boolean = false
         private set
 

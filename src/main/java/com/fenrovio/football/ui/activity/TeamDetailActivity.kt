@@ -133,6 +133,7 @@ import com.airbnb.lottie.LottieDrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
+import com.opensource.svgaplayer.SVGACallback
 import java.net.URL
 import android.content.Context
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -354,7 +355,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             val details = matchDetails
             if (details != null) {
                 SensorsDataUtils.setSensorsSinglePropertiesData("matchDetail_team_support")
-                binding?.lottieAnimationViewOne?.repeatMode = 1
+                binding?.lottieAnimationViewTwo?.repeatMode = 1
                 binding?.lottieAnimationViewTwo?.playAnimation()
                 binding?.lottieAnimationViewTwo?.addAnimatorListener(AwaySupportAnimatorListener(this, details))
             }
@@ -1385,7 +1386,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
       override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
 
-        matchId = ""
+        lastUrl = ""
         Logger.e("11111", "====onPageStarted====$url")
         getBinding()?.constraintLayoutFifteen?.visibility = View.VISIBLE
       }
@@ -1394,13 +1395,13 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         super.onPageFinished(view, url)
         // `onPageFinished` can fire more than once per load. The url stored here lets only the
         // first finish after a start reveal the view and hide the loading layout.
-        if (matchId != url) {
+        if (lastUrl != url) {
           Logger.e("11111", "====onPageFinished====$url")
           view?.visibility = View.VISIBLE
           getBinding()?.constraintLayoutFifteen?.visibility = View.GONE
         }
 
-        matchId = url
+        lastUrl = url
       }
     }
     getBinding()?.webView?.loadUrl(webUrl)
@@ -1671,7 +1672,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         getBinding()?.viewPager?.let { viewPager2 ->
             fragments?.let { list ->
                 if (!getSpValue(
-                        "", this, "isHideLive", true
+                        "", this, "isHideLive", false
                     ) && i == indexOf && tabTitles.contains(liveTab) && (expertCount > 0 || matchDetails?.video == 1)
                 ) {
 
@@ -3543,9 +3544,10 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     private fun releaseCling() {
         try {
             castReceiver?.let {
-                // The service is unbound only while casting is active.
-                if (isCastActive) {
+                // The service is unbound only when the bind was accepted.
+                if (isPageVisible) {
                     unbindService(upnpServiceConnection)
+                    isPageVisible = false
                 }
                 unregisterReceiver(it)
                 castReceiver = null
@@ -3602,10 +3604,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                     giftItems.add(data)
                 }
 
-                // Playback of the queue head starts only if the view is hidden. This method does
-                // not remove the item from the queue.
+                // Playback of the queue head starts only if the view is hidden. The head leaves the
+                // queue once it has played (playQueueOnce).
                 if (binding?.svgaImageViewTwo?.isVisible == false) {
                     playGiftAnimation(binding?.svgaImageViewTwo, giftItems[0])
+                    playQueueOnce(binding?.svgaImageViewTwo, giftItems)
                 }
             } else if (data.gift_show_type == "big") {
                 //送礼物大动画展示
@@ -3615,6 +3618,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
                 if (binding?.svgaImageView?.isVisible == false) {
                     playGiftAnimation(binding?.svgaImageView, bigGifts[0])
+                    playQueueOnce(binding?.svgaImageView, bigGifts)
                 }
             }
         }
@@ -3663,10 +3667,29 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         }
     }
 
+    // Plays the queue head once, then drops it and moves on; the view hides when the queue is empty.
+    private fun playQueueOnce(giftSvg: SVGAImageView?, queue: MutableList<ChatGiftItemBean>) {
+        giftSvg?.loops = 1
+        giftSvg?.callback = object : SVGACallback {
+            override fun onPause() {}
+            override fun onRepeat() {}
+            override fun onStep(frame: Int, percentage: Double) {}
+            override fun onFinished() {
+                if (queue.isNotEmpty()) queue.removeAt(0)
+                if (queue.isNotEmpty()) {
+                    playGiftAnimation(giftSvg, queue[0])
+                    playQueueOnce(giftSvg, queue)
+                } else giftSvg?.visibility = View.GONE
+            }
+        }
+    }
+
     private fun cancelMarqueeTimer() {
         chatTimer?.cancel()
+        chatTimer2?.cancel()
         chatRefreshTask?.cancel()
         chatTimer = null
+        chatTimer2 = null
         chatRefreshTask = null
     }
 
@@ -3807,8 +3830,8 @@ class CountdownTask(
                 activity.viewModel.checkLiveUrl(activity.matchId)
             }
         } else {
-            // Cancels the activity's poll timer, so this is the last tick to run.
-            activity.pollTimer?.cancel()
+            // Cancels the activity's countdown timer, so this is the last tick to run.
+            activity.countdownTimer?.cancel()
             activity.runOnUiThread {
                 if (type == 2){
                     Logger.e("11111", "====checkUrl111====$currentTime")
