@@ -1148,9 +1148,8 @@ class TeamProgramDetailActivity :
         currentPage = position
         val viewPager = binding?.viewpager2 ?: return
         val fragmentList = fragments ?: return
-        // The default here is true, unlike the false default in initData. With the preference
-        // never written, tab 1 is treated as hidden in this method.
-        val isHideLive = getSpValue("", this, "isHideLive", true)
+        // The default here is false, matching the default in initData.
+        val isHideLive = getSpValue("", this, "isHideLive", false)
         // With more than one expert, every page change flips the collapsed flag. The first visit
         // to tab 1 then overrides it below.
         if (expertCount > 1) {
@@ -1271,8 +1270,13 @@ class TeamProgramDetailActivity :
         // changes.
         for (expertBean in expertBeans) {
             if (!TextUtils.isEmpty(liveId) && expertBean.id == liveId) {
+                val isChanged = currentLiveExpert?.id != expertBean.id
                 currentLiveExpert = expertBean
                 liveExpertAdapter.updateSelectedPosition(expertBeans.indexOf(expertBean))
+                if (isChanged) {
+                    LiveEventBus.get("changeLiveRoom" + this@TeamProgramDetailActivity, LiveExpertBean::class.java)
+                        .post(expertBean)
+                }
                 break
             }
         }
