@@ -28,7 +28,7 @@ class TestActivity3 : BaseVmActivity<DiscoverViewModel, ActivityTest3Binding>() 
                     adapter?.setVideos(video)
                     // Playback goes back to index 0 after each non-empty batch. Null or empty
                     // emissions change nothing.
-                    playVideoAt(0)
+                    viewPager?.post { playVideoAt(0) }
                 }
             })
     }
