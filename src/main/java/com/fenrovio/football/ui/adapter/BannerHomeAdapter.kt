@@ -103,7 +103,7 @@ class BannerHomeAdapter(private val context: Context?, mData: List<HomeBannerBea
                     }
                 }
             }
-            1 -> {
+            else -> {
                 holder as ImageHolder
                 DataBindingUtils.loadNormalImage(holder.image, data.image)
             }
