@@ -125,6 +125,7 @@ class BannerHomePkgAdapter(val mContext: Context, pkgBeanList: List<SchemePkgBea
         holder.timeText.text =
             item.planPkg.total.toString() + "场比赛计划单[" + item.planPkg.publish + "/" + item.planPkg.total + "]"
 
+        holder.buyImmButton.visibility = View.VISIBLE
         if (item.planPkg.isBuy == 1) {
             //已购买
             holder.priceText.visibility = View.GONE
