@@ -194,7 +194,7 @@ class BannerHotMatchAdapter(val mContext: Context, beanList: List<NewsMatchInfoB
         } else if (infoBean?.teamId == awayTeamId) {
             holder.homeAwayLayout.setVisibility(View.VISIBLE)
             holder.teamTypeText.setText("客")
-            if (infoBean?.goodBad == 0) {
+            if (infoBean?.goodBad == 1) {
                 holder.likeImage.setImageResource(R.mipmap.image_like_up)
                 holder.homeAwayLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_f23041_radius2))
             } else if (infoBean?.goodBad == 2) {
