@@ -124,6 +124,8 @@ class ChatMsgAdapter :
                 listener?.onAction(1, item)
                 true
             }
+        } else {
+            binding?.tvContent?.setOnLongClickListener(null)
         }
     }
 
