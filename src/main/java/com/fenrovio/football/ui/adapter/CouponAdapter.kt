@@ -1,5 +1,6 @@
 package com.fenrovio.football.ui.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import callback.ActionListener
@@ -33,6 +34,8 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
 
     private var listener: ActionListener? = null
 
+    private var useTextColors: ColorStateList? = null
+
     /**
      * The listener is optional, and the click is still reported to Sensors analytics when no
      * listener is set.
@@ -50,6 +53,9 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
         if (bind != null) {
             bind.item = item
             bind.executePendingBindings()
+            if (useTextColors == null) {
+                useTextColors = bind.tvUse.textColors
+            }
         }
         // A limit of 1 restricts the coupon to the listed experts and/or league. Any other value
         // shows it as valid platform-wide.
@@ -125,6 +131,8 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
             bind?.tvExpire?.setTextColor(ContextCompat.getColor(context, R.color.textColor_8A8A8A))
             bind?.ivLeftBg?.setImageResource(R.mipmap.image_bg_coupon_left)
             bind?.ivRightBg?.setImageResource(R.mipmap.image_bg_coupon_right)
+            bind?.ivUsedBg?.setImageDrawable(null)
+            useTextColors?.let { bind?.tvUse?.setTextColor(it) }
             bind?.tvExpire?.visibility = View.VISIBLE
             bind?.tvExpire?.text = FormatUtils.getTimeDistance2(item.endTime).toString() + "天内到期"
             bind?.tvUse?.visibility = View.VISIBLE
@@ -152,6 +160,7 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
             bind?.tvExpire?.visibility = View.GONE
             bind?.ivUsedBg?.setImageResource(R.mipmap.image_coupon_used_bg)
             bind?.tvUse?.setTextColor(ContextCompat.getColor(context, R.color.textColor_4d000000))
+            bind?.tvUse?.setOnClickListener(null)
             // Status 1, 2 and 3 mean unusable, used and expired.
             if (item.status == 1) {
                 bind?.tvUse?.text = "不可使用"
