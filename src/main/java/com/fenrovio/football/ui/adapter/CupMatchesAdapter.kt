@@ -47,8 +47,8 @@ class CupMatchesAdapter :
                 tvRightName.text = awayTeamName
             }
         }
-        // The red tag colour is set only for status 1 and is not reset for other statuses. Its
-        // text depends on whether videos is null or empty.
+        // The tag is red for status 1 and grey otherwise. Its text depends on whether videos is
+        // null or empty.
         if (entity.status == 1) {
             binding?.tvLiveTag?.setTextColor(ContextCompat.getColor(context, R.color.textColor_FC0F0F))
             if (entity.videos.isNullOrEmpty()) {
@@ -57,6 +57,7 @@ class CupMatchesAdapter :
                 binding?.tvLiveTag?.text = "直播中"
             }
         } else {
+            binding?.tvLiveTag?.setTextColor(ContextCompat.getColor(context, R.color.textColor_767D8C))
             binding?.tvLiveTag?.text = FormatUtils.formatScheduleData(entity.startTime)
         }
 
