@@ -52,6 +52,7 @@ class DiscoverHotMatchAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBind
                 )
             } else if (it.status == 1) { // 进行中
                 dataBinding?.tvStatus?.text = "进行中"
+                dataBinding?.tvScore?.visibility = View.VISIBLE
                 item.match?.let {
                     // fullTimeScore is read as "home:away", so "2:1" is shown as "2 - 1". A null
                     // score, or one that does not split into exactly two parts, leaves tvScore
@@ -68,6 +69,7 @@ class DiscoverHotMatchAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBind
                 dataBinding?.imageVs?.visibility = View.GONE
             } else if (it.status == 2) { // 已结束
                 dataBinding?.tvStatus?.text = "已结束"
+                dataBinding?.tvScore?.visibility = View.VISIBLE
                 item.match?.let {
                     it.fullTimeScore?.split(":")?.apply {
                         if (isNotEmpty() && size == 2) {
