@@ -135,6 +135,15 @@ class DiscoverProgramLiveAdapter : BaseMultiItemQuickAdapter<DiscoverLiveTypeBea
                         }
                         tvLeague.text = basket.compName
                         tvMatchTime.text = FormatUtils.formatScheduleData4(basket.startTime)
+                    } else {
+                        constraintMatchInfo.visibility = View.GONE
+                        tvProgram.visibility = View.GONE
+                        if (!TextUtils.isEmpty(live?.name)) {
+                            tvContent.visibility = View.VISIBLE
+                            tvContent.text = live?.name
+                        } else {
+                            tvContent.visibility = View.GONE
+                        }
                     }
                 } else {
                     constraintMatchInfo.visibility = View.GONE
