@@ -98,6 +98,15 @@ class DiscoverProgramSubLiveAdapter :
 
                 itemBinding?.tvLeague?.text = basket.compName
                 itemBinding?.tvMatchTime?.text = FormatUtils.formatScheduleData4(basket.startTime)
+            } else {
+                itemBinding?.constraintMatchInfo?.visibility = View.GONE
+                itemBinding?.tvProgram?.visibility = View.GONE
+                if (!TextUtils.isEmpty(live?.name)) {
+                    itemBinding?.tvContent?.visibility = View.VISIBLE
+                    itemBinding?.tvContent?.text = live?.name
+                } else {
+                    itemBinding?.tvContent?.visibility = View.GONE
+                }
             }
         } else {
             itemBinding?.constraintMatchInfo?.visibility = View.GONE
