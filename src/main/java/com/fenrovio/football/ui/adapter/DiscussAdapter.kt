@@ -36,11 +36,10 @@ class DiscussAdapter (private val layoutType: Int) : BaseQuickAdapter<CommentDis
 
     override fun convert(holder: BaseDataBindingHolder<ItemDiscussBinding>, item: CommentDiscussBean) {
         val binding = holder.dataBinding
-        // The decoded text is written back to item, so every later bind, including the one a
-        // praise click triggers, decodes it again. decode turns '+' into a space and throws
-        // IllegalArgumentException on a malformed '%' escape.
+        // The decoded text stays local and item keeps the raw text, so every bind, including
+        // the one a praise click triggers, decodes the original once. decode turns '+' into a
+        // space and throws IllegalArgumentException on a malformed '%' escape.
         val content = URLDecoder.decode(item.content.trim(), "UTF-8")
-        item.content = content
         binding?.comment = item
         binding?.executePendingBindings()
 
@@ -50,7 +49,7 @@ class DiscussAdapter (private val layoutType: Int) : BaseQuickAdapter<CommentDis
             context.startActivity(intent)
         }
         val tvMessage = holder.getView<TextView>(R.id.tv_message)
-        tvMessage.text = item.content.trim()
+        tvMessage.text = content.trim()
         val tvReply = holder.getView<TextView>(R.id.tv_reply)
         val tvReplyMore = holder.getView<TextView>(R.id.tv_reply_more)
         val constraintThumbs = holder.getView<ConstraintLayout>(R.id.constraint_thumbs)
@@ -69,7 +68,7 @@ class DiscussAdapter (private val layoutType: Int) : BaseQuickAdapter<CommentDis
             // Replies whose parentId differs from the one given to setParentId get a "回复@name:"
             // prefix; replies to that comment show plain text.
             if (parentId != item.parentId) {
-                tvMessage.text = "回复@" + item.parentName + ":" + item.content.trim()
+                tvMessage.text = "回复@" + item.parentName + ":" + content.trim()
                 val text = SpannableStringBuilder(tvMessage.text)
                 val fcsOrange = ForegroundColorSpan(
                     ContextCompat.getColor(
