@@ -34,7 +34,7 @@ class ExpertAllNewAdapter :
             item.recentNum, item.recentHit))
         expertInfo.text = head
         if (item.recentHit > 0 && item.recentNum >= 3) {
-            expertInfo.visibility = View.GONE
+            expertInfo.visibility = View.VISIBLE
         } else {
             expertInfo.visibility = View.GONE
         }
