@@ -39,11 +39,14 @@ class ExpertHotMatchesAdapter :
                 tvMatchStatus.text = item.competitionName
                 tvCompetition.visibility = View.GONE
             }
-            // A null startTime leaves both time labels untouched, so a recycled row keeps its
+            // A null startTime clears both time labels, so a recycled row does not keep its
             // previous text.
             item.startTime?.run {
                 tvMatchDate.text = FormatUtils.getTimeFormatText5(this)
                 tvMatchTime.text = FormatUtils.formatScheduleNoData(this)
+            } ?: run {
+                tvMatchDate.text = ""
+                tvMatchTime.text = ""
             }
         }
     }
