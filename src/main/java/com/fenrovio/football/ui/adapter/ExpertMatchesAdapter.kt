@@ -15,6 +15,7 @@ import com.fenrovio.football.util.FormatUtils
 import com.luck.picture.lib.thread.PictureThreadUtils
 import java.util.Timer
 import java.util.TimerTask
+import java.util.WeakHashMap
 
 class ExpertMatchesAdapter :
     BaseQuickAdapter<MatchHomeRecomBean, BaseDataBindingHolder<ItemExpertMatchBinding>>(R.layout.item_expert_match) {
@@ -23,6 +24,8 @@ class ExpertMatchesAdapter :
      * scheduleCountdown looks timers up by fixture mid. A missing entry makes it use a new Timer.
      */
     var timers = mutableMapOf<String, Timer>()
+
+    private val viewTasks = WeakHashMap<TextView, TimerTask>()
 
     /**
      * When dataBinding is null the countdown is still scheduled, with a null view, so its ticks
@@ -101,13 +104,16 @@ class ExpertMatchesAdapter :
     // 在指定视图上执行倒计时
     fun scheduleCountdown(mid: String?, endTime: Long, view: TextView?) {
         // 获取与 mid 关联的计时器，没有则新建
-        val timer = timers[mid] ?: Timer()
-        // Each call adds one more task, first run immediately and then every 1000 ms. Tasks
-        // already on the same Timer keep running.
-        val task = CountdownTask(endTime, this, timer, view)
+        synchronized(timers) {
+            val timer = timers[mid] ?: Timer().also { if (mid != null) timers[mid] = it }
+            // Each call adds one more task, first run immediately and then every 1000 ms. A task
+            // still running for the same view is cancelled first.
+            val task = CountdownTask(endTime, this, timer, view)
+            view?.let { viewTasks.put(it, task)?.cancel() }
 
-        // 安排计时器每秒执行任务
-        timer.schedule(task, 0, 1000)
+            // 安排计时器每秒执行任务
+            timer.schedule(task, 0, 1000)
+        }
     }
 
     // 计时器任务类
@@ -186,7 +192,10 @@ class ExpertMatchesAdapter :
                 }
                 // Once the start time is reached, the view is hidden and the whole Timer is
                 // cancelled, which stops every task on it.
-                timer.cancel()
+                synchronized(adapter.timers) {
+                    adapter.timers.values.remove(timer)
+                    timer.cancel()
+                }
             }
         }
 
