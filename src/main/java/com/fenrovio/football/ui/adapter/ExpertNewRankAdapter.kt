@@ -61,6 +61,7 @@ class ExpertNewRankAdapter :
         if (sale > 0) {
             binding?.tvSchemeNum?.setVisibility(View.VISIBLE)
             binding?.tvSchemeNum?.setText(sale.toString())
+            binding?.tvPkgNum?.setVisibility(View.GONE)
         } else {
             binding?.tvSchemeNum?.setVisibility(View.GONE)
 
