@@ -22,7 +22,7 @@ class ExpertRecommendHeaderAdapter : BaseQuickAdapter<ConcentRecomBean, BaseData
         }
 
         // The text comes from the recommendation content first, then the expert tag, then the
-        // recent record, such as "近10中6". If none applies, the text keeps its previous value.
+        // recent record, such as "近10中6". If none applies, the text is cleared.
         // These thresholds are strict (> 3, > 60).
         if (!TextUtils.isEmpty(item.recomm.content)){
             binding?.secondText?.text = item.recomm.content
@@ -30,6 +30,8 @@ class ExpertRecommendHeaderAdapter : BaseQuickAdapter<ConcentRecomBean, BaseData
             binding?.secondText?.text = item.expert.tag
         } else if (item.expert.recentHit > 3 && item.expert.recentHitRate > 60) {
             binding?.secondText?.text = "近" + item.expert.recentNum + "中" + item.expert.recentHit
+        } else {
+            binding?.secondText?.text = ""
         }
     }
 }
