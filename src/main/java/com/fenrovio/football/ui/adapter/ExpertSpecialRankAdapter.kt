@@ -23,11 +23,12 @@ class ExpertSpecialRankAdapter : BaseQuickAdapter<LeagueExpertAllRankBean, BaseD
         val rankImage = holder.getView<ImageView>(R.id.image_rank)
         val percentNum = holder.getView<TextView>(R.id.tv_percent_num)
         percentNum.text = item.record.hitRate.toString()
-        // Only positions 0 to 2 set a medal. Later positions do not touch rankImage's background.
+        // Only positions 0 to 2 set a medal. Later positions clear rankImage's background.
         when (holder.layoutPosition) {
             0 -> rankImage.setBackgroundResource(R.mipmap.image_gold)
             1 -> rankImage.setBackgroundResource(R.mipmap.image_silver)
             2 -> rankImage.setBackgroundResource(R.mipmap.image_copper)
+            else -> rankImage.setBackgroundResource(0)
         }
     }
 
