@@ -123,6 +123,12 @@ class FreeModelAdapter : BaseQuickAdapter<ExpertModelBean, BaseDataBindingHolder
                                 }
                                 viewBind?.tvPointDesc?.text =
                                     "${change}${abs(mFluctuationInfo?.value ?: 0)}%"
+                            } else {
+                                viewBind?.tvModelLeft?.currentTextColor?.let { color ->
+                                    viewBind?.tvModelRight?.setTextColor(color)
+                                }
+                                viewBind?.imagePointUpDown?.setImageDrawable(null)
+                                viewBind?.tvPointDesc?.text = ""
                             }
                         }
                         val oddsInfo = model.mould_item?.odds
@@ -168,6 +174,12 @@ class FreeModelAdapter : BaseQuickAdapter<ExpertModelBean, BaseDataBindingHolder
                 item.mould_config_item?.mould_mars_arr,
                 viewBind?.tvModelDesc
             )
+        } else {
+            viewBind?.imageType?.setImageDrawable(null)
+            viewBind?.constraintFluctuation?.visibility = View.GONE
+            viewBind?.tvBottomStart?.visibility = View.GONE
+            viewBind?.tvBottomImm?.visibility = View.GONE
+            viewBind?.tvModelDesc?.visibility = View.GONE
         }
         // This match header is filled for every module key, not only mould_anomaly_warn.
         item.mould_items?.takeIf { it.isNotEmpty() }?.let {
@@ -185,7 +197,7 @@ class FreeModelAdapter : BaseQuickAdapter<ExpertModelBean, BaseDataBindingHolder
             viewBind?.tvBottomName?.text = model.mc_item?.away_item?.tm_name
             viewBind?.tvTopRank?.text = model.mc_item?.home_item?.tm_rank
             viewBind?.tvBottomRank?.text = model.mc_item?.away_item?.tm_rank
-            // An empty logo URL skips loading, so the image view keeps whatever it showed before.
+            // An empty logo URL skips loading and clears the image view.
             if (!TextUtils.isEmpty(model.mc_item?.home_item?.tm_logo)) {
                 viewBind?.imageTopIcon?.let { img ->
                     DataBindingUtils.loadNormalImage(
@@ -193,6 +205,8 @@ class FreeModelAdapter : BaseQuickAdapter<ExpertModelBean, BaseDataBindingHolder
                         model.mc_item?.home_item?.tm_logo
                     )
                 }
+            } else {
+                viewBind?.imageTopIcon?.setImageDrawable(null)
             }
             if (!TextUtils.isEmpty(model.mc_item?.away_item?.tm_logo)) {
                 viewBind?.imageBottomIcon?.let { img ->
@@ -201,6 +215,8 @@ class FreeModelAdapter : BaseQuickAdapter<ExpertModelBean, BaseDataBindingHolder
                         model.mc_item?.away_item?.tm_logo
                     )
                 }
+            } else {
+                viewBind?.imageBottomIcon?.setImageDrawable(null)
             }
         }
         viewBind?.imageUserUse?.setOnClickListener {
