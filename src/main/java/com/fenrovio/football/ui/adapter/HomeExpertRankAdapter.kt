@@ -121,6 +121,7 @@ class HomeExpertRankAdapter :
             // A positive package count takes precedence over the plan count. Each is shown only
             // while its "hidePkg" or "hidePlan" preference is false, which is also the default.
             if (forSalePkg > 0) {
+                binding?.planText?.visibility = View.GONE
                 val hidePkg = getSpValue(
                     "",
                     context,
@@ -134,6 +135,7 @@ class HomeExpertRankAdapter :
                     binding?.pkgText?.visibility = View.GONE
                 }
             } else {
+                binding?.pkgText?.visibility = View.GONE
                 val hidePlan = getSpValue(
                     "",
                     context,
