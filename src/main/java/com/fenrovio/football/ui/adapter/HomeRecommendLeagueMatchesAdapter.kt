@@ -58,6 +58,7 @@ class HomeRecommendLeagueMatchesAdapter : BaseQuickAdapter<ScheduleFixBean, Base
                 tvScore2.visibility = View.VISIBLE
                 llTime.visibility = View.GONE
             } else {
+                tvTitle.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
                 tvTime.visibility = View.GONE
                 if (item?.status == 0) {
                     llTime.visibility = View.VISIBLE
@@ -159,6 +160,7 @@ class HomeRecommendLeagueMatchesAdapter : BaseQuickAdapter<ScheduleFixBean, Base
             if ((item?.status == 1) || (item?.status == 2)) {
                 tvContent.visibility = View.GONE
                 tvTopInfo.visibility = View.VISIBLE
+                tvTitle.visibility = View.VISIBLE
 
                 // For example, half-time "1:0" and corners "5:3" give "半场1-0  角球5-3". The corner
                 // part carries its own leading space.
@@ -171,7 +173,7 @@ class HomeRecommendLeagueMatchesAdapter : BaseQuickAdapter<ScheduleFixBean, Base
                 if (!TextUtils.isEmpty(corner)) {
                     corner = " 角球" + corner?.replace(":", "-")
                 }
-                tvTopInfo.text = "$halftime $corner"
+                tvTopInfo.text = "${halftime ?: ""} ${corner ?: ""}"
             } else {
                 tvTopInfo.visibility = View.GONE
                 if (TextUtils.isEmpty(item.info?.extraTitle) &&
