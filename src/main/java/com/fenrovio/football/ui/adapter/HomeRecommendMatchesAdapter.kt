@@ -270,6 +270,9 @@ class HomeRecommendMatchesAdapter :
                                     R.color.textColor_FC0F0F
                                 )
                             )
+                        } else {
+                            tvHomeScore.text = ""
+                            tvGuestScore.text = ""
                         }
                     }
                     //完场
@@ -298,6 +301,9 @@ class HomeRecommendMatchesAdapter :
                                     R.color.backGround_990000000
                                 )
                             )
+                        } else {
+                            tvHomeScore.text = ""
+                            tvGuestScore.text = ""
                         }
                     }
                     //延期
