@@ -141,12 +141,13 @@ class InformationAdapter :
     }
 
     /**
-     * Fills the tag line and the read-count/date line. When tag is null or empty, both texts keep
-     * whatever a recycled holder last showed.
+     * Fills the tag line and the read-count/date line. When tag is null or empty, the tag line is
+     * cleared and the read-count/date line is still filled.
      */
     fun bindTags(holder: BaseViewHolder, bean: InformationTypeBean) {
         val topText = holder.getView<TextView>(R.id.tv_top_text)
         val bottomText = holder.getView<TextView>(R.id.tv_bottom_text)
+        topText.text = ""
         bean.infoBean.tag?.let {
             if (it.isNotEmpty()) {
                 topText.apply {
@@ -156,14 +157,14 @@ class InformationAdapter :
                     // Only the first tag is shown, followed by two spaces as a gap.
                     text = it[0] + "  "
                 }
-                // A positive count adds a prefix, e.g. hot = 120 gives "120阅读  " followed by the
-                // formatted date.
-                if (bean.infoBean.hot>0) {
-                    bottomText.text = "${bean.infoBean.hot}阅读  " + FormatUtils.formatStringData(bean.infoBean.createtime)
-                }else{
-                    bottomText.text = "${FormatUtils.formatStringData(bean.infoBean.createtime)}"
-                }
             }
+        }
+        // A positive count adds a prefix, e.g. hot = 120 gives "120阅读  " followed by the
+        // formatted date.
+        if (bean.infoBean.hot>0) {
+            bottomText.text = "${bean.infoBean.hot}阅读  " + FormatUtils.formatStringData(bean.infoBean.createtime)
+        }else{
+            bottomText.text = "${FormatUtils.formatStringData(bean.infoBean.createtime)}"
         }
     }
 }
