@@ -36,8 +36,8 @@ class InformationFlowAdapter : BaseMultiItemQuickAdapter<InformationFlowTypeBean
     }
 
     /**
-     * Writes the top and bottom texts only when arttag has at least one entry; otherwise neither
-     * view is touched.
+     * Writes the top and bottom texts only when arttag has at least one entry; otherwise both
+     * views are cleared.
      */
     fun bindTagAndTime(helper: BaseViewHolder, item: InformationFlowTypeBean) {
         val tvTopText = helper.getView<TextView>(R.id.tv_top_text)
@@ -54,6 +54,9 @@ class InformationFlowAdapter : BaseMultiItemQuickAdapter<InformationFlowTypeBean
             }
             val s = FormatUtils.formatScheduleData2(item.infoBean.publishTime).toString()
             tvBottomText.text = s
+        } else {
+            tvTopText.text = ""
+            tvBottomText.text = ""
         }
     }
 
