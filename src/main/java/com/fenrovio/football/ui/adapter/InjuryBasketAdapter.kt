@@ -12,11 +12,10 @@ import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.FormatUtils
 
 /**
- * The layout id passed to the base class is 0, so no item layout is supplied through this
- * constructor.
+ * The layout id passed to the base class is the injury item layout, which each row inflates.
  */
 class InjuryBasketAdapter protected constructor() :
-    BaseQuickAdapter<TeamInjuryBean, BaseDataBindingHolder<ItemBasketInjuryBinding>>(0, null) {
+    BaseQuickAdapter<TeamInjuryBean, BaseDataBindingHolder<ItemBasketInjuryBinding>>(R.layout.item_basket_injury, null) {
 
     var hideDivider: Boolean = false
     /**
