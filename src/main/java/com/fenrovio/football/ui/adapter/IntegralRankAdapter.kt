@@ -57,6 +57,7 @@ class IntegralRankAdapter(layoutResId: Int, sectionHeadResId: Int) :
             if (TextUtils.isEmpty(section.group)) {
                 item.setBackgroundColor(Color.WHITE)
             } else {
+                item.setBackgroundColor(Color.WHITE)
                 if (null != colorMap) {
                     val colorStr = colorMap!![section.group]
                     if (!TextUtils.isEmpty(colorStr)) {
