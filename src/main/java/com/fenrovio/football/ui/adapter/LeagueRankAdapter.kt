@@ -32,8 +32,8 @@ class LeagueRankAdapter:BaseQuickAdapter<LeagueRankBean, BaseDataBindingHolder<I
         holder.setText(R.id.tv_rank_header_victory,"${item.wins}/${item.draws}/${item.losts}")
 
         holder.setText(R.id.tv_rank_header_ball,"${item.goalFor}/${item.goalAga}")
-        // The percentage is set only when all three counts are present. A parse failure is
-        // swallowed and leaves the previous text.
+        // The percentage is set only when all three counts are present. A parse failure
+        // clears the percentage text.
         if (!TextUtils.isEmpty(item.wins)&&!TextUtils.isEmpty(item.losts)&&!TextUtils.isEmpty(item.draws)){
             try {
                 val sum = Integer.parseInt(item.wins)+Integer.parseInt(item.draws)+Integer.parseInt(item.losts)
@@ -45,6 +45,7 @@ class LeagueRankAdapter:BaseQuickAdapter<LeagueRankBean, BaseDataBindingHolder<I
                     holder.setText(R.id.tv_rank_header_percent,"0%")
                 }
             }catch (e:Exception){
+                holder.setText(R.id.tv_rank_header_percent,"")
             }
 
         }
