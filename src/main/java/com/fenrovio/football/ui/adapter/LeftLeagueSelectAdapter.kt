@@ -44,7 +44,7 @@ class LeftLeagueSelectAdapter : BaseQuickAdapter<NewsTeamFocusBean,BaseDataBindi
                 style.setSpan(
                     ForegroundColorSpan(
                         ContextCompat.getColor(context, R.color.textColor_F23041)
-                    ), str.length - item.leagueName.length - 1, str.length,
+                    ), item.leagueName.length, str.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 binding?.nameText?.text = style
