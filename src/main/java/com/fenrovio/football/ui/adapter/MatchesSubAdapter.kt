@@ -46,6 +46,8 @@ class MatchesSubAdapter :
                 "MM/dd HH:mm"
             )
             tvMatchTime.text = matchTime
+        } else {
+            tvMatchTime.text = ""
         }
 
         // 联赛图标
