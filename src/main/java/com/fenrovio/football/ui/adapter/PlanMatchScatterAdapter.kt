@@ -96,7 +96,9 @@ class PlanMatchScatterAdapter : BaseQuickAdapter<PlanMatchScatterBean, BaseDataB
             // The grid has two columns.
             val gridLayoutManager = GridLayoutManager(context, 2)
             binds?.recyclerView?.layoutManager = gridLayoutManager
-            binds?.recyclerView?.addItemDecoration(GridDividerItemDecoration(context))
+            if (binds?.recyclerView?.itemDecorationCount == 0) {
+                binds.recyclerView.addItemDecoration(GridDividerItemDecoration(context))
+            }
         }
 
     }
