@@ -105,6 +105,7 @@ class PlanMatchSubScatterAdapter :
                 entryList.add(pieEntryAway)
 
                 binding.tvTieLeftCenter.visibility = View.VISIBLE
+                binding.tvCenterView.visibility = View.VISIBLE
                 // toInt truncates, and each share is divided on its own. So 1, 1, 1 shows 33%
                 // three times, and the labels need not add up to 100.
                 binding.tvHomeLeftTopFirst.text = "主队 ${(home * 100).toInt()}%"
