@@ -156,8 +156,7 @@ class RedOrderModelAdapter :
             }
 
             // These are shown up front; the mc_status block further down hides or fills them per
-            // match. A and t are only revisited there when a second match exists, so with one
-            // match they stay visible.
+            // match; with one match it hides A and t.
             binding?.mboundView2?.let {
                 it.visibility = View.VISIBLE
             }
@@ -232,6 +231,7 @@ class RedOrderModelAdapter :
                         //进球数
                         binding?.tvLeftGoals?.let {
                             it.visibility = View.VISIBLE
+                            it.text = "进球数"
                         }
                     } else {
                         //进球数
@@ -282,6 +282,7 @@ class RedOrderModelAdapter :
                             //进球数
                             binding?.tvRightGoals?.let {
                                 it.visibility = View.VISIBLE
+                                it.text = "进球数"
                             }
                         } else {
                             //进球数
@@ -686,10 +687,18 @@ class RedOrderModelAdapter :
                         it.visibility = View.GONE
                     }
                 }
+            } else {
+                binding?.tvRightTopName?.text = null
+                binding?.tvRightBottomName?.text = null
+                binding?.imageRightTopIcon?.setImageDrawable(null)
+                binding?.imageRightBottomIcon?.setImageDrawable(null)
+                binding?.tvRightBottomLeagueTime?.text = null
+                binding?.mboundView4?.visibility = View.GONE
+                binding?.mboundView3?.visibility = View.GONE
             }
 
-            // The listener is attached only when mould_items is non-empty; otherwise a recycled D
-            // keeps any listener from its previous item. The key is read at click time:
+            // The listener is attached only when mould_items is non-empty; otherwise D's listener
+            // is cleared. The key is read at click time:
             // mould_plan_fb opens PlanScatterActivity, other keys follow jump_link, and a null
             // jump_link does nothing.
             binding?.tvUserUse?.let {
@@ -707,6 +716,8 @@ class RedOrderModelAdapter :
                     }
                 }
             }
+        } else {
+            binding?.tvUserUse?.setOnClickListener(null)
         }
     }
 }
