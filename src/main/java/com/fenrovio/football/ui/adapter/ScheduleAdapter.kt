@@ -656,6 +656,7 @@ class ScheduleAdapter(private val sourceType: Int) : BaseQuickAdapter<ScheduleFi
         // new value.
         checkAlert.setOnClickListener {
             if(!LoginUtil.judgeLogin(context)){
+                checkAlert.isChecked = !checkAlert.isChecked
                 return@setOnClickListener
             }
             item.mid?.let {
