@@ -1144,19 +1144,24 @@ class ScheduleAllLiveAdapter() :
                         }
 
                         // The single-expert layout is used when there is one expert or any expert
-                        // is live (liveStatus 2). It always shows the first expert's avatar.
+                        // is live (liveStatus 2). It shows the live expert's avatar, or the first
+                        // expert's when none is live.
                         if (liveExpertList.size == 1 || hasLivingExpert) {
                             liveExpert.visibility = View.GONE
                             singleLiveLayout.visibility = View.VISIBLE
 
+                            val shownExpert = if (hasLivingExpert) {
+                                liveExpertList.first { it.liveStatus == 2 }
+                            } else {
+                                liveExpertList[0]
+                            }
                             DataBindingUtils.loadCircleImage(
-                                imageHeader, liveExpertList[0].avatar
+                                imageHeader, shownExpert.avatar
                             )
 
-                            // The live styling and animation appear only when the first expert in
-                            // the list is the live one. Otherwise the first expert shows as "待直播"
-                            // even if a later one is live.
-                            if (livingExpertId == liveExpertList[0].id) {
+                            // The live styling and animation appear when the shown expert is the
+                            // live one. Otherwise the shown expert appears as "待直播".
+                            if (livingExpertId == shownExpert.id) {
                                 liveLottieView.visibility = View.VISIBLE
 
                                 liveBg.setImageResource(R.drawable.bg_f23041_radius16)
