@@ -468,9 +468,11 @@ class ScheduleBasketAdapter(val mode: Int) : BaseMultiItemQuickAdapter<ScheduleB
                         }
 
                     } else {
-                        // Without per-period scores the score block and left/right odds are
-                        // hidden, whatever the status.
+                        // Without per-period scores the score block and all odds are hidden,
+                        // whatever the status.
+                        tvSchStatusMin.setTextColor(ContextCompat.getColor(context, R.color.textColor_767D8C))
                         constraintScore.visibility = View.GONE
+                        bindTopBottomPoints(holder, false, handicapOdds3)
                         bindLeftRightPoints(holder, false, checkHandicapOdds, checkOverUnderOdds)
                     }
 
