@@ -85,7 +85,7 @@ class ScheduleBottomPointAdapter :
             holder.dataBinding?.tvLeftPoint?.text = item.initIdx
             holder.dataBinding?.tvRightPoint?.text = item.instIdx
             // The sign of value picks the color, the arrow and the rise or fall label. At zero,
-            // tvFinal's color, image1 and tvPlay keep whatever the recycled view last showed.
+            // the point uses 11141A and the arrow and label are cleared.
             if (item.value > 0) {
                 holder.dataBinding?.tvRightPoint?.setTextColor(ContextCompat.getColor(context, R.color.textColor_E62E2E))
                 holder.dataBinding?.imageUpDown?.setImageResource(R.mipmap.image_schedule_point_up)
@@ -111,6 +111,10 @@ class ScheduleBottomPointAdapter :
                     else -> ""
                 }
                 holder.dataBinding?.tvChangeContent?.text = name
+            } else {
+                holder.dataBinding?.tvRightPoint?.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+                holder.dataBinding?.imageUpDown?.setImageDrawable(null)
+                holder.dataBinding?.tvChangeContent?.text = ""
             }
         }
     }
