@@ -17,11 +17,13 @@ class ScheduleChangeAdapter :
         holder.dataBinding?.executePendingBindings()
         holder.dataBinding?.tvTitle?.text = item.title
         // Invariant: sbCheck is 1 exactly when at least one of leftSelect or rightSelect is 1.
+        holder.dataBinding?.sbCheck?.setOnCheckedChangeListener(null)
         holder.dataBinding?.sbCheck?.isChecked = item.sbCheck == 1
         updateSelectStyle(holder.dataBinding?.tvLeft,item.leftSelect)
         updateSelectStyle(holder.dataBinding?.tvRight,item.rightSelect)
         // Turning the switch on or off sets both sides to match it.
         holder.dataBinding?.sbCheck?.setOnCheckedChangeListener { button, b ->
+            if (item.sbCheck == (if (b) 1 else 0)) return@setOnCheckedChangeListener
             item.sbCheck = if (b) 1 else 0
             item.leftSelect = item.sbCheck
             item.rightSelect = item.sbCheck
