@@ -317,12 +317,13 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     if (!TextUtils.isEmpty(itemBean.cartoon) && followMode && cartoonEnabled) {
                         checkAlert.visibility = View.INVISIBLE
                         sbWebShow.visibility = View.VISIBLE
+                        sbWebShow.setOnCheckedChangeListener { _, _ -> }
                         sbWebShow.isChecked = true
                         llHorLine.visibility = View.VISIBLE
                         cdvSchedule.visibility = View.VISIBLE
                         // showWeb marks the cartoon as already attached, so repeated rebinds do
-                        // not call attachWebView again for the same item.
-                        if (itemBean.showWeb == 0) {
+                        // not call attachWebView again unless its WebView sits in another card.
+                        if (itemBean.showWeb == 0 || (webViews[itemBean.mid]?.let { it.parent !== cdvSchedule } == true)) {
                             itemBean.showWeb = 1
                             attachWebView(itemBean.mid, itemBean.cartoon, cdvSchedule)
                         }
@@ -588,6 +589,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
 
             val tvHomeName = baseHolder.getView<TextView>(R.id.tv_home_name)
             val tvGuestName = baseHolder.getView<TextView>(R.id.tv_guest_name)
+            listOf(tvLeftName, tvRightName, tvHomeName, tvGuestName).forEach { cancelNameReset(it) }
 
             if (displayMode == 1) {
                 val tvLeftRank = baseHolder.getView<TextView>(R.id.tv_left_rank)
@@ -597,17 +599,17 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     tvLeftName.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_e62e2e_radius1)
                     tvLeftName.setTextColor(Color.WHITE)
-                    // The red highlight flashes for 5 seconds, then falls back to the default dark
-                    // text on a transparent background.
-                    tvLeftName.postDelayed({
+                    // The red highlight flashes for 5 seconds, then falls back to the name's usual
+                    // colour on a transparent background; a rebind cancels the pending fall-back.
+                    tvLeftName.postDelayed(Runnable {
                         tvLeftName.setBackgroundColor(Color.TRANSPARENT)
                         tvLeftName.setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                R.color.textColor_11141A
+                                if (followMode && showRemark && itemBean.followTeamId == itemBean.homeTeamId) R.color.textColor_E62E2E else R.color.textColor_11141A
                             )
                         )
-                    }, 5000)
+                    }.also { tvLeftName.setTag(R.id.tv_left_name, it) }, 5000)
                 } else {
                     tvLeftName.setBackgroundColor(Color.TRANSPARENT)
                     tvLeftName.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
@@ -616,15 +618,15 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     tvRightName.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_e62e2e_radius1)
                     tvRightName.setTextColor(Color.WHITE)
-                    tvRightName.postDelayed({
+                    tvRightName.postDelayed(Runnable {
                         tvRightName.setBackgroundColor(Color.TRANSPARENT)
                         tvRightName.setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                R.color.textColor_11141A
+                                if (followMode && showRemark && itemBean.followTeamId == itemBean.awayTeamId) R.color.textColor_E62E2E else R.color.textColor_11141A
                             )
                         )
-                    }, 5000)
+                    }.also { tvRightName.setTag(R.id.tv_left_name, it) }, 5000)
                 } else {
                     tvRightName.setBackgroundColor(Color.TRANSPARENT)
                     tvRightName.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
@@ -652,15 +654,15 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     tvHomeName.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_e62e2e_radius1)
                     tvHomeName.setTextColor(Color.WHITE)
-                    tvHomeName.postDelayed({
+                    tvHomeName.postDelayed(Runnable {
                         tvHomeName.setBackgroundColor(Color.TRANSPARENT)
                         tvHomeName.setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                R.color.textColor_11141A
+                                if (followMode && showRemark && itemBean.followTeamId == itemBean.homeTeamId) R.color.textColor_E62E2E else R.color.textColor_11141A
                             )
                         )
-                    }, 5000)
+                    }.also { tvHomeName.setTag(R.id.tv_left_name, it) }, 5000)
                 } else {
                     tvHomeName.setBackgroundColor(Color.TRANSPARENT)
                     tvHomeName.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
@@ -669,15 +671,15 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     tvGuestName.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_e62e2e_radius1)
                     tvGuestName.setTextColor(Color.WHITE)
-                    tvGuestName.postDelayed({
+                    tvGuestName.postDelayed(Runnable {
                         tvGuestName.setBackgroundColor(Color.TRANSPARENT)
                         tvGuestName.setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                R.color.textColor_11141A
+                                if (followMode && showRemark && itemBean.followTeamId == itemBean.awayTeamId) R.color.textColor_E62E2E else R.color.textColor_11141A
                             )
                         )
-                    }, 5000)
+                    }.also { tvGuestName.setTag(R.id.tv_left_name, it) }, 5000)
                 } else {
                     tvGuestName.setBackgroundColor(Color.TRANSPARENT)
                     tvGuestName.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
@@ -1242,6 +1244,9 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
     ) {
         val homeLayout = baseHolder.getView<ConstraintLayout>(R.id.constraint_home_event)
         val awayLayout = baseHolder.getView<ConstraintLayout>(R.id.constraint_away_event)
+        removeTimelineViews(parentLayout)
+        removeTimelineViews(homeLayout)
+        removeTimelineViews(awayLayout)
 
         // Dividing the span into 18 parts puts a tick every 5 minutes. The 17 inner ticks sit at
         // 1/18 to 17/18 of the span, so width 864 gives ticks every 48px from 48 to 816.
@@ -1249,6 +1254,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
         // 添加17个刻度控件
         for (i in 0 until 17) {
             val textView = TextView(context).apply {
+                tag = "timeline_mark"
                 id = View.generateViewId()  // 动态生成唯一id
                 setBackgroundColor(Color.WHITE)
             }
@@ -1266,6 +1272,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
         }
         // 进度条中间的H标记
         val startDivide = TextView(context).apply {
+            tag = "timeline_mark"
             id = View.generateViewId()  // 动态生成唯一id
             setBackgroundColor(Color.WHITE)
             text = "H"
@@ -1322,6 +1329,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
     fun createEventImage(eventType: Int) : ImageView {
         val imageView = ImageView(context)
         imageView.id = R.id.image_event
+        imageView.tag = "timeline_mark"
         setEventIcon(imageView, eventType)
         return imageView
     }
@@ -1369,6 +1377,10 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
         if (parent is ViewGroup) {
             parent.removeView(webView)
         }
+        for (i in cartoonView.childCount - 1 downTo 0) {
+            val child = cartoonView.getChildAt(i)
+            if (child is WebView && child !== webView) cartoonView.removeView(child)
+        }
         cartoonView.addView(webView)
         return webView
     }
@@ -1382,6 +1394,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
         // one and reloads the page.
         val webView = webViews.remove(gid)
         cdvSchedule.removeView(webView)
+        webView?.destroy()
     }
 
     /**
@@ -1403,6 +1416,17 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
      */
     fun clearFlicker(textView: TextView) {
         textView.clearAnimation()
+    }
+
+    private fun cancelNameReset(tv: TextView) {
+        (tv.getTag(R.id.tv_left_name) as? Runnable)?.let { tv.removeCallbacks(it) }
+        tv.setTag(R.id.tv_left_name, null)
+    }
+
+    private fun removeTimelineViews(layout: ConstraintLayout) {
+        for (i in layout.childCount - 1 downTo 0) {
+            if (layout.getChildAt(i).tag == "timeline_mark") layout.removeViewAt(i)
+        }
     }
 
     /**
