@@ -329,14 +329,14 @@ class ScheduleImportantAdapter :
                             )
                             footStatus.visibility = View.GONE
                             basketStatus.visibility = View.VISIBLE
-                            // needFocus is read once per bind, and the click handler below
-                            // branches on that captured value rather than looking focus up again.
+                            // needFocus is read once per bind to set the checkbox, and the click
+                            // handler below looks focus up again on each tap.
                             val mid = basketData.mid
                             val needFocus = StringUtil.isBasketFocusById(mid)
                             navAlert.isChecked = needFocus
                             navAlert.setOnClickListener {
                                 if (!LoginUtil.judgeLogin(context)) return@setOnClickListener
-                                if (!needFocus) {
+                                if (!StringUtil.isBasketFocusById(mid)) {
                                     StringUtil.putBasketFocusData(mid)
                                     LiveBus.post("addBasketFocus", mid)
                                     basketData.isFocus = 1
@@ -362,7 +362,6 @@ class ScheduleImportantAdapter :
                             } else {
                                 tvLeagueName.text = basketData.compName.toString()
                             }
-                            tvLeagueName.text = basketData.compName
                             // Basketball rows are mirrored from football: the away team's icon,
                             // name and score go on the left and the home team's on the right.
                             DataBindingUtils.loadFixImage(imageLeftIcon, basketData.awayId,1)
