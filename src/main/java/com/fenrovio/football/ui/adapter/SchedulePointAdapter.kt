@@ -94,8 +94,8 @@ class SchedulePointAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemSch
                 tvFluctInit?.text = item.initIdx
                 tvFluctInst?.text = item.instIdx
 
-                // A value of 0 matches neither branch, so the background, arrow, label and
-                // instant-index colour stay as the recycled row last had them.
+                // A value of 0 clears the background, arrow and label, and gives the instant index
+                // the neutral colour, so nothing from the recycled row remains.
                 when {
                     // Only the sign of value picks red with the up arrow or green with the down
                     // arrow. initIdx and instIdx are only displayed as text.
@@ -153,6 +153,12 @@ class SchedulePointAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemSch
                                 tvPoint?.text = ""
                             }
                         }
+                    }
+                    else -> {
+                        rootLayout?.background = null
+                        tvFluctInst?.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+                        ivArrow?.setImageDrawable(null)
+                        tvPoint?.text = ""
                     }
                 }
             }
