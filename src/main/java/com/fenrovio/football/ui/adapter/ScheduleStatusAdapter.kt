@@ -18,6 +18,7 @@ class ScheduleStatusAdapter : BaseQuickAdapter<ScheduleStatusBean, BaseDataBindi
             executePendingBindings()
             tvTitle.text = item.title
             // The switch state is written before this bind attaches its listener.
+            sbCheck.setOnCheckedChangeListener(null)
             sbCheck.isChecked = item.sbCheck == 1
             applyOptionStyle(tvLeft, item.leftSelect)
             applyOptionStyle(tvCenter, item.centerSelect)
@@ -25,6 +26,7 @@ class ScheduleStatusAdapter : BaseQuickAdapter<ScheduleStatusBean, BaseDataBindi
 
             // Turning the switch on or off sets all three options to match it.
             sbCheck.setOnCheckedChangeListener { _, isChecked ->
+                if (item.sbCheck == (if (isChecked) 1 else 0)) return@setOnCheckedChangeListener
                 item.sbCheck = if (isChecked) 1 else 0
                 item.leftSelect = item.sbCheck
                 item.centerSelect = item.sbCheck
