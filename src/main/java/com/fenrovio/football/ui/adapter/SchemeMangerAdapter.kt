@@ -44,6 +44,7 @@ class SchemeMangerAdapter :
 
         if (item.type == 3) {
             constraintView.visibility = View.VISIBLE
+            matchesView.visibility = View.GONE
             var match_num =
                 String.format(context.getString(R.string.scheme_manager_num), item.sfc.issueNum)
             holder.setText(R.id.tv_match, match_num)
