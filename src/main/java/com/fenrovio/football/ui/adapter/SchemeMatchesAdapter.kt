@@ -246,6 +246,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
         holder.getView<ConstraintLayout>(R.id.constraint_guest_vic2).setBackgroundResource(R.drawable.bg_f5f7fa_radius4)
         holder.getView<ConstraintLayout>(R.id.constraint_home_vic3).setBackgroundResource(R.drawable.bg_f5f7fa_radius4)
         holder.getView<ConstraintLayout>(R.id.constraint_guest_vic3).setBackgroundResource(R.drawable.bg_f5f7fa_radius4)
+        holder.getView<ConstraintLayout>(R.id.constraint1).visibility = View.GONE
 
         // gameInfo holds ";"-separated groups, one per odds row. One group fills row 1 and two
         // groups fill rows 1 and 2. Three or more groups bind nothing, and an empty gameInfo falls
@@ -423,7 +424,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                                 }
                             } else {
                                 // When the first field is not "0", codes 4 to 6 show the same top
-                                // arrows but turn the row 2 texts (…vic1, tie1) red.
+                                // arrows and turn the same row 1 texts red.
                                 for (t2 in temp02) {
                                     if (temp == "0") {
                                         if (t2 == "1") {
@@ -457,7 +458,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                                         if (t2 == "4") {
                                             // 主队
                                             holder.getView<ImageView>(R.id.image_home_top_vic).visibility = View.VISIBLE
-                                            holder.getView<TextView>(R.id.tv_home_vic1).setTextColor(
+                                            holder.getView<TextView>(R.id.tv_home_vic).setTextColor(
                                                 ContextCompat.getColor(
                                                     context, R.color.textColor_E62E2E
                                                 )
@@ -466,7 +467,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                                         if (t2 == "5") {
                                             // 平局
                                             holder.getView<ImageView>(R.id.image_home_top_tie).visibility = View.VISIBLE
-                                            holder.getView<TextView>(R.id.tv_tie1).setTextColor(
+                                            holder.getView<TextView>(R.id.tv_tie).setTextColor(
                                                 ContextCompat.getColor(
                                                     context, R.color.textColor_E62E2E
                                                 )
@@ -475,7 +476,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                                         if (t2 == "6") {
                                             // 客队
                                             holder.getView<ImageView>(R.id.image_guest_top_vic).visibility = View.VISIBLE
-                                            holder.getView<TextView>(R.id.tv_guest_vic1).setTextColor(
+                                            holder.getView<TextView>(R.id.tv_guest_vic).setTextColor(
                                                 ContextCompat.getColor(
                                                     context, R.color.textColor_E62E2E
                                                 )
@@ -601,6 +602,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                 imageSmallStatus.visibility = View.VISIBLE
                 imageSmallStatus.setBackgroundResource(R.mipmap.image_big_hit_tie)
             }
+            else -> imageSmallStatus.visibility = View.GONE
         }
     }
 
