@@ -390,6 +390,10 @@ class SchemeMatchesMoreAdapter :
                     }
                 }
             }
+        } else {
+            imgLeft.visibility = View.GONE
+            imgCenter.visibility = View.GONE
+            imgRight.visibility = View.GONE
         }
         // The background highlights the column of the settled result, whatever was picked. It uses
         // the same mode gate as the icons. A result other than 3, 1 or 0 changes nothing.
