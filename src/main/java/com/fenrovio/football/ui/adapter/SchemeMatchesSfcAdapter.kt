@@ -24,10 +24,11 @@ class SchemeMatchesSfcAdapter :
         binding?.setSfcSubBean(item)
         binding?.executePendingBindings()
         val tvRecommon = holder.getView<TextView>(R.id.tv_recommon)
+        tvRecommon.text = ""
         val selects = item.select
         val count = item.no
         binding?.setPosition(count)
-        // When select is empty or the mode gate fails, tv_recommon is not written at all.
+        // When select is empty or the mode gate fails, tv_recommon stays empty.
         if (!selects.isNullOrEmpty()) {
             if (displayType == 1 || displayType == 3 || filterMode != 0) {
                 when (selects.length) {
