@@ -504,7 +504,7 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         tag1.text = listTag[0].name
                         if (listCustomTag?.isNotEmpty() == true) {
                             tag2.visibility = View.VISIBLE
-                            tag2.text = listCustomTag[1].name
+                            tag2.text = listCustomTag[0].name
                         }
                     } else if (listTag.size > 1) {
                         tag1.visibility = View.VISIBLE
