@@ -260,10 +260,10 @@ class ScheduleSubViVoFragment : BaseVmFragment<ScheduleSubViVoViewModel, Fragmen
         dataBinding.tabTopLayout.addOnTabSelectedListener(object:TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 changeTopTabTextView(tab,true)
-                mScheduleSetting?.let {
+                mScheduleSetting?.getOrNull(tab.position)?.let {
                     // Top-tab position maps to a type only when a settings list was loaded; with
-                    // null settings currentType keeps its value.
-                    currentType = it[tab.position].type
+                    // null or empty settings currentType keeps its value.
+                    currentType = it.type
                     currentFragment?.setSettingSelectType(currentType)
                 }
                 // Types 1 to 6 log their own event; any other value, including 0, logs
