@@ -66,8 +66,8 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
                 }
             }
             unfollowResult.observe(this@ExpertAllNewActivity) {
-                Toast.makeText(this@ExpertAllNewActivity, "关注成功", Toast.LENGTH_SHORT).show()
                 if (it) {
+                    Toast.makeText(this@ExpertAllNewActivity, "关注成功", Toast.LENGTH_SHORT).show()
                     // Redraws every row, because the tapped bean's isFollow was already flipped
                     // when it was clicked.
                     adapter.notifyDataSetChanged()
@@ -75,8 +75,8 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
                 }
             }
             followResult.observe(this@ExpertAllNewActivity) {
-                Toast.makeText(this@ExpertAllNewActivity, "取消关注", Toast.LENGTH_SHORT).show()
                 if (it) {
+                    Toast.makeText(this@ExpertAllNewActivity, "取消关注", Toast.LENGTH_SHORT).show()
                     adapter.notifyDataSetChanged()
                     LiveBus.get<FocusBean>("focusStatus")
                         .post(FocusBean(focusUserId, false))
