@@ -128,7 +128,7 @@ class PaySchemePkgDialogWindow(
         // With no stored user, the balance texts keep their layout defaults and gold stays 0.
         payBean?.let { p ->
             gold = p.gold
-            tvCoinNum.text = "-${gold}球币"
+            tvCoinNum.text = "-${minOf(gold, pointPrice)}球币"
 
             tvPriceText.text = "球币余额 (可用${gold}球币)"
             tvPriceText2?.let {
