@@ -178,6 +178,8 @@ class PaySchemePkgDialogWindow(
                 constraintAli.visibility = View.VISIBLE
             } else {
                 constraintAli.visibility = View.GONE
+                payType = 1
+                imageWeChatSelect.setImageResource(R.mipmap.image_right_select)
             }
 
         }
