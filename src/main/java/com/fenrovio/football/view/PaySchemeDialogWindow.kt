@@ -171,6 +171,8 @@ class PaySchemeDialogWindow(val activity: AppCompatActivity, val plan: PlanBean,
                 constraintAli.visibility=View.VISIBLE
             }else{
                 constraintAli.visibility=View.GONE
+                payType=1
+                imageWeChatSelect.setImageResource(R.mipmap.image_right_select)
             }
         }
         constraintWeChat.setOnClickListener {
