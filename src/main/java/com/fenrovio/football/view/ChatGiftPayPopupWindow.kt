@@ -105,6 +105,10 @@ class ChatGiftPayPopupWindow(
         } else {
             mConstraintWeChat.visibility = if (isShowWx) View.VISIBLE else View.GONE
             mConstraintAli.visibility = if (isShowAli) View.VISIBLE else View.GONE
+            if (!isShowAli) {
+                payType = 1
+                mImageWeChatSelect.setImageResource(R.mipmap.image_right_select)
+            }
         }
 
         //微信支付
