@@ -185,6 +185,8 @@ class PaySchemePopup(
                 aliLayout.visibility = View.VISIBLE
             } else {
                 aliLayout.visibility = View.GONE
+                payType = weChatType
+                weChatSelect.setImageResource(R.mipmap.image_right_select)
             }
         }
         weChatLayout.setOnClickListener {
