@@ -11,11 +11,13 @@ import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.util.putSpValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
@@ -47,5 +49,26 @@ class SchemePkgBuyTest {
         waitFor { bought.isNotEmpty() }
 
         assertEquals("k1", bought.first().pkg.pkgId)
+    }
+
+    @Test
+    fun withAlipaySwitchedOffAShortBalanceIsToppedUpThroughWeChat() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        putSpValue("", app, "isShowAli", false)
+        SpUtil.saveUserBeanByGson(app, UserBean().apply { userId = "u1"; gold = 10 })
+        val intent = Intent(app, SchemePkgDetailActivity::class.java).putExtra("pkgId", "k1").putExtra("from", "banner跳转")
+        val screen = Robolectric.buildActivity(SchemePkgDetailActivity::class.java, intent).setup().get()
+        waitFor { screen.binding!!.tvMoney.text.toString() == "100球币" }
+
+        screen.binding!!.tvPayment.performClick()
+        waitFor { shadowOf(app).latestPopupWindow != null }
+        // Paying without tapping a row goes through the only shown method, WeChat, which is not
+        // installed here.
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_pay_num).performClick()
+
+        assertTrue(ShadowToast.showedToast("您尚未安装微信，请先安装微信"))
     }
 }
