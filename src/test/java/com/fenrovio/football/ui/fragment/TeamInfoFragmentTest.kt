@@ -2,7 +2,9 @@ package com.fenrovio.football.ui.fragment
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.activity.LoginNewActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 import org.junit.Assert.assertEquals
@@ -38,5 +40,20 @@ class TeamInfoFragmentTest {
         binding.constraintLock.performClick()
         assertEquals(LoginNewActivity::class.java.name, shadowOf(room).nextStartedActivity.component?.className)
         assertEquals(View.VISIBLE, binding.constraintLock.visibility)
+    }
+
+    @Test
+    fun theScatterPriceSheetOpensOnTheServersSingleOption() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val intent = Intent(app, TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.matchDetails != null }
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, TeamInfoFragment()).commitNow()
+        // The stand-in's plan/scatter/price lists one option, while the page asks for position 1.
+        waitFor { shadowOf(app).latestPopupWindow != null }
+
+        val sheet = shadowOf(app).latestPopupWindow.contentView
+        assertEquals("立即充值", sheet.findViewById<TextView>(R.id.tv_open).text.toString())
     }
 }
