@@ -49,4 +49,15 @@ class WXEntryTest {
 
         assertEquals(listOf(true, false), shared)
     }
+
+    @Test
+    fun aMiniProgramResultWithoutItsMessageCountsAsUnpaid() {
+        val results = mutableListOf<Boolean>()
+        LiveEventBus.get("pay_success", Boolean::class.javaObjectType).observeForever { results.add(it) }
+
+        screen().onResp(WXLaunchMiniProgram.Resp())
+        waitFor { results.size == 1 }
+
+        assertEquals(listOf(false), results)
+    }
 }
