@@ -43,4 +43,11 @@ class DownloadServiceTest {
         waitFor { errors == 2 }
         assertEquals(2, errors)
     }
+
+    @Test
+    fun aRestartWithoutAnIntentDownloadsNothing() {
+        val service: android.app.Service = Robolectric.buildService(DownloadService::class.java).create().get()
+        // As the system restarts a sticky service after its process was killed.
+        service.onStartCommand(null, 0, 1)
+    }
 }
