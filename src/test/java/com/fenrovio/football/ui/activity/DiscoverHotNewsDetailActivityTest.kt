@@ -29,4 +29,17 @@ class DiscoverHotNewsDetailActivityTest {
         assertEquals("热度99", screen.findViewById<TextView>(R.id.tv_news_hot).text.toString())
         assertEquals(listOf("全部", "视频"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
+
+    @Test
+    fun aTopicOpensOnItsFirstPage() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DiscoverHotNewsDetailActivity::class.java)
+            .putExtra("id", "t1")
+        val screen = Robolectric.buildActivity(DiscoverHotNewsDetailActivity::class.java, intent).setup().get()
+        val tabs = screen.findViewById<TabLayout>(R.id.tabLayout)
+        waitFor { tabs.tabCount > 1 }
+
+        assertEquals(0, screen.binding!!.viewpager2.currentItem)
+        assertEquals(0, tabs.selectedTabPosition)
+    }
 }
