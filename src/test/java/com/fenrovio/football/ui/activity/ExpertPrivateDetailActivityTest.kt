@@ -34,4 +34,18 @@ class ExpertPrivateDetailActivityTest {
         assertEquals(SchemePrivateDetailActivity::class.java.name, next.component?.className)
         assertEquals("pp1", next.getStringExtra("schemeId"))
     }
+
+    @Test
+    fun tappingTheAvatarOpensTheExpertsPage() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExpertPrivateDetailActivity::class.java)
+            .putExtra("expertId", "e1").putExtra("from", "推送跳转")
+        val page = Robolectric.buildActivity(ExpertPrivateDetailActivity::class.java, intent).setup().get()
+        waitFor { "王牌专家" in texts(page.window.decorView) }
+
+        page.binding!!.imageAvatar.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertEquals(ExpertDetailActivity::class.java.name, next?.component?.className)
+        assertEquals("e1", next.getStringExtra("expertId"))
+    }
 }
