@@ -2,6 +2,7 @@ package com.fenrovio.football.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -64,5 +65,18 @@ class SchemeProfitActivityTest {
 
         assertTrue(bind.isFinishing)
         assertEquals("已绑银行卡", profit.findViewById<TextView>(R.id.tv_bind_card).text.toString())
+    }
+
+    @Test
+    fun aRequestedCodeKeepsTheButtonDisabledWhileItCountsDown() {
+        val (_, next) = tapCard(null)
+        val bind = Robolectric.buildActivity(BindBankCardActivity::class.java, next).setup().get()
+        SpUtil.saveUserBeanByGson(bind, UserBean().apply { userId = "u1"; phone = "13800000000" })
+        val getCode = bind.findViewById<TextView>(R.id.tv_get_code)
+        getCode.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(getCode.isEnabled)
+        assertEquals("60秒", getCode.text.toString())
     }
 }
