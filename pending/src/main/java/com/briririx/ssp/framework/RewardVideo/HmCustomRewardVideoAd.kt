@@ -446,6 +446,7 @@ class HmCustomRewardVideoAd(context: Context) : Jzvd(context) {
                 }
                 val currTime = System.currentTimeMillis()
                 if (currTime - lastUpdate > TIME_THRESHOLD) {
+                    lastUpdate = currTime
                     val matrix = FloatArray(9)
                     val orientation =
                         FloatArray(3)
