@@ -1,14 +1,22 @@
 package com.fenrovio.football.ui.activity
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.util.upnp.service.ClingUpnpService
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class TeamDetailHeaderTest {
@@ -22,5 +30,21 @@ class TeamDetailHeaderTest {
         val header = room.binding!!
         assertEquals("阿森纳", header.textViewThree.text.toString())
         assertEquals("切尔西", header.textViewFour.text.toString())
+    }
+
+    @Test
+    fun leavingTheRoomAfterOpeningTheCastSheetReleasesTheUpnpService() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val upnp = Robolectric.setupService(ClingUpnpService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ClingUpnpService::class.java), upnp.onBind(null))
+        val intent = Intent(app, TeamDetailActivity::class.java).putExtra("id", "m1")
+        val controller = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup()
+        waitFor { controller.get().tabTitles.isNotEmpty() }
+        tap(controller.get().findViewById<View>(R.id.image_screen_show))
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+        // the expert strip was never collapsed
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 }
