@@ -95,12 +95,13 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
                     if (!it.isEmpty()) curPosition = expertAdapter.data.indexOf(bean) + 1
                 }
                 currentExpert = bean.userId
+                // The adapter has already flipped isFollow to the new state.
                 if (bean.isFollow == 1) {
-                    mViewModel.unfollowExpert(bean.userId)
+                    mViewModel.followExpert(bean.userId)
                     FormatUtils.showNotificationFocusDialog(activity)
                     LiveEventBus.get("focusStatus", FocusBean::class.java).post(FocusBean(bean.userId, true))
                 } else {
-                    mViewModel.followExpert(bean.userId)
+                    mViewModel.unfollowExpert(bean.userId)
                     LiveEventBus.get("focusStatus", FocusBean::class.java).post(FocusBean(bean.userId, false))
                 }
                 SensorsDataUtils.setSensorsExpertFocusData("排行全部", bean, bean.isFollow == 1, curPosition)
