@@ -68,17 +68,17 @@ class ExpertAllActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAllBi
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }
-            unfollowResult.observe(this@ExpertAllActivity) {
-                Toast.makeText(this@ExpertAllActivity, "关注成功", Toast.LENGTH_SHORT).show()
+            followResult.observe(this@ExpertAllActivity) {
                 if (it) {
+                    Toast.makeText(this@ExpertAllActivity, "关注成功", Toast.LENGTH_SHORT).show()
                     // On success this posts through the same focusStatus key, so the observer
                     // above updates the clicked row.
                     LiveBus.get<FocusBean>("focusStatus").post(FocusBean(focusUserId, true))
                 }
             }
-            followResult.observe(this@ExpertAllActivity) {
-                Toast.makeText(this@ExpertAllActivity, "取消关注", Toast.LENGTH_SHORT).show()
+            unfollowResult.observe(this@ExpertAllActivity) {
                 if (it) {
+                    Toast.makeText(this@ExpertAllActivity, "取消关注", Toast.LENGTH_SHORT).show()
                     LiveBus.get<FocusBean>("focusStatus")
                         .post(FocusBean(focusUserId, false))
                 }
