@@ -65,7 +65,7 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
                     adapter.loadMoreModule.loadMoreComplete()
                 }
             }
-            unfollowResult.observe(this@ExpertAllNewActivity) {
+            followResult.observe(this@ExpertAllNewActivity) {
                 if (it) {
                     Toast.makeText(this@ExpertAllNewActivity, "关注成功", Toast.LENGTH_SHORT).show()
                     // Redraws every row, because the tapped bean's isFollow was already flipped
@@ -74,7 +74,7 @@ class ExpertAllNewActivity : BaseVmActivity<ExpertAllViewModel, ActivityExpertAl
                     LiveBus.get<FocusBean>("focusStatus").post(FocusBean(focusUserId, true))
                 }
             }
-            followResult.observe(this@ExpertAllNewActivity) {
+            unfollowResult.observe(this@ExpertAllNewActivity) {
                 if (it) {
                     Toast.makeText(this@ExpertAllNewActivity, "取消关注", Toast.LENGTH_SHORT).show()
                     adapter.notifyDataSetChanged()
