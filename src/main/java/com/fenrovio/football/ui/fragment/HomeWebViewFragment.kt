@@ -193,15 +193,14 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
                 val settings = JSONObject(it)
                 val title = settings.optString("title")
                 var toast = activity?.let { act ->
-                     Toast.makeText(act, title, Toast.LENGTH_SHORT).apply {
-                         this.show()
-                     }
+                     Toast.makeText(act, title, Toast.LENGTH_SHORT)
                 }
                 val duration = settings.optInt("duration", 0)
                 if (duration > 0) {
                     toast?.duration = duration
                 }
                 toast?.setGravity(Gravity.CENTER, 0, 0)
+                toast?.show()
             }
         }
         LiveEventBus.get("fbAppRequestHeader$this", String::class.java).observe(viewLifecycleOwner) {
