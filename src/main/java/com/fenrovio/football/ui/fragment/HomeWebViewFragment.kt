@@ -65,7 +65,7 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
             useWideViewPort = true//将图片调整到适合WebView的大小
             blockNetworkImage = false// 解决图片不显示
             loadWithOverviewMode = true
-            setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW) ////支持https和http混合模式
+            setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE) ////支持https和http混合模式
             javaScriptCanOpenWindowsAutomatically = true //支持通过JS打开新窗口
             cacheMode = WebSettings.LOAD_DEFAULT
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
