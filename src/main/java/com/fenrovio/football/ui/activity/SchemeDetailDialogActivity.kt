@@ -252,8 +252,7 @@ class SchemeDetailDialogActivity :
             bindPlan(it!!)
             if (planType == 3) {
                 sfc?.let {
-                    // lotId must be non-null here, or this throws.
-                    viewModel.loadSfcAll(it.lotId!!)
+                    it.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
                 }
             }
             expert?.let { e1 ->
