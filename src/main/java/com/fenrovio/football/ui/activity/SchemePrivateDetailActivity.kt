@@ -661,7 +661,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
             viewModel.loadExpert(it.userId)
             updatePlanInfo(it!!)
             if (planType == 3) {
-                sfc?.let { sfc -> viewModel.loadSfcAll(sfc.lotId!!) }
+                sfc?.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
             }
         })
         // Loading the scheme sets expertId before checking follow status. Type 3 plans load by lot
