@@ -299,12 +299,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                 binding?.setPlan(planBean)
                 showPlanInfo(planBean)
                 if (planType == 3) {
-                    if (sfc != null) {
-                        // For an SFC plan that has an sfc block, lotId must be set; a null lotId
-                        // throws here.
-                        val lotId = sfc!!.lotId!!
-                        viewModel.loadSfcAll(lotId)
-                    }
+                    sfc?.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
                 }
                 this@SchemePrivateDetailDialogActivity.expert?.let { currentExpert ->
                     SensorsDataUtils.setSensorsSchemeDetailData(from, planBean, currentExpert)
