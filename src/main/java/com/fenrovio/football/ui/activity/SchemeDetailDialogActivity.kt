@@ -384,7 +384,7 @@ class SchemeDetailDialogActivity :
                         list.add(r)
                     }
                 }
-                select?.forEachIndexed { index, s ->
+                select?.take(list.size)?.forEachIndexed { index, s ->
                     list[index].select = s
                 }
             }
