@@ -356,8 +356,8 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                         if (bean.mid == it.mid) {
                             bean.sportId = 1
                             // isReverse == 1 means the plan lists the teams the other way round,
-                            // so home and away are swapped. The score text is reversed character
-                            // by character, e.g. "2:1" becomes "1:2".
+                            // so home and away are swapped, and so are the two sides of the score,
+                            // e.g. "2:1" becomes "1:2".
                             if (bean.isReverse == 1) {
                                 bean.homeTeamId = it.awayTeamId
                                 bean.awayTeamId = it.homeTeamId
@@ -367,7 +367,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                                 bean.matchTime = it.startTime
                                 bean.elapsed = it.elapsed
                                 val fullTimeScore = it.fullTimeScore
-                                bean.fullTimeScore = StringBuffer(fullTimeScore).reverse().toString()
+                                bean.fullTimeScore = StringBuffer(fullTimeScore).toString().split(":").reversed().joinToString(":")
                             } else {
                                 bean.homeTeamId = it.homeTeamId
                                 bean.awayTeamId = it.awayTeamId
