@@ -854,7 +854,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                 }
                 if (changeFirstBuyPlan) { //是首个方案
                     coupon?.let {
-                        binding?.rightText?.text = "${bean?.realPrice}球币"
+                        binding?.rightText?.text = "${bean?.realPrice ?: plan!!.price}球币"
                     } ?: run {
                         binding?.rightText?.text =
                             FormatUtils.changeFirstDiscountToString(it.price)
