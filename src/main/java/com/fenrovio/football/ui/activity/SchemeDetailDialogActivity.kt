@@ -744,10 +744,10 @@ class SchemeDetailDialogActivity :
         attrs.height = ViewGroup.LayoutParams.WRAP_CONTENT
         attrs.width = ViewGroup.LayoutParams.MATCH_PARENT
         // This assignment replaces every existing window flag. Not-touch-modal lets touches
-        // outside the window reach the windows behind it, while setFinishOnTouchOutside closes
-        // this one.
+        // outside the window reach the windows behind it; watch-outside-touch still reports them
+        // here, so setFinishOnTouchOutside closes this one.
         attrs.flags =
-            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
         window.attributes = attrs
         val headerParams = binding?.layoutHeader?.layoutParams
         headerParams?.height = height
