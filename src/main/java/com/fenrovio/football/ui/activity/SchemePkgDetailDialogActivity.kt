@@ -389,7 +389,7 @@ class SchemePkgDetailDialogActivity :
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         // Assigning flags replaces every existing window flag rather than adding this one.
-        params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
         window.attributes = params
 
         val groupParams = binding?.rootLayout?.layoutParams
