@@ -521,8 +521,6 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
         }
 
         viewModel.paySuccess.observe(this) { res ->
-            if (paused) return@observe
-
             if (res == true) {
                 FormatUtils.showNotificationFocusDialog(this)
 
@@ -1604,7 +1602,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
         super.onPause()
         dismissLoadingDialog()
 
-        // buySuccess, errorMessage and tipMessage check this flag and drop events that arrive
+        // errorMessage and tipMessage check this flag and drop events that arrive
         // while the page is not in the foreground.
         paused = true
     }
