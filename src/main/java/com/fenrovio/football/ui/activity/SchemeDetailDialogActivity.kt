@@ -155,9 +155,6 @@ class SchemeDetailDialogActivity :
             }
         }
         viewModel.paySuccess.observe(this) {
-            // Results arriving while paused are dropped, so toasts, dialogs and the first-order
-            // flag change only happen while this screen is in front.
-            if (paused) return@observe
             if (it!!) {
                 FormatUtils.showNotificationFocusDialog(this)
                 plan?.let { bean ->
