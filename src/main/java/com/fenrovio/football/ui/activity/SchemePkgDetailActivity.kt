@@ -228,9 +228,6 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
             )
         }
         viewModel.paySuccess.observe(this) {
-            // Results that arrive between onPause and onResume are dropped, so no toast or refresh
-            // fires while another screen is in front.
-            if (paused) return@observe
             if (it) {
                 popup?.dismiss()
                 SensorsDataUtils.setSensorsSchemePkgBuySuccessData(
