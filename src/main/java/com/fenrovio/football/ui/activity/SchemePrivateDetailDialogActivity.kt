@@ -226,9 +226,6 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
 
             //方案购买成功
             paySuccess.observe(this@SchemePrivateDetailDialogActivity) {
-                // Results that arrive while another screen is in front are dropped, so no dialog
-                // or toast opens behind it.
-                if (paused) return@observe
                 if (it) {
                     FormatUtils.showNotificationFocusDialog(this@SchemePrivateDetailDialogActivity)
                     this@SchemePrivateDetailDialogActivity.plan?.let { planBean ->
