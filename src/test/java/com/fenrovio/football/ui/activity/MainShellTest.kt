@@ -1,15 +1,18 @@
 package com.fenrovio.football.ui.activity
 
+import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.putSpValue
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +40,16 @@ class MainShellTest {
         val main = open(hidePlan = true, defaultPage = "expert")
         assertEquals(1, main.findViewById<ViewPager2>(R.id.view_pager).currentItem)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tab_expert).visibility)
+    }
+
+    @Test
+    fun moreExpertsOnTheHomePageOpensTheExpertTab() {
+        val main = open(hidePlan = false, defaultPage = "match")
+        val pager = main.findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(1, pager.currentItem)
+        // As the home page's 更多 of its expert and plan blocks posts it.
+        LiveEventBus.get("checkMoreExpert", Int::class.javaObjectType).post(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, pager.currentItem)
     }
 }
