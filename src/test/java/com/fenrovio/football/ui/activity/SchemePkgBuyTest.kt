@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 /** The stand-in's package k1 is unbought, on sale until 2099 and costs 100 coins. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +71,20 @@ class SchemePkgBuyTest {
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_pay_num).performClick()
 
         assertTrue(ShadowToast.showedToast("您尚未安装微信，请先安装微信"))
+    }
+
+    @Test
+    fun aTapOnTheExpertsAvatarOpensTheExpertsPage() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(app, SchemePkgDetailActivity::class.java).putExtra("pkgId", "k1").putExtra("from", "banner跳转")
+        val screen = Robolectric.buildActivity(SchemePkgDetailActivity::class.java, intent).setup().get()
+        waitFor { screen.binding!!.expert != null }
+
+        tap(screen.binding!!.imageAvatar)
+
+        val page = shadowOf(screen).nextStartedActivity
+        assertEquals(ExpertDetailActivity::class.java.name, page.component?.className)
+        assertEquals("e1", page.getStringExtra("expertId"))
     }
 }
