@@ -16,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 /** The stand-in's package k1 is unbought, on sale until 2099 and costs 100 coins. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,25 @@ class SchemePkgSheetBuyTest {
         waitFor { bought.isNotEmpty() }
 
         assertEquals("k1", bought.first().pkg.pkgId)
+    }
+
+    @Test
+    fun aTapOnTheExpertsAvatarOrNameOpensTheExpertsPage() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(app, SchemePkgDetailDialogActivity::class.java)
+            .putExtra("height", 1200).putExtra("pkgId", "k1").putExtra("from", "比赛详情_直播间")
+        val screen = Robolectric.buildActivity(SchemePkgDetailDialogActivity::class.java, intent).setup().get()
+        waitFor { screen.binding!!.expert != null }
+
+        tap(screen.binding!!.imageAvatar)
+        val fromAvatar = shadowOf(screen).nextStartedActivity
+        assertEquals(ExpertDetailActivity::class.java.name, fromAvatar.component?.className)
+        assertEquals("e1", fromAvatar.getStringExtra("expertId"))
+
+        tap(screen.binding!!.constraintExpert)
+        val fromName = shadowOf(screen).nextStartedActivity
+        assertEquals(ExpertDetailActivity::class.java.name, fromName.component?.className)
+        assertEquals("e1", fromName.getStringExtra("expertId"))
     }
 }
