@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class InvestTest {
@@ -66,5 +67,17 @@ class InvestTest {
         screen.binding!!.tvInvestPay.performClick()
         assertEquals("暂无支付方式", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theRechargeBannerOpensItsLink() {
+        val screen = open().get()
+        waitFor { screen.binding!!.ivBanner.visibility == View.VISIBLE }
+
+        tap(screen.binding!!.ivBanner)
+
+        val page = shadowOf(screen).nextStartedActivity
+        assertEquals(InfoListActivity::class.java.name, page.component?.className)
+        assertEquals("转会", page.getStringExtra("name"))
     }
 }
