@@ -11,6 +11,7 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,5 +48,14 @@ class PushMessageActivityTest {
         assertEquals("去开启", screen.findViewById<TextView>(R.id.tv_open_switch).text.toString())
         assertFalse(screen.findViewById<View>(R.id.sb_alert_all_focus).isEnabled)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.constraint_all_expert).visibility)
+    }
+
+    @Test
+    fun theExpertPushesTurnedOffCanBeTurnedOnAgain() {
+        putSpValue("", context, "scheduleExpert", false)
+        val screen = open()
+        val expert = screen.findViewById<CompoundButton>(R.id.sb_alert_all_expert)
+        assertFalse(expert.isChecked)
+        assertTrue(expert.isEnabled)
     }
 }
