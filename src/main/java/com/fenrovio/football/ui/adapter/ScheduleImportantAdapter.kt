@@ -121,8 +121,12 @@ class ScheduleImportantAdapter :
                         // The listener is reassigned on each bind so that it captures this row's
                         // data and holder.
                         navAlert.setOnClickListener {
-                            // When judgeLogin returns false, no focus data is stored or posted.
-                            if (!LoginUtil.judgeLogin(context)) return@setOnClickListener
+                            // When judgeLogin returns false, no focus data is stored or posted,
+                            // and the box is set back.
+                            if (!LoginUtil.judgeLogin(context)) {
+                                navAlert.isChecked = !navAlert.isChecked
+                                return@setOnClickListener
+                            }
                             data?.mid?.let { midData ->
                                 if (!StringUtil.isFocusByCid(midData)) {
                                     StringUtil.putFocusData(
@@ -335,7 +339,10 @@ class ScheduleImportantAdapter :
                             val needFocus = StringUtil.isBasketFocusById(mid)
                             navAlert.isChecked = needFocus
                             navAlert.setOnClickListener {
-                                if (!LoginUtil.judgeLogin(context)) return@setOnClickListener
+                                if (!LoginUtil.judgeLogin(context)) {
+                                    navAlert.isChecked = !navAlert.isChecked
+                                    return@setOnClickListener
+                                }
                                 if (!StringUtil.isBasketFocusById(mid)) {
                                     StringUtil.putBasketFocusData(mid)
                                     LiveBus.post("addBasketFocus", mid)
