@@ -519,9 +519,9 @@ class ScheduleAllLiveAdapter() :
                 if (focusMid != null) {
                     checkFocus.isChecked = StringUtil.isFocusByCid(focusMid)
                 }
-                // A click only acts after judgeLogin passes. The focus state is re-read from
-                // StringUtil at click time, so repeated clicks alternate between add and remove
-                // without a rebind.
+                // A click only acts after judgeLogin passes; otherwise the box is set back. The
+                // focus state is re-read from StringUtil at click time, so repeated clicks
+                // alternate between add and remove without a rebind.
                 checkFocus.setOnClickListener {
                     if (LoginUtil.judgeLogin(context)) {
                         val mid = scheduleBean.mid
@@ -549,6 +549,8 @@ class ScheduleAllLiveAdapter() :
                                 }
                             }
                         }
+                    } else {
+                        checkFocus.isChecked = !checkFocus.isChecked
                     }
                 }
 
@@ -1109,6 +1111,8 @@ class ScheduleAllLiveAdapter() :
                                 LiveEventBus.get("removeBasketFocus", AllLiveTypeBean::class.java)
                                     .post(item)
                             }
+                        } else {
+                            checkFocus.isChecked = !checkFocus.isChecked
                         }
                     }
 
