@@ -620,8 +620,9 @@ class ScheduleBasketAdapter(val mode: Int) : BaseMultiItemQuickAdapter<ScheduleB
             type: ScheduleBasketTypeBean,
             v: View
     ) {
-        // When not logged in the tap changes nothing.
+        // When not logged in the tap changes nothing, and the box is set back.
         if (!LoginUtil.judgeLogin(context)) {
+            (v as CheckBox).toggle()
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
             return
         }
