@@ -1084,16 +1084,15 @@ class ScheduleAllLiveAdapter() :
 
                     //关注的Id
                     val mid = basketBean.mid
-                    // isFocus is captured at bind time, and the click handler branches on it. The
-                    // next toggle relies on the row being rebound after onDataChanged so that it
-                    // reads the new state.
+                    // isFocus sets the box at bind time; the click handler looks focus up again on
+                    // each tap.
                     val isFocus = StringUtil.isBasketFocusById(mid)
                     val checkFocus: CheckBox = holder.getView(R.id.check_alert)
                     checkFocus.isChecked = isFocus
 
                     checkFocus.setOnClickListener {
                         if (LoginUtil.judgeLogin(context)) {
-                            if (!isFocus) {
+                            if (!StringUtil.isBasketFocusById(mid)) {
                                 StringUtil.putBasketFocusData(mid)
                                 LiveEventBus.get("addBasketFocus", String::class.java).post(mid)
 
