@@ -478,15 +478,13 @@ class ScheduleBasketAdapter(val mode: Int) : BaseMultiItemQuickAdapter<ScheduleB
 
                     //处理篮球关注
                     val matchId = scheduleBean.mid
-                    // The follow state is read once at bind time and captured by the click
-                    // handler. A tap toggles relative to that captured value, so the row has to be
-                    // rebound before the next tap toggles back.
+                    // The follow state sets the box at bind time, and each tap looks it up again.
                     val followStatus = StringUtil.isBasketFocusById(matchId)
                     val checkBox = holder.getView<CheckBox>(R.id.check_alert)
                     checkBox.isChecked = followStatus
                     checkBox.setOnClickListener { v ->
                         onFocusClick(
-                                followStatus,
+                                StringUtil.isBasketFocusById(matchId),
                                 matchId,
                                 scheduleBean,
                                 item,
