@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
  * sets both color and text.
  */
 class TeamNewsAdapter protected constructor() :
-    BaseQuickAdapter<PlayerBean, BaseDataBindingHolder<ItemTeamNewsBinding>>(0, null),
+    BaseQuickAdapter<PlayerBean, BaseDataBindingHolder<ItemTeamNewsBinding>>(R.layout.item_team_news, null),
     LoadMoreModule {
 
     /**
