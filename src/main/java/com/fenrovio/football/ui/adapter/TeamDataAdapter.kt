@@ -2,9 +2,10 @@ package com.fenrovio.football.ui.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemTeamFlowBinding
 
-class TeamDataAdapter protected constructor(): BaseQuickAdapter<String, BaseDataBindingHolder<ItemTeamFlowBinding>>(0, null) {
+class TeamDataAdapter protected constructor(): BaseQuickAdapter<String, BaseDataBindingHolder<ItemTeamFlowBinding>>(R.layout.item_team_flow, null) {
     @JvmField
     var textColor: Int = 0
 
