@@ -13,7 +13,7 @@ import com.fenrovio.football.model.bean.ScheduleFixBean
  * Binds one past match and colours the chosen team's name by the result.
  */
 class TeamAnalyseAdapter protected constructor() :
-    BaseQuickAdapter<ScheduleFixBean, BaseDataBindingHolder<ItemAnaylseBinding>>(0) {
+    BaseQuickAdapter<ScheduleFixBean, BaseDataBindingHolder<ItemAnaylseBinding>>(R.layout.item_anaylse) {
     var viewType = 0
     var teamId: String? = null
     var focusTeamId: String? = null
