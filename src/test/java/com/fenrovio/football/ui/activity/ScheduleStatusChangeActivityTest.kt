@@ -5,7 +5,9 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.ScheduleChangeBean
 import com.fenrovio.football.model.bean.ScheduleStatusBean
+import com.fenrovio.football.ui.fragment.ScheduleChangeSubFragment
 import com.fenrovio.football.ui.fragment.ScheduleStatusSubFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn.waitFor
+import standin.tap
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleStatusChangeActivityTest {
@@ -44,5 +47,29 @@ class ScheduleStatusChangeActivityTest {
         val statuses = result.getParcelableArrayListExtra<ScheduleStatusBean>("statusList")!!
         assertEquals(listOf("连胜", "连平", "连负", "连大", "连小", "连赢盘", "连输盘"), statuses.map { it.title })
         assertEquals(listOf(0, 0, 1, 1, 1, 1, 1), statuses.map { it.sbCheck })
+    }
+
+    @Test
+    fun tappingOneOptionOfASwitchedOffRowSelectsThatOptionAlone() {
+        // 连胜 and 胜平负 come in switched off with nothing chosen.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ScheduleStatusChangeActivity::class.java)
+            .putParcelableArrayListExtra("statusList", arrayListOf(ScheduleStatusBean("连胜", 0, 0, 0, 0)))
+            .putParcelableArrayListExtra("changeList", arrayListOf(ScheduleChangeBean("胜平负", 0, 0, 0)))
+        val screen = Robolectric.buildActivity(ScheduleStatusChangeActivity::class.java, intent).setup().get()
+        val pages = screen.supportFragmentManager.fragments
+        val statusRows = pages.filterIsInstance<ScheduleStatusSubFragment>().first().dataBinding.recyclerView
+        val changeRows = pages.filterIsInstance<ScheduleChangeSubFragment>().first().dataBinding.recyclerView
+        waitFor { statusRows.findViewHolderForAdapterPosition(0) != null }
+        tap(statusRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_left))
+        screen.binding!!.viewPager.setCurrentItem(1, false)
+        waitFor { changeRows.findViewHolderForAdapterPosition(0) != null }
+        tap(changeRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_left))
+        screen.onBackPressedDispatcher.onBackPressed()
+
+        val result = shadowOf(screen).resultIntent
+        val status = result.getParcelableArrayListExtra<ScheduleStatusBean>("statusList")!![0]
+        assertEquals(listOf(1, 1, 0, 0), listOf(status.sbCheck, status.leftSelect, status.centerSelect, status.rightSelect))
+        val change = result.getParcelableArrayListExtra<ScheduleChangeBean>("changeList")!![0]
+        assertEquals(listOf(1, 1, 0), listOf(change.sbCheck, change.leftSelect, change.rightSelect))
     }
 }
