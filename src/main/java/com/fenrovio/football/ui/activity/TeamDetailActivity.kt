@@ -183,7 +183,6 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
     private var isLiveStarted = false
     private var refreshTimer: Timer? = null
     private var refreshTask: TimerTask? = null
-    private var pollTimer: Timer? = null
     private var pollTask: TimerTask? = null
     private var countdownSeconds = 0
     private var liveExpert: LiveExpertBean? = null
@@ -3607,7 +3606,6 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 // Playback of the queue head starts only if the view is hidden. The head leaves the
                 // queue once it has played (playQueueOnce).
                 if (binding?.svgaImageViewTwo?.isVisible == false) {
-                    playGiftAnimation(binding?.svgaImageViewTwo, giftItems[0])
                     playQueueOnce(binding?.svgaImageViewTwo, giftItems)
                 }
             } else if (data.gift_show_type == "big") {
@@ -3617,7 +3615,6 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
                 }
 
                 if (binding?.svgaImageView?.isVisible == false) {
-                    playGiftAnimation(binding?.svgaImageView, bigGifts[0])
                     playQueueOnce(binding?.svgaImageView, bigGifts)
                 }
             }
@@ -3669,6 +3666,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
     // Plays the queue head once, then drops it and moves on; the view hides when the queue is empty.
     private fun playQueueOnce(giftSvg: SVGAImageView?, queue: MutableList<ChatGiftItemBean>) {
+        // playGiftAnimation clears the callback, so it is set after.
+        playGiftAnimation(giftSvg, queue[0])
         giftSvg?.loops = 1
         giftSvg?.callback = object : SVGACallback {
             override fun onPause() {}
@@ -3677,7 +3676,6 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             override fun onFinished() {
                 if (queue.isNotEmpty()) queue.removeAt(0)
                 if (queue.isNotEmpty()) {
-                    playGiftAnimation(giftSvg, queue[0])
                     playQueueOnce(giftSvg, queue)
                 } else giftSvg?.visibility = View.GONE
             }
