@@ -40,16 +40,16 @@ public class RoundedTransformation extends BitmapTransformation {
         this.shape = drawingType;
     }
 
-    public static void drawTopLeft(Canvas canvas, Paint paint, float diameter) {
-        canvas.drawRect(new RectF(0, 0, diameter, diameter), paint);
+    public static void drawTopLeft(Canvas canvas, Paint paint, float diameter, float left) {
+        canvas.drawRect(new RectF(left, 0, left + diameter, diameter), paint);
     }
 
     public static void drawTopRight(Canvas canvas, Paint paint, float diameter, float width) {
         canvas.drawRect(new RectF(width - diameter, 0, width, diameter), paint);
     }
 
-    public static void drawBottomLeft(Canvas canvas, Paint paint, float diameter, float height) {
-        canvas.drawRect(new RectF(0, height - diameter, diameter, height), paint);
+    public static void drawBottomLeft(Canvas canvas, Paint paint, float diameter, float left, float height) {
+        canvas.drawRect(new RectF(left, height - diameter, left + diameter, height), paint);
     }
 
     public static void drawBottomRight(Canvas canvas, Paint paint, float diameter, float width, float height) {
@@ -65,9 +65,9 @@ public class RoundedTransformation extends BitmapTransformation {
 
         // Each patch squares a radius-sized area at its corner and hides the rounding there, e.g.
         // mask 3 gives rs 12, so both bottom corners are squared.
-        if ((rs & 1) != 0) canvas.drawRect(new RectF(margin, 0, margin + radius, radius), paint);
+        if ((rs & 1) != 0) drawTopLeft(canvas, paint, radius, margin);
         if ((rs & 2) != 0) drawTopRight(canvas, paint, radius, width - margin);
-        if ((rs & 4) != 0) canvas.drawRect(new RectF(margin, height - margin - radius, margin + radius, height - margin), paint);
+        if ((rs & 4) != 0) drawBottomLeft(canvas, paint, radius, margin, height - margin);
         if ((rs & 8) != 0) drawBottomRight(canvas, paint, radius, width - margin, height - margin);
     }
 
