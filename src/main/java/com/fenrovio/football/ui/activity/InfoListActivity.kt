@@ -44,10 +44,8 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
             if (page == 1){
                 if (it.isEmpty()){
                     adapter.setEmptyView(R.layout.layout_null)
-                    adapter.setList(items)
-                }else{
-                    adapter.setList(items)
                 }
+                adapter.setList(items)
             }else {
                 adapter.addData(items.takeLast(it.size))
             }

@@ -35,10 +35,8 @@ class LeagueSchemeActivity : BaseVmActivity<SchemeLeagueViewModel, ActivityLeagu
             if (pageIndex == 1) {
                 if (it.size == 0) {
                     adapter.setEmptyView(R.layout.layout_null2)
-                    adapter.setList(it)
-                } else {
-                    adapter.setList(it)
                 }
+                adapter.setList(it)
             } else {
                 adapter.addData(it!!)
             }

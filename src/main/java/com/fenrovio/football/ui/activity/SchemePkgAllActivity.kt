@@ -55,9 +55,9 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
             // replaces the list and picks the background, and later pages go to the else branch.
             if (pageIndex == 1) {
                 binding?.swipeRefresh?.finishRefresh()
+                adapter.setList(it)
                 if (it.isEmpty()) {
                     binding?.rootLayout?.setBackgroundColor(Color.WHITE)
-                    adapter.setList(it)
                     adapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     binding?.rootLayout?.setBackgroundColor(
@@ -66,7 +66,6 @@ class SchemePkgAllActivity : BaseVmActivity<ExpertDetailViewModel, ActivityPkgAl
                             R.color.textColor_F5F7FA
                         )
                     )
-                    adapter.setList(it)
                 }
             } else {
                 adapter.addData(it)

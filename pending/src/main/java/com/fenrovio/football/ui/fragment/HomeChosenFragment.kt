@@ -46,11 +46,9 @@ class HomeChosenFragment : BaseVmFragment<j0_2, FragmentHomeSchemBinding>() {
             val data = it as MutableList<SchemeBean>
             // Page 1 replaces the adapter contents or shows the empty view; later pages append.
             if (currentNum == 1) {
+                schemeAdapter.setList(data)
                 if (data.isEmpty()) {
-                    schemeAdapter.setList(data)
                     schemeAdapter.setEmptyView(R.layout.layout_null)
-                } else {
-                    schemeAdapter.setList(data)
                 }
             } else {
                 schemeAdapter.addData(data)
