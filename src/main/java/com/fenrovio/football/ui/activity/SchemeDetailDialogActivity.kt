@@ -241,16 +241,11 @@ class SchemeDetailDialogActivity :
         }
         viewModel.plan.observe(this) {
             dismissLoading()
-            countdownTimer?.cancel()
-            countdownTimer = null
-            countdownTask?.cancel()
-            countdownTask = null
+            stopCountdown()
             binding?.setPlan(it)
             bindPlan(it!!)
             if (planType == 3) {
-                sfc?.let {
-                    it.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
-                }
+                sfc?.lotId?.let { viewModel.loadSfcAll(it) }
             }
             expert?.let { e1 ->
                 SensorsDataUtils.setSensorsSchemeDetailData(from, it, e1)
@@ -260,10 +255,7 @@ class SchemeDetailDialogActivity :
             dismissLoading()
             // bindPlan starts a new Timer through startCountdown without stopping the old one.
             // Cancelling here keeps a single countdown alive for each detail load.
-            countdownTimer?.cancel()
-            countdownTimer = null
-            countdownTask?.cancel()
-            countdownTask = null
+            stopCountdown()
             expertId = it.expert.userId
             viewModel.loadCheckStatus(expertId) //@TODO 待优化
             Logger.e("11111", "====expertId====$expertId")
@@ -313,7 +305,7 @@ class SchemeDetailDialogActivity :
                                 b.status = bean.status
                                 b.matchTime = bean.startTime
                                 b.elapsed = bean.elapsed
-                                b.fullTimeScore = StringBuffer(bean.fullTimeScore).toString().split(":").reversed().joinToString(":")
+                                b.fullTimeScore = bean.fullTimeScore.split(":").reversed().joinToString(":")
                             } else {
                                 b.homeTeamId = bean.homeTeamId
                                 b.awayTeamId = bean.awayTeamId
@@ -1073,6 +1065,10 @@ class SchemeDetailDialogActivity :
         super.onDestroy()
         dismissLoading()
         // Stops the countdown so no task posts view changes after the activity is gone.
+        stopCountdown()
+    }
+
+    private fun stopCountdown() {
         countdownTimer?.cancel()
         countdownTimer = null
         countdownTask?.cancel()

@@ -720,7 +720,7 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
                         item.matchTime = it.startTime
                         item.elapsed = it.elapsed
                         item.fullTimeScore =
-                            StringBuffer(it.fullTimeScore).toString().split(":").reversed().joinToString(":")
+                            it.fullTimeScore.split(":").reversed().joinToString(":")
                         // This return acts as a continue: it moves to the next match and skips the
                         // non-reversed assignment below.
                         return@secondForEach
@@ -1012,12 +1012,8 @@ class SchemePrivateDetailActivity : BaseVmActivity<SchemeDetailViewModel, Activi
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && pricePopup?.isShowing == true) {
-            return if (pricePopup!!.isShowing) {
-                pricePopup?.dismiss()
-                false
-            } else {
-                super.onKeyDown(keyCode, event)
-            }
+            pricePopup?.dismiss()
+            return false
         }
         if (!TextUtils.isEmpty(priceCode)) setResult(RESULT_OK)
         return super.onKeyDown(keyCode, event)

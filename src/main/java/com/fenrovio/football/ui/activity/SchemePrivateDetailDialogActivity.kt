@@ -364,7 +364,7 @@ class SchemePrivateDetailDialogActivity : BaseVmActivity<SchemeDetailViewModel, 
                                 bean.matchTime = it.startTime
                                 bean.elapsed = it.elapsed
                                 val fullTimeScore = it.fullTimeScore
-                                bean.fullTimeScore = StringBuffer(fullTimeScore).toString().split(":").reversed().joinToString(":")
+                                bean.fullTimeScore = fullTimeScore.split(":").reversed().joinToString(":")
                             } else {
                                 bean.homeTeamId = it.homeTeamId
                                 bean.awayTeamId = it.awayTeamId
