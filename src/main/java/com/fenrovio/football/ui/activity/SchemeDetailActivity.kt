@@ -629,9 +629,7 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
             bindPlan(data)
 
             if (planType == 3) {
-                sfc?.let {
-                    it.lotId?.let { lotId -> viewModel.loadSfcAll(lotId) }
-                }
+                sfc?.lotId?.let { viewModel.loadSfcAll(it) }
             }
         }
 
@@ -702,12 +700,9 @@ class SchemeDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivitySchem
                             match.status = data.status
                             match.matchTime = data.startTime
                             match.elapsed = data.elapsed
-                            // For a reversed match the teams are swapped, so the score string is
-                            // reversed too. For example, "2:1" becomes "1:2".
-                            val fullTimeScore = data.fullTimeScore
-                            val sb = StringBuffer(fullTimeScore)
-                            val resScore = sb.reverse().toString()
-                            match.fullTimeScore = resScore
+                            // For a reversed match the teams are swapped, so the score's two sides
+                            // are swapped too. For example, "10:2" becomes "2:10".
+                            match.fullTimeScore = data.fullTimeScore.split(":").reversed().joinToString(":")
                         } else {
                             match.homeTeamId = data.homeTeamId
                             match.awayTeamId = data.awayTeamId
