@@ -106,23 +106,17 @@ class VipPayPopup(mContext: Context, vipList: MutableList<VipSubBean>,
         price = selectItem.price
         tvVipPrice.text = "${price}球币"
         val defaultOpenText = tvOpen.text
-        //判断球币是否够用
-        if (gold.element < price) {
-            tvOpen.text = "立即充值"
-        }
-        //如果已经开通会员
-        if (isVip) {
-            // This runs after the balance check, so a member always sees this label even when the
-            // balance is short. The pay click still decides by gold alone.
-            tvOpen.text = "立即支付"
-        }
         updateOpenLabel = {
             tvOpen.text = when {
+                // 如果已经开通会员: a member always sees this label even when the balance is short.
+                // The pay click still decides by gold alone.
                 isVip -> "立即支付"
+                //判断球币是否够用
                 gold.element < price -> "立即充值"
                 else -> defaultOpenText
             }
         }
+        updateOpenLabel()
 
         //支付
         layoutEnsure.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.fenrovio.football.ui.adapter
 
-import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import callback.ActionListener
@@ -34,8 +33,6 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
 
     private var listener: ActionListener? = null
 
-    private var useTextColors: ColorStateList? = null
-
     /**
      * The listener is optional, and the click is still reported to Sensors analytics when no
      * listener is set.
@@ -53,9 +50,6 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
         if (bind != null) {
             bind.item = item
             bind.executePendingBindings()
-            if (useTextColors == null) {
-                useTextColors = bind.tvUse.textColors
-            }
         }
         // A limit of 1 restricts the coupon to the listed experts and/or league. Any other value
         // shows it as valid platform-wide.
@@ -132,7 +126,7 @@ class CouponAdapter(private val mode: Int) : BaseQuickAdapter<CouponBean, BaseDa
             bind?.ivLeftBg?.setImageResource(R.mipmap.image_bg_coupon_left)
             bind?.ivRightBg?.setImageResource(R.mipmap.image_bg_coupon_right)
             bind?.ivUsedBg?.setImageDrawable(null)
-            useTextColors?.let { bind?.tvUse?.setTextColor(it) }
+            bind?.tvUse?.setTextColor(ContextCompat.getColor(context, R.color.textColor_F23041))
             bind?.tvExpire?.visibility = View.VISIBLE
             bind?.tvExpire?.text = FormatUtils.getTimeDistance2(item.endTime).toString() + "天内到期"
             bind?.tvUse?.visibility = View.VISIBLE

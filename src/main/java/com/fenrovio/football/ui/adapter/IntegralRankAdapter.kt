@@ -54,10 +54,8 @@ class IntegralRankAdapter(layoutResId: Int, sectionHeadResId: Int) :
             val item: ConstraintLayout = holder.getView(R.id.constraint_rank)
             // Rows with no group are white. Grouped rows take the colour keyed by their group name
             // in colorMap.
-            if (TextUtils.isEmpty(section.group)) {
-                item.setBackgroundColor(Color.WHITE)
-            } else {
-                item.setBackgroundColor(Color.WHITE)
+            item.setBackgroundColor(Color.WHITE)
+            if (!TextUtils.isEmpty(section.group)) {
                 if (null != colorMap) {
                     val colorStr = colorMap!![section.group]
                     if (!TextUtils.isEmpty(colorStr)) {
