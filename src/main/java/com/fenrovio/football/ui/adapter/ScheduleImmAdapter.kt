@@ -317,7 +317,7 @@ class ScheduleImmAdapter(val headerStyle:Int) : BaseMultiItemQuickAdapter<Schedu
                     if (!TextUtils.isEmpty(itemBean.cartoon) && followMode && cartoonEnabled) {
                         checkAlert.visibility = View.INVISIBLE
                         sbWebShow.visibility = View.VISIBLE
-                        sbWebShow.setOnCheckedChangeListener { _, _ -> }
+                        sbWebShow.setOnCheckedChangeListener(null)
                         sbWebShow.isChecked = true
                         llHorLine.visibility = View.VISIBLE
                         cdvSchedule.visibility = View.VISIBLE
