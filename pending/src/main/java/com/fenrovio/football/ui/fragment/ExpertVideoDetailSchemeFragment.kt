@@ -79,7 +79,7 @@ class ExpertVideoDetailSchemeFragment :
     override fun initObserve() {
         mViewModel.schemeList.observe(this) {
             // Page 1 replaces the list after filtering. Later pages are appended after the same
-            // hitStatus filter.
+            // hitStatus filter: hitStatus 0 on the first tab, the others on the second.
             if (pageNum == 1) {
                 if (it.size == 0) {
                     schemeVideoAdapter.setEmptyView(R.layout.layout_null2)
@@ -108,7 +108,7 @@ class ExpertVideoDetailSchemeFragment :
                     }
                 }
             } else {
-                schemeVideoAdapter.addData(it.filter { scheme -> scheme.plan.hitStatus != 0 })
+                schemeVideoAdapter.addData(it.filter { scheme -> (scheme.plan.hitStatus == 0) == (currentIndex == 0) })
             }
             mSwipeRefresh?.h()
         }
