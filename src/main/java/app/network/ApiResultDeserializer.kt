@@ -18,7 +18,7 @@ class ApiResultDeserializer : JsonDeserializer<ApiResult2> {
             // data, when present and not null, must be a JSON object; its tree is written out as text
             // and parsed again into an org.json object.
             val dataElement = jObject["data"]
-            val dataJson = if (dataElement == null || dataElement.isJsonNull) "{}" else jObject.getAsJsonObject("data").toString()
+            val dataJson = if (dataElement == null || dataElement.isJsonNull) "{}" else dataElement.asJsonObject.toString()
             val data = JSONObject(dataJson)
             ApiResult2(code, msg, data)
         } else {

@@ -215,7 +215,7 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         super.observeGoalRemind()
         viewModel.hotKeywords.observe(this, Observer { items ->
             if (items != null && items.isNotEmpty()) {
-                hotAdapter.setList(bannerItem?.let { listOf(it) + toSearchKeyBeans(items) } ?: toSearchKeyBeans(items))
+                hotAdapter.setList(listOfNotNull(bannerItem) + toSearchKeyBeans(items))
             }
         }
         )

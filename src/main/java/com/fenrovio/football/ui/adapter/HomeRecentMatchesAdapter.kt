@@ -92,8 +92,8 @@ class HomeRecentMatchesAdapter : BaseQuickAdapter<HomeRecommendMatchBean, BaseDa
             // An empty part is kept as is, with no prefix. For halfTimeScore "1:0" and corners
             // "5:3" the text is "半场1-0  角球5-3", with two spaces because the corners part starts
             // with one.
-            val halfTimeScore = if (TextUtils.isEmpty(item.fixture.halfTimeScore)) item.fixture.halfTimeScore.orEmpty() else  "半场" + item.fixture.halfTimeScore?.replace(":","-")
-            val cornersScore = if (TextUtils.isEmpty(item.fixture.corners)) item.fixture.corners.orEmpty() else   " 角球" +item.fixture.corners?.replace(":","-")
+            val halfTimeScore = if (TextUtils.isEmpty(item.fixture.halfTimeScore)) "" else  "半场" + item.fixture.halfTimeScore?.replace(":","-")
+            val cornersScore = if (TextUtils.isEmpty(item.fixture.corners)) "" else   " 角球" +item.fixture.corners?.replace(":","-")
             tvBottomStatusLive.text = halfTimeScore +  " " + cornersScore
         } else {
             tvBottomStatusLive.visibility = View.GONE
