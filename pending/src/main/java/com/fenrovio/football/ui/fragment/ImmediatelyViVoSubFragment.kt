@@ -198,8 +198,8 @@ class ImmediatelyViVoSubFragment : BaseVmFragment<ImmediatelyViewModel, Fragment
                     // The flag is never cleared in this class, so only the first delivered list
                     // scrolls; later refreshes keep the user's scroll position.
                     // Scrolls to the first shown match in list order whose status is 0 or 1.
-                    val indexStatus = scheduleAdapter.data.indexOf(bean)
-                    if (!isScrollStatus && indexStatus >= 0) {
+                    val indexStatus = if (isScrollStatus) -1 else scheduleAdapter.data.indexOf(bean)
+                    if (indexStatus >= 0) {
                         isScrollStatus = true
                         dataBinding.recyclerView.scrollToPosition(indexStatus)
                     }
