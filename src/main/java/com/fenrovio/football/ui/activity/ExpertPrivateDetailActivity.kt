@@ -690,12 +690,6 @@ class ExpertPrivateDetailActivity : BaseVmActivity<ExpertDetailViewModel, Activi
                     val itemCount: ShapeTextView? = countView?.findViewById(R.id.tv_scheme_num)
                     itemCount?.text = "${expert.bkForSale}"
                     itemCount?.visibility = View.VISIBLE
-                    if (!baseTab.isSelected) {
-                        itemCount?.setColors(ContextCompat.getColor(this, R.color.textColor_F23041),
-                            ContextCompat.getColor(this, R.color.textColor_F23041),
-                            -1
-                        )
-                    }
                 }
 
                 val from: String? = intent.getStringExtra("from")
