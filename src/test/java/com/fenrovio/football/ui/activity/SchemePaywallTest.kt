@@ -23,7 +23,8 @@ class SchemePaywallTest {
             .putExtra("schemeId", "p1")
         val screen = Robolectric.buildActivity(SchemeDetailActivity::class.java, intent).setup().get()
         val payBar = screen.findViewById<View>(R.id.constraint_pay)
-        waitFor { payBar.visibility == View.VISIBLE }
+        // the countdown shows once the plan has loaded and is still on sale
+        waitFor { screen.findViewById<View>(R.id.constraint_countdown).visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, payBar.visibility)
         assertNotEquals(View.VISIBLE, screen.findViewById<View>(R.id.webView_content).visibility)
