@@ -516,18 +516,18 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             tvReport?.setTextColor(ContextCompat.getColor(this, R.color.textColor_353535))
         }
         binding?.adapter = priceAdapter
-        binding?.constraintFooter?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintHome?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintDraw?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintTotal?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.constraintScore?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintNote?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.constraintPick?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintInfo?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintAway?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintRow?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintDate?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintHome?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintBonus?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintDraw?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintSubmit?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.constraintOdds?.setOnClickListener(this@SchemeReportSecondActivity)
-        binding?.constraintStake?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintReport?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintInfo?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintDate?.setOnClickListener(this@SchemeReportSecondActivity)
+        binding?.constraintFooter?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.valueSecond?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.valueNinth?.setOnClickListener(this@SchemeReportSecondActivity)
         binding?.shadowSubmit?.setOnClickListener(this@SchemeReportSecondActivity)
@@ -605,11 +605,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("1")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintFooter?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintScore?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintSixteenth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintInfo?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintSubmit?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintSeventeenth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -617,11 +617,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("2")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintHome?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintNote?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintTenth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintAway?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintOdds?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintEleventh?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -629,11 +629,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("3")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintDraw?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintPick?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintTwelfth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintRow?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintReport?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintThirteenth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -641,11 +641,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("4")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintTotal?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintHome?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintFifth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintDate?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintInfo?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintSixth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -653,11 +653,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("5")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintScore?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintBonus?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.valueTenth?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintOdds?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintDate?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.valueEleventh?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -665,11 +665,11 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
             if (selectedSpfStr.contains("6")) {
                 when (selectedType) {
                     1 -> {
-                        binding?.constraintPick?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintDraw?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintFirst?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                     2 -> {
-                        binding?.constraintStake?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
+                        binding?.constraintFooter?.setBackgroundResource(R.drawable.bg_fff8f8_radius7)
                         binding?.hintSecond?.setTextColor(ContextCompat.getColor(this, R.color.textColor_FC0F0F))
                     }
                 }
@@ -684,40 +684,40 @@ class SchemeReportSecondActivity : BaseVmActivity<SchemeReportViewModel, Activit
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.constraint_spf_win -> {
-                updateOption(1, binding?.constraintFooter, binding?.hintSixteenth, firstMatch, firstMatch?.spfOdds?.win?.toString() ?: "")
+                updateOption(1, binding?.constraintScore, binding?.hintSixteenth, firstMatch, firstMatch?.spfOdds?.win?.toString() ?: "")
             }
             R.id.constraint_spf_draw -> {
-                updateOption(2, binding?.constraintHome, binding?.hintTenth, firstMatch, firstMatch?.spfOdds?.draw?.toString() ?: "")
+                updateOption(2, binding?.constraintNote, binding?.hintTenth, firstMatch, firstMatch?.spfOdds?.draw?.toString() ?: "")
             }
             R.id.constraint_spf_loss -> {
-                updateOption(3, binding?.constraintDraw, binding?.hintTwelfth, firstMatch, firstMatch?.spfOdds?.loss?.toString() ?: "")
+                updateOption(3, binding?.constraintPick, binding?.hintTwelfth, firstMatch, firstMatch?.spfOdds?.loss?.toString() ?: "")
             }
             R.id.constraint_rq_win -> {
-                updateOption(4, binding?.constraintTotal, binding?.hintFifth, firstMatch, firstMatch?.rqOdds?.win?.toString() ?: "")
+                updateOption(4, binding?.constraintHome, binding?.hintFifth, firstMatch, firstMatch?.rqOdds?.win?.toString() ?: "")
             }
             R.id.constraint_rq_draw -> {
-                updateOption(5, binding?.constraintScore, binding?.valueTenth, firstMatch, firstMatch?.rqOdds?.draw?.toString() ?: "")
+                updateOption(5, binding?.constraintBonus, binding?.valueTenth, firstMatch, firstMatch?.rqOdds?.draw?.toString() ?: "")
             }
             R.id.constraint_rq_loss -> {
-                updateOption(6, binding?.constraintPick, binding?.hintFirst, firstMatch, firstMatch?.rqOdds?.loss?.toString() ?: "")
+                updateOption(6, binding?.constraintDraw, binding?.hintFirst, firstMatch, firstMatch?.rqOdds?.loss?.toString() ?: "")
             }
             R.id.constraint_spf_win_second -> {
-                updateOption(1, binding?.constraintInfo, binding?.hintSeventeenth, secondMatch, secondMatch?.spfOdds?.win?.toString() ?: "")
+                updateOption(1, binding?.constraintSubmit, binding?.hintSeventeenth, secondMatch, secondMatch?.spfOdds?.win?.toString() ?: "")
             }
             R.id.constraint_spf_draw_second -> {
-                updateOption(2, binding?.constraintAway, binding?.hintEleventh, secondMatch, secondMatch?.spfOdds?.draw?.toString() ?: "")
+                updateOption(2, binding?.constraintOdds, binding?.hintEleventh, secondMatch, secondMatch?.spfOdds?.draw?.toString() ?: "")
             }
             R.id.constraint_spf_loss_second -> {
-                updateOption(3, binding?.constraintRow, binding?.hintThirteenth, secondMatch, secondMatch?.spfOdds?.loss?.toString() ?: "")
+                updateOption(3, binding?.constraintReport, binding?.hintThirteenth, secondMatch, secondMatch?.spfOdds?.loss?.toString() ?: "")
             }
             R.id.constraint_rq_win_second -> {
-                updateOption(4, binding?.constraintDate, binding?.hintSixth, secondMatch, secondMatch?.rqOdds?.win?.toString() ?: "")
+                updateOption(4, binding?.constraintInfo, binding?.hintSixth, secondMatch, secondMatch?.rqOdds?.win?.toString() ?: "")
             }
             R.id.constraint_rq_draw_second -> {
-                updateOption(5, binding?.constraintOdds, binding?.valueEleventh, secondMatch, secondMatch?.rqOdds?.draw?.toString() ?: "")
+                updateOption(5, binding?.constraintDate, binding?.valueEleventh, secondMatch, secondMatch?.rqOdds?.draw?.toString() ?: "")
             }
             R.id.constraint_rq_loss_second -> {
-                updateOption(6, binding?.constraintStake, binding?.hintSecond, secondMatch, secondMatch?.rqOdds?.loss?.toString() ?: "")
+                updateOption(6, binding?.constraintFooter, binding?.hintSecond, secondMatch, secondMatch?.rqOdds?.loss?.toString() ?: "")
             }
             R.id.tv_left_type -> {
                 selectedType = 0

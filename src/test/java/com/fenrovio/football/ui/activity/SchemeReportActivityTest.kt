@@ -46,6 +46,13 @@ class SchemeReportActivityTest {
         assertEquals(SchemeReportSecondActivity::class.java.name, next.component?.className)
 
         val write = Robolectric.buildActivity(SchemeReportSecondActivity::class.java, next).setup().get()
+        // the picks show on their own cells, and a tap on a cell reaches that cell's option
+        fun ground(id: Int) = shadowOf(write.findViewById<View>(id).background).createdFromResId
+        assertEquals(R.drawable.bg_radius7, ground(R.id.constraint_spf_win))
+        assertEquals(R.drawable.bg_fff8f8_radius7, ground(R.id.constraint_spf_draw))
+        write.findViewById<View>(R.id.constraint_spf_draw).performClick()
+        assertEquals(R.drawable.bg_eaeaeb_radius7, ground(R.id.constraint_spf_draw))
+        write.findViewById<View>(R.id.constraint_spf_draw).performClick()
         write.findViewById<EditText>(R.id.et_scheme_title).setText("阿森纳主场不败，平局有价值")
         write.findViewById<EditText>(R.id.et_scheme_content).setText("分析".repeat(160))
         write.findViewById<View>(R.id.layout_report).performClick()
