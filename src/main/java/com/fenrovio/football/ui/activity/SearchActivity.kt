@@ -145,6 +145,7 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
             dialog.setOnDeleteListener {
                 SpUtil.removeSearchData(this@SearchActivity)
                 historyAdapter.setList(mutableListOf())
+                binding?.tvNullSearch?.visibility = View.VISIBLE
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -167,6 +168,7 @@ class SearchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBinding>() 
         // clear-history action empties the adapter itself instead of waiting for this reload.
         if (hotHistory.isNotEmpty()) {
             historyAdapter.setList(buildSearchKeyBeans(hotHistory))
+            binding?.tvNullSearch?.visibility = View.GONE
         }
     }
 }

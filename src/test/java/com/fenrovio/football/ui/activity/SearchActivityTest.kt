@@ -43,6 +43,8 @@ class SearchActivityTest {
         controller.pause().resume()
         waitFor { "老张" in texts(search.binding!!.recyclerList2) }
         assertTrue("老张" in texts(search.binding!!.recyclerList2))
+        // with history shown, "暂无搜索记录" is not
+        assertEquals(View.GONE, search.findViewById<View>(R.id.tv_null_search).visibility)
         // Tapping the history chip searches for it again.
         tap(search.binding!!.recyclerList2.getChildAt(0).findViewById(R.id.text_hot_flow))
         assertEquals("老张", shadowOf(search).nextStartedActivity?.getStringExtra("searchStr"))
