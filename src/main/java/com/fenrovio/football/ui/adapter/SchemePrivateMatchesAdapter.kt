@@ -99,7 +99,7 @@ class SchemePrivateMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindin
         }
         if (isShowScore) {
             // fullTimeScore must split into exactly two parts on ":". Any other shape leaves the
-            // score text unchanged, but the view is still made visible.
+            // score text empty, but the view is still made visible.
             val splitScore: List<String> = item.fullTimeScore.split(":")
             if (splitScore.isNotEmpty() && splitScore.size == 2) {
                 if (item.sportId == 1) {
@@ -113,6 +113,8 @@ class SchemePrivateMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindin
                         it.text = String.format(context.getString(R.string.analyse_match_score), splitScore[1].trim(), splitScore[0].trim())
                     }
                 }
+            } else {
+                holder.dataBinding?.matchStatusView?.text = ""
             }
             holder.dataBinding?.matchStatusView?.visibility = View.VISIBLE
             holder.dataBinding?.imageVs?.visibility = View.GONE
