@@ -174,12 +174,11 @@ class SchemeProfitAdapter :
                     tv_type.setTextColor(Color.WHITE)
                     tv_type.setBackgroundResource(R.drawable.text_bg_yellow_circle)
                 }
-                // Unlike 1, 2 and 7, this branch hides tv_no_result and leaves the layout's
-                // visibility as it was.
+                // Like 1, 2 and 7, this branch shows the badge and hides the result box.
                 8 -> {
                     tv_type.text = "走"
                     tv_type.visibility = View.VISIBLE
-                    tv_no_result.visibility=View.GONE
+                    layout.visibility = View.GONE
                     tv_type.setTextColor(Color.WHITE)
                     tv_type.setBackgroundResource(R.drawable.text_bg_walk_circle)
                 }
