@@ -71,13 +71,16 @@ class SchemeSubAdapter() :
             val match = String.format(context.getString(R.string.scheme_manager_num), item.sfc.issueNum)
             holder.setText(R.id.tv_match, match)
             val matchNum = item.sfc.matchNum
-            // Match counts other than 9 and 14 leave tv_match_time as it was.
+            // Match counts other than 9 and 14 clear tv_match_time.
             when (matchNum) {
                 9 -> {
                     holder.setText(R.id.tv_match_time, "任九")
                 }
                 14 -> {
                     holder.setText(R.id.tv_match_time, "胜负彩")
+                }
+                else -> {
+                    holder.setText(R.id.tv_match_time, "")
                 }
             }
         } else if (item.type == 6) {
