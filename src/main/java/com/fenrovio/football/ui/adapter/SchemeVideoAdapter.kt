@@ -41,13 +41,16 @@ class SchemeVideoAdapter : BaseQuickAdapter<PlanBean, BaseDataBindingHolder<Item
         dataBinding?.let {
             if (it.coverImage != null) {
                 val coverImage = it.coverImage as ImageView
-                // TextUtils.isEmpty is also true for null, so a missing or empty cover skips the
-                // Glide load entirely.
+                // TextUtils.isEmpty is also true for null, so a missing or empty cover loads
+                // nothing and clears the image a recycled row still shows.
                 if (!TextUtils.isEmpty(item.video.cover)) {
                     val options = RequestOptions().centerCrop().transform(
                         RoundedTransformation(4, 0, 3, 2)
                     )
                     Glide.with(context).load(item.video.cover).apply(options).into(coverImage)
+                } else {
+                    Glide.with(context).clear(coverImage)
+                    coverImage.setImageDrawable(null)
                 }
             }
         }
