@@ -155,6 +155,13 @@ class SubstituteAdapter(private val side: Int) :
                     imgCard.isVisible = false
                     imgStatus.isVisible = false
                 }
+
+                else -> {
+                    tvTime.isVisible = false
+                    imgBallStatus.isVisible = false
+                    imgCard.isVisible = false
+                    imgStatus.isVisible = false
+                }
             }
         }
     }
