@@ -35,6 +35,14 @@ class TeamBasketOddsVictoryAdapter :
         binding?.executePendingBindings()
         binding?.apply {
             tvName.text = item.name
+            tvInitRight.text = "-"
+            tvInitLeft.text = "-"
+            tvOddsRight.text = "-"
+            tvOddsLeft.text = "-"
+            tvOddsRight.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+            tvOddsLeft.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+            ivRightTrend.visibility = View.GONE
+            ivLeftTrend.visibility = View.GONE
             item.odds?.apply {
                 if (isEmpty()) {
                     // return@apply leaves only the apply block, so the row striping below still
