@@ -10,7 +10,7 @@ import com.fenrovio.football.model.bean.HistoryMatchesSubBean
 
 class TeamCompareHistoryAdapter protected constructor() :
     BaseQuickAdapter<HistoryMatchesSubBean, BaseDataBindingHolder<ItemHistoryCompareDetailBinding>>(
-        0,
+        R.layout.item_history_compare_detail,
         null
     ) {
 
