@@ -108,6 +108,16 @@ class TeamExponentAdapter : BaseQuickAdapter<ExponentBean, BaseDataBindingHolder
                 holder.dataBinding?.middleArrow?.visibility = View.GONE
                 holder.dataBinding?.rightArrow?.visibility = View.GONE
             }
+        } else {
+            holder.dataBinding?.oddsLeft?.text = "-"
+            holder.dataBinding?.oddsMiddle?.text = "-"
+            holder.dataBinding?.oddsRight?.text = "-"
+            holder.dataBinding?.leftText?.text = "-"
+            holder.dataBinding?.middleText?.text = "-"
+            holder.dataBinding?.rightText?.text = "-"
+            holder.dataBinding?.leftArrow?.visibility = View.GONE
+            holder.dataBinding?.middleArrow?.visibility = View.GONE
+            holder.dataBinding?.rightArrow?.visibility = View.GONE
         }
 
         // Zebra striping by layoutPosition: even rows get the F5F7FA fill, odd rows are set
