@@ -28,6 +28,12 @@ class TeamHistoryAdapter constructor(
      */
     private var displayMode = 0 // 1: show the end odds (asiaEnd / bsEnd)
 
+    private fun compareScore(left: String, right: String): Int {
+        val l = left.trim().toIntOrNull()
+        val r = right.trim().toIntOrNull()
+        return if (l != null && r != null) l.compareTo(r) else left.trim().compareTo(right.trim())
+    }
+
     override fun convert(holder: BaseDataBindingHolder<ItemHistoryDetailBinding>, item: HistoryMatchesSubBean) {
         val binding = holder.dataBinding
         // executePendingBindings applies the bound item now, so the manual setText and
@@ -48,7 +54,7 @@ class TeamHistoryAdapter constructor(
                     // textColor_21A67A, and equal scores use textColor_3377FF. The left score
                     // belongs to homeId and the right score to awayId.
                     if (perspective == 1 || perspective == 2) {
-                        if (listFullScore[0].compareTo(listFullScore[1]) > 0) {
+                        if (compareScore(listFullScore[0], listFullScore[1]) > 0) {
                             // Left score is higher, so the home side won. It counts as a win only
                             // when the focus team played at home.
                             if (item.homeId == homeTeamId) {
@@ -66,7 +72,7 @@ class TeamHistoryAdapter constructor(
                                     )
                                 )
                             }
-                        } else if (listFullScore[0].compareTo(listFullScore[1]) < 0) {
+                        } else if (compareScore(listFullScore[0], listFullScore[1]) < 0) {
                             // Right score is higher, so the away side won. It counts as a win only
                             // when the focus team played away.
                             if (item.awayId == homeTeamId) {
@@ -94,7 +100,7 @@ class TeamHistoryAdapter constructor(
                         }
                     } else {
                         // Same colour rules as above, with guestTeamId as the focus team.
-                        if (listFullScore[0].compareTo(listFullScore[1]) > 0) {
+                        if (compareScore(listFullScore[0], listFullScore[1]) > 0) {
                             if (item.homeId == guestTeamId) {
                                 binding?.tvFullScore?.setTextColor(
                                     ContextCompat.getColor(
@@ -110,7 +116,7 @@ class TeamHistoryAdapter constructor(
                                     )
                                 )
                             }
-                        } else if (listFullScore[0].compareTo(listFullScore[1]) < 0) {
+                        } else if (compareScore(listFullScore[0], listFullScore[1]) < 0) {
                             if (item.awayId == guestTeamId) {
                                 binding?.tvFullScore?.setTextColor(
                                     ContextCompat.getColor(
@@ -164,6 +170,9 @@ class TeamHistoryAdapter constructor(
         if (getSpValue("", context, "isHideOdds", false) as Boolean) {
             binding?.tvAsia?.visibility = View.GONE
             binding?.tvBs?.visibility = View.GONE
+        } else {
+            binding?.tvAsia?.visibility = View.VISIBLE
+            binding?.tvBs?.visibility = View.VISIBLE
         }
 
         // displayMode 1 switches both asia and bs to their End lists.
@@ -173,6 +182,7 @@ class TeamHistoryAdapter constructor(
         }
         // A single entry is shown as-is, or "-" when it is empty. With two entries, the first is
         // the line and the second a result marker that picks the colour.
+        binding?.tvAsia?.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
         if (asia.isNotEmpty()) {
             if (asia.size == 1) {
                 if (TextUtils.isEmpty(asia[0])) {
@@ -243,6 +253,7 @@ class TeamHistoryAdapter constructor(
             bs = item.bsEnd
         }
         // Mirrors the asia handling, with "大", "小" and "走" as the markers.
+        binding?.tvBs?.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
         if (bs.isNotEmpty()) {
             if (bs.size == 1) {
                 if (TextUtils.isEmpty(bs[0])) {
@@ -307,9 +318,10 @@ class TeamHistoryAdapter constructor(
         // shows "-".
         if (item.cr.isNotEmpty()) {
             if (item.cr.size == 1) {
-                // With one entry only tvCr1 gets text. This branch does not change the visibility
-                // of tvCr1 or tvCr2.
+                // With one entry only tvCr1 gets text and is shown. This branch does not change the
+                // visibility of tvCr2.
                 binding?.tvCrHint?.visibility = View.GONE
+                binding?.tvCr1?.visibility = View.VISIBLE
                 if (TextUtils.isEmpty(item.cr[0])) {
                     binding?.tvCr1?.setText("-")
                 } else {
