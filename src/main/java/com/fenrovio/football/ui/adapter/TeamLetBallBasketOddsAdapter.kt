@@ -169,6 +169,16 @@ class TeamLetBallBasketOddsAdapter :
                 dataBinding?.middleArrow?.visibility = View.GONE
                 dataBinding?.leftArrow?.visibility = View.GONE
             }
+        } else {
+            dataBinding?.startRightText?.text = "-"
+            dataBinding?.startMiddleText?.text = "-"
+            dataBinding?.startLeftText?.text = "-"
+            dataBinding?.rightOddsText?.text = "-"
+            dataBinding?.middleOddsText?.text = "-"
+            dataBinding?.leftOddsText?.text = "-"
+            applyChangeStyle(dataBinding?.rightArrow, dataBinding?.rightOddsText, 0)
+            applyChangeStyle(dataBinding?.middleArrow, dataBinding?.middleOddsText, 0)
+            applyChangeStyle(dataBinding?.leftArrow, dataBinding?.leftOddsText, 0)
         }
 
         // Striping is the reverse of the standings table: even positions are F5F7FA and odd ones
