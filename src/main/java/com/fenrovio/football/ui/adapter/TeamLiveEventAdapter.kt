@@ -70,6 +70,8 @@ class TeamLiveEventAdapter :
             showTime = minute.toString() + "'"
             tvLeftTime.text = showTime
             tvRightTime.text = showTime
+            tvLeftTime.visibility = View.VISIBLE
+            tvRightTime.visibility = View.VISIBLE
 
             var dataString = ""
 
@@ -120,6 +122,9 @@ class TeamLiveEventAdapter :
             // INVISIBLE keeps the time's space in the layout, unlike GONE.
             tvLeftTime.visibility = View.INVISIBLE
             tvRightTime.visibility = View.INVISIBLE
+            tvLeftEvent.text = ""
+            tvRightEvent.text = ""
+            tvText.text = ""
         }
 
         if (!TextUtils.isEmpty(item.logId)) {
