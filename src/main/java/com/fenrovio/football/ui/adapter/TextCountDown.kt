@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.fenrovio.football.util.FormatUtils
 
 class TextCountDown(private val endTime: Long, private val view: TextView?) :
-    CountDownTimer(endTime, 1000) {
+    CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
     /**
      * Remaining time comes from the wall clock against endTime, not from millisUntilFinished.
      * After endTime passes, the text stops changing.
@@ -19,6 +19,7 @@ class TextCountDown(private val endTime: Long, private val view: TextView?) :
     }
 
     override fun onFinish() {
+        view?.text = FormatUtils.formatLoopStringData(0L)
     }
 
 }
