@@ -22,6 +22,7 @@ class ToolsAdapter : BaseQuickAdapter<ToolBean, BaseDataBindingHolder<ItemToolsB
     override fun convert(holder: BaseDataBindingHolder<ItemToolsBinding>, item: ToolBean) {
         holder.dataBinding?.setTool(item)
         holder.dataBinding?.executePendingBindings()
+        holder.dataBinding?.iconImage?.let { Glide.with(context).clear(it) }
         // Matching is on the exact display name, so a tool whose name differs in any character
         // falls into the generic branch.
         when (item.name) {
