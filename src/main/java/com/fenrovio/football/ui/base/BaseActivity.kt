@@ -195,7 +195,7 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!isFinishing && !isDestroyed) {
+        if (loadingDialog?.isShowing == true) {
             loadingDialog?.close()
         }
         // getInstance may return null, and then this step is skipped.
@@ -299,9 +299,10 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
     }
 
     protected fun showLoadingDialog(@StringRes messageId: Int) {
-        // Nothing is shown once the activity is finishing. Each call stores a new dialog in the
-        // field.
+        // Nothing is shown once the activity is finishing. Each call closes the earlier dialog
+        // and stores a new one in the field.
         if (!isFinishing) {
+            dismissLoadingDialog()
             loadingDialog = LoadingDialog(this)
             loadingDialog?.setInterceptBack(false)
             loadingDialog?.show()
@@ -311,6 +312,8 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
     protected fun setReportVisible(visible: Boolean) {
         if (visible) {
             tvReport?.visibility = View.VISIBLE
+        } else {
+            tvReport?.visibility = View.GONE
         }
     }
 }
