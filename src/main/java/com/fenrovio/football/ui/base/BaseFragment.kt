@@ -87,6 +87,7 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     ): View {
         // attachToParent is false because the fragment manager adds the returned root itself.
         dataBinding = DataBindingUtil.inflate(inflater, layoutRes(), container, false)
+        dataBinding.lifecycleOwner = this
         root = dataBinding.root
         // Marks that the root exists, which onHiddenChanged checks.
         isCreated = true
@@ -158,7 +159,7 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     }
 
     open fun initData() {
-        // The lifecycle owner is set on the first resume, not at view creation.
+        // The lifecycle owner is set at view creation and again on the first resume.
         dataBinding.lifecycleOwner = this
     }
 
