@@ -301,12 +301,12 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
                                 // coin balance matching gift_price_type.
                                 val result = strPrice!!.toInt() * numStr.toInt()
                                 if (this.currentBean?.gift_price_type == "score") {
-                                    if (this.userScore.toInt() < result) {
+                                    if ((this.userScore.toIntOrNull() ?: 0) < result) {
                                         ToastUtil.showCenterToast(mActivity, "积分不足，签到任务得积分")
                                         return@setOnClickListener
                                     }
                                 } else if (this.currentBean?.gift_price_type == "qiubi") {
-                                    if (this.userGold.toInt() < result) {
+                                    if ((this.userGold.toIntOrNull() ?: 0) < result) {
                                         ToastUtil.showCenterToast(mActivity, "球币不足")
                                         // Only a coin shortfall opens the recharge popup. A score
                                         // shortfall just shows the sign-in hint.
