@@ -67,7 +67,7 @@ class CouponMyFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(
         LiveBus.get<Boolean>("refreshCoupon").observe(this) {
             pageNum = 1;
             // Resetting pageNum to 1 makes the observer replace the list rather than append to it.
-            mViewModel.loadCouponList(mType + 1, pageNum, pageSize);
+            mViewModel.loadSchemeCoupons(mType + 1,1, mSchemeId, mPrice, pageNum, pageSize);
             dataBinding.refreshLayout.finishRefresh();
         }
         // Results are routed by pageNum at arrival time: page 1 replaces the list or shows the
@@ -76,6 +76,7 @@ class CouponMyFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(
           if(pageNum == 1){
               if(couponBeans.isNullOrEmpty()){
                   couponAdapter.setEmptyView(R.layout.layout_null_coupon);
+                  couponAdapter.setList(couponBeans.orEmpty());
                   couponAdapter.notifyDataSetChanged();
               }else{
                   couponAdapter.setList(couponBeans);
