@@ -100,8 +100,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             newsAdapter.addHeaderView(it)
         }
         activity?.let {
-            // Read once here. Nothing else in this class writes loginStatus, and the
-            // "loginSuccess" event only reloads data.
+            // Read once here. The "loginSuccess" event sets loginStatus and reloads data.
             loginStatus = getSpValue("", it, "loginStatus", false)
         }
         mViewModel.loadOtherItems(pageNum, pageSize)
@@ -206,6 +205,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
         LiveEventBus.get("loginSuccess", UserBean::class.java)
             .observe(viewLifecycleOwner) {
                 // Uses the current pageNum, and focusResult fills the news list only when it is 1.
+                loginStatus = true
                 mViewModel.loadOtherItems(pageNum, pageSize)
             }
     }
@@ -303,19 +303,20 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             }
         }
 
-        // Only RESULT_OK from the league-focus or league-select screen reloads. The reload uses
-        // the current pageNum. The click handlers at the top of this method read the launcher only
+        // Only RESULT_OK from the league-focus or league-select screen reloads. The reload starts
+        // from page 1. The click handlers at the top of this method read the launcher only
         // when tapped, after this assignment.
         startResultActivity = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
             if (it.resultCode == Activity.RESULT_OK) {
+                pageNum = 1
                 mViewModel.loadOtherItems(pageNum, pageSize)
             }
         }
 
         // Fires on every touch of the horizontal league list. The first MOVE of a gesture posts
-        // false to "newsInputEnabled" once, guarded by isMove, and UP posts true and clears the
+        // false to "newsInputEnabled" once, guarded by isMove, and UP or CANCEL posts true and clears the
         // flag. Returning false leaves the event for the list's own scrolling.
         mRecyclerViewLeague?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -326,7 +327,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                         LiveEventBus.get("newsInputEnabled", Boolean::class.javaObjectType)
                             .post(false)
                     }
-                } else if (event?.action == MotionEvent.ACTION_UP) {
+                } else if (event?.action == MotionEvent.ACTION_UP || event?.action == MotionEvent.ACTION_CANCEL) {
                     isMove = false
                     LiveEventBus.get("newsInputEnabled", Boolean::class.javaObjectType).post(true)
                 }
