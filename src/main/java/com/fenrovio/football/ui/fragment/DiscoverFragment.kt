@@ -223,9 +223,10 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
                                 }
                             }
                             "findVideo" -> {
-                                if (!hideShortVideo) {
+                                val videoIndex = titleShowList.indexOfFirst { it.title == video }
+                                if (!hideShortVideo && videoIndex >= 0) {
                                     selectTabStr = video
-                                    dataBinding.viewpager2.currentItem = titleList.indexOf(video)
+                                    dataBinding.viewpager2.currentItem = videoIndex
                                 }
                             }
                             else -> {
@@ -816,11 +817,15 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
                     val newTab = dataBinding.tabLayout.newTab()
                     newTab.text = columnBean.title
                     dataBinding.tabLayout.addTab(newTab)
-                    val newsFragment = DiscoverFocusNewsFragment()
-                    val bundle = Bundle()
-                    bundle.putString("id", columnBean.id)
-                    bundle.putString("title", columnBean.title)
-                    viewPagerAdapter?.addFragment(newsFragment.newInstance(bundle))
+                    if (columnBean.title == video) {
+                        viewPagerAdapter?.addFragment(DiscoverVideoFragment())
+                    } else {
+                        val newsFragment = DiscoverFocusNewsFragment()
+                        val bundle = Bundle()
+                        bundle.putString("id", columnBean.id)
+                        bundle.putString("title", columnBean.title)
+                        viewPagerAdapter?.addFragment(newsFragment.newInstance(bundle))
+                    }
                     viewPagerAdapter?.notifyItemInserted(index)
                     showTab.add(columnBean)
                 }
