@@ -98,6 +98,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
             .setSpaceId("8003104")
             .build()
 
+        ulinkBannerAd?.destroy()
         ulinkBannerAd = ULINKBannerAd(activity, requestAdParameters, object : ULINKBannerLoadEventListener {
             override fun onULinkAdFailed(error: ULINKError) {
                 Log.e(
