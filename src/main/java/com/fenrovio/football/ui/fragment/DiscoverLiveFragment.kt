@@ -123,6 +123,13 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
             if (list.isNullOrEmpty()) {
                 dataBinding.layoutNull.root.visibility = View.VISIBLE
                 dataBinding.layoutNull.root.setBackgroundColor(Color.TRANSPARENT)
+                LiveBus.get("showLiveAnimation", Boolean::class.java).post(false)
+                stopLivePlayer()
+                dataBinding.constraintTopLive.visibility = View.GONE
+                dataBinding.tvLiveIng.visibility = View.GONE
+                dataBinding.firstRecycler.visibility = View.GONE
+                dataBinding.tvProgram.visibility = View.GONE
+                dataBinding.secondRecycler.visibility = View.GONE
             } else {
                 dataBinding.layoutNull.root.visibility = View.GONE
                 var isHaveLive = false
@@ -153,8 +160,9 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
                     if (currentPullUrl != windowLiveBean?.live?.pullUrl)
                         windowLiveBean?.let { showLivePlayer(it) }
                 } else {
-                    // Without a floating room, the player layout and enter button are hidden. Any
-                    // player already created is left as it is.
+                    // Without a floating room, the player layout and enter button are hidden, and
+                    // any player already created is stopped.
+                    stopLivePlayer()
                     dataBinding.constraintTopLive.visibility = View.GONE
                     dataBinding.tvLiveIng.visibility = View.GONE
 
@@ -272,6 +280,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
     override fun onDestroy() {
         super.onDestroy()
         destroyTimer()
+        stopLivePlayer()
         dataBinding.txVideoView.onDestroy()
         // Both the polling timer and the countdown are stopped so neither calls into the view
         // model after the fragment is gone.
@@ -369,6 +378,12 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
         mTimerTask = null
     }
 
+    private fun stopLivePlayer() {
+        mLivePlayer?.stopPlay()
+        mLivePlayer = null
+        currentPullUrl = ""
+    }
+
 
     private fun showLivePlayer(bean: DiscoverLiveBean) {
         currentPullUrl = bean.live?.pullUrl
@@ -388,11 +403,12 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
             dataBinding.tvTitle.visibility = View.VISIBLE
             dataBinding.tvTitle.text = bean.live?.title
         }
+        mLivePlayer?.stopPlay()
         mLivePlayer = V2TXLivePlayerImpl(activity)
         mLivePlayer?.setRenderView(dataBinding.txVideoView)
         mLivePlayer?.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFit)
-        // A newly built player always starts with its audio paused.
-        mLivePlayer?.pauseAudio()
+        // A newly built player starts with its audio paused unless the user has turned sound on.
+        if (!isMute) mLivePlayer?.pauseAudio()
         mLivePlayer?.setObserver(object : V2TXLivePlayerObserver() {
             override fun onError(
                 player: V2TXLivePlayer?,
