@@ -200,7 +200,7 @@ class DiscoverNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverN
                 }
             } else {
 
-                val newsTypeList = sortNewsList(list!!)
+                val newsTypeList = sortNewsList(list.orEmpty())
 
                 if (newsTypeList.isNotEmpty()) {
                     newsAdapter.addData(newsTypeList)
