@@ -144,7 +144,7 @@ class DiscoverTopNewFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscove
                         newsAdapter.setList(newList)
                     }
                 } else {
-                    val newList = sortNewsList(list!!)
+                    val newList = sortNewsList(list.orEmpty())
                     if (newList.isNotEmpty()) {
                         newsAdapter.addData(newList)
                     }
