@@ -82,6 +82,9 @@ class DiscoverVideoFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
             if (it.isNullOrEmpty()) {
                 if (!isLoadMore) {
                     videoAdapter.setEmptyView(R.layout.layout_null7)
+                    dataBinding.smartRefresh.finishRefresh()
+                } else {
+                    videoAdapter.loadMoreModule.loadMoreEnd()
                 }
                 return@observe
             }
