@@ -46,6 +46,7 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
     private val footTypeList = listOf(1, 2, 5)
     private val basketTypeList = listOf(101, 102, 105)
     private var commonNavigator: CommonNavigator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var isSaleStatue = false//命中是否销售
     private var mKind = 0
     private var mSelectType = 0//接口需要的type值，连红 1 命中 2 回报 5
@@ -235,7 +236,8 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
             }
         }
         getDataBinding().magicIndicator.navigator = commonNavigator
-        getDataBinding().viewPager.registerOnPageChangeCallback(object :
+        pageChangeCallback?.let { getDataBinding().viewPager.unregisterOnPageChangeCallback(it) }
+        val callback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 getDataBinding().magicIndicator.onPageScrollStateChanged(state)
@@ -259,7 +261,9 @@ class ExpertAllRankFragment : BaseVmFragment<ExpertRankViewModel, FragmentExpert
                 getDataBinding().magicIndicator.onPageSelected(position)
                 Logger.e("11111", "====onPageSelected===position=" + position)
             }
-        })
+        }
+        pageChangeCallback = callback
+        getDataBinding().viewPager.registerOnPageChangeCallback(callback)
         // Jumps without animation so the restored page appears directly.
         getDataBinding().viewPager.setCurrentItem(currentSelectPosition, false)
         //使默认选中项颜色和指示器同步
