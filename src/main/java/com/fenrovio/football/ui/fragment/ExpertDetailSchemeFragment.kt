@@ -181,9 +181,10 @@ class ExpertDetailSchemeFragment() : BaseVmFragment<ExpertDetailViewModel, Fragm
 
     override fun onResume() {
         super.onResume()
-        // Only index 0 reloads on every resume, and it passes the current pageNum, so the observer
-        // appends the result instead of replacing when pageNum is above 1.
+        // Only index 0 reloads on every resume, and it restarts from page 1, so the observer
+        // replaces the list instead of appending.
         if (currentIndex == 0) {
+            pageNum = 1
             mViewModel.loadPlans(expertId, currentIndex, 1, 0, pageNum, pageSize)
         }
     }
