@@ -1,6 +1,7 @@
 package com.fenrovio.football.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
@@ -329,6 +330,16 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
                 dataBinding.constraintFocusStatus.visibility = View.VISIBLE
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { privateExpert = it.getInt("privateExpert", privateExpert) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("privateExpert", privateExpert)
     }
 
     override fun onResume() {
