@@ -285,6 +285,7 @@ class ExpertRankSortFragment : BaseVmFragment<ExpertRankViewModel, FragmentExper
     fun onTabSelect(position: Int) {
         // Holds the page position, not the setting's type.
         currentType = position
+        mSelectPosition = position
         // Only the first four positions send an event; later tabs send none.
         when (position) {
             0 -> MobClickUtil.saveMobObjectClick(activity, "zhuanjia-bdanmz")
