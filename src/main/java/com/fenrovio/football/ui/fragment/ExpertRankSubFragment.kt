@@ -75,9 +75,10 @@ class ExpertRankSubFragment :
      */
     private fun addPostFocus(bean: ExpertBean?) {
         val context = activity ?: return
-        // When not logged in it returns before any request or event, even though the caller has
-        // already flipped isFollow.
+        // When not logged in it undoes the caller's flip of isFollow and returns before any
+        // request or event.
         if (!LoginUtil.judgeLogin(context)) {
+            bean?.let { it.isFollow = if (it.isFollow == 1) 0 else 1 }
             return
         }
         if (bean == null) return
@@ -219,6 +220,7 @@ class ExpertRankSubFragment :
         val schemeNum = data.forSale
         val pkgNum = data.forSalePkg
         if (schemeNum > 0) {
+            binding.tvPkgNum.visibility = View.GONE
             binding.tvSchemeNum.visibility = View.VISIBLE
             binding.tvSchemeNum.text = schemeNum.toString()
         } else {
@@ -278,10 +280,10 @@ class ExpertRankSubFragment :
             5,105 -> {
                 if (currentMode==0){
                     binding.tvPercentNum.text = data.recentBestRoi.toString()
-                    binding.tvPrecentText.text = "近${expertThirdBean?.recentBestRoiNum}单"
+                    binding.tvPrecentText.text = "近${data.recentBestRoiNum}单"
                 }else{
                     binding.tvPercentNum.text = data.bkRecentBestRoi.toString()
-                    binding.tvPrecentText.text = "近${expertThirdBean?.bkRecentBestRoiNum}单"
+                    binding.tvPrecentText.text = "近${data.bkRecentBestRoiNum}单"
                 }
                 binding.tvPercent.visibility = View.VISIBLE
             }
@@ -453,7 +455,7 @@ class ExpertRankSubFragment :
                 // select == 4 opens the streak board on its second tab, so that tab is highlighted
                 // instead of the first.
                 if (select == 4) {
-                    currentType = 4
+                    currentType = if (type == 101) 104 else 4
                     if (activity != null) {
                         dataBinding.tvLeftFirst.setShapeColors(
                             Color.WHITE,
@@ -476,7 +478,7 @@ class ExpertRankSubFragment :
                 dataBinding.tvLeftSecond.text = "近100场"
                 kind = 2
                 if (select == 3) {
-                    currentType = 3
+                    currentType = if (type == 102) 103 else 3
                     if (activity != null) {
                         dataBinding.tvLeftFirst.setShapeColors(
                             Color.WHITE,
