@@ -98,7 +98,9 @@ class ExpertSchemeFragment : BaseVmFragment<ExpertSchemeViewModel, FragmentExper
                     }
                     // Applies the selected competition filter again after each reload, so a
                     // refresh keeps the user's choice.
-                    if (match.competitionName == mCurrentName && !TextUtils.isEmpty(match.competitionName)) {
+                    if (match.competitionName == mCurrentName && !TextUtils.isEmpty(match.competitionName)
+                        && list.lastOrNull() !== scheme
+                    ) {
                         list.add(scheme)
                     }
                 }
