@@ -8,6 +8,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -918,7 +919,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
             // 第二步：反射获取并修改RecyclerView.mTouchSlop
             val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             touchSlopField.isAccessible = true
-            val touchSlop = touchSlopField[recyclerView] as Int
+            val touchSlop = ViewConfiguration.get(recyclerView.context).scaledTouchSlop
             // 将触摸阈值乘以5来减少拖动灵敏度
             touchSlopField[recyclerView] = touchSlop * 5
         } catch (e: Throwable) {
