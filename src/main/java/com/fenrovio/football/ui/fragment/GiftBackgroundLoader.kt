@@ -20,7 +20,7 @@ internal class GiftBackgroundLoader(
             // A null bitmap leaves the existing background unchanged.
             bitmap?.let {
                 // Passing fragment.resources gives the drawable the fragment's display density.
-                layout.background = BitmapDrawable( fragment.resources, it)
+                if (fragment.isAdded) layout.background = BitmapDrawable( fragment.resources, it)
             }
         }
     }
