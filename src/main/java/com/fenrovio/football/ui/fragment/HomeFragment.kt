@@ -589,6 +589,9 @@ class HomeFragment :
                             dataBinding.tvSaleCountLarge.visibility = View.GONE
                             dataBinding.tvSaleCount.text = sellCount.toString()
                         }
+                    } else {
+                        dataBinding.tvSaleCount.visibility = View.GONE
+                        dataBinding.tvSaleCountLarge.visibility = View.GONE
                     }
                     dataBinding.imageLiveStatus.visibility = View.GONE
                 }
@@ -641,7 +644,7 @@ class HomeFragment :
             mHomeTabList = topTabList
             // Setting the limit to the tab count keeps every tab's page alive, so switching tabs
             // never recreates them or loses their loaded data.
-            dataBinding.viewpager2.offscreenPageLimit = topTabList.size
+            dataBinding.viewpager2.offscreenPageLimit = topTabList.size.coerceAtLeast(1)
 
             // A fresh adapter is built on each emission, bound to this fragment's child manager
             // and lifecycle, so the pages share this fragment's lifetime.
