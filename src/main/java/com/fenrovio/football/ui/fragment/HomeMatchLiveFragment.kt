@@ -35,8 +35,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
      */
     private var shouldRefresh: Boolean = false //是否滚动过页面
     /**
-     * Row of the last click. Follow and unfollow events from the bus refresh this row whatever row
-     * they came from, and it is 0 before any click.
+     * Row of the last click. It is 0 before any click.
      */
     private var currentPosition: Int = 0 //当前点击的item position
 
@@ -61,6 +60,7 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
         mViewModel.recommendLive.observe(viewLifecycleOwner, {
             dataBinding.refreshLayout.finishRefresh()
             if (it.isNullOrEmpty()) {
+                scheduleAdapter.setList(null)
                 scheduleAdapter.setEmptyView(R.layout.layout_null2)
             } else {
                 scheduleAdapter.setList(changeScheduleType(it))
@@ -70,14 +70,13 @@ class HomeMatchLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentSubImmed
         LiveBus.apply {
             //取消关注
             LiveEventBus.get("removeFocus", String::class.java).observe(viewLifecycleOwner, {
-                // Only the last clicked row is redrawn, so a follow change made for another row is
-                // not shown until the list reloads.
-                scheduleAdapter.notifyItemChanged(currentPosition)
+                // All rows are redrawn, because the follow change may come from any row.
+                scheduleAdapter.notifyDataSetChanged()
             })
 
             //关注
             LiveEventBus.get("addFocus", String::class.java).observe(viewLifecycleOwner, {
-                scheduleAdapter.notifyItemChanged(currentPosition)
+                scheduleAdapter.notifyDataSetChanged()
             })
         }
     }
