@@ -597,18 +597,19 @@ class HomeNewRecommendFragment :
         mViewModel.getColumns()
             .observe(viewLifecycleOwner) { columnBeans ->
                 if (columnBeans != null && columnBeans.isNotEmpty()) {
-                    // Appends the "计划单" tab to the list delivered by the LiveData itself, unless
+                    // Appends the "计划单" tab to a copy of the list delivered by the LiveData, unless
                     // the "hidePkg" preference is true. It is skipped when the fragment has no
                     // activity.
+                    val columns: MutableList<ColumnBean> = ArrayList(columnBeans)
                     activity?.let {
                         val hidePkg = getSpValue("", it, "hidePkg", false)
                         if (!hidePkg) {
                             val columnBean = ColumnBean()
                             columnBean.name = "计划单"
-                            columnBeans.add(columnBean)
+                            columns.add(columnBean)
                         }
                     }
-                    tableSetData(columnBeans)
+                    tableSetData(columns)
                 } else {
                     // The first empty column response triggers one reload. Any later empty
                     // response falls back to the built-in tabs. The counter is never reset, so
