@@ -38,6 +38,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
         mViewModel.schemePkg(pageNum, pageSize)
         dataBinding.refreshLayout.setOnRefreshListener { refreshLayout ->
             pageNum = 1
+            refreshLayout.setNoMoreData(false)
             mViewModel.schemePkg(
                 pageNum,
                 pageSize
@@ -74,8 +75,10 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                 // An empty first page takes the layout_null2 branch. Later pages always go through
                 // j, even when empty.
                 if (pageNum == 1) {
+                    dataBinding.refreshLayout.finishRefresh()
                     if (it!!.size == 0) {
                         schemeAdapter.setEmptyView(R.layout.layout_null2)
+                        schemeAdapter.setList(it)
                     } else {
                         schemeAdapter.setList(it)
                     }
