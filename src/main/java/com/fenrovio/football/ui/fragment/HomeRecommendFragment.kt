@@ -75,7 +75,7 @@ class HomeRecommendFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommen
                         data, "首页精选轮播图"
                     )
                     activity?.let { fragmentActivity ->
-                        StartActivityUtil.jumpActivityByUrl(fragmentActivity, data.link, 0, bannerList[0].title)
+                        StartActivityUtil.jumpActivityByUrl(fragmentActivity, data.link, 0, data.title)
                     }
                 }?.addOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
