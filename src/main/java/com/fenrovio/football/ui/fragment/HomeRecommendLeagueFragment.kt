@@ -129,7 +129,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
                             SensorsDataUtils.setSensorsConfigNewBannerData(data, it)
                         }
                         activity?.let {
-                            StartActivityUtil.jumpActivityByUrl(it, data.link,0, list[0].title)
+                            StartActivityUtil.jumpActivityByUrl(it, data.link,0, data.title)
                         }
                     }
                 }?.addOnPageChangeListener(object : OnPageChangeListener {
