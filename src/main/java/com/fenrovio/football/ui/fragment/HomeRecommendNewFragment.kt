@@ -346,9 +346,12 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             } else {
                 dataBinding.constraintFootBasket.visibility = View.VISIBLE
                 Logger.e("11111", "===schemeSize===" + schemeList.size)
-                // The football list is only cached here. The adapter is filled from it when the
-                // football tab is clicked.
+                // The football list is cached here and reaches the adapter at once only while the
+                // football tab is selected. It is also filled from it when the football tab is clicked.
                 mSchemeList = schemeList
+                if (mSelectMode == 0) {
+                    homeSchemeAdapter.setList(schemeList)
+                }
             }
         }
 
