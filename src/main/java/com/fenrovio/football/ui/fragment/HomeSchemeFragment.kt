@@ -130,7 +130,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
             schemeAdapter.lotteryType = currentIndex
         }
         // Each call to initData installs this listener again, replacing the previous one. pageNum
-        // only grows here and is reset only by refreshScheme.
+        // only grows here and is reset before each reload.
         dataBinding.refreshLayout.setOnLoadMoreListener {
             pageNum++
             mViewModel.loadLeagueVideos(currentIndex, pageNum, pageSize)
@@ -176,6 +176,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
             // after login or logout.
             if (currentIndex == HomeIndexType.LIMITFREE.temperature) {
                 Logger.e("11111", "====homeFbWebPay====")
+                pageNum = 1
                 initData()
             }
         }
@@ -184,6 +185,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
             schemeAdapter.notifyDataSetChanged()
             if (currentIndex == HomeIndexType.LIMITFREE.temperature) {
                 Logger.e("11111", "====homeFbWebPay====")
+                pageNum = 1
                 initData()
             }
         }
@@ -200,6 +202,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
         mViewModel.publicRecommend.observe(viewLifecycleOwner) {
             if (it != null) {
                 schemeAdapter.data.clear()
+                schemeAdapter.notifyDataSetChanged()
                 dataBinding.constraintRecommend.visibility = View.VISIBLE
                 dataBinding.titleText.text = it.title
                 dataBinding.subTitleText.text = it.button1
@@ -221,6 +224,7 @@ class HomeSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBindi
             if (pageNum == 1) {
                 skeletonScreen?.hide()
                 if (it.isEmpty()) {
+                    schemeAdapter.setList(it)
                     schemeAdapter.setEmptyView(R.layout.layout_null7)
                 } else {
                     schemeAdapter.setList(it)
