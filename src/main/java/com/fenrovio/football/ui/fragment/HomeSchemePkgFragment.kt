@@ -95,6 +95,7 @@ class HomeSchemePkgFragment : BaseVmFragment<HomeViewModel, FragmentHomeSchemeBi
                 // An empty first page shows the empty-state layout instead of the list.
                 if (it.size == 0) {
                     schemeAdapter.setEmptyView(R.layout.layout_null7)
+                    schemeAdapter.setList(it)
                 } else {
                     schemeAdapter.setList(it)
                 }
