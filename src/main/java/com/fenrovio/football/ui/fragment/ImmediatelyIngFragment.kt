@@ -331,6 +331,7 @@ class ImmediatelyIngFragment :
 
     override fun initView(root: View) {
         super.initView(root)
+        mTitle = arguments?.getString("title", "") ?: ""
         dataBinding.setAdapter(scheduleAdapter)
         val recycleView = dataBinding.recycleView
         DataBindingUtils.addRecycleViewType(recycleView, 17)
