@@ -72,6 +72,10 @@ class LeagueMatchesFragment : BaseVmFragment<LeagueMatchesViewModel, FragmentLea
         getMViewModel().apply {
             errorMessage.observe(viewLifecycleOwner) {
                 hideProgressDialog()
+                if (currentPage > 1) {
+                    currentPage--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             }
             matches.observe(viewLifecycleOwner) {
                 mLeagueList = it
