@@ -78,6 +78,7 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
         mViewModel.schemes2.observe(viewLifecycleOwner, {
             if (pageNum == 1) {
                 if (it.size == 0) {
+                    schemeAdapter.setList(it)
                     schemeAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     schemeAdapter.setList(it)
@@ -97,8 +98,8 @@ class LeagueSchemeFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecommend
                 if (!isAddFooter) {
                     isAddFooter = true
                     schemeAdapter.addFooterView(footerView)
-                    mSwipeRefresh?.setEnableLoadMore(false)
                 }
+                mSwipeRefresh?.setEnableLoadMore(false)
             }
 
             mSwipeRefresh?.finishLoadMore()
