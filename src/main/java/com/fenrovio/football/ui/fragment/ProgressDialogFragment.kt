@@ -25,11 +25,15 @@ class ProgressDialogFragment : DialogFragment() {
 
     private var mImageView: ImageView? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.dialog)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setStyle(STYLE_NO_TITLE, R.style.dialog)
         return inflater.inflate(R.layout.fragment_progress_dialog, container, false)
     }
 
