@@ -186,13 +186,15 @@ class ScheduleBasketFocusFragment :
         mTimer = Timer()
         mTimerTask = object : TimerTask() {
             override fun run() {
-                // Runs on the timer thread. It saves the first visible row and its pixel offset so
+                // Posted to the main thread. It saves the first visible row and its pixel offset so
                 // the observer can put the list back there after the reload.
-                scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                scrollPosition?.let {
-                    scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
+                dataBinding.listView.post {
+                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                    scrollPosition?.let {
+                        scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
+                    }
+                    mViewModel.loadLiveSchedules()
                 }
-                mViewModel.loadLiveSchedules()
             }
         }
         mTimer?.schedule(mTimerTask, delegateTime, 15_000L)
