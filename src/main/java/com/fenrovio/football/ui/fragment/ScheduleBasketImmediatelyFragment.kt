@@ -432,11 +432,13 @@ class ScheduleBasketImmediatelyFragment :
         mTimer = Timer()
         mTimerTask = object : TimerTask() {
             override fun run() {
-                mViewModel.refreshSchedules(mMatchesScheduleMap, selectType)
+                activity?.runOnUiThread {
+                    mViewModel.refreshSchedules(mMatchesScheduleMap, selectType)
+                }
             }
         }
         // The first run comes after delegateTime, then one run every 15000 ms. The task runs on
-        // the Timer thread, not the main thread.
+        // the Timer thread and posts the refresh to the main thread.
         mTimer?.schedule(mTimerTask,delegateTime, 15000)
     }
 
@@ -589,6 +591,7 @@ class ScheduleBasketImmediatelyFragment :
             isNameListSelect = false
         }else{
             mSelectNameList.clear()
+            nameStrList.clear()
         }
 
         // mCurrentType is the screen value that changeScheduleType matches against.
@@ -597,9 +600,9 @@ class ScheduleBasketImmediatelyFragment :
             "11111",
             "===onTabSelected===${tab.position}====mSelectNameList===${mSelectNameList.size}====isNameListSelect====$isNameListSelect===mCurrentType===$mCurrentType"
         )
-        // This rebuilds from the cached full list for the new type without a request. It calls
-        // changeScheduleType directly rather than analyseScheduleList.
-        showScheduleView(changeScheduleType(mScheduleAllList))
+        // This rebuilds from the cached full list for the new type without a request. It goes
+        // through analyseScheduleList so the chosen competitions still apply.
+        analyseScheduleList(mScheduleAllList)
         val parentFragment = parentFragment
         if (parentFragment is ScheduleBasketBallFragment)
             parentFragment.setCurrentCompetition(competitionNameList, mSelectNameList, selectType)
