@@ -66,6 +66,7 @@ class ScheduleBasketLiveFragment :
 
         scheduleAdapter.setOnTextClickListener { data ->
             if (data is ScheduleBasketTypeBean) {
+                currentPosition = scheduleAdapter.data.indexOf(data)
                 // isFocus 1 submits a focus; any other value cancels the subscription.
                 if(data.scheduleBean?.isFocus==1){
                     mViewModel.submitMatchFocus(data.scheduleBean?.mid)
@@ -234,12 +235,14 @@ class ScheduleBasketLiveFragment :
             override fun run() {
                 // Saves the first visible row and its top offset before reloading, so the observer
                 // can put the list back where the user left it.
-                scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                scrollPosition?.let {
-                    scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
+                dataBinding.recyclerView.post {
+                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                    scrollPosition?.let {
+                        scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
+                    }
+                    mViewModel.loadRecentSchedules()
+                    mViewModel.loadFixBanners("篮球专家直播")
                 }
-                mViewModel.loadRecentSchedules()
-                mViewModel.loadFixBanners("篮球专家直播")
             }
         }
         mTimerTask = timerTask
