@@ -273,12 +273,12 @@ class ScheduleBasketResultFragment :
         //展示tab并将其置于全部位置
         //底部的tab
         val defaultTab = dataBinding.tabLayout.getTabAt(0)
+        mCurrentPosition = tab.position
         // If tab 0 is already selected, select() only triggers onTabReselected, which does
         // nothing. The explicit onSelectFragment call below covers that case.
         defaultTab?.select()
         dataBinding.tvSelect.text = dataBinding.tabLayout.getTabAt(0)?.text
 
-        mCurrentPosition = tab.position
         // From here on, the sub fragment follows the date tab index, which equals the dateList
         // index.
         currentFragment = fragmentList[tab.position]
@@ -530,6 +530,11 @@ class ScheduleBasketResultFragment :
         mTabTimer = null
         mTabTimerTask?.cancel()
         mTabTimerTask = null
+    }
+
+    override fun onDestroyView() {
+        destroyTabTimer()
+        super.onDestroyView()
     }
 
     private fun showDelegateTable(fragment: ScheduleBasketResultFragment) {
