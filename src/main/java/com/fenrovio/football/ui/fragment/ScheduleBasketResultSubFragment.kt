@@ -184,6 +184,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
             if (selectList.isEmpty()) {
                 dataBinding.recyclerView.setPadding(0, 0, 0, 0)
                 scheduleAdapter.setEmptyView(R.layout.layout_null2)
+                scheduleAdapter.setList(arrayListOf())
             } else {
                 changeScheduleByType()
                 val parent = parentFragment
@@ -305,7 +306,7 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
 
     override fun getTrackProperties(): JSONObject {
         val properties = JSONObject()
-        properties.put("\$title", "赛果_" + arguments?.getString("startDate", ""))
+        properties.put("\$title", "赛果_" + arguments?.getInt("startDate", 0))
         return properties
     }
 
