@@ -41,6 +41,8 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
     private var mTabTimer: Timer? = null //delay selectLayout 所使用的计时器
     private var mTabTimerTask: TimerTask? = null //delay selectLayout 所使用的计时器的任务
 
+    private var mTabLayoutMediator: TabLayoutMediator? = null
+
 
     private var mCompetitionNameList = arrayListOf<MatchesBasketSelectBean>() //名称
     private var mSelectNameList = arrayListOf<MatchesBasketSelectBean>()
@@ -94,14 +96,16 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
         dataBinding.viewPager.adapter = viewPagerAdapter
 
         // Position 0 is styled as selected here, matching the tab that starts out selected.
-        TabLayoutMediator(dataBinding.selectTabLayout, dataBinding.viewPager, true, true,
+        mTabLayoutMediator?.detach()
+        mTabLayoutMediator = TabLayoutMediator(dataBinding.selectTabLayout, dataBinding.viewPager, true, true,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 if (position == 0){
                     changeTabTextView(tab,true,position)
                 }else{
                     changeTabTextView(tab,false,position)
                 }
-            }).attach()
+            })
+        mTabLayoutMediator?.attach()
 
     }
 
@@ -172,6 +176,7 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
                 changeFormByTab(tab.position)
 
                 currentFragment?.onSelectFragment(currentType,bottomTabPosition,isClearNameList,currentForm)
+                isClearNameList = false
 
                 val currentCompetitionNameList = getSubFragmentCompetitionNameList()
 
@@ -452,6 +457,11 @@ class ScheduleBasketSubFragment : BaseVmFragment<ScheduleViewModel,FragmentSub2S
         val delayTask = ScheduleBasketSubFragmentDelayTask()
         mTabTimerTask = delayTask
         mTabTimer?.schedule(delayTask, 5000)
+    }
+
+    override fun onDestroyView() {
+        destroyTabTimer()
+        super.onDestroyView()
     }
 
     private fun destroyTabTimer() {
