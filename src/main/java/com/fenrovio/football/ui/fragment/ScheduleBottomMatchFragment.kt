@@ -39,6 +39,7 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         // With no active filter, falls back to every parent item whose screen list contains
         // selectType. If the parent list is null or empty, the adapter is left as it was.
         if (data != null && data.isNotEmpty()) {
+            (parentFragment as? ScheduleFootBallFragment)?.let { changeScheduleList = it.bottomScheduleChangeList }
             sortSelectChangeList(data)
         } else {
             val parentFragment = parentFragment
@@ -74,6 +75,7 @@ class ScheduleBottomMatchFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         // Same fallback as the change list. A null or empty parent list leaves the adapter
         // unchanged.
         if (data != null && data.isNotEmpty()) {
+            (parentFragment as? ScheduleFootBallFragment)?.let { statusScheduleList = it.bottomScheduleStatusList }
             sortStatusScheduleList(data)
         } else {
             val parentFragment = parentFragment
