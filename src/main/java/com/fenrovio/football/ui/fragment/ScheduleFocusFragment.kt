@@ -247,9 +247,10 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                             "11111",
                             "====statusByMidList===" + statusByMidList.size + "====it===" + it.size
                         )
-                        //表示有数据新增
-                        if (statusByMidList.size < it.size) {
+                        //表示有数据增减
+                        if (statusByMidList.size != it.size) {
                             scheduleAdapter.setList(newList)
+                            statusByMidList.clear()
                             it.forEach { item ->
                                 if (statusByMidList.contains(item.mid).not() && item.mid != null) {
                                     item.mid?.let { mid ->
@@ -372,10 +373,10 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
                             }
 
                         } else {
-                            val preItem = scheduleAdapter.data[position - 1]
+                            val preItem = if (position > 0) scheduleAdapter.data[position - 1] else null
                             val nextItem = scheduleAdapter.data[position + 1]
                             //前后条目都是标题时，连同标题一起移除
-                            if (preItem.type == 1 && nextItem.type == 1) {
+                            if (preItem?.type == 1 && nextItem.type == 1) {
                                 scheduleAdapter.removeAt(position)
                                 scheduleAdapter.removeAt(position - 1)
                             } else {
@@ -520,14 +521,16 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                scrollPosition?.let { position ->
-                    scrollOffset = layoutManager?.findViewByPosition(position)?.top ?: 0
-                }
-                // No reload while the user is scrolling. recyclerSlide is set by any scroll
-                // movement and cleared when scrolling stops.
-                if (recyclerSlide.not()) {
-                    mViewModel.loadFocusSchedule()
+                activity?.runOnUiThread {
+                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                    scrollPosition?.let { position ->
+                        scrollOffset = layoutManager?.findViewByPosition(position)?.top ?: 0
+                    }
+                    // No reload while the user is scrolling. recyclerSlide is set by any scroll
+                    // movement and cleared when scrolling stops.
+                    if (recyclerSlide.not()) {
+                        mViewModel.loadFocusSchedule()
+                    }
                 }
             }
         }
