@@ -304,7 +304,8 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             val schedules = scheduleAdapter.data
             if (scheduleIngList.isNotEmpty() && !map.isNullOrEmpty() && schedules.isNotEmpty()) {
                 scheduleIngList.forEach { item ->
-                    val index = schedules.indexOf(item)
+                    val dataIndex = schedules.indexOf(item)
+                    val index = if (dataIndex < 0) -1 else dataIndex + scheduleAdapter.headerLayoutCount
                     val homeTeamKey = "${item.scheduleBean?.mid}_${item.scheduleBean?.homeTeamName}"
                     val awayTeamKey = "${item.scheduleBean?.mid}_${item.scheduleBean?.awayTeamName}"
                     val bean1 = map[homeTeamKey]
@@ -317,7 +318,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                         item.scheduleBean?.showHomeTeamColor = 1
                         item.scheduleBean?.showAwayTeamColor = 0
                         item.scheduleBean?.fullTimeScore?.split(":")?.let { score ->
-                            if (score.isNotEmpty()) {
+                            if (score.size > 1) {
                                 // Only the scoring side changes. The other side is taken from the
                                 // current "home:away" string, so "1:0" with a home score of 2
                                 // becomes "2:0".
@@ -717,6 +718,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
             isNameListSelect = false
         } else {
             mSelectNameList.clear()
+            nameStrList.clear()
         }
         // mCurrentType drives both the screen filter and the type 4 and type 6 sorting in
         // changeScheduleType.
@@ -728,7 +730,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                     "===mCurrentType===$mCurrentType"
         )
         // The tab switch re-renders from the cached full list, without a network request.
-        showScheduleView(changeScheduleType(mScheduleAllList))
+        analyseScheduleList(mScheduleAllList)
         if (parentFragment is ScheduleFootBallFragment) {
             val fragment = parentFragment as ScheduleFootBallFragment
             fragment.setCurrentCompetition(competitionNameList, mSelectNameList, selectType)
@@ -819,10 +821,12 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
      * checks name filters before mid filters.
      */
     fun setSelectMidList(mSelectMidList: ArrayList<String>?) {
-        this.mSelectMidList = mSelectMidList
+        this.mSelectMidList = null
         mSelectNameList.clear()
         nameStrList.clear()
         dataBinding.tabLayout.getTabAt(0)?.select()
+        this.mSelectMidList = mSelectMidList
+        if (mScheduleAllList.isNotEmpty()) analyseScheduleList(mScheduleAllList)
     }
 
     fun setSelectNameList(list: ArrayList<MatchesSelectBean>?) {
