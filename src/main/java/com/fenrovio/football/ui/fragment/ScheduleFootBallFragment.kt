@@ -343,7 +343,9 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
         if (isSelect && isCanChangeColor) {
             setChangeFocusScheduleColor(true)
         } else {
+            val canChangeColor = isCanChangeColor
             setChangeFocusScheduleColor(false)
+            isCanChangeColor = canChangeColor
         }
     }
 
@@ -789,12 +791,12 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
     }
 
     private fun sortStatusChangeScheduleList() {
-        GlobalScope.launch(Dispatchers.IO) {
+        val itemTitles = resources.getStringArray(R.array.tab_foot_status_title)
+        GlobalScope.launch(Dispatchers.Main) {
             Logger.e("11111", "=====sortStatusChangeScheduleList===" + mScheduleList?.size)
             // The keys are positions in tab_foot_status_title. The record analysis reads keys 0 to
             // 6, and a missing key gives a null bean, which adds no rows.
             val mainMap = LinkedHashMap<Int, ScheduleStatusBean>()
-            val itemTitles = resources.getStringArray(R.array.tab_foot_status_title)
             for (item in itemTitles) {
                 val indexOf = itemTitles.indexOf(item)
                 mainMap[indexOf] = ScheduleStatusBean(item, 1, 1, 1, 1, indexOf)
