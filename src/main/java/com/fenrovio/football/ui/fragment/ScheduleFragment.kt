@@ -368,6 +368,7 @@ class ScheduleFragment : BaseVmFragment<ScheduleViewModel, FragmentScheduleBindi
                     if (position == 0) {
                         dataBinding.layoutSetting.visibility = View.VISIBLE
                         dataBinding.layoutAdapter.visibility = View.GONE
+                        dataBinding.layoutShowWeb.visibility = View.GONE
                     } else if (position == 1){
                         dataBinding.layoutSetting.visibility = View.VISIBLE
                         if (!isHideOdds){
