@@ -209,7 +209,7 @@ class ScheduleImmediatelyFragment :
                                 //更新全场比分
                                 itemBean.scheduleBean?.fullTimeScore?.let {
                                     val strings = it.split(":")
-                                    if (strings.isNotEmpty()) {
+                                    if (strings.size > 1) {
                                         // Only the home half of the score is replaced, e.g. "1:0"
                                         // with homeScore 2 becomes "2:0".
                                         itemBean.scheduleBean?.fullTimeScore =
@@ -663,14 +663,16 @@ class ScheduleImmediatelyFragment :
             override fun run() {
                 // Reloads are skipped while the list is moving. recyclerSlide is set on any
                 // vertical scroll and cleared when scrolling goes idle.
-                if (!recyclerSlide) {
-                    //记录当前滚动recyclerView的位置
-                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                    scrollPosition?.let {
-                        val itemView = layoutManager?.findViewByPosition(it)
-                        scrollOffset = itemView?.top ?: 0
+                activity?.runOnUiThread {
+                    if (!recyclerSlide) {
+                        //记录当前滚动recyclerView的位置
+                        scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                        scrollPosition?.let {
+                            val itemView = layoutManager?.findViewByPosition(it)
+                            scrollOffset = itemView?.top ?: 0
+                        }
+                        mViewModel.scheduleHot()
                     }
-                    mViewModel.scheduleHot()
                 }
             }
         }
@@ -684,7 +686,7 @@ class ScheduleImmediatelyFragment :
     override fun onTabSelected(tab: TabLayout.Tab) {
         tab.run {
             changeTabTextView(this, true)
-            mSelectMidList?.clear()
+            mSelectMidList = null
             postDelegateTableGone()
             // selectType is the tab position, and mCurrentType is the match type mapped from it.
             selectType = position
@@ -701,7 +703,7 @@ class ScheduleImmediatelyFragment :
             scheduleAdapter.setScheduleType(mCurrentType)
             Logger.e("11111", "===onTabSelected===${position}====mSelectNameList===${mSelectNameList.size}====isNameListSelect====${isNameListSelect}===mCurrentType===${mCurrentType}")
             // Rebuilds the rows from the cached full list without a network call.
-            showScheduleView(changeScheduleType(mScheduleAllList))
+            analyseScheduleList(mScheduleAllList)
             val parentFragment = parentFragment
             if (parentFragment is ScheduleFootBallFragment) {
                 parentFragment.setCurrentCompetition(competitionNameList, mSelectNameList, selectType)
@@ -810,6 +812,7 @@ class ScheduleImmediatelyFragment :
                         if (drawable != null) {
                             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
                         }
+                        dataBinding.selectView.setCompoundDrawables(drawable, null, null, null)
                     }
                 }
             }
@@ -817,11 +820,12 @@ class ScheduleImmediatelyFragment :
     }
 
     fun setSelectMidList(mSelectMidList: ArrayList<String>?) {
-        this.mSelectMidList = mSelectMidList
         mSelectNameList.clear()
         nameStrList.clear()
-        // Selecting tab 0 rebuilds the list with the new mid filter.
+        // Tab 0 is selected, then the list is rebuilt with the new mid filter.
         dataBinding.tabLayout.getTabAt(0)?.select()
+        this.mSelectMidList = mSelectMidList
+        analyseScheduleList(mScheduleAllList)
     }
 
     fun setSelectNameList(list: ArrayList<MatchesSelectBean>?) {
@@ -837,8 +841,12 @@ class ScheduleImmediatelyFragment :
         }
         // The tab to select comes from the first selected competition's currentType.
         isNameListSelect = selectType != list[0].currentType
+        val tabChanged = isNameListSelect
         selectType = list[0].currentType
         mTableSelect?.getTabAt(selectType)?.select()
+        if (!tabChanged) {
+            analyseScheduleList(mScheduleAllList)
+        }
     }
 
     /**
