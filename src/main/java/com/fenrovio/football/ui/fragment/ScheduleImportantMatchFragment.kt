@@ -124,17 +124,19 @@ class ScheduleImportantMatchFragment :
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                // The first visible row and its top offset are saved before each reload, so the
-                // observer can put the list back where the user left it.
-                scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                scrollPosition?.let {
-                    scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
-                }
-                // Reloads are skipped while the list is moving; recyclerSlide is set by any
-                // vertical scroll and cleared only when scrolling goes idle.
-                if (!recyclerSlide) {
-                    mViewModel.scheduleImportant()
-                    mViewModel.listBanner("足球专家直播")
+                dataBinding.recyclerView.post {
+                    // The first visible row and its top offset are saved before each reload, so the
+                    // observer can put the list back where the user left it.
+                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                    scrollPosition?.let {
+                        scrollOffset = layoutManager?.findViewByPosition(it)?.top ?: 0
+                    }
+                    // Reloads are skipped while the list is moving; recyclerSlide is set by any
+                    // vertical scroll and cleared only when scrolling goes idle.
+                    if (!recyclerSlide) {
+                        mViewModel.scheduleImportant()
+                        mViewModel.listBanner("足球专家直播")
+                    }
                 }
             }
         }
@@ -206,7 +208,7 @@ class ScheduleImportantMatchFragment :
                     // at that position: a type 1 match row formats its own match time, a type 0
                     // header shows its stored title.
                     if (scrollPosition != null) {
-                        val position = scrollPosition!!
+                        val position = scrollPosition!!.coerceIn(0, changedList.size - 1)
                         scheduleAdapter.setList(changedList)
                         layoutManager?.scrollToPositionWithOffset(position, scrollOffset)
                         val scheduleImportantTypeBean = changedList[position]
@@ -247,14 +249,14 @@ class ScheduleImportantMatchFragment :
         LiveBus.get("removeFocus", String::class.java).observe(
             viewLifecycleOwner
         ) {
-            scheduleAdapter.notifyItemChanged(currentPosition)
+            scheduleAdapter.notifyDataSetChanged()
         }
 
         //通知收藏
         LiveBus.get("addFocus", String::class.java).observe(
             viewLifecycleOwner
         ) {
-            scheduleAdapter.notifyItemChanged(currentPosition)
+            scheduleAdapter.notifyDataSetChanged()
         }
 
     }
