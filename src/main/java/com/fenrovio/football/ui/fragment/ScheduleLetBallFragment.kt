@@ -93,9 +93,9 @@ class ScheduleLetBallFragment :
             }
             scheduleMatchList?.let {
                 it.forEach {
-                    // Matches with no Asian odds are collected under the fixed key nullOddsStr
-                    // rather than under a middle value.
-                    if (it.odds?.asia.isNullOrEmpty()) {
+                    // Matches with no usable Asian odds are collected under the fixed key
+                    // nullOddsStr rather than under a middle value.
+                    if (it.odds?.asia.isNullOrEmpty() || selectOddsBean(it.odds?.asia, it.status) == null) {
                         var nullMiddList = middleMap.get(nullOddsStr)
                         if (nullMiddList.isNullOrEmpty()) {
                             nullMiddList = mutableListOf<ScheduleFixBean>()
@@ -109,8 +109,8 @@ class ScheduleLetBallFragment :
 
                         //盘口
                         var footBallSubOddsBean = selectOddsBean(it.odds!!.asia, it.status)
-                        // When no entry can be chosen, the match is put in no group, even though
-                        // it was already counted in currentSelectNum.
+                        // An entry can always be chosen here, since matches without one were
+                        // already put in the no-odds group above.
                         footBallSubOddsBean?.let { subOddsBean ->
                             val middle = subOddsBean.middle
                             var middleMatchList = middleMap.get(middle)
