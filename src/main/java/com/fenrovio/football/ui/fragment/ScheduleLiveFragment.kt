@@ -118,17 +118,19 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run(){
-                // Saves the first visible row and its top offset before each reload, so the list
-                // observer can put the user back at the same spot.
-                scrollPosition = layoutManager?.findFirstVisibleItemPosition()
-                scrollPosition?.let {
-                    scrollOffset= layoutManager?.findViewByPosition(it)?.top?:0
-                }
-                // Skips the reload while the list is moving. onScrolled sets this flag and it is
-                // cleared only when scrolling goes idle.
-                if(!recyclerSlide){
-                    mViewModel.scheduleLatest()
-                    mViewModel.scheduleBanners("足球专家直播")
+                dataBinding.recycleView.post {
+                    // Saves the first visible row and its top offset before each reload, so the list
+                    // observer can put the user back at the same spot.
+                    scrollPosition = layoutManager?.findFirstVisibleItemPosition()
+                    scrollPosition?.let {
+                        scrollOffset= layoutManager?.findViewByPosition(it)?.top?:0
+                    }
+                    // Skips the reload while the list is moving. onScrolled sets this flag and it is
+                    // cleared only when scrolling goes idle.
+                    if(!recyclerSlide){
+                        mViewModel.scheduleLatest()
+                        mViewModel.scheduleBanners("足球专家直播")
+                    }
                 }
             }
         }
@@ -248,6 +250,7 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
 
         }
         scheduleAdapter.setTextClickListener{o,position->
+            currentPosition=position as Int
             if(o is ScheduleFixBean){
                 if(o.isFocus==1){
                     mViewModel.focusMatch(o.mid)
