@@ -121,20 +121,20 @@ class ScheduleNotifyFragment : BaseVmFragment<PushViewModel, FragmentScheduleNot
             val scheduleAllFocus = getSpValue("", it, "scheduleAllFocus", true) //关注赛事推送总开关
             val scheduleStart = getSpValue("", it, "scheduleStart", true) //赛事开场
             Logger.e("11111", "===sbAlertStart111===${scheduleStart}")
-            dataBinding.sbAlertStart.isChecked = scheduleStart
+            setSbCheckedNoEvent(dataBinding.sbAlertStart, scheduleStart)
             val scheduleGoal = getSpValue("", it, "scheduleGoal", true) //赛事进球
-            dataBinding.sbAlertGoal.isChecked = scheduleGoal
+            setSbCheckedNoEvent(dataBinding.sbAlertGoal, scheduleGoal)
             val scheduleAllScore = getSpValue("", it, "scheduleAllScore", true) //赛事全场比分
-            dataBinding.sbAllScore.isChecked = scheduleAllScore
+            setSbCheckedNoEvent(dataBinding.sbAllScore, scheduleAllScore)
             val scheduleHalfScore = getSpValue("", it, "scheduleHalfScore", true) //赛事半场比分
-            dataBinding.sbHalfScore.isChecked = scheduleHalfScore
+            setSbCheckedNoEvent(dataBinding.sbHalfScore, scheduleHalfScore)
             val scheduleRedCard = getSpValue("", it, "scheduleRedCard", true) //红牌
-            dataBinding.sbRedCard.isChecked = scheduleRedCard
+            setSbCheckedNoEvent(dataBinding.sbRedCard, scheduleRedCard)
             // Yellow card and corner default to off. The other items default to on.
             val scheduleYellowCard = getSpValue("", it, "scheduleYellowCard", false) //黄牌
-            dataBinding.sbYellowCard.isChecked = scheduleYellowCard
+            setSbCheckedNoEvent(dataBinding.sbYellowCard, scheduleYellowCard)
             val scheduleCorner = getSpValue("", it, "scheduleCorner", false) //角球信息
-            dataBinding.sbCorner.isChecked = scheduleCorner
+            setSbCheckedNoEvent(dataBinding.sbCorner, scheduleCorner)
             val scheduleExpert = getSpValue("", it, "scheduleExpert", true) //专家观点
             val scheduleStartVideo = getSpValue("", it, "scheduleStartVideo", true) //开场视频
             val scheduleSendScheme = getSpValue("", it, "scheduleSendScheme", true) //是否推送赛事方案
@@ -239,6 +239,11 @@ class ScheduleNotifyFragment : BaseVmFragment<PushViewModel, FragmentScheduleNot
                 sb.thumbDrawable = ContextCompat.getDrawable(it, R.drawable.swb_normal_thumb_drawable)
             }
         }
+    }
+
+    private fun setSbCheckedNoEvent(sb: SwitchButton, checked: Boolean) {
+        sb.setCheckedNoEvent(checked)
+        showSbNormalView(sb)
     }
 
     override fun initData() {
