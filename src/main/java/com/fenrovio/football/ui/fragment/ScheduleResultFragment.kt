@@ -55,6 +55,7 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
     private var currentForm = "比赛页赛果_全部"
     private var mTabTimer: Timer? = null
     private var mTabTimerTask: TimerTask? = null
+    private var mTabMediator: TabLayoutMediator? = null
     private var isClearNameList = false
 
     private var mCompetitionNameList: ArrayList<MatchesSelectBean> = ArrayList()
@@ -99,13 +100,15 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
                     changeTabTextView(tab, false, position)
                 }
             }
-        TabLayoutMediator(
+        mTabMediator?.detach()
+        mTabMediator = TabLayoutMediator(
             dataBinding.selectTabLayout,
             dataBinding.viewPager,
             true,
             true,
             tabConfigurationStrategy
-        ).attach()
+        )
+        mTabMediator?.attach()
         mCurrentPosition = 5
         dataBinding.viewPager.currentItem = 5
 
@@ -231,6 +234,11 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
             dataBinding.tvSelect.layoutParams = params
         }
 
+    }
+
+    override fun onDestroyView() {
+        destroyTabTimer()
+        super.onDestroyView()
     }
 
     override fun onResume() {
