@@ -89,6 +89,10 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
         mViewModel.rangeSchedulesLive.observe(viewLifecycleOwner) { scheduleList ->
             skeletonScreen?.hide()
             if (scheduleList.isNullOrEmpty()) {
+                competitionNameList.clear()
+                mScheduleList.clear()
+                selectList.clear()
+                mCompetitionNameMap.clear()
                 showNullView()
             } else {
                 competitionNameList.clear()
@@ -136,6 +140,7 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
                 competitionNameList.addAll(mCompetitionNameMap.values)
 
                 if (selectList.isEmpty()) {
+                    scheduleAdapter.setList(arrayListOf())
                     dataBinding.recyclerView.setPadding(0, 0, 0, 0)
                     scheduleAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
