@@ -65,7 +65,7 @@ class ScheduleSettingFragment : BaseVmFragment<MainViewModel, FragmentScheduleSe
             if (!TextUtils.isEmpty(guest_sound)) {
                 dataBinding.tvGuestSoundType.setText(guest_sound)
             }
-            val cancel_sound = getSpValue("", it, "cancelSound", "")
+            val cancel_sound = getSpValue("", it, "cancelGoalSound", "")
             if (!TextUtils.isEmpty(cancel_sound)) {
                 dataBinding.tvCancelSoundType.setText(cancel_sound)
             }
