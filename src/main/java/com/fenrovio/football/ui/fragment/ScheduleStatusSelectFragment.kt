@@ -155,9 +155,18 @@ class ScheduleStatusSelectFragment :
                     // passed in.
                     currentSelectNum = 0
                     when(splitSelect){
-                        "1" -> currentSelectNum = scheduleStatusSelectBean.leftCount
-                        "2" -> currentSelectNum = scheduleStatusSelectBean.centerCount
-                        "3" -> currentSelectNum = scheduleStatusSelectBean.rightCount
+                        "1" -> {
+                            currentSelectNum = scheduleStatusSelectBean.leftCount
+                            midList = scheduleStatusSelectBean.midLeftList
+                        }
+                        "2" -> {
+                            currentSelectNum = scheduleStatusSelectBean.centerCount
+                            midList = scheduleStatusSelectBean.midCenterList
+                        }
+                        "3" -> {
+                            currentSelectNum = scheduleStatusSelectBean.rightCount
+                            midList = scheduleStatusSelectBean.midRightList
+                        }
                     }
 
                     changeMatchNum(currentSelectNum)
@@ -219,6 +228,8 @@ class ScheduleStatusSelectFragment :
                         mStatusSelectStr = "${ssb.title}:3"
                     } else {
                         currentSelectNum = 0
+                        midList = ArrayList()
+                        mStatusSelectStr = ""
                     }
 
                     changeMatchNum(currentSelectNum)
