@@ -54,6 +54,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
     private var currentForm = "比赛页赛程_全部"
     private var mTabTimer: Timer? = null
     private var mTabTimerTask: TimerTask? = null
+    private var mTabLayoutMediator: TabLayoutMediator? = null
     private var isClearNameList = false
 
     private var mCompetitionNameList: ArrayList<MatchesSelectBean> = ArrayList()
@@ -98,13 +99,16 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
                     changeTabTextView(tab, false, position)
                 }
             }
-        TabLayoutMediator(
+        mTabLayoutMediator?.detach()
+        val mediator = TabLayoutMediator(
             dataBinding.selectTabLayout,
             dataBinding.viewPager,
             true,
             true,
             tabConfigurationStrategy
-        ).attach()
+        )
+        mediator.attach()
+        mTabLayoutMediator = mediator
 
     }
 
@@ -240,6 +244,11 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
                 bottomTabPosition
             )
         }
+    }
+
+    override fun onDestroyView() {
+        destroyTabTimer()
+        super.onDestroyView()
     }
 
     // Match type tab (bottom): updates the tab style and the icon shown on the select button
