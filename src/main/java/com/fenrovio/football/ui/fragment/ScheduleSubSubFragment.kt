@@ -236,6 +236,7 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
                 competitionNameList.addAll(mCompetitionNameMap.values)
                 Logger.e("111111", "===name===${competitionNameList.size}")
                 if (selectList.isNullOrEmpty()) {
+                    scheduleAdapter.setList(arrayListOf())
                     dataBinding.recyclerView.setPadding(0, 0, 0, 0)
                     scheduleAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
