@@ -319,7 +319,6 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
                             dataBinding.tvIntegralNum.text = "-"
                         }
                     }
-                    dataBinding.tvIntegralNum.text = "-"
                 }
             }        }
 
@@ -332,10 +331,10 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
             if (result != null && result.expert.status == 1) {
                 dataBinding.tvExpert.text = "专家"
             }
-            // mLoadType is set to 1 only by the expert-centre click and goes back to 0 only on
-            // exitSuccess, so every later expert result while logged in also takes this navigating
-            // branch.
+            // mLoadType is set to 1 only by the expert-centre click and goes back to 0 when this
+            // branch is taken or on exitSuccess, so only the result following that click navigates.
             if (mLoadType == 1) {
+                mLoadType = 0
                 if (result != null) {
                     // An empty auth falls back to the default authentication subtitle.
                     if (TextUtils.isEmpty(result.expert.auth)) {
