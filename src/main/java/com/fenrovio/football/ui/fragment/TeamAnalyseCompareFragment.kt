@@ -53,6 +53,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
     private var mStatMatchesHomeGuestBean: StateMatchesBean? = null
     private var homeRecentMatchList: List<HistoryMatchesSubBean>? = null
     private var awayRecentMatchList: List<HistoryMatchesSubBean>? = null
+    private var historyMatchList: List<HistoryMatchesSubBean>? = null
     private var mHisConfrontationBean: HisConfrontationBean? = null
     /**
      * Picks the goal distribution entry: false shows index 0 and true shows index 1.
@@ -113,10 +114,12 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             if (matchesBeans != null && matchesBeans.isNotEmpty()){
                 dataBinding.constraintHistory.visibility = View.VISIBLE
                 mStatMatchesHomeGuestBean = t.stats
-                showHomeGuestHist(0)
+                showHomeGuestHist(mStartEndType)
+                historyMatchList = matchesBeans.reversed()
                 // Result dots are laid out left to right in the reverse of the order received.
                 addTrendAndGoalView(t.list.reversed())
             }else{
+                historyMatchList = null
                 dataBinding.constraintHistory.visibility = View.GONE
             }
         }
@@ -145,6 +148,11 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                                     homeRecentMatchList = list.reversed()
                                     addRecentCircleView(list.reversed(),true)
 
+                                }else{
+                                    homeRecentMatchList = null
+                                    dataBinding.constraintRecentHomeWinPercent.removeAllViews()
+                                    dataBinding.constraintRecentHomeVictoryPercent.removeAllViews()
+                                    dataBinding.constraintRecentHomeBigPercent.removeAllViews()
                                 }
                             }
                         }
@@ -158,6 +166,11 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                                     awayRecentMatchList = list.reversed()
                                     addRecentCircleView(list.reversed(),false)
 
+                                }else{
+                                    awayRecentMatchList = null
+                                    dataBinding.constraintRecentAwayWinPercent.removeAllViews()
+                                    dataBinding.constraintRecentAwayVictoryPercent.removeAllViews()
+                                    dataBinding.constraintRecentAwayBigPercent.removeAllViews()
                                 }
                             }
                         }
@@ -167,7 +180,7 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
                     // step.
                     if (seted){
                         dataBinding.constraintRecent.visibility = View.VISIBLE
-                        showHomeGuestRecent(0)
+                        showHomeGuestRecent(mStartEndType)
                     }else{
                         dataBinding.constraintRecent.visibility = View.GONE
                     }
@@ -496,9 +509,9 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
             }
         }
         dataBinding.tvHomeGuestHistory.setOnClickListener {
-            // Each press clears currentHistoryLeagueId before the request, so it goes out with an
-            // empty league id. isHistorySameMatch is left as it is.
-            currentHistoryLeagueId = ""
+            // Each press keeps currentHistoryLeagueId in step with the same-league filter.
+            // isHistorySameMatch is left as it is.
+            currentHistoryLeagueId = if (isHistorySameMatch == 1) leagueId else ""
             if (isHistorySameHomeAway == 0){
                 isHistorySameHomeAway = 1
                 if (activity != null){
@@ -638,11 +651,12 @@ class TeamAnalyseCompareFragment:BaseVmFragment<TeamAnalyseModel, FragmentAnalys
      */
     fun setChangeStartEnd(type:Int){
         // Public switch between start (0) and End (1) values. It redraws the stats and the cached
-        // recent dots without a new request. Before data arrives it only stores the type, which
-        // later draws read.
+        // recent and head-to-head dots without a new request. Before data arrives it only stores
+        // the type, which later draws read.
         mStartEndType = type
         showHomeGuestHist(mStartEndType)
         showHomeGuestRecent(mStartEndType)
+        if (historyMatchList != null) addTrendAndGoalView(historyMatchList!!)
         if (homeRecentMatchList != null) addRecentCircleView(homeRecentMatchList!!,true)
         if (awayRecentMatchList != null) addRecentCircleView(awayRecentMatchList!!,false)
 
