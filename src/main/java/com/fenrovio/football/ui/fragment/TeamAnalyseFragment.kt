@@ -903,7 +903,7 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 if (!TextUtils.isEmpty(it[0].group) && it[0].group.length == 1) {
                     title = it[0].group + "组"
                 }
-                dataBinding.includeBottomMatch.tvTeamName.setText(cupOrLeagueBean.homeComp +it[0].stage + title)
+                dataBinding.includeBottomMatch.tvTeamName.setText(cupOrLeagueBean.awayComp +it[0].stage + title)
                 if(!TextUtils.isEmpty(it[0].group)){
                     teamBottomIntegerRankAdapter.setList(it)
                 }else{
