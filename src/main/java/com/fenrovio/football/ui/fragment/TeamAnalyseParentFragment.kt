@@ -51,7 +51,7 @@ class TeamAnalyseParentFragment : BaseVmFragment<TeamAnalyseModel, FragmentParen
     override fun initObserve() {
         mViewModel.bannerFixes.observe(viewLifecycleOwner, {
             if (it.isNullOrEmpty()) {
-                dataBinding.adImage.visibility = View.VISIBLE
+                dataBinding.adImage.visibility = View.GONE
             } else {
                 mAdListBean = it
                 dataBinding.adImage.visibility = View.VISIBLE
@@ -74,6 +74,7 @@ class TeamAnalyseParentFragment : BaseVmFragment<TeamAnalyseModel, FragmentParen
                 dataBinding.leftNameText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 dataBinding.rightNameText.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             }
+            teamAnalyseFragment?.setChangeStartEnd(selectPosition)
             setFragment(0)
         }
 
@@ -87,6 +88,7 @@ class TeamAnalyseParentFragment : BaseVmFragment<TeamAnalyseModel, FragmentParen
                 dataBinding.rightNameText.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             }
             setFragment(1)
+            teamAnalyseCompareFragment?.setChangeStartEnd(selectPosition)
         }
         val titles = arrayListOf("初始", "赛前")
         for (title in titles) {
@@ -106,8 +108,8 @@ class TeamAnalyseParentFragment : BaseVmFragment<TeamAnalyseModel, FragmentParen
             override fun onTabSelected(tab: TabLayout.Tab) {
                 selectPosition = tab.position
                 handlerTabLayoutBold(tab, true)
-                // Only the visible child gets the new position. The hidden one is not told when
-                // the tab changes.
+                // Only the visible child gets the new position. The hidden one is told when the
+                // top toggle shows it.
                 if (isLeftClick) {
                     teamAnalyseFragment?.setChangeStartEnd(selectPosition)
                 } else {
