@@ -121,19 +121,19 @@ class TeamBasketBroadcastFragment :
                                 titleArr.add("加时二")
                             }
                             5 -> {
-                                titleArr.add("加时二")
-                            }
-                            6 -> {
                                 titleArr.add("加时三")
                             }
-                            7 -> {
+                            6 -> {
                                 titleArr.add("加时四")
                             }
-                            8 -> {
+                            7 -> {
                                 titleArr.add("加时五")
                             }
-                            9 -> {
+                            8 -> {
                                 titleArr.add("加时六")
+                            }
+                            9 -> {
+                                titleArr.add("加时七")
                             }
                         }
                     }
@@ -166,19 +166,19 @@ class TeamBasketBroadcastFragment :
                                 titleArr.add("加时二")
                             }
                             7 -> {
-                                titleArr.add("加时二")
-                            }
-                            8 -> {
                                 titleArr.add("加时三")
                             }
-                            9 -> {
+                            8 -> {
                                 titleArr.add("加时四")
                             }
-                            10 -> {
+                            9 -> {
                                 titleArr.add("加时五")
                             }
-                            11 -> {
+                            10 -> {
                                 titleArr.add("加时六")
+                            }
+                            11 -> {
+                                titleArr.add("加时七")
                             }
                         }
                     }
