@@ -300,9 +300,11 @@ class TeamBasketDataFragment :
                 rightProgress.progress = rightDataValue
                 leftText.text = leftData.toString()
                 rightText.text = rightData.toString()
+                val leftNumber = if (TextUtils.isEmpty(leftData)) 0f else leftData.toFloat()
+                val rightNumber = if (TextUtils.isEmpty(rightData)) 0f else rightData.toFloat()
                 val context = activity
                 if (context != null) {
-                    if (leftData > rightData) {
+                    if (leftNumber > rightNumber) {
                         leftProgress.progressDrawable = ContextCompat.getDrawable(
                             context,
                             R.drawable.progressbar_basket_left_live
@@ -311,7 +313,7 @@ class TeamBasketDataFragment :
                             context,
                             R.drawable.progressbar_c7cdd9_right_live
                         )
-                    } else if (leftData < rightData) {
+                    } else if (leftNumber < rightNumber) {
                         leftProgress.progressDrawable = ContextCompat.getDrawable(
                             context,
                             R.drawable.progressbar_c7cdd9_left_live
@@ -375,9 +377,9 @@ class TeamBasketDataFragment :
         val context = activity
         if (context != null) {
             barChart.setDrawHoleEnabled(true)
-            // The hole radius is converted from dp to pixels here, while the transparent circle
-            // radius is passed as a plain 40.
-            barChart.setHoleRadius(DensityUtil.dp2px(25f).toFloat())
+            // The hole radius and the transparent circle radius are both passed as percentages of
+            // the pie radius, 25 and 40.
+            barChart.setHoleRadius(25f)
             barChart.setTransparentCircleRadius(40f)
             barChart.setHoleColor(Color.WHITE)
             val yValues = ArrayList<PieEntry>()
@@ -1005,13 +1007,19 @@ class TeamBasketDataFragment :
                     )
                 }
             }
-            // The request below always puts the away team id in the first team argument, together
-            // with the current same-home-away flag.
+            // The request below uses the same argument layout as the same-home-away toggle.
             mAwayLeagueId = if (isTopRecentSameMatch) mLeagueId else ""
-            mViewModel.loadHistoryMatch(
-                mAwayLeagueId, 0, mStartTime, mAwayTeamId,
-                "", isTopRecentSameHomeAway, recentAwayPageSize
-            )
+            if (isTopRecentSameHomeAway) {
+                mViewModel.loadHistoryMatch(
+                    mAwayLeagueId, 0, mStartTime, "",
+                    mAwayTeamId, true, recentAwayPageSize
+                )
+            } else {
+                mViewModel.loadHistoryMatch(
+                    mAwayLeagueId, 0, mStartTime, mAwayTeamId,
+                    "", false, recentAwayPageSize
+                )
+            }
         }
         for (text in tabList) {
             val tab = dataBinding.topRecentBinding.selectTabLayout.newTab()
