@@ -760,7 +760,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         getMViewModel().loadStats(mId)
 
 
-        if (FormatUtils.basketIngStatus(status) || status == 10) {
+        if (isMatchShow) {
             getMViewModel().loadKeyData(mId, 1)
             getMViewModel().loadPlayers(mId)
         }
@@ -1454,8 +1454,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                  dataBinding.tvRightShootingAll.text = "(${homeScored}-$homeGoals)"
                  dataBinding.tvLeftThreeScoreAll.text = "(${awayThreePointsScored}-$awayThreePointsTotal)"
                  dataBinding.tvRightThreeScoreAll.text = "(${homeThreePointsScored}-$homeThreePointsTotal)"
-                 dataBinding.tvLeftTwoScoreAll.text = "(${awayTwoPointsScored}-$awayThreePointsTotal)"
-                 dataBinding.tvRightTwoScoreAll.text = "(${homeTwoPointsScored}-$homeThreePointsTotal)"
+                 dataBinding.tvLeftTwoScoreAll.text = "(${awayTwoPointsScored}-$awayTwoPointsTotal)"
+                 dataBinding.tvRightTwoScoreAll.text = "(${homeTwoPointsScored}-$homeTwoPointsTotal)"
                  dataBinding.tvLeftPenaltyScoreAll.text = "(${awayFreeThrowsScoreD}-$awayFreeThrowsTotal)"
                  dataBinding.tvRightPenaltyScoreAll.text = "(${homeFreeThrowsScoreD}-$homeFreeThrowsTotal)"
 
@@ -1765,7 +1765,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             } else {
                 // With five or fewer columns they split the width equally. A 1080 screen gives
                 // 720, and 4 quarters get 720 / 4 = 180 each.
-                scoreAdapter.itemWidth = widthScreen / scoreList.size
+                scoreAdapter.itemWidth = widthScreen / scoreList.size.coerceAtLeast(1)
             }
             scoreAdapter.setList(scoreList)
         }
@@ -1957,12 +1957,12 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                     textleft.text = left.toString()
                     textright.text = right.toString()
                     activity?.let {
-                        // This compares the raw strings character by character, not the parsed
-                        // numbers. "9" ranks above "10" here even though its bar is shorter.
-                        if (left.toString().compareTo(right.toString())>0){
+                        // This compares the parsed numbers, so "10" ranks above "9", matching the
+                        // longer bar.
+                        if ((left.toString().toFloatOrNull() ?: 0f) > (right.toString().toFloatOrNull() ?: 0f)){
                             progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_basket_left_live)
                             progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_right_live)
-                        }else if (left.toString().compareTo(right.toString())<0){
+                        }else if ((left.toString().toFloatOrNull() ?: 0f) < (right.toString().toFloatOrNull() ?: 0f)){
                             progressbarleft.progressDrawable =ContextCompat.getDrawable(it, R.drawable.progressbar_c7cdd9_left_live)
                             progressbarright.progressDrawable = ContextCompat.getDrawable(it, R.drawable.progressbar_basket_right_live)
                         }else{
@@ -2086,6 +2086,10 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
      */
     private val homeShowPlayerList: MutableList<BasketPlayerBean> = ArrayList()
 
+    // Unplayed players sit at the end of a team list only while they are shown.
+    private fun sortEnd(list: List<BasketPlayerBean>, shown: List<BasketPlayerBean>): Int =
+        list.size - if (isHidePlayer) 0 else shown.size
+
     /**
      * Reorders the player lists in place, ascending by each comparator, for the attribute named by
      * sortName. Away and home use separate comparator classes for the same attribute.
@@ -2093,10 +2097,10 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun sortBasketPlayerByAttribute(sortName: String){
         // The time key reorders only the player lists. The competition lists are left as they are.
         if (sortName==timeSortStr){
-            // Only the first (size - showSize) players are reordered, and the trailing showSize
-            // entries keep their places. For example, 12 players with 5 shown sorts indices 0..6.
-            // showSize must not exceed size, or subList throws on a negative end.
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerMinutesTertiaryComparator())
+            // While unplayed players are shown, only the first (size - showSize) players are
+            // reordered, and the trailing showSize entries keep their places. For example, 12
+            // players with 5 shown sorts indices 0..6. While they are hidden, the whole list is sorted.
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerMinutesTertiaryComparator())
             for (player in awayList) {
                 // sortedWith returns a copy, so writing into the full list while looping over the
                 // copy doesn't disturb the loop. indexOf finds the first equal element, so equal
@@ -2104,16 +2108,16 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 // entries are interchangeable.
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerMinutesComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerMinutesComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
         }else if (sortName==scoreSortStr){
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerPointsComparator())
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerPointsComparator())
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerPointsOrderComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsOrderComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2127,11 +2131,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 homeCompPlayerList[homePointsList.indexOf(player)] = player
             }
         }else if (sortName==backboardSortStr){
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerReboundsComparator())
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerReboundsComparator())
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerReboundsOrderComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsOrderComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2145,11 +2149,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             }
         }else if (sortName==assistSortStr){
             //先筛选后排序
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerAssistsSecondaryComparator())
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerAssistsSecondaryComparator())
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerAssistsTertiaryComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsTertiaryComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2170,22 +2174,22 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun sortBasketPlayerReversedByAttribute(sortName: String){
         // The time key reorders only the player lists. The competition lists are left as they are.
         if (sortName==timeSortStr){
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(
                 PlayerMinutesOrderComparator()
             ).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerMinutesSecondaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerMinutesSecondaryComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
         }else if (sortName==scoreSortStr){
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerPointsSecondaryComparator()).reversed()
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerPointsSecondaryComparator()).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerPointsTertiaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsTertiaryComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2198,11 +2202,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 homeCompPlayerList[homePointsList.indexOf(player)] = player
             }
         }else if (sortName==backboardSortStr){
-            val awayList =awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerReboundsSecondaryComparator()).reversed()
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerReboundsSecondaryComparator()).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,homePlayerList.size  - homeShowPlayerList.size).sortedWith(PlayerReboundsTertiaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsTertiaryComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2216,11 +2220,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             }
         }else if (sortName==assistSortStr){
             //先筛选后排序
-            val awayList = awayPlayerList.subList(0,awayPlayerList.size - awayShowPlayerList.size).sortedWith(PlayerAssistsComparator()).reversed()
+            val awayList = awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerAssistsComparator()).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList = homePlayerList.subList(0,homePlayerList.size - homeShowPlayerList.size).sortedWith(PlayerAssistsOrderComparator()).reversed()
+            val homeList = homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsOrderComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2327,7 +2331,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // triggers it.
         refreshData()
         dataBinding.smartRefreshLayout.setOnRefreshListener {
-            refreshData()
+            onRefreshPulled(it)
         }
     }
 
@@ -2343,6 +2347,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
         //当前赛季关键数据
         mViewModel.keyData.observe(viewLifecycleOwner) {
+            hideProgressDialog()
             mBasketKeyBean = it
             // The bean is cached on every emission but drawn only while the current-season tab is
             // selected. textView18 redraws it from the cache later.
@@ -2519,10 +2524,10 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
                 constraintLayout52.hide()
                 constraintCruxData.show()
             }
-            // Current-season key data is requested with the home id only.
+            // Current-season key data is requested with the match id.
             if (mBasketKeyBean == null) {
                 activity?.let { showProgressDialog(it, R.string.loading) }
-                mViewModel.loadKeyData(mFixDetailBean?.homeId, 1)
+                mViewModel.loadKeyData(mId, 1)
             } else {
                 showBasketCurrentKeyData()
             }
@@ -2551,6 +2556,9 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             showCurrentPlayerData()
 
         }
+
+        dataBinding.constraintLeftTeam.setOnClickListener { onAwayTeamClick() }
+        dataBinding.constraintRightTeam.setOnClickListener { onHomeTeamClick() }
 
         //球员数据表头
         val headView =
