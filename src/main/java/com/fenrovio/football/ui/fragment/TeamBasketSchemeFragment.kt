@@ -134,6 +134,7 @@ class TeamBasketSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamS
                 // layout_null2 placeholder.
                 if (pageNum == 1) {
                     if (it.size == 0) {
+                        schemeAdapter.setList(it)
                         schemeAdapter.setEmptyView(R.layout.layout_null2)
                     } else {
                         schemeAdapter.setList(it)
