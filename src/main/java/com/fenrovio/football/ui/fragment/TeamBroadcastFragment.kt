@@ -60,7 +60,8 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         val list = mutableListOf<EventNewBean>()
         if (bean.event.isNullOrEmpty()) {
             eventAdapter.setEmptyView(R.layout.layout_null2)
-            dataBinding.sideView.visibility = View.GONE
+            dataBinding.sideView.visibility = View.VISIBLE
+            dataBinding.listView.visibility = View.GONE
         } else {
             for (bean1 in bean.event) {
                 // Marks each event as home when its tid matches homeId; this changes the beans in
