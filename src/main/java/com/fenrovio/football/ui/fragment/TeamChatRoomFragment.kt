@@ -145,10 +145,14 @@ class TeamChatRoomFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentTeamC
     override fun initObserve() {
         super.initObserve()
         // An expert switch in the room loads that live's detail; the detail goes back to the room
-        // on its own channel, where the live handler starts the stream or the guest trial.
+        // on its own channel, where the live handler starts the stream or the guest trial. The chat
+        // joins the new room's group and shows its messages.
         LiveEventBus.get("changeLiveRoom" + activity, LiveExpertBean::class.java).observe(viewLifecycleOwner) {
             mLiveExpertBean = it
+            dataBinding.expert = it
             mViewModel.loadLiveExpert(it.id)
+            mViewModel.joinGroup(it.roomId)
+            mViewModel.loadChatMessages(it.roomId)
         }
         mViewModel.liveExpert.observe(viewLifecycleOwner, Observer {
             if (!it?.id.isNullOrEmpty()) {
