@@ -159,7 +159,7 @@ class TeamExponentFragment : BaseVmFragment<TeamExponentModel, FragmentTeamExpon
                         Glide.with(act).load(it[0].image).into(dataBinding.imageAd)
                     }
                 } else {
-                    dataBinding.imageAd.visibility = View.VISIBLE
+                    dataBinding.imageAd.visibility = View.GONE
                 }
             })
             // Each response replaces the four lists rather than adding to them. The lists are then
