@@ -209,6 +209,8 @@ class TeamExponentSubFragment : BaseVmFragment<TeamExponentModel, FragmentTeamSu
 
                 // Odds are reloaded after the company list is applied, because setSelectData may
                 // have replaced mCompanyId.
+                isShowBefore = false
+                isShowCenter = false
                 if (isHalfExponent) {
                     mViewModel.loadExponentOdds(mid, mCompanyId, mGameStr)
                 } else {
