@@ -103,7 +103,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
         mViewModel.apply {
             bannerData.observe(viewLifecycleOwner) {
                 if (it.isNullOrEmpty()){
-                    dataBinding.imageAd.visibility = View.VISIBLE
+                    dataBinding.imageAd.visibility = View.GONE
                 }else{
                     mAdListBean = it
                     dataBinding.imageAd.visibility = View.VISIBLE
@@ -252,6 +252,7 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     }
 
                 }
+            }
                 mViewModel.buySuccessString.observe(viewLifecycleOwner) {
                     if (isHiddenFragment)  return@observe
                     activity?.let { currentActivity ->
@@ -293,7 +294,6 @@ class TeamInfoFragment : BaseVmFragment<TeamDetailModel, FragmentTeamNewsBinding
                     .observe(viewLifecycleOwner, Observer { isSuccess ->
                         mViewModel.loginByCode("")
                     })
-            }
             teamHomeInjuryInfo.observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     mConstraintNull?.visibility = View.GONE
