@@ -384,6 +384,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                     // Incident icons are only refreshed for confirmed lineups. showPlayerView also
                     // returns early while mConfirmed is 0.
                     if (it.confirmed == 1) {
+                        if (playerMap.containsKey(player.id)) playerMap[player.id] = player
                         showPlayerView(player.id)
                     }
                 }
@@ -392,6 +393,7 @@ class TeamLineupFragment : BaseVmFragment<TeamDetailModel, FragmentTeamLineupBin
                 it.awayPlayers.forEach { player ->
                     if (player.first == 0) awayList.add(player)
                     if (it.confirmed == 1) {
+                        if (playerMap.containsKey(player.id)) playerMap[player.id] = player
                         showPlayerView(player.id)
                     }
                 }
