@@ -341,10 +341,9 @@ class TeamLiveFragment :
 
     override fun initObserve() {
         mViewModel.bannerList.observe(viewLifecycleOwner) {
-            // The slot stays visible even with no banners. A tap then opens nothing unless an
-            // earlier list was stored.
+            // The slot is hidden when there are no banners.
             if (it.isNullOrEmpty()) {
-                dataBinding.imageSlot2.visibility = View.VISIBLE
+                dataBinding.imageSlot2.visibility = View.GONE
             } else {
                 mAdListBean = it
                 dataBinding.imageSlot2.visibility = View.VISIBLE
@@ -377,8 +376,8 @@ class TeamLiveFragment :
         lineUpLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 mLiveLineUpBean = it
-                // Away players are searched only when the home list is non-empty. Every match
-                // requests stats for mPlayerId.
+                // Home and away players are each searched when their list is non-empty. Every
+                // match requests stats for mPlayerId.
                 if (!it.homePlayers.isNullOrEmpty()) {
                     for (item in it.homePlayers) {
                         if (item.id == mPlayerId) {
@@ -386,6 +385,8 @@ class TeamLiveFragment :
                             mViewModel.loadPlayerStat(mId, mPlayerId)
                         }
                     }
+                }
+                if (!it.awayPlayers.isNullOrEmpty()) {
                     for (item in it.awayPlayers) {
                         if (item.id == mPlayerId) {
                             mLinUpContentBean = item
@@ -513,8 +514,12 @@ class TeamLiveFragment :
             maxCount = 122
             timeArr = arrayOf("0'", "15'", "30'", "HT", "60'", "75'", "90'", "105'", "120'")
         }
-        val lineChartWidth =
+        var lineChartWidth =
             AppUtil.getScreenWidth() - DensityUtil.dp2px(42f) - DensityUtil.dp2px(32f)
+        if (detailBean?.status == 1) {
+            lineChartWidth =
+                AppUtil.getScreenWidth() - DensityUtil.dp2px(42f) - DensityUtil.dp2px(20f)
+        }
         // Chart width grows with the number of points received, in whole pixels. Example:
         // lineChartWidth 858 px and 46 points on the 92-point scale give 46 * 858 / 92 = 429.
         val chartWidth = dataList.size * lineChartWidth / maxCount
@@ -570,7 +575,7 @@ class TeamLiveFragment :
         val incidents = it.incidents
         val incidentList = arrayListOf<IncidentsSub>()
         // Incidents are compared by count, and only those past the previous list's size are drawn.
-        // When the previous list was null or empty, none are added here.
+        // When the previous list was null or empty, all are added here.
         if (!lastIncidents.isNullOrEmpty()) {
             lastIncidents?.let { currentIncidents ->
                 if (incidents.size > currentIncidents.size) {
@@ -581,6 +586,8 @@ class TeamLiveFragment :
                     }
                 }
             }
+        } else {
+            incidentList.addAll(incidents)
         }
         showEndLine(detailBean)
         addIncidents(incidentList, lineChartWidth, maxCount)
@@ -629,6 +636,7 @@ class TeamLiveFragment :
         } else {
             textAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.listLineup.visibility = View.GONE
+            dataBinding.listTimeline.visibility = View.GONE
         }
     }
 
@@ -693,8 +701,7 @@ class TeamLiveFragment :
         showChart(dataBinding.chartPossession, dataSet1.size, dataSet2, 2)
         var lineChartWidth =
             AppUtil.getScreenWidth() - DensityUtil.dp2px(42f) - DensityUtil.dp2px(32f)
-        // Status 1 uses a 20 dp right inset instead of 32 dp, so the line area is wider than the
-        // one refreshLineChartData computes.
+        // Status 1 uses a 20 dp right inset instead of 32 dp; refreshLineChartData does the same.
         if (detailBean?.status == 1) {
             lineChartWidth =
                 AppUtil.getScreenWidth() - DensityUtil.dp2px(42f) - DensityUtil.dp2px(20f)
