@@ -239,6 +239,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                     ) {
                         dataBinding.recyclerView.setPadding(0, 0, 0, 0)
                         schemeAdapter.setEmptyView(R.layout.layout_null2)
+                        schemeAdapter.setList(data)
                     } else {
                         schemeAdapter.setList((data))
                     }
@@ -405,8 +406,9 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                 }
                 type = 1
                 schemeAdapter.lotteryType = 3
-                // The current pageNum is reused. The expertSchemes observer replaces the list only
+                // pageNum goes back to 1. The expertSchemes observer replaces the list only
                 // when pageNum is 1, and appends otherwise.
+                pageNum = 1
                 mViewModel.loadCidSchemes(mCid, type, pageNum, pageSize)
 
                 SensorsDataUtils.setSensorsSingleTitleData("matchDetail_plan_category", "title", "连红")
@@ -420,6 +422,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                 }
                 type = 2
                 schemeAdapter.lotteryType = 15
+                pageNum = 1
                 mViewModel.loadCidSchemes(mCid, type, pageNum, pageSize)
                 SensorsDataUtils.setSensorsSingleTitleData("matchDetail_plan_category", "title", "回报")
             }
