@@ -78,7 +78,7 @@ class TeamStatisticsFragment : BaseVmFragment<GussViewModel, FragmentWebviewBind
         webSettings?.useWideViewPort = true
         webSettings?.blockNetworkImage = false
         webSettings?.loadWithOverviewMode = true
-        webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings?.javaScriptCanOpenWindowsAutomatically = true
         webSettings?.cacheMode = WebSettings.LOAD_DEFAULT
         webSettings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -266,7 +266,7 @@ class TeamStatisticsFragment : BaseVmFragment<GussViewModel, FragmentWebviewBind
                     val key = obj.optString("key")
                     activity?.let { act ->
                         val value = getSpValue("webView",act, key,"")
-                        mWebView?.evaluateJavascript("javascript:${callback}('$value')",null)
+                        mWebView?.evaluateJavascript("javascript:${callback}(${JSONObject.quote(value)})",null)
                     }
                 }
             }
