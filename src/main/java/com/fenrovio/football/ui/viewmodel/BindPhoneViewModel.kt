@@ -90,7 +90,7 @@ class BindPhoneViewModel : BaseViewModel()  {
         }, {
             // 异常
             Logger.e("111111", "===modifyerror===" + it)
-            statusCode.value = -1
+            modifyStatus.value = -1
         })
     }
 
