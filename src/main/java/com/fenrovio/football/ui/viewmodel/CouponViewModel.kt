@@ -83,7 +83,10 @@ class CouponViewModel : BaseViewModel() {
             // arrives last.
             couponListData.value = data.toMutableList()
         }, {
-
+            if (it is ApiException) {
+                errorData.value = it.msg
+            }
+            couponListData.value = mutableListOf<CouponBean>()
         })
 
     }
@@ -97,7 +100,7 @@ class CouponViewModel : BaseViewModel() {
             couponListData.value = data
         }, {
             // On failure an empty list is posted so observers still get a result; loadCouponList
-            // posts nothing when it fails.
+            // does the same when it fails.
             couponListData.value = mutableListOf<CouponBean>()
         })
 
