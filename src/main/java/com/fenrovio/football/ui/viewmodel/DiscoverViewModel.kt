@@ -286,15 +286,15 @@ class DiscoverViewModel : BaseViewModel() {
 
     /**
      * Both requests run concurrently. awaitAll keeps argument order: index 0 is the
-     * TeamFocusListPair result and index 1 is the TeamFocusAllListPair result. There is no error
-     * handler here. If either request fails, the other is cancelled and miscItems is not set.
+     * TeamFocusListPair result and index 1 is the TeamFocusAllListPair result. The error lambda
+     * is empty. If either request fails, miscItems is not set.
      */
     fun loadMiscItems() {
-        viewModelScope.launch {
+        launch({
             val q1 = async { TeamFocusListPair() }
             val q2 = async { TeamFocusAllListPair() }
             miscItems.value = awaitAll(q1, q2)
-        }
+        }, {})
     }
 
     /**
@@ -302,11 +302,11 @@ class DiscoverViewModel : BaseViewModel() {
      * fetchTeamFocusNews(fix, page) result. A failure in either leaves otherItems unset.
      */
     fun loadOtherItems(fix: Int, page: Int) {
-        viewModelScope.launch {
+        launch({
             val a = async { fetchTeamFocus() }
             val b = async { fetchTeamFocusNews(fix, page) }
             otherItems.value = awaitAll(a, b)
-        }
+        }, {})
     }
 
     fun loadSubNewsPageMore(page: Int, size: Int) {
