@@ -69,6 +69,7 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             Logger.e("11111" , "===data==="+data)
         }, {
             Logger.e("11111" , "====error====="+it)
+            tipMessage.value = "提交失败，请稍后重试"
         })
     }
 
