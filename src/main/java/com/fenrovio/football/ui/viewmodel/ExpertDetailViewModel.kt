@@ -20,6 +20,7 @@ import com.fenrovio.football.model.bean.SchemeSubPkgBean
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -209,20 +210,26 @@ class ExpertDetailViewModel : BaseViewModel() {
         page: Int,
         size: Int
     ) {
-        // Unlike the other loaders, this uses viewModelScope.launch without an error handler. Both
+        // Unlike the other loaders, this uses viewModelScope.launch and only logs failures. Both
         // requests start at once, and miscList is set only if both succeed.
         viewModelScope.launch {
-            val sale = async {
-                TaskSaleRequest(expertId, playType, status, page)()
-            }
+            try {
+                coroutineScope {
+                    val sale = async {
+                        TaskSaleRequest(expertId, playType, status, page)()
+                    }
 
-            val history = async {
-                TaskHistoryRequest(expertId, playType, status, page, size)()
-            }
+                    val history = async {
+                        TaskHistoryRequest(expertId, playType, status, page, size)()
+                    }
 
-            // awaitAll keeps argument order, so miscList always holds the sale result first and
-            // the history result second.
-            miscList.value = awaitAll(sale, history)
+                    // awaitAll keeps argument order, so miscList always holds the sale result first and
+                    // the history result second.
+                    miscList.value = awaitAll(sale, history)
+                }
+            } catch (e: Exception) {
+                Logger.e("11111", "====error===" + e)
+            }
         }
     }
 
