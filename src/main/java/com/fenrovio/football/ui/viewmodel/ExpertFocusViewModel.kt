@@ -75,7 +75,7 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
             // Only status 0 counts as a successful follow; any other status posts false.
             followResult.value = result.status == 0
             Logger.e("11111", "====result====${result.toString()}")
-        }) { _ -> }
+        }) { _ -> followResult.value = false }
     }
 
     fun loadConcernRecom() {
@@ -93,7 +93,7 @@ fun loadExperts(requestType: Int, typeId: Int, playId:Int){
             }.await()
         }) { e ->
             Logger.e("11111", "====error===${e.toString()}")
-            loadFailed.value = false
+            loadFailed.value = true
         }
     }
 }
