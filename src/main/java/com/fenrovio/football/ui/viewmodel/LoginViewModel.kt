@@ -101,7 +101,8 @@ class LoginViewModel : BaseViewModel() {
     }
 
     /**
-     * A thrown error is ignored here, so loginStatusLiveData is set only when a result arrives.
+     * A thrown error sets statusCode to -1 and shows a message; loginStatusLiveData (whose -1
+     * asks for a phone binding) is set only when a result arrives.
      */
     fun loginByThirdParty(openId: String, token: String, plateForm: String) {
         launch({
@@ -118,7 +119,13 @@ class LoginViewModel : BaseViewModel() {
                 loadUserAccountInfo()
                 MainViewModel().reportTaskPoint(FootBallApplication.context, 8, "")
             }
-        }, {
+        }, { e ->
+            statusCode.value = -1
+            if (e is ApiException) {
+                message.value = e.msg
+            } else {
+                message.value = "网络错误"
+            }
         })
     }
 
