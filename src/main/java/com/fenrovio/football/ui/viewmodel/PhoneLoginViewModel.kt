@@ -30,7 +30,6 @@ class PhoneLoginViewModel : BaseViewModel() {
             val apiResult = executeRequest {
                 ApiClient.getApi().loginBySms(requestBody)
             }.await()
-            val bean = (apiResult.apiData() as RegisterBean).token
             statusCode.value = apiResult.status
             // Status 0 counts as success; any other status passes the server's msg to message for
             // display.
