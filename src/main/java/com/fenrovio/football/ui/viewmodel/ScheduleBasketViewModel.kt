@@ -261,9 +261,9 @@ class ScheduleBasketViewModel : BaseViewModel() {
         allSchedules.addAll(sortSchedules(finishedSchedules))
         allSchedules.addAll(sortSchedules(otherSchedules))
         Logger.e("11111", "===listSize===${allSchedules.size}")
-        getSelectedMatchesLive().value = selectedMatchList
-        getTodayMatchesLive().value = liveSchedules
-        getUpcomingMatchesLive().value = allSchedules
+        getSelectedMatchesLive().value = ArrayList(selectedMatchList)
+        getTodayMatchesLive().value = ArrayList(liveSchedules)
+        getUpcomingMatchesLive().value = ArrayList(allSchedules)
         }, {
         // Status -1 triggers a reload, which also resets both timestamps.
         if (it is ApiException && it.status == -1) {
