@@ -170,15 +170,13 @@ class ScheduleViewModel : BaseViewModel() {
                             val newScreen = bean.screen
 
                             // null 检查 + 空数组检查 + 长度检查
-                            val shouldReplace = oldScreen != null &&
-                                    oldScreen.isNotEmpty() &&
-                                    newScreen != null &&
+                            val shouldReplace = newScreen != null &&
                                     newScreen.isNotEmpty() &&
-                                    newScreen.size > oldScreen.size
+                                    (oldScreen == null || newScreen.size > oldScreen.size)
 
-                            // A replacement happens only when both screens are non-empty and the
-                            // new one is strictly longer. If the first bean for a name had a null
-                            // or empty screen, that entry is never replaced.
+                            // A replacement happens only when the new screen is non-empty and the
+                            // old one is null or strictly shorter, so a null or empty first screen
+                            // gives way to a later populated one.
                             if (shouldReplace) {
                                 competitionMap[name] = MatchesSelectBean(
                                     value,
@@ -265,7 +263,10 @@ class ScheduleViewModel : BaseViewModel() {
 
     // The followed matches, for the focus tab.
     fun loadFocusSchedule() {
-        launch({ focusScheduleLive.value = async { ApiClient.getApi().getFollowedFixtures().apiData() }.await() }, {})
+        launch({ focusScheduleLive.value = async { ApiClient.getApi().getFollowedFixtures().apiData() }.await() }, {
+            // A failed poll keeps the list shown; a failed first load posts an empty one.
+            focusScheduleLive.value = focusScheduleLive.value ?: ArrayList()
+        })
     }
 
     // One page of matches between start and end (yyyy-MM-dd), posted to rangeSchedulesLive.
