@@ -78,6 +78,7 @@ class SchemeReportViewModel : BaseViewModel() {
             Logger.e("11111", "===result===" + result)
         }, error = { e: Exception ->
             Logger.e("11111", "===error===" + e)
+            errorMessage.value = e.message ?: e.toString()
         })
     }
 
@@ -91,7 +92,7 @@ class SchemeReportViewModel : BaseViewModel() {
                 // Only the first banner is used; any further entries are ignored.
                 banner.value = data[0]
             } else {
-                bannerEmpty.value = false
+                bannerEmpty.value = true
             }
         }, error = {
             bannerEmpty.value = false
