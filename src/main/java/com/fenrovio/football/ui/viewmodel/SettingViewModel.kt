@@ -70,6 +70,7 @@ class SettingViewModel : BaseViewModel() {
             }
         }, {
             Logger.e("11111", "===error===${it.message}")
+            errorLiveData.value = it.toString()
         })
     }
 
