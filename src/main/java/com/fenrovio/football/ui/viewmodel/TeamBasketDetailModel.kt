@@ -285,10 +285,10 @@ class TeamBasketDetailModel : BaseViewModel() {
     }
     /**
      * All three fetches start at once, before flag is read. With flag set, only the event result
-     * is published, but the other two requests still run as children of this coroutine.
+     * is published, but the other two requests still run; a failure in an awaited one posts an empty list.
      */
     fun loadMergedData(scheduleId: String?,flag: Boolean) {
-        viewModelScope.launch {
+        launch({
             val async1 = async {
                 teamLockInfoFetch(
                     scheduleId!!
@@ -316,7 +316,9 @@ class TeamBasketDetailModel : BaseViewModel() {
                     )
             }
 
-        }
+        }, onError = {
+            mergedItems.value = mutableListOf()
+        })
     }
     fun loadPlayers(scheduleId: String?) {
         launch({
@@ -430,11 +432,11 @@ class TeamBasketDetailModel : BaseViewModel() {
     }
     /**
      * The three fetches run concurrently. The published list is always ordered expert, schedule,
-     * scheme, whichever fetch finishes first. There is no error handler, so a failure in any one
-     * fetch means combinedItems is not updated.
+     * scheme, whichever fetch finishes first. A failure in any one fetch is ignored, so
+     * combinedItems is not updated.
      */
     fun loadCombinedData(mId: String) {
-        viewModelScope.launch {
+        launch({
             val async1 = async {
                 ExpertTaskFetch(
                     mId
@@ -452,7 +454,7 @@ class TeamBasketDetailModel : BaseViewModel() {
             }
             combinedItems.value =
                 awaitAll(async1, async3, async2)
-        }
+        }, onError = {})
     }
     fun loadExperts(mId: String) {
         launch({
