@@ -160,10 +160,9 @@ class TeamChatRoomViewModel : BaseViewModel() {
             val result =
                 async { fetchRoomInfoLambda(expertId) }
                     .await()
-            // The focus event is posted whenever the call returns, whatever its status; only a
-            // thrown error skips it.
+            // The focus event is posted only when the call returns status 0.
             followSuccess.value = result.status == 0
-            LiveBus.post("focusStatus", FocusBean(expertId, true))
+            if (result.status == 0) LiveBus.post("focusStatus", FocusBean(expertId, true))
         }, { followSuccess.value = false })
     }
 
@@ -172,9 +171,9 @@ class TeamChatRoomViewModel : BaseViewModel() {
             val result =
                 async { fetchChatMessagesLambda(expertId) }
                     .await()
-            // As in followExpert, the unfollow event is posted for any returned status.
+            // As in followExpert, the unfollow event is posted only for status 0.
             unfollowSuccess.value = result.status == 0
-            LiveBus.post("focusStatus", FocusBean(expertId, false))
+            if (result.status == 0) LiveBus.post("focusStatus", FocusBean(expertId, false))
         }, { unfollowSuccess.value = false })
     }
 
