@@ -1,5 +1,6 @@
 package com.fenrovio.football.util
 
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -39,6 +40,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.util.WeakHashMap
 import kotlin.math.roundToInt
 
 /**
@@ -46,6 +48,9 @@ import kotlin.math.roundToInt
  */
 @Keep
 object DataBindingUtils {
+
+    // Text colors of scheme score views from before the red score color was applied.
+    private val defaultTextColors = WeakHashMap<TextView, ColorStateList>()
 
 
     @JvmStatic
@@ -616,9 +621,11 @@ object DataBindingUtils {
         val nowTime = System.currentTimeMillis()
         if(TextUtils.isEmpty(homeNum) || TextUtils.isEmpty(guestNum) || nowTime <= scheduleTime) {
             textView.text  = textView.context.getString(R.string.schedule_vs)
+            defaultTextColors[textView]?.let { textView.setTextColor(it) }
         } else {
             textView.text = String.format(textView.context.getString(R.string.schedule_score), homeNum, guestNum)
             // The red color is applied only in the score branch.
+            defaultTextColors.getOrPut(textView) { textView.textColors }
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.textColor_FC0F0F))
         }
     }
@@ -906,18 +913,18 @@ object DataBindingUtils {
         progressBar.max = 100
         if((homeNumber + guestNumber) > 0) {
             if((homeNumber + guestNumber) < 100) {
-                // Scales both counts by one integer factor so the pair sits on the fixed 0..100
+                // Scales both counts by one factor so the pair sits on the fixed 0..100
                 // scale. For 3 and 7 the sum is 10, the factor is 10, and the results are 30 and
                 // 70.
-                val times = 100 / (homeNumber + guestNumber)
-                homeNumber *= times
-                guestNumber *= times
+                val times = 100f / (homeNumber + guestNumber)
+                homeNumber = (homeNumber * times).roundToInt()
+                guestNumber = 100 - homeNumber
             } else {
-                // Large sums are divided down by an integer factor. For 150 and 50 the sum is 200,
+                // Large sums are divided down by one factor. For 150 and 50 the sum is 200,
                 // the factor is 2, and the results are 75 and 25.
-                val times = (homeNumber + guestNumber) / 100
-                homeNumber /= times
-                guestNumber /= times
+                val times = (homeNumber + guestNumber) / 100f
+                homeNumber = (homeNumber / times).roundToInt()
+                guestNumber = 100 - homeNumber
             }
         }
             // When both counts end up zero, the bar's progress is left as it was; only non-zero
@@ -1056,7 +1063,9 @@ object DataBindingUtils {
                 imgView.setImageBitmap(resource)
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {
+                imgView.setImageDrawable(placeholder)
+            }
 
         })
     }
