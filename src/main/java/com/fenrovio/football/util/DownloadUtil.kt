@@ -46,6 +46,7 @@ object DownloadUtil {
             override fun onResponse(call: Call, response: Response) {
                 val body = response.body
                 if (!response.isSuccessful || body == null) {
+                    response.close()
                     listener.onDownloadFailed()
                     return
                 }
