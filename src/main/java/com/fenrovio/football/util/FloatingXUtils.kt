@@ -336,7 +336,7 @@ object FloatingXUtils {
             displayMode(FxDisplayMode.Normal) // 显示模式
             setDraggable(true) // 是否可拖动
             // 通过调用setPosition()来设置，当前的坐标值 [initX,initY]。
-            setPosition(initX, initY)
+            setPosition(initX.toFloat(), initY)
             setAutoSnap(true)
             setAutoHideEdge(true)
             setFocusable(false)
