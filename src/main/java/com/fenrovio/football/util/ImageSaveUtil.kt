@@ -34,13 +34,15 @@ object ImageSaveUtil {
         val ext = if (format == Bitmap.CompressFormat.PNG) "png" else "jpg"
         val mime = if (format == Bitmap.CompressFormat.PNG) "image/png" else "image/jpeg"
         val uri = insert(context, "${System.currentTimeMillis()}.$ext", mime) ?: return null
+        var saved = false
         return try {
-            context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(format, quality, it) }
-            uri.toString()
+            saved = context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(format, quality, it) } == true
+            if (saved) uri.toString() else null
         } catch (e: Exception) {
             e.printStackTrace()
             null
         } finally {
+            if (!saved) runCatching { context.contentResolver.delete(uri, null, null) }
             if (recycle && !bitmap.isRecycled) bitmap.recycle()
         }
     }
