@@ -16,12 +16,17 @@ object ImageUtil {
             val length = conn.contentLength // 获取文件大小
             conn.connect()
             val `is` = conn.inputStream
-            // Buffer size is the reported length. An unknown length (-1) or 0 throws here and ends
-            // in null.
-            val bis = BufferedInputStream(`is`, length)
-            bitmap = BitmapFactory.decodeStream(bis)
-            bis.close()
-            `is`.close()
+            try {
+                // Buffer size is the reported length. An unknown length (-1) or 0 uses the default
+                // buffer size.
+                val bis = if (length > 0) BufferedInputStream(`is`, length) else BufferedInputStream(`is`)
+                bitmap = BitmapFactory.decodeStream(bis)
+                bis.close()
+                `is`.close()
+            } finally {
+                `is`.close()
+                conn.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
