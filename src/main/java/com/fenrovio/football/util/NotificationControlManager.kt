@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Looper
 import android.provider.Settings
@@ -183,6 +184,7 @@ class NotificationControlManager {
             // extras still attached, opens the app details screen.
             e.printStackTrace() //出现异常则跳转到应用设置界面
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            intent.data = Uri.fromParts("package", curActivity.packageName, null)
             intent.putExtra("package", curActivity.packageName)
             curActivity.startActivity(intent)
         }
