@@ -32,7 +32,12 @@ class NotificationHelper(context: Context) {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         launch?.putExtra("cid", cid)
         val pending = launch?.let {
-            PendingIntent.getActivity(context, cid.hashCode(), it, PendingIntent.FLAG_UPDATE_CURRENT)
+            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+            PendingIntent.getActivity(context, cid.hashCode(), it, flags)
         }
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(context.applicationInfo.icon.takeIf { it != 0 } ?: android.R.drawable.stat_notify_more)
