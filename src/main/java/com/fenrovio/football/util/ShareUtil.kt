@@ -69,7 +69,7 @@ object ShareUtil {
         val thumbBmp = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
         // The caller's bitmap is recycled here, so callers must not draw or reuse it after this
         // call.
-        bitmap.recycle()
+        if (thumbBmp !== bitmap) bitmap.recycle()
         wxMediaMessage.thumbData = bmpToByteArray(thumbBmp)
 
         val req = SendMessageToWX.Req()
