@@ -13,6 +13,7 @@ class SimpleTaskQueue {
     private val executor: ExecutorService = Executors.newFixedThreadPool(1)
 
 
+    @Synchronized
     private fun executeTasks() {
         while (!taskQueue.isEmpty()) {
             val task = taskQueue.poll()
