@@ -56,7 +56,7 @@ object SpUtil {
             mapBean = LinkedHashMap()
         } else {
             val type = object : TypeToken<Map<String, AdShowLimitBean>>() {}.type
-            mapBean = Gson().fromJson(adSplashList, type)
+            mapBean = Gson().fromJson<MutableMap<String, AdShowLimitBean>>(adSplashList, type) ?: LinkedHashMap()
         }
 
         return mapBean
