@@ -89,8 +89,9 @@ object StartActivityUtil {
                     try {
                         val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                         // Clearing the component and selector leaves resolution to the parsed
-                        // action, data and categories. The URI then cannot name an exact class to
-                        // launch.
+                        // action, data and categories, plus the browsable category. The URI then
+                        // cannot name an exact class to launch.
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
                         intent.component = null
                         intent.selector = null
                         context.startActivity(intent)
