@@ -327,9 +327,9 @@ object StringUtil {
         } else {
             var newOb = JSONObject(data)
             val list = getIdListByJson(data)
-            // At 50 or more ids the first key is evicted; removeFocusByCid writes the shorter
+            // At 50 or more ids, a new id evicts the first key; removeFocusByCid writes the shorter
             // object back and returns it, and the new id is added to that.
-            if (list.isNotEmpty() && list.size >= 50) {
+            if (list.isNotEmpty() && list.size >= 50 && !list.contains(mCid)) {
                 newOb = removeFocusByCid(list.first())
             }
             // An id that is already followed is neither re-added nor moved.
