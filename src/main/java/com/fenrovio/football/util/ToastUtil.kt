@@ -73,6 +73,7 @@ object ToastUtil {
                 if (oldMsg != text) {
                     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
                     oneTime = twoTime
+                    oldMsg = text
                 }
             }
         }
