@@ -33,11 +33,11 @@ public class DeviceManager {
         return new ArrayList<>(devices);
     }
 
-    public ClingDevice getSelectedDevice() {
+    public synchronized ClingDevice getSelectedDevice() {
         return selectedDevice;
     }
 
-    public void setSelectedDevice(ClingDevice device) {
+    public synchronized void setSelectedDevice(ClingDevice device) {
         if (selectedDevice != null) {
             selectedDevice.setSelected(false);
         }
