@@ -42,13 +42,13 @@ class AllLeagueShadowPopupView(context: Context, val mStageList: List<HomeLeague
         // Shows the first stage's entries on open, so an empty mStageList throws
         // IndexOutOfBoundsException here.
         rightAdapter.setList(mStageList[0].stage)
+        selectedStage = mStageList[0]
 
 
         // Taps on items that are not HomeLeagueStageBean are ignored.
         leftAdapter.clickListener = ActionListener { item ->
             if (item is HomeLeagueStageBean) {
-                // Stays null until a left item is tapped, so a right-side tap before that reports
-                // a null stage.
+                // Tracks the stage whose entries are shown, so right-side taps report it.
                 selectedStage = item
                 rightAdapter.setList(item.stage)
                 rightAdapter.resetSelection()
