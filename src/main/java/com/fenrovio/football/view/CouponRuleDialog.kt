@@ -10,9 +10,9 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.util.AppUtil
 import com.fenrovio.football.util.MobClickUtil
 
-class CouponRuleDialog protected constructor() : Dialog(null)
+class CouponRuleDialog protected constructor(context: Context) : Dialog(context)
 {
-    private lateinit var context: Context
+    private var context: Context = context
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
