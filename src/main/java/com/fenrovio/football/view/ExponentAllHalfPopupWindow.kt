@@ -85,7 +85,7 @@ class ExponentAllHalfPopupWindow protected constructor(context: Context) : Attac
         if (customView != null) {
             val textView = customView.findViewById(R.id.tv_title) as TextView
             textView.text = tab.text
-            selectText?.text = tab.text
+            if (select) selectText?.text = tab.text
             if (select) {
                 // Styling is skipped when there is no activity to resolve the drawables and
                 // colors.
@@ -113,9 +113,12 @@ class ExponentAllHalfPopupWindow protected constructor(context: Context) : Attac
         // Any pending countdown is cancelled first, so only one hide is scheduled. For example, a
         // tap at 4 s moves the hide to 9 s.
         cancelTimer()
-        timer = Timer()
+        val newTimer = Timer()
+        timer = newTimer
         refreshTask = object : TimerTask() {
             override fun run() {
+                // The timer fires once, so its thread is ended after this run.
+                newTimer.cancel()
                 // TimerTask runs on the timer's own thread, so the view change is posted to the UI
                 // thread.
                 activity?.runOnUiThread { hideTextView() }
