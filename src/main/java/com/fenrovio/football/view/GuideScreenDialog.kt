@@ -59,7 +59,7 @@ class GuideScreenDialog protected constructor(context: Context) : Dialog(context
         // This is the screen width minus 16dp of margin, shared by both resized images.
         val screenWidth = ScreenUtils.getScreenWidth(activity) - DensityUtil.dp2px(16f)
         layoutParams.width = screenWidth
-        layoutParams.height = (bottomWidth / screenWidth * bottomHeight)
+        layoutParams.height = (screenWidth.toFloat() / bottomWidth * bottomHeight).toInt()
         one_top.layoutParams = layoutParams
         val image2 =
             BitmapFactory.decodeResource(activity.resources, R.mipmap.image_guide_bottom_four)
@@ -67,7 +67,7 @@ class GuideScreenDialog protected constructor(context: Context) : Dialog(context
         val bottomHeight2 = image2.height
         val layoutParams2 = four_top.layoutParams
         layoutParams2.width = screenWidth
-        layoutParams2.height = (bottomWidth2 / screenWidth * bottomHeight2)
+        layoutParams2.height = (screenWidth.toFloat() / bottomWidth2 * bottomHeight2).toInt()
         four_top.layoutParams = layoutParams2
         one_bottom.setOnClickListener {
             one_constraint.visibility = View.GONE
