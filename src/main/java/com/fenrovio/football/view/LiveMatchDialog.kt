@@ -215,7 +215,7 @@ class LiveMatchDialog(
             } else if (!TextUtils.isEmpty(live?.tableId)) {
                 setSensorsAlertLiveRoomHomeData(
                     expert?.name, live?.tableId, "推荐直播间弹窗",
-                    "篮球", "alert_launch_close"
+                    "节目单", "alert_launch_close"
                 )
             }
             dismiss()
@@ -311,7 +311,7 @@ class LiveMatchDialog(
 
                 setSensorsAlertLiveRoomHomeData(
                     expert?.name, live?.tableId, "推荐直播间弹窗",
-                    "篮球", "alert_launch_click"
+                    "节目单", "alert_launch_click"
                 )
                 activity.startActivity(intent)
             }
