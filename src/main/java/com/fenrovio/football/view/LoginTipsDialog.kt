@@ -13,9 +13,9 @@ import com.lihang.ShadowLayout
 /**
  * 看视频前登录提示弹窗
  */
-class LoginTipsDialog protected constructor() : Dialog(null) {
+class LoginTipsDialog constructor(context: Context) : Dialog(context) {
 
-    private var context: Context? = null
+    private var context: Context? = context
     var listener: ActionListener? = null
     var plan: PlanBean? = null
 
