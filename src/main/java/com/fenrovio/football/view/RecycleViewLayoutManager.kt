@@ -34,7 +34,7 @@ class RecycleViewLayoutManager : LinearLayoutManager {
     override fun onScrollStateChanged(state: Int) {
         when (state) {
             RecyclerView.SCROLL_STATE_IDLE -> {
-                val childPosition = getPosition(snapHelper!!.findSnapView(this)!!)
+                val childPosition = getPosition(snapHelper?.findSnapView(this) ?: return)
                 pageListener?.let {
                     // A page counts as selected only once scrolling stops with exactly one child
                     // on screen. The flag is true for the last item.
@@ -47,11 +47,11 @@ class RecycleViewLayoutManager : LinearLayoutManager {
                 }
             }
             RecyclerView.SCROLL_STATE_DRAGGING -> {
-                val snapView = snapHelper!!.findSnapView(this)!!
+                val snapView = snapHelper?.findSnapView(this) ?: return
                 val childPosition = getPosition(snapView)
             }
             RecyclerView.SCROLL_STATE_SETTLING -> {
-                val snapView = snapHelper!!.findSnapView(this)!!
+                val snapView = snapHelper?.findSnapView(this) ?: return
                 val childPosition = getPosition(snapView)
 
             }
