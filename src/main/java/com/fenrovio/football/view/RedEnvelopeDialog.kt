@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 
@@ -8,7 +9,7 @@ import callback.ActionListener
 
 import com.fenrovio.fkkq.R
 
-class RedEnvelopeDialog protected constructor() : Dialog(null) {
+class RedEnvelopeDialog(context: Context) : Dialog(context) {
     var listener: ActionListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
