@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 
@@ -9,7 +10,7 @@ import callback.ActionListener
 import com.fenrovio.fkkq.R
 import com.lihang.ShadowLayout
 
-class RedEnvelopeSuccessDialog protected constructor() : Dialog(null) {
+class RedEnvelopeSuccessDialog(context: Context) : Dialog(context) {
     var listener: ActionListener? = null
     /**
      * Set this before the first show, because it is read only in onCreate and later changes are
