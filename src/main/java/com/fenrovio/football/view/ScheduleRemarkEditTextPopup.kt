@@ -147,6 +147,8 @@ class ScheduleRemarkEditTextPopup(mContext: Context, val scheduleFixBean: Schedu
             // Clearing the text fires ContentWatcher, which resets the counter to 0.
             contentEditText.setText("")
             selectedTeamId = ""
+            homeSelected = false
+            awaySelected = false
             tvLeftName.setColors(
                 ContextCompat.getColor(mContext,R.color.textColor_F5F7FA),
                 ContextCompat.getColor(mContext,R.color.textColor_F5F7FA),
