@@ -211,8 +211,10 @@ class SchemeDistributionDialog(mContext: Context, private val planScatterBean: P
             val option2: MutableList<Float> = mutableListOf()
             val option3: MutableList<Float> = mutableListOf()
             optionsList.forEach {
-                // A label is added for every item, with hour 0 getting its own text.
-                dateLabels.add(if (it.hour == 0) "现在" else "${it.hour}小时前")
+                // A label is added for every item that adds a point, with hour 0 getting its own text.
+                if (it.options?.size == 2 || it.options?.size == 3) {
+                    dateLabels.add(if (it.hour == 0) "现在" else "${it.hour}小时前")
+                }
                 val options = it.options
                 if (!options.isNullOrEmpty()) {
                     // Three options feed series 1, 2 and 3. Other sizes add no point.
