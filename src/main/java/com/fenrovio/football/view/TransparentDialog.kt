@@ -2,6 +2,7 @@ package com.fenrovio.football.view
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -47,7 +48,10 @@ class TransparentDialog : Dialog {
                     // browsable category alone.
                     inte.component = null
                     inte.selector = null
-                    activity.startActivity(inte)
+                    try {
+                        activity.startActivity(inte)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     dismiss()
                     true
                 }
