@@ -172,7 +172,9 @@ public class WheelView extends View {
                     scroller.fling(0, (int) scrollY, 0, (int) -velocity, 0, 0, 0, (int) maxScroll());
                     // Make the fling end on a whole entry.
                     int end = Math.round(scroller.getFinalY() / itemHeight);
-                    scroller.setFinalY((int) (end * itemHeight));
+                    scroller.forceFinished(true);
+                    scroller.startScroll(0, (int) scrollY, 0, (int) (end * itemHeight - scrollY),
+                            scroller.getDuration());
                 } else {
                     settle();
                 }
