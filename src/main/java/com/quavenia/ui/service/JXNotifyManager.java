@@ -36,7 +36,7 @@ public class JXNotifyManager {
      */
     private boolean listnerAdded = false;
     private List<JXDemoMessageListener> sendMessageListeners = new ArrayList<>();
-    private static JXNotifyManager jxNotifyManager;
+    private static volatile JXNotifyManager jxNotifyManager;
     private Context applicationContext;
 
     /**
