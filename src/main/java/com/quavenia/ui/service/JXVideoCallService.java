@@ -3,7 +3,9 @@ package com.quavenia.ui.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Binder;
+import android.os.Build;
 import android.os.IBinder;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -78,7 +80,8 @@ public class JXVideoCallService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Sets up the floating window's button when the service is created.
+        // Sets up the floating window and its button when the service is created.
+        initWindow();
         initFloating();
     }
 
@@ -107,6 +110,14 @@ public class JXVideoCallService extends Service {
     private void initWindow() {
         // Uses the application context so the window does not hold on to an activity.
         mWindowManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        wmParams = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                        : WindowManager.LayoutParams.TYPE_PHONE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT);
         //调整悬浮窗显示的停靠位置为右上侧
         wmParams.gravity = Gravity.RIGHT | Gravity.TOP;
         // 以屏幕右上角为原点，设置x、y初始值，相对于gravity
