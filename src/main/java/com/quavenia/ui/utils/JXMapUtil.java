@@ -133,8 +133,8 @@ public class JXMapUtil {
         JXLog.d("openMapNavi intent dlat = " + dlat + "dlon = " + dlon + "dname = " + dname);
         //利用Geo方式进行导航(互联网地图实际是需要Uri来进行解析的,并不是普通的地址格式)
         double[] doubles = JXMapUtil.toWgs84Point(Double.valueOf(dlat), Double.parseDouble(dlon));
-        // The converted point goes into the geo URI with dname as the query text, unencoded.
-        Uri mUri = Uri.parse("geo:" + doubles[0] + "," + doubles[1] + "?q=" + dname);
+        // The converted point goes into the geo URI with dname as the query text, encoded.
+        Uri mUri = Uri.parse("geo:" + doubles[0] + "," + doubles[1] + "?q=" + Uri.encode(dname));
         JXLog.d("openMapNavi intent mUri = " + mUri.toString());
         //定位导航
         Intent mIntent1 = new Intent(Intent.ACTION_VIEW, mUri);
