@@ -196,6 +196,14 @@ public class JXCallActivity extends JXBaseActivity implements View.OnClickListen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (serviceBinded) {
+            try {
+                unbindService(mVideoServiceConnection);
+                serviceBinded = false;
+            } catch (Exception e) {
+                JXLog.e("[JXCallActivity.onDestroy] unbind exception", e);
+            }
+        }
         // The delayed TIME_TO_FINISH clears any pending TIME_INCREASE ticks.
         timeHandler.sendEmptyMessageDelayed(TIME_TO_FINISH, 1000);
     }
