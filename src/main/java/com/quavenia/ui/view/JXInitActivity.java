@@ -39,7 +39,7 @@ public class JXInitActivity extends JXBaseActivity implements View.OnClickListen
             findViewById(R.id.rl_root).setBackgroundColor(JXUiHelper.getInstance().getmTitleBgColorId());
         }
         if (JXUiHelper.getInstance().getmTitleTextColorResId() != -1) {
-            ((TextView) findViewById(R.id.tv_actionTitle)).setTextColor(JXUiHelper.getInstance().getmTitleTextColorResId());
+            ((TextView) findViewById(R.id.tv_actionTitle)).setTextColor(getResources().getColor(JXUiHelper.getInstance().getmTitleTextColorResId()));
         }
         if (JXUiHelper.getInstance().getmTitleLeftImgResId() != -1) {
             ivLeft.setImageResource(JXUiHelper.getInstance().getmTitleLeftImgResId());
