@@ -8,6 +8,7 @@ import android.view.SurfaceView;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Video view that plays a MediaPlayer onto its own surface. The player is released when the
@@ -66,6 +67,7 @@ public class JxSurfaceView extends SurfaceView implements SurfaceHolder.Callback
     public void destroy() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -77,6 +79,7 @@ public class JxSurfaceView extends SurfaceView implements SurfaceHolder.Callback
 
 
             SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             long currentPosition = mediaPlayer.getCurrentPosition();
 
             // Rounds to the nearest second. For example, 65,600 ms becomes 66,600 and shows
@@ -102,6 +105,7 @@ public class JxSurfaceView extends SurfaceView implements SurfaceHolder.Callback
         if (mediaPlayer != null) {
 
             SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
             long totalDuration = mediaPlayer.getDuration();
 
             if (totalDuration % 1000 > 500) {
@@ -126,6 +130,9 @@ public class JxSurfaceView extends SurfaceView implements SurfaceHolder.Callback
         if (mediaPlayer != null) {
             int totalDuration = mediaPlayer.getDuration();
             int currentDuration = mediaPlayer.getCurrentPosition();
+            if (totalDuration <= 0) {
+                return 0;
+            }
 
             // Whole percent, truncated. For example, 30,000 of 120,000 ms gives 25.
             int divide = currentDuration * 100 / totalDuration;
@@ -188,6 +195,9 @@ public class JxSurfaceView extends SurfaceView implements SurfaceHolder.Callback
         // reset() puts the player back in the idle state, so setDataSource() is accepted when the
         // player is reused.
         mediaPlayer.reset();
+        if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+            mediaPlayer.setDisplay(surfaceHolder);
+        }
 
         try {
             mediaPlayer.setDataSource(path);
