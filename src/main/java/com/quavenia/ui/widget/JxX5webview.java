@@ -58,7 +58,7 @@ public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
     webSetting.setLoadWithOverviewMode(false);
 
-    webSetting.setMixedContentMode(0);
+    webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     setWebChromeClient(mWebChromeClient);
     }
 
