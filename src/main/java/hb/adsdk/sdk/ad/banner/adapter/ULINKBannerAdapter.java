@@ -148,9 +148,9 @@ public abstract class ULINKBannerAdapter extends ULINKSBaseAdapter<BannerListene
         boolean rep = false;
         //当前曝光次数
         int repeatTime = StorageHelper.getInt(ulinkGlobalConfigPosition);
-        // A limit of zero or less means no limit. True only when the count exceeds the limit: with
-        // limit 3, a count of 4 gives true, 3 gives false.
-        if (exposureLimit > 0 && repeatTime > exposureLimit) {
+        // A limit of zero or less means no limit. True once the count reaches the limit: with
+        // limit 3, a count of 3 gives true, 2 gives false.
+        if (exposureLimit > 0 && repeatTime >= exposureLimit) {
             rep = true;
         }
         return rep;
