@@ -387,6 +387,9 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
             timer.start(adTimeout, new TickCallback() {
                 @Override
                 public void onFinish() {
+                    if (c2sSuccessMap == null) {
+                        return;
+                    }
                     sorter = new ResultSnapshot(c2sSuccessMap);
                     ULINKSortAdSourceModel result = sorter.getTopSource();
                     if (result != null) {
@@ -405,6 +408,10 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
 
                 @Override
                 public void onTick(long time) {
+                    if (adSourceMap == null || c2sSuccessMap == null
+                            || c2sFailMap == null) {
+                        return;
+                    }
                     // every source has answered, so stop waiting
                     if (adSourceMap.size() == c2sSuccessMap.size() + c2sFailMap
                             .size()) {
