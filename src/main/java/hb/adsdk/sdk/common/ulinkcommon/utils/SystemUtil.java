@@ -202,7 +202,11 @@ public class SystemUtil {
             // as text and appended unchanged after the converted seconds. A missing dot throws and
             // yields "".
             String times[] = time.split("\\.");
-            result = dateToStamp(times[0]) + "." + times[1];
+            String stamp = dateToStamp(times[0]);
+            if (TextUtils.isEmpty(stamp)) {
+                return "";
+            }
+            result = stamp + "." + times[1];
             sUpdataMark = result;
             return sUpdataMark.trim();
         } catch (Throwable e) {
