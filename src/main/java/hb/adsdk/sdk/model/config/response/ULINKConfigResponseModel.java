@@ -82,7 +82,7 @@ public class ULINKConfigResponseModel extends ULINKBaseModel {
     public String toString() {
         return "{" +
                 "\"msg\":\"" + msg + '\"' +
-                ", \"status\":" + status +
+                ", \"status\":\"" + status + '\"' +
                 ", \"request_id\":\"" + request_id + '\"' +
                 ", \"data\":" + data +
                 '}';
