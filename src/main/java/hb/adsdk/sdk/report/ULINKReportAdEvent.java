@@ -35,8 +35,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Singleton that gathers one ad request's report data. Each report* method builds its batch on the
- * ExecutorHolder executor and posts the batch's toString() to GlobalConfig.baseUrl.
+ * Singleton that gathers one ad request's report data. Each report* method posts its batch's
+ * toString() to GlobalConfig.baseUrl from the ExecutorHolder executor.
  */
 public class ULINKReportAdEvent {
 
@@ -54,8 +54,8 @@ public class ULINKReportAdEvent {
     private ULINKSBaseAdapter mULinkAdOpenDeepLinkAppBaseAdapter;
 
     /**
-     * One counter is shared by every report. Each report* call resets it to 0, so reports running
-     * at the same time consume each other's retries.
+     * Reset to 0 by each report* call. Retries are counted per report in sendReportHttpRequest,
+     * so reports running at the same time do not share them.
      */
     private int reTryNum;//当前重试次数;
 
@@ -81,21 +81,22 @@ public class ULINKReportAdEvent {
 
     /**
      * The old quota records are cleared here, so the next loaded report starts empty. The batch
-     * itself is built later on the executor, so it reads the fields as they are when the task
-     * runs.
+     * is built here and holds a copy of the request list, so later changes do not reach it.
      */
     public synchronized void reportAdRequestEvent() {
         reTryNum = 0;
         adChannelLoadedModelList.clear();
+        final RequestBatch requestBatch = buildULINKRequestReportModel();
         ExecutorHolder.getRequestExecutor().execute(() -> {
-            ULINKReportAdEvent.this.executeReport(buildULINKRequestReportModel().toString());
+            ULINKReportAdEvent.this.executeReport(requestBatch.toString());
         });
     }
 
     public synchronized void reportAdLoadedEvent() {
         reTryNum = 0;
+        final QuotaBatch quotaBatch = buildULINKLoadedReportModel();
         ExecutorHolder.getRequestExecutor().execute(() -> {
-            ULINKReportAdEvent.this.executeReport(buildULINKLoadedReportModel().toString());
+            ULINKReportAdEvent.this.executeReport(quotaBatch.toString());
         });
     }
 
@@ -134,9 +135,8 @@ public class ULINKReportAdEvent {
             requestBatch.setAppId(initConfig.getAppId());//应用ID
             requestBatch.setSlotId(mULinkRequestAdParameters.getSpaceId());//投放位ID
             requestBatch.setRequestId(mULinkRequestAdParameters.getRequestId());//请求ID
-            // This passes the live list, not a copy. The batch shows whatever the list holds when
-            // toString runs.
-            requestBatch.setChannel(adChannelRequestModelList);//可预约投放位;
+            // This passes a copy, so later changes to the list do not reach the batch.
+            requestBatch.setChannel(new ArrayList<>(adChannelRequestModelList));//可预约投放位;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -303,9 +303,9 @@ public class ULINKReportAdEvent {
             quotaBatch.setAppId(initConfig.getAppId());
             quotaBatch.setSlotId(mULinkRequestAdParameters.getSpaceId());
             quotaBatch.setRequestId(mULinkRequestAdParameters.getRequestId());
-            // This is the live list, so setCommonLoadedAdSourcePrams and reportAdRequestEvent can
+            // This is a copy, so setCommonLoadedAdSourcePrams and reportAdRequestEvent cannot
             // change it before it is serialized.
-            quotaBatch.setChannel(adChannelLoadedModelList);//已成功及失败列表
+            quotaBatch.setChannel(new ArrayList<>(adChannelLoadedModelList));//已成功及失败列表
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -395,6 +395,10 @@ public class ULINKReportAdEvent {
     }
 
     private void sendReportHttpRequest(String adSourceModelStr) {
+        sendReportHttpRequest(adSourceModelStr, 0);
+    }
+
+    private void sendReportHttpRequest(String adSourceModelStr, int attempt) {
         try {
             String baseUrlStr = GlobalConfig.baseUrl;
             // With no base URL the report is dropped with no retry.
@@ -412,11 +416,10 @@ public class ULINKReportAdEvent {
 
                     @Override
                     public void onFailure(String errorMessage, int responseCode) {
-                        // Retries while the counter is 0, 1 or 2. That gives three retries and
-                        // four attempts in all, sent with no delay, before the counter resets.
-                        if (reTryNum <= 2) {//日志上报最大重试次数;
-                            reTryNum++;
-                            sendReportHttpRequest(adSourceModelStr);
+                        // Retries while the attempt count is 0, 1 or 2. That gives three retries
+                        // and four attempts in all, sent with no delay.
+                        if (attempt <= 2) {//日志上报最大重试次数;
+                            sendReportHttpRequest(adSourceModelStr, attempt + 1);
                         } else {
                             reTryNum = 0;
                         }
