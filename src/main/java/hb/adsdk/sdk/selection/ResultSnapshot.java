@@ -30,7 +30,7 @@ public class ResultSnapshot implements AdSourceSorter {
         try {
             int v1 = source1.getEcpm();
             int v2 = source2.getEcpm();
-            return v1 > v2 ? -1 : 1;
+            return Integer.compare(v2, v1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,7 +43,9 @@ public class ResultSnapshot implements AdSourceSorter {
         if (sources != null) {
             for (ULINKAdSourceModel source : sources.keySet()) {
                 AdSourceResult result = sources.get(source);
-                list.add(result == null ? null : new ULINKSortAdSourceModel(source, result.getEcpm()));
+                if (result != null) {
+                    list.add(new ULINKSortAdSourceModel(source, result.getEcpm()));
+                }
             }
         } else {
             return null;
