@@ -28,8 +28,10 @@ class TeamAnalyseAdapter protected constructor() :
         val tvHome: TextView = holder.getView(R.id.tv_item_home)
         val tvGuest: TextView = holder.getView(R.id.tv_item_guest)
         val tvScore: TextView = holder.getView(R.id.tv_item_score)
-        // A null or empty score shows 0 and 0 in the score format.
-        if (TextUtils.isEmpty(score)) {
+        tvHome.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+        tvGuest.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black))
+        // A null or empty score, or one without ':', shows 0 and 0 in the score format.
+        if (TextUtils.isEmpty(score) || !score!!.contains(":")) {
             tvScore.text =
                 String.format(context.getString(R.string.analyse_match_score), "0", "0")
         }
@@ -37,7 +39,7 @@ class TeamAnalyseAdapter protected constructor() :
             // Spaces and asterisks are stripped before splitting on ':', so "2 : 1*" becomes ["2",
             // "1"]. Any parts after the second are ignored.
             val scoreSplit = score.replace(" ", "").replace("*", "").split(":")
-            // Without a ':' nothing below runs, so the text and colours stay as already set.
+            // Without a ':' nothing below runs, so both names stay black.
             if (scoreSplit.size > 1) {
                 tvScore.text =
                     String.format(
