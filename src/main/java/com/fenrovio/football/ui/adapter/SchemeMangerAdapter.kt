@@ -51,6 +51,7 @@ class SchemeMangerAdapter :
             when (item.sfc.matchNum) {
                 9 -> holder.setText(R.id.tv_match_time, "任九")
                 14 -> holder.setText(R.id.tv_match_time, "胜负彩")
+                else -> holder.setText(R.id.tv_match_time, "")
             }
         } else {
             constraintView.setVisibility(View.GONE)

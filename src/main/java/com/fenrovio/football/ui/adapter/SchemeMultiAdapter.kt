@@ -214,6 +214,8 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         helper.setText(R.id.tv_match_time, "任九")
                     } else if (scheme.plan.sfc.matchNum == 14) {
                         helper.setText(R.id.tv_match_time, "胜负彩")
+                    } else {
+                        helper.setText(R.id.tv_match_time, "")
                     }
                 } else if (scheme.plan.type == 6) {
                     gtvVideo.visibility = View.GONE
@@ -534,6 +536,8 @@ class SchemeMultiAdapter : BaseMultiItemQuickAdapter<SchemeTypeBean, BaseViewHol
                         helper.setText(R.id.tv_match_time, "任九")
                     } else if (scheme.plan.sfc.matchNum == 14) {
                         helper.setText(R.id.tv_match_time, "胜负彩")
+                    } else {
+                        helper.setText(R.id.tv_match_time, "")
                     }
                 } else if (scheme.plan.type == 6) {
                     gtvVideo.visibility = View.GONE
