@@ -233,8 +233,9 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
         context: Activity,
         @StringRes messageId: Int
     ) {
-        // Nothing is shown when the host activity is finishing.
+        // Nothing is shown when the host activity is finishing. An earlier dialog is closed first.
         if (!context.isFinishing) {
+            loadingDialog?.close()
             loadingDialog = LoadingDialog(context)
             loadingDialog?.setInterceptBack(false)
             loadingDialog?.show()
