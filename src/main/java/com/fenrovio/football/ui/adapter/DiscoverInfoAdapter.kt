@@ -70,14 +70,13 @@ class DiscoverInfoAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBindingH
                         var score = ""
                         val fullTimeScore = matchInfo.fullTimeScore
                         if (fullTimeScore != null) {
-                            // "2:1" becomes "2 - 1". Any other shape leaves the score text as it
-                            // was.
+                            // "2:1" becomes "2 - 1". Any other shape leaves the score text empty.
                             val split = fullTimeScore.split(":")
                             if (split.size == 2) {
                                 score = split[0] + " - " + split[1]
-                                holder.dataBinding?.tvScore?.text = score
                             }
                         }
+                        holder.dataBinding?.tvScore?.text = score
                         holder.dataBinding?.tvMatchTimeVs?.visibility = View.GONE
                     } else if (matchInfo.status == 2) {  //足球结束
                         holder.dataBinding?.tvScore?.visibility = View.VISIBLE
@@ -88,9 +87,9 @@ class DiscoverInfoAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBindingH
                             val split = fullTimeScore.split(":")
                             if (split.size == 2) {
                                 score = split[0] + " - " + split[1]
-                                holder.dataBinding?.tvScore?.text = score
                             }
                         }
+                        holder.dataBinding?.tvScore?.text = score
                         holder.dataBinding?.tvMatchTimeVs?.visibility = View.GONE
                     }
                     //排名

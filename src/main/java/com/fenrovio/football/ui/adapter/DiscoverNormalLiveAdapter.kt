@@ -91,11 +91,13 @@ class DiscoverNormalLiveAdapter : BaseQuickAdapter<DiscoverLiveBean, BaseDataBin
                     val fullTimeScore = foot.fullTimeScore
                     if (fullTimeScore != null) {
                         // Expects "home:away", so "2:1" is shown as "2-1". A value that does not
-                        // split into exactly two parts sets no text.
+                        // split into exactly two parts leaves the text empty.
                         scores = fullTimeScore.split(":")
                     }
                     if (scores != null && scores.isNotEmpty() && scores.size == 2) {
                         dataBinding?.o?.text = scores[0] + "-" + scores[1]
+                    } else {
+                        dataBinding?.o?.text = ""
                     }
                 } else {
                     // INVISIBLE rather than GONE keeps o's space in the layout while g is shown.

@@ -124,7 +124,7 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
 
         if (showScore) {
             // The score is "a:b". For example, "2:1" splits into ["2", "1"]. Any other shape
-            // leaves the score text untouched but still visible.
+            // leaves the score text empty but still visible.
             val split = item.fullTimeScore.split(":")
             if (split.isNotEmpty() && split.size == 2) {
                 // Sport 1 prints the first part first. Sport 2 prints the second part first, so
@@ -138,6 +138,8 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
                         String.format(context.getString(R.string.analyse_match_score), split[1].trim(), split[0].trim())
                 }
 
+            } else {
+                dataBinding?.styledText?.text = ""
             }
             dataBinding?.styledText?.visibility = View.VISIBLE
             dataBinding?.imageVs?.visibility = View.GONE
