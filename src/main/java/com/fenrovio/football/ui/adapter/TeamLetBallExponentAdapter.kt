@@ -26,8 +26,8 @@ class TeamLetBallExponentAdapter :
     var sortType: Int = 1
 
     /**
-     * Rebinds every odds cell for this row. Cells not covered by the odds block keep their text,
-     * colour and arrow state from whatever row last used this holder.
+     * Rebinds every odds cell for this row. Every cell starts as "-" with no arrow, so a null or
+     * empty odds list shows dashes rather than the last row's odds.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemExponentLetBallBinding>, item: ExponentBean) {
         val binding = holder.dataBinding
@@ -44,8 +44,17 @@ class TeamLetBallExponentAdapter :
         binding?.tvName?.text = item.name
 
 
+        binding?.tvFirstLeft?.text = "-"
+        binding?.tvFirstMiddle?.text = "-"
+        binding?.tvFirstRight?.text = "-"
+        binding?.tvCurrentLeft?.text = "-"
+        binding?.tvCurrentMiddle?.text = "-"
+        binding?.tvCurrentRight?.text = "-"
+        binding?.ivCurrentLeft?.visibility = View.GONE
+        binding?.ivCurrentMiddle?.visibility = View.GONE
+        binding?.ivCurrentRight?.visibility = View.GONE
         item.odds?.let {
-            // An empty odds list skips every odds cell.
+            // An empty odds list keeps the dashes set above.
             if (it.isEmpty()) return@let
 
             // 按类型取赔率数据
