@@ -1,10 +1,16 @@
 package com.fenrovio.football.ui.fragment
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
+import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.HistoryMatchesSubBean
 import com.fenrovio.football.ui.activity.GuessActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
+import com.fenrovio.football.ui.adapter.TeamHistoryAdapter
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +46,29 @@ class TeamAnalyseParentFragmentTest {
         waitFor { analysis.childFragmentManager.fragments.any { it is TeamAnalyseCompareFragment && !it.isHidden } }
         assertTrue(detail.isHidden)
         assertTrue(analysis.childFragmentManager.fragments.any { it is TeamAnalyseCompareFragment && !it.isHidden })
+    }
+
+    @Test
+    fun aTenToTwoHeadToHeadIsColouredAsTheHomeSidesWin() {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m1")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.matchDetails != null }
+        val analysis = TeamAnalyseParentFragment()
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, analysis).commitNow()
+        waitFor { analysis.childFragmentManager.fragments.any { it is TeamAnalyseFragment && it.isResumed } }
+        val detail = analysis.childFragmentManager.fragments.filterIsInstance<TeamAnalyseFragment>().first()
+        val list = detail.dataBinding.constraintIncludeHistory.recycleView
+        val history = list.adapter as TeamHistoryAdapter
+        // The room's home side beat the other side 10:2 at home.
+        val homeId = room.matchDetails!!.homeTeamId
+        history.setList(listOf(Gson().fromJson("{\"homeId\":\"$homeId\",\"awayId\":\"x9\",\"fullTimeScore\":\"10:2\"}", HistoryMatchesSubBean::class.java)))
+
+        val position = history.headerLayoutCount
+        val row = history.createViewHolder(list, history.getItemViewType(position))
+        history.bindViewHolder(row, position)
+        val score = row.itemView.findViewById<TextView>(R.id.tv_full_score)
+        assertEquals("10-2", score.text.toString())
+        assertEquals(ContextCompat.getColor(room, R.color.textColor_E62E2E), score.currentTextColor)
     }
 }
