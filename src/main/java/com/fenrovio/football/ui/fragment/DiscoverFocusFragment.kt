@@ -188,7 +188,7 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                     newsAdapter.setList(newsTypeBeanList)
                 }
             } else {
-                val newsTypeBeanList = sortNewsList(it!!)
+                val newsTypeBeanList = sortNewsList(it.orEmpty())
                 if (newsTypeBeanList.isNotEmpty()) {
                     newsAdapter.addData(newsTypeBeanList)
                 }

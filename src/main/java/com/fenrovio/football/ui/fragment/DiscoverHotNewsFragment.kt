@@ -106,7 +106,7 @@ class DiscoverHotNewsFragment :
                     newsAdapter.setList(newsList)
                 }
             } else {
-                val newsList = sortNewsList(it!!)
+                val newsList = sortNewsList(it.orEmpty())
                 if (newsList.isNotEmpty()) {
                     newsAdapter.addData(newsList)
                 }
