@@ -58,6 +58,29 @@ class ChatGiftTest {
     }
 
     @Test
+    fun aCoinGiftSentWhenTheRoomGaveNoBalanceShowsTheShortfall() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        val gift = ChatGiftItemBean().apply { gift_key = "rocket"; gift_title = "火箭"; gift_price = "10"; gift_price_type = "qiubi" }
+        // As ChatGiftShowPopupWindow hands them on when the gift list comes without user_item.
+        val args = Bundle().apply {
+            putParcelableArrayList("giftList", arrayListOf(gift))
+            putString("user_gold", null)
+            putString("user_score", null)
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = ChatGiftFragment().newInstance(args)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val gifts = page.getDataBinding().recyclerView
+        waitFor { gifts.findViewHolderForAdapterPosition(0) != null }
+
+        page.requireView().findViewById<View>(R.id.tv_send).performClick()
+        assertEquals("球币不足", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theLiveRoomsGiftSheetSendsTheFirstGiftAsItOpens() {
         TestStandIn.url
         val app = ApplicationProvider.getApplicationContext<Application>()
