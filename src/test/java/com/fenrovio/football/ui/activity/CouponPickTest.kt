@@ -4,10 +4,14 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.CouponBean
+import com.fenrovio.football.ui.adapter.CouponAdapter
+import com.fenrovio.football.ui.fragment.CouponMyFragment
 import com.fenrovio.football.util.putSpValue
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +48,29 @@ class CouponPickTest {
         assertEquals(10000, shadowOf(screen).resultCode)
         val coupon = shadowOf(screen).resultIntent.getParcelableExtra<CouponBean>("coupon")
         assertEquals("c1", coupon?.id)
+    }
+
+    @Test
+    fun aCouponRefreshKeepsThePlansUsableCoupons() {
+        TestStandIn.url
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        putSpValue("", app, "loginStatus", true)
+        putSpValue("", app, "login_token", "t")
+        val intent = Intent(app, CouponMyActivity::class.java)
+            .putExtra("schemeId", "p1").putExtra("price", 30).putExtra("sence", 1).putExtra("couponId", "")
+        val screen = Robolectric.buildActivity(CouponMyActivity::class.java, intent).setup().get()
+        waitFor { screen.supportFragmentManager.fragments.any { it is CouponMyFragment && it.view != null } }
+        val usable = screen.supportFragmentManager.fragments.first { it is CouponMyFragment && it.arguments?.getInt("type") == 0 } as CouponMyFragment
+        val list = find(usable.requireView()) { it is RecyclerView } as RecyclerView
+        var answers = 0
+        usable.mViewModel.couponListData.observeForever { answers++ }
+        waitFor { (list.adapter as CouponAdapter).data.isNotEmpty() }
+        val shown = answers
+
+        // As CouponActivity posts after the user exchanges a code for a coupon.
+        LiveEventBus.get("refreshCoupon", Boolean::class.java).post(true)
+        waitFor { answers > shown }
+
+        assertEquals(listOf("c1"), (list.adapter as CouponAdapter).data.map { it.id })
     }
 }
