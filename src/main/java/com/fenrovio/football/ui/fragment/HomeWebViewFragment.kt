@@ -334,7 +334,7 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
                     activity?.let { act ->
                         val value = getSpValue("webView", act, key, "") as String
                         mWebView?.evaluateJavascript(
-                            "javascript:" + callback + "('" + value +
+                            "javascript:" + callback + "('" + value.replace("\\", "\\\\").replace("'", "\\'") +
                                     "')", null
                         )
                     }
