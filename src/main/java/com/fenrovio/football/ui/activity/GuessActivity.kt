@@ -799,7 +799,7 @@ class GuessActivity : BaseVmActivity<GussViewModel, ActivityGuessBinding>() {
                     if (data != null) {
                         val key = data.optString("key")
                         val value = getSpValue("webView", this@GuessActivity, key, "")
-                        webView?.evaluateJavascript("javascript:$callback('$value')", null)
+                        webView?.evaluateJavascript("javascript:$callback('${value.replace("\\", "\\\\").replace("'", "\\'")}')", null)
                     }
                 }
             }
