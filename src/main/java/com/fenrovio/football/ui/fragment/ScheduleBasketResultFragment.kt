@@ -179,6 +179,7 @@ class ScheduleBasketResultFragment :
                 //修改比赛页的数据采集
                 changeFormByTab(tab.position)
                 currentFragment?.onSelectFragment(currentType, bottomTabPosition, isClearNameList,currentForm)
+                isClearNameList = false
                 //联赛筛选用到的
                 val nameList = getSubFragmentCompetitionNameList()
                 when (parentFragment) {
