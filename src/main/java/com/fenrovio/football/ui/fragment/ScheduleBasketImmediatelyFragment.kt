@@ -650,9 +650,10 @@ class ScheduleBasketImmediatelyFragment :
         }
         // A flag of true tells onTabSelected to keep mSelectNameList, because this switch comes
         // from the competition picker. If the picked type equals the current tab, select() on the
-        // already selected tab calls onTabReselected instead, and that method does nothing.
+        // already selected tab calls onTabReselected instead, so the list is rebuilt here.
         isNameListSelect = list[0].currentType != selectType
         selectType = list[0].currentType
+        if (!isNameListSelect) analyseScheduleList(mScheduleAllList)
         mTableSelect?.getTabAt(selectType)?.select()
 
     }

@@ -844,6 +844,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         // keeps mSelectNameList instead of clearing it.
         isNameListSelect = list[0].currentType != selectType
         selectType = list[0].currentType
+        if (!isNameListSelect) analyseScheduleList(mScheduleAllList)
         mTableSelect?.getTabAt(selectType)?.select()
     }
 
