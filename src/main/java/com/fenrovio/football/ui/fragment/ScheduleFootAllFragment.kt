@@ -1311,12 +1311,14 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                mViewModel.focusMatch()
-                // recyclerSlide is set by any non-zero scroll and cleared when scrolling goes
-                // idle. While the list moves only the focus match is reloaded, so rows are not
-                // replaced under the finger.
-                if (!recyclerSlide) { //不是在滑动状态中刷新
-                    mViewModel.processSchedules(mMatchesScheduleMap, selectType)
+                activity?.runOnUiThread {
+                    mViewModel.focusMatch()
+                    // recyclerSlide is set by any non-zero scroll and cleared when scrolling goes
+                    // idle. While the list moves only the focus match is reloaded, so rows are not
+                    // replaced under the finger.
+                    if (!recyclerSlide) { //不是在滑动状态中刷新
+                        mViewModel.processSchedules(mMatchesScheduleMap, selectType)
+                    }
                 }
             }
         }
