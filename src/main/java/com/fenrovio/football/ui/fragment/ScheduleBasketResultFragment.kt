@@ -50,6 +50,7 @@ class ScheduleBasketResultFragment :
     private var currentType = 1
     private var mTabTimer: Timer? = null
     private var mTabTimerTask: TimerTask? = null
+    private var mTabLayoutMediator: TabLayoutMediator? = null
     override fun layoutRes(): Int {
         return R.layout.fragment_sub2_schedule_basket
     }
@@ -119,7 +120,8 @@ class ScheduleBasketResultFragment :
         // recreate sub fragments.
         dataBinding.viewPager.offscreenPageLimit = 6
         dataBinding.viewPager.adapter = viewPagerAdapter
-        TabLayoutMediator(
+        mTabLayoutMediator?.detach()
+        mTabLayoutMediator = TabLayoutMediator(
             dataBinding.selectTabLayout, dataBinding.viewPager, true, true
         ) { tab: TabLayout.Tab, position: Int ->
             if (position == 5) {
@@ -127,7 +129,8 @@ class ScheduleBasketResultFragment :
             } else {
                 changeTabTextView(tab, false, position)
             }
-        }.attach()
+        }
+        mTabLayoutMediator?.attach()
         dataBinding.viewPager.currentItem = 5
     }
 
