@@ -136,6 +136,7 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
             if (currentNum == 1) {
                 if (it.size == 0) {
                     expertAdapter.setEmptyView(R.layout.layout_null)
+                    expertAdapter.setList(it)
                 } else {
                     expertAdapter.setList(it)
                 }

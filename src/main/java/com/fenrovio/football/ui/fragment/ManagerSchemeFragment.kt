@@ -95,6 +95,7 @@ class ManagerSchemeFragment : BaseVmFragment<ManagerViewModel, FragmentManagerSc
                 // A null or empty first page shows layout_null2 instead of the list.
                 if (it == null || it.size == 0) {
                     schemeAdapter.setEmptyView(R.layout.layout_null2)
+                    schemeAdapter.setList(it)
                 } else {
                     schemeAdapter.setList(it)
                 }

@@ -152,6 +152,7 @@ class ScheduleBasketLiveFragment :
             skeletonScreen?.hide()
             if (it == null || it.isEmpty()) {
                 scheduleAdapter.setEmptyView(R.layout.layout_null2)
+                scheduleAdapter.setList(null)
             } else {
                 val dataList = changeScheduleType(it)
                 if (dataList.isNotEmpty()) {
