@@ -190,9 +190,13 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
         }
         mViewModel.rangeSchedulesLive.observe(viewLifecycleOwner) {
             skeletonScreen?.hide()
-            // The skeleton is hidden on every result, empty or not. An empty or null list leaves
-            // every cached list from the last load in place.
+            // The skeleton is hidden on every result, empty or not. An empty or null list also
+            // empties every cached list from the last load.
             if (it.isNullOrEmpty()) {
+                competitionNameList.clear()
+                mScheduleList.clear()
+                selectList.clear()
+                mCompetitionNameMap.clear()
                 showNullView()
             } else {
                 competitionNameList.clear()
