@@ -236,6 +236,7 @@ class ScheduleBasketSubSubFragment :
             competitionNameList.addAll(mCompetitionNameMap.values)
             Logger.e("111111","===name==="+competitionNameList.size)
             if (selectList.isEmpty()) {
+                scheduleBasketAdapter.setList(arrayListOf())
                 dataBinding.recyclerView.setPadding(
                     0, 0, 0, 0
                 )
