@@ -214,13 +214,13 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
         scheduleMatchList = (activity as SelectMatchesActivity).selectedMatches
 
         if (!scheduleMatchList.isNullOrEmpty()) {
-            // Starts from the full match count, so it also counts matches that land in no bucket.
+            // Starts from the full match count; every match lands in one bucket below.
             currentSelectNum = scheduleMatchList!!.size
             scheduleMatchList!!.forEach {
                 val odds = it.odds
-                // A match with no bs odds goes into the nullOddsStr bucket. A match with bs odds
-                // for which selectOddsBean returns null goes into no bucket at all.
-                if (odds != null && !odds.bs.isNullOrEmpty()) {
+                // A match with no bs odds, or with none that selectOddsBean can choose, goes into
+                // the nullOddsStr bucket.
+                if (odds != null && !odds.bs.isNullOrEmpty() && selectOddsBean(odds.bs, it.status) != null) {
                     val selectOddsBean = selectOddsBean(odds.bs, it.status)
                     if (selectOddsBean != null) {
                         //根据单规则找到最适配的具体规则对应的中规则
