@@ -2,6 +2,8 @@ package com.fenrovio.football.ui.fragment
 
 import android.view.View
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.ScheduleFixBean
+import com.fenrovio.football.model.bean.ScheduleImportantBean
 import com.fenrovio.football.ui.activity.MainActivity
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
@@ -56,5 +58,26 @@ class ScheduleLaidOutTest {
             view.right != parent.width || view.bottom != parent.height - margin
         }
         assertEquals(emptyList<Any>(), misplaced.map { it.first.simpleName })
+    }
+
+    @Test
+    fun theImportantPageTakesAReloadShorterThanTheRowItHadScrolledTo() {
+        val tab = openMatchTab()
+        tab.dataBinding.viewPagerContent.currentItem = 0 // 重要
+        fun important() = tab.childFragmentManager.fragments.filterIsInstance<ScheduleImportantMatchFragment>().firstOrNull()
+        waitFor { important()?.isResumed == true }
+        fun match(mid: String, day: Int, live: Boolean) = ScheduleImportantBean().apply {
+            type = 1
+            matchTime = 1797235200 + day * 86400 // 2026-12-14 and the days after
+            fixture = ScheduleFixBean().apply {
+                this.mid = mid; status = if (live) 2 else 0; homeTeamName = "主$mid"; awayTeamName = "客$mid"
+            }
+        }
+        // Three days of one match each: six rows, and the live match on the last day is where the page opens.
+        important()!!.mViewModel.importantLive.value = listOf(match("i1", 0, false), match("i2", 1, false), match("i3", 2, true))
+        // The next load keeps the first day's match only: two rows.
+        important()!!.mViewModel.importantLive.value = listOf(match("i1", 0, false))
+
+        assertEquals(2, important()!!.dataBinding.recyclerView.adapter?.itemCount)
     }
 }
