@@ -46,7 +46,6 @@ import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
-import com.fenrovio.football.util.DensityUtil
 import com.github.mikephil.charting.formatter.PercentFormatter
 import java.util.ArrayList
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -2007,7 +2006,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         activity?.let {
             //设置是否环形，false为饼图（否）
             pieChart.isDrawHoleEnabled = true
-            pieChart.holeRadius = DensityUtil.dp2px(25f).toFloat()
+            pieChart.holeRadius = 25f
             pieChart.transparentCircleRadius = 40f //半透明圈
             pieChart.setHoleColor(-0x1) //圆孔颜色设置为白色
             val pieEntries = mutableListOf<PieEntry>()

@@ -1122,7 +1122,7 @@ class TeamLiveFragment :
         }
         activity?.let {
             chart.setDrawHoleEnabled(true)
-            chart.setHoleRadius((DensityUtil.dp2px(25f)).toFloat())
+            chart.setHoleRadius(25f)
             chart.setTransparentCircleRadius(40f)
             chart.setHoleColor(Color.WHITE)
             val pieEntries = ArrayList<PieEntry>()
