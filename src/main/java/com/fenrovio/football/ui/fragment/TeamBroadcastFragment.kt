@@ -84,6 +84,7 @@ class TeamBroadcastFragment : BaseVmFragment<TeamDetailModel, FragmentTeamBroadc
         if (bean.text.isNullOrEmpty()) {
             textAdapter.setEmptyView(R.layout.layout_null2)
             dataBinding.listView.visibility = View.GONE
+            dataBinding.sideView.visibility = View.GONE
         } else {
             dataBinding.listView.visibility = View.VISIBLE
             dataBinding.sideView.visibility = View.GONE
