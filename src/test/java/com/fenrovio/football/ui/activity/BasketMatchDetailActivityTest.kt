@@ -2,31 +2,36 @@ package com.fenrovio.football.ui.activity
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.ui.fragment.TeamBasketLiveFragment
 import com.fenrovio.football.util.putSpValue
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BasketMatchDetailActivityTest {
 
-    private fun open(hidePlan: Boolean, hideOdds: Boolean): BasketMatchDetailActivity {
+    private fun open(hidePlan: Boolean, hideOdds: Boolean, id: String = "b1"): BasketMatchDetailActivity {
         TestStandIn.url
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         putSpValue("", context, "hidePlan", hidePlan)
         putSpValue("", context, "isHideOdds", hideOdds)
-        val intent = Intent(context, BasketMatchDetailActivity::class.java).putExtra("id", "b1").putExtra("from", "比赛页即时_全部")
+        val intent = Intent(context, BasketMatchDetailActivity::class.java).putExtra("id", id).putExtra("from", "比赛页即时_全部")
         return Robolectric.buildActivity(BasketMatchDetailActivity::class.java, intent).setup().get()
     }
 
@@ -81,6 +86,28 @@ class BasketMatchDetailActivityTest {
         assertTrue("the live page shows the first quarter", column != null)
         // the Q1 column holds the away then the home team's points of the first quarter
         assertEquals(listOf("Q1", "22", "24"), TestStandIn.texts(column!!))
+    }
+
+    @Test
+    fun theLivePageShowsTheTwoPointMadeAndAttempted() {
+        val room = open(hidePlan = false, hideOdds = false)
+        val live = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketLiveFragment>().first()
+        fun label() = live.view?.findViewById<TextView>(com.fenrovio.fkkq.R.id.tv_left_two_score_all)
+        waitFor { label()?.text?.isNotEmpty() == true }
+        // the away team made 11 of its 24 two-point attempts
+        assertEquals("(11-24)", label()?.text.toString())
+    }
+
+    @Test
+    fun aMatchWithNoPeriodScoresYetRefreshesItsLivePage() {
+        val room = open(hidePlan = false, hideOdds = false, id = "b2")
+        val live = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketLiveFragment>().first()
+        waitFor { live.view?.let { v -> TestStandIn.find(v) { it is TextView && it.text.toString() == "太阳" } } != null }
+        // the user pulls the live page down: the page reloads the match and the spinner goes away
+        val page = live.view as SmartRefreshLayout
+        page.autoRefresh()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        assertFalse("the refresh ends", page.isRefreshing)
     }
 
     @Test
