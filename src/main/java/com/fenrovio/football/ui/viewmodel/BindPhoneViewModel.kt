@@ -43,7 +43,6 @@ class BindPhoneViewModel : BaseViewModel()  {
             val result = async {
                 ApiClient.getApi().loginBySms(body)
             }.await()
-            val token = result.apiData().token
             statusCode.value = result.status
             // Only a nonzero status sets message; on success message keeps its previous value.
             if (result.status != 0) {
