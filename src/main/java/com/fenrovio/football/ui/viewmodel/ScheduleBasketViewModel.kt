@@ -233,7 +233,8 @@ class ScheduleBasketViewModel : BaseViewModel() {
             }
             val cName = cells.compName
             // The first match seen for a competition creates its entry. A later one replaces it
-            // only when both screen lists are non-empty and the new one is longer.
+            // only when its screen list is non-empty and longer than the old one (or the old is
+            // null or empty).
             if (compNames.contains(cName).not()) {
                 compNames.add(cName)
                 //赛事名称
@@ -243,8 +244,8 @@ class ScheduleBasketViewModel : BaseViewModel() {
                 compMatchMap[cName]?.let { compBean ->
                     val screenOld = compBean.screen
                     val screenNew = cells.screen
-                    if (!screenOld.isNullOrEmpty() && !screenNew.isNullOrEmpty()) {
-                        if (screenNew.size > screenOld.size) {
+                    if (!screenNew.isNullOrEmpty()) {
+                        if (screenOld == null || screenNew.size > screenOld.size) {
                             compMatchMap[cName] =
                                 MatchesBasketSelectBean(time, cells.compName, cells.screen)
                         }
