@@ -220,9 +220,9 @@ class ScheduleBasketSubSubFragment :
                         val value = mCompetitionNameMap[compName]
                         // The entry with the longer screen list wins. If [1,3] is seen first and
                         // [1,2,3,4] later, the entry is replaced. The other way round, it is kept.
-                        // An entry stored with a null or empty screen is never replaced.
-                        if (!value?.screen.isNullOrEmpty() && !bean.screen.isNullOrEmpty()) {
-                            if (!bean.screen.isNullOrEmpty() && !value?.screen.isNullOrEmpty() && bean.screen!!.size > value!!.screen!!.size) {
+                        // An entry stored with a null or empty screen gives way to a populated one.
+                        if (!bean.screen.isNullOrEmpty()) {
+                            if (value?.screen == null || bean.screen!!.size > value.screen!!.size) {
                                 mCompetitionNameMap[compName] =
                                     MatchesBasketSelectBean(mCurrentPosition, compName, bean.screen)
                             }
