@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.MatchFixDetailsBean
 import com.fenrovio.football.model.bean.TeamMainInjuryBean
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the away team's injuries, scoped by league and sid; any request or parse failure returns
@@ -17,6 +18,7 @@ class AwayInjuryFetchTask(private val bean: MatchFixDetailsBean) {
             val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }

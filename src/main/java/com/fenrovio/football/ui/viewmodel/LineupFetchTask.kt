@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.LineUpBean
 import com.fenrovio.football.model.bean.MatchFixDetailsBean
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads lineups by match id alone, with no team or league needed.
@@ -16,6 +17,7 @@ class LineupFetchTask(private val bean: MatchFixDetailsBean) {
             val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures return null rather than throwing.
             null
         }

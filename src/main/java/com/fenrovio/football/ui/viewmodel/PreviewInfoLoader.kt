@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.DiscoverHotNewsBean
 import com.fenrovio.football.model.bean.MatchFixDetailsBean
+import kotlin.coroutines.cancellation.CancellationException
 
 class PreviewInfoLoader(private val bean: MatchFixDetailsBean) {
     /**
@@ -12,6 +13,7 @@ class PreviewInfoLoader(private val bean: MatchFixDetailsBean) {
         return try {
             "teamPreviewInfo" to ApiClient.getApi().getFixturePreview(bean.mid, "qz").apiData()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }

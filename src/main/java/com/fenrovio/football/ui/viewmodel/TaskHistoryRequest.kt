@@ -1,6 +1,7 @@
 package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class TaskHistoryRequest(
     private val expertId: String,
@@ -23,6 +24,7 @@ class TaskHistoryRequest(
                 ).apiData()
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // 返回默认值
             emptyList<Any>()
         }

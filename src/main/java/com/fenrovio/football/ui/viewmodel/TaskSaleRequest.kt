@@ -1,6 +1,7 @@
 package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 获取专家的方案购买列表
@@ -26,6 +27,7 @@ class TaskSaleRequest(
                     .apiData()
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // 返回默认值
             emptyList<Any>()
         }

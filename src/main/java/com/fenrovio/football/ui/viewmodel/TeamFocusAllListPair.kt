@@ -2,6 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
 import com.fenrovio.football.model.bean.NewsTeamFocusBean
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Like TeamFocusListPair, an Exception becomes null, and the key names which list.
@@ -13,6 +14,7 @@ suspend fun TeamFocusAllListPair(): Pair<String, List<NewsTeamFocusBean>?>? {
         val listValue = response.apiData()
         Pair(listKey, listValue)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // 静默忽略异常
         null
     }

@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.MatchFixDetailsBean
 import com.fenrovio.football.model.bean.TeamInfoLockBean
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Queries getNewsStatus by mid; tagged "teamLockInfo", or null when the request or parse fails.
@@ -16,6 +17,7 @@ class TeamLockLoadTask(private val bean: MatchFixDetailsBean) {
             val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }

@@ -3,6 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.bean.MatchFixDetailsBean
 import com.fenrovio.football.model.bean.TeamInfoBean
 import app.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class TeamNewsLoadTask(private val bean: MatchFixDetailsBean) {
     suspend fun fetch(): Pair<String, List<TeamInfoBean>>? {
@@ -15,6 +16,7 @@ class TeamNewsLoadTask(private val bean: MatchFixDetailsBean) {
             val data = response.apiData()
             taskName to data
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }
