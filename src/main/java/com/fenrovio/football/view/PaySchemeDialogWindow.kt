@@ -113,6 +113,7 @@ class PaySchemeDialogWindow(val activity: AppCompatActivity, val plan: PlanBean,
             tvPriceText.text="价格 (${plan.price})"
             tvPrice.text="${plan.birdPrice}球币"
         }else if (plan.topType==7){
+            tvPriceType.visibility=View.VISIBLE
             tvPriceType.text="限时优惠"
             tvPriceText.text = "价格 (${plan.price})"
             tvPrice.text = "${plan.birdPrice}球币"
