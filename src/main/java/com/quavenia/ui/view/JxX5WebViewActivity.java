@@ -147,7 +147,7 @@ public class JxX5WebViewActivity extends Activity implements View.OnClickListene
             findViewById(R.id.rl_root).setBackgroundColor(JXUiHelper.getInstance().getmTitleBgColorId());
         }
         if (JXUiHelper.getInstance().getmTitleTextColorResId() != -1) {
-            ((TextView) findViewById(R.id.tv_actionTitle)).setTextColor(JXUiHelper.getInstance().getmTitleTextColorResId());
+            ((TextView) findViewById(R.id.tv_actionTitle)).setTextColor(getResources().getColor(JXUiHelper.getInstance().getmTitleTextColorResId()));
         }
         if (JXUiHelper.getInstance().getmTitleLeftImgResId() != -1) {
             ((ImageView) findViewById(R.id.iv_left)).setImageResource(JXUiHelper.getInstance().getmTitleLeftImgResId());
