@@ -13,7 +13,7 @@ import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.lihang.ShadowLayout
 
-class ConnectServiceDialog protected constructor() : Dialog(null)
+class ConnectServiceDialog(context: Context) : Dialog(context)
 {
     private lateinit var activity: Activity
 

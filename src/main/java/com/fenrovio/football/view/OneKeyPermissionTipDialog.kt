@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.widget.TextView
@@ -10,7 +11,7 @@ import com.lihang.ShadowLayout
 
 import callback.ActionListener
 
-class OneKeyPermissionTipDialog protected constructor() : Dialog(null) {
+class OneKeyPermissionTipDialog(context: Context) : Dialog(context) {
 
     var callback: ActionListener? = null
 

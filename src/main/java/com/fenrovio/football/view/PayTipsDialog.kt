@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import com.fenrovio.fkkq.R
@@ -10,7 +11,7 @@ import callback.ConfirmListener
 /**
  * Confirm or cancel prompt. mListener must be assigned before Ensure is tapped.
  */
-class PayTipsDialog protected constructor() : Dialog(null) {
+class PayTipsDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

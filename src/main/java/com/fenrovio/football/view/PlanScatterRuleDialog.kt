@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import com.fenrovio.fkkq.R
@@ -9,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 /**
  * Static rules dialog; the close icon is its only own control.
  */
-class PlanScatterRuleDialog protected constructor() : Dialog(null) {
+class PlanScatterRuleDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

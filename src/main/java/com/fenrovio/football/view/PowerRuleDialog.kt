@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import com.fenrovio.fkkq.R
@@ -9,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 /**
  * Rules dialog whose only control is the close icon.
  */
-class PowerRuleDialog protected constructor() : Dialog(null) {
+class PowerRuleDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -11,7 +12,7 @@ import com.fenrovio.fkkq.R
 /**
  * Dialog showing a progress message in a small fixed-size window.
  */
-class ProgressDialog protected constructor() : Dialog(null) {
+class ProgressDialog(context: Context) : Dialog(context) {
     lateinit var messageView: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import com.fenrovio.fkkq.R
@@ -8,7 +9,7 @@ import com.fenrovio.fkkq.R
 /**
  * 签到规则
  */
-class SignRuleDialog protected constructor() : Dialog(null) {
+class SignRuleDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,13 +1,14 @@
 package com.fenrovio.football.view
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import com.fenrovio.fkkq.R
 import com.lihang.ShadowLayout
 import callback.ConfirmListener
 
-class TestUrlDialog protected constructor() : Dialog(null) {
+class TestUrlDialog(context: Context) : Dialog(context) {
 
     /**
      * Set this before show(), because the labels are chosen only in onCreate.
