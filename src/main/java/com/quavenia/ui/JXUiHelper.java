@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public class JXUiHelper {
 
-    private static JXUiHelper instance;
+    private static volatile JXUiHelper instance;
 
     private int mTitleBgColorId = -1;
     private int mTitleTextColorResId = -1;

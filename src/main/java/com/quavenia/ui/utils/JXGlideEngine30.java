@@ -18,7 +18,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
  */
 public class JXGlideEngine30 implements ImageEngine {
 
-    private static JXGlideEngine30 instance;
+    private static volatile JXGlideEngine30 instance;
 
     /**
      * Returns one shared engine, built on first use. The constructor is private, so every caller
