@@ -3,7 +3,10 @@ package com.fenrovio.football.ui.activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
@@ -14,6 +17,7 @@ import com.fenrovio.football.util.putSpValue
 import com.fenrovio.football.view.TransparentDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +81,29 @@ class SchemeBuyTest {
         waitFor { controller.get().viewModel.payStatus.value != null }
         assertEquals(false, controller.get().viewModel.payStatus.value)
         assertTrue(bought.isEmpty())
+    }
+
+    @Test
+    fun aPayPageHandingOffToAnAppThatIsNotThereClosesWithoutACrash() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val (_, popup) = openPayPopup(gold = 20)
+        popup.findViewById<View>(R.id.constraint_weChat).performClick()
+        popup.findViewById<View>(R.id.tv_pay_num).performClick()
+        waitFor { ShadowDialog.getLatestDialog() is TransparentDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        val webView = dialog.findViewById<WebView>(R.id.webView)
+
+        // The H5 pay page hands the payment to its app by the app's scheme, which nothing here answers.
+        shadowOf(app).checkActivities(true)
+        val handOff = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("weixin://wap/pay?prepayid=o1")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, handOff))
+        assertFalse(dialog.isShowing)
     }
 }
