@@ -239,11 +239,11 @@ class SchemeNewAdapter : BaseQuickAdapter<SchemeBean, BaseDataBindingHolder<Item
                     schemeNumber, item.plan.sfc.issueNum
                 )
             )
-            // Only match counts 9 and 14 change this label.
+            // Match counts other than 9 and 14 clear this label.
             when (item.plan.sfc.matchNum) {
                 9 -> helper.setText(R.id.tv_match_time, "任九")
                 14 -> helper.setText(R.id.tv_match_time, "胜负彩")
-                else -> {}
+                else -> helper.setText(R.id.tv_match_time, "")
             }
         } else if (item.plan.type == 6) {
             recyclerView.visibility = GONE
