@@ -182,7 +182,7 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
                 Logger.e("11111","====isClearNameList1111==="+isClearNameList)
                 // When setSelectNameList sets the flag to true before selecting a tab, this branch
                 // clears the flag and keeps the selection it supplied. In every other case the
-                // selection is cleared and the flag is set.
+                // selection is cleared and the flag is set for the page, then reset.
                 if (isClearNameList) {
                     isClearNameList = false
                 } else {
@@ -196,6 +196,7 @@ class ScheduleResultFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Sch
                     isClearNameList,
                     currentForm
                 )
+                isClearNameList = false
                 val nameList = getSubFragmentCompetitionNameList()
                 if (parentFragment is ScheduleFootBallFragment) {
                     (parentFragment as ScheduleFootBallFragment).setCurrentCompetition(

@@ -180,7 +180,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
                 Logger.e("11111","====isClearNameList1111==="+isClearNameList)
                 // When setSelectNameList sets the flag to true before selecting a tab, this branch
                 // clears the flag and keeps the selection it supplied. In every other case the
-                // selection is cleared and the flag is set.
+                // selection is cleared and the flag is set for the page, then reset.
                 if (isClearNameList) {
                     isClearNameList = false
                 } else {
@@ -194,6 +194,7 @@ class ScheduleSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSub2Schedu
                     isClearNameList,
                     currentForm
                 )
+                isClearNameList = false
                 val nameList = getSubFragmentCompetitionNameList()
                 if (parentFragment is ScheduleFootBallFragment) {
                     (parentFragment as ScheduleFootBallFragment).setCurrentCompetition(
