@@ -697,6 +697,7 @@ class ScheduleImmediatelyFragment :
                 isNameListSelect = false
             } else {
                 mSelectNameList.clear()
+                nameStrList.clear()
             }
             //选择页面
             mCurrentType = FormatUtils.changeMatchTypeByPosition(activity, selectType)
