@@ -381,7 +381,7 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
             val midList = it.data?.getStringArrayListExtra("midList")
             statusSelectStr = it.data?.getStringExtra("statusSelectStr")
             selectTopTable = it.data?.getIntExtra("selectTopTab", 0)
-            if (midList.isNullOrEmpty()) return@registerForActivityResult
+            if (midList == null) return@registerForActivityResult
             val fragments = viewPagerAdapter?.fragments
             fragments?.let {
                 val currentFragment = it[getCurrentPosition()]
@@ -396,7 +396,7 @@ class ScheduleFootBallFragment : BaseVmFragment<ScheduleViewModel, FragmentSched
             val midList = it.data?.getStringArrayListExtra("midList")
             middleList = it.data?.getStringArrayListExtra("middleList")
             selectTopTable = it.data?.getIntExtra("selectTopTab", 0)
-            if (midList.isNullOrEmpty()) return@registerForActivityResult
+            if (midList == null) return@registerForActivityResult
             val fragments = viewPagerAdapter?.fragments
             fragments?.let {
                 val currentFragment = it[getCurrentPosition()]
