@@ -222,13 +222,13 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
                 dataBinding.adImage.visibility=View.GONE
             }
         })
-        //关注状态变化时刷新当前条目
+        //关注状态变化时刷新全部条目: the change may come from any row or another screen
         LiveEventBus.get("removeFocus",String::class.java).observe(viewLifecycleOwner, Observer {
-            scheduleAdapter.notifyItemChanged(currentPosition)
+            scheduleAdapter.notifyDataSetChanged()
         })
-        //关注状态变化时刷新当前条目
+        //关注状态变化时刷新全部条目: the change may come from any row or another screen
         LiveEventBus.get("addFocus",String::class.java).observe(viewLifecycleOwner, Observer {
-            scheduleAdapter.notifyItemChanged(currentPosition)
+            scheduleAdapter.notifyDataSetChanged()
         })
     }
 
