@@ -171,10 +171,10 @@ class ScheduleBasketResultSubFragment : BaseVmFragment<ScheduleBasketViewModel, 
                         mCompetitionNameMap[compName] = MatchesBasketSelectBean(mCurrentPosition, compName, item.screen)
                     } else {
                         val currentItem = mCompetitionNameMap[compName]
-                        // A later match of the same competition replaces the entry only when both
-                        // screen lists are non-empty and the new one is strictly longer, e.g. a
-                        // size 3 list replaces a size 2 list but not another size 3 list.
-                        if (currentItem != null && !currentItem.screen.isNullOrEmpty() && !item.screen.isNullOrEmpty() && (item.screen!!.size > currentItem.screen!!.size)) {
+                        // A later match of the same competition replaces the entry only when its
+                        // screen list is non-empty and strictly longer (a null stored list counts
+                        // as empty), e.g. a size 3 list replaces a size 2 list but not another size 3 list.
+                        if (currentItem != null && !item.screen.isNullOrEmpty() && (item.screen!!.size > (currentItem.screen?.size ?: 0))) {
                             mCompetitionNameMap[compName] = MatchesBasketSelectBean(mCurrentPosition, compName, item.screen)
                         }
                     }

@@ -202,18 +202,16 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
                     if (!tempCompetitionNameList.contains(name)) {
                         tempCompetitionNameList.add(name)
                         // Competitions keep first-seen order. A later match replaces the stored
-                        // entry only when the stored screen list is non-empty and the new one is
-                        // longer. An entry first stored with an empty screen is never replaced.
+                        // entry only when the new screen list is non-empty and longer than the
+                        // stored one. An entry first stored with a null or empty screen gives way.
                         mCompetitionNameMap[name] =
                             MatchesSelectBean(selectType, name, it.screen)
                     } else {
                         val currentBean = mCompetitionNameMap[name]
                         val currentScreen = currentBean?.screen
                         val newScreen = it.screen
-                        if (!currentScreen.isNullOrEmpty()) {
-                            if (!newScreen.isNullOrEmpty() && newScreen.size > currentScreen.size) {
-                                mCompetitionNameMap[name] = MatchesSelectBean(selectType, name, it.screen)
-                            }
+                        if (!newScreen.isNullOrEmpty() && (currentScreen == null || newScreen.size > currentScreen.size)) {
+                            mCompetitionNameMap[name] = MatchesSelectBean(selectType, name, it.screen)
                         }
                     }
                 }

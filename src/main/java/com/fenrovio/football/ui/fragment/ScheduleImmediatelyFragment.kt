@@ -138,8 +138,8 @@ class ScheduleImmediatelyFragment :
             // Competitions are merged by name, and the first time a name appears fixes its place,
             // since the LinkedHashMap keeps insertion order. A later match with the same name
             // replaces the entry only when its screen list is longer. For example, [1, 2] is
-            // replaced by [1, 2, 4]. An entry whose first screen list is null or empty is never
-            // replaced.
+            // replaced by [1, 2, 4]. An entry whose first screen list is null or empty gives way
+            // to a later non-empty one.
             for (bean in it.orEmpty()) {
                 bean.competitionName?.let { competitionName ->
                     if (!nameList.contains(competitionName)) {
@@ -150,12 +150,10 @@ class ScheduleImmediatelyFragment :
                         val lastBean = mCompetitionNameMap[competitionName]
                         val lastScreen = lastBean?.screen
                         val screen = bean.screen
-                        if (!lastScreen.isNullOrEmpty()) {
-                            if (!screen.isNullOrEmpty()) {
-                                if (screen.size > lastScreen.size) {  //多于以上一个为准
-                                    mCompetitionNameMap[competitionName] =
-                                        MatchesSelectBean(selectType, competitionName, bean.screen)
-                                }
+                        if (!screen.isNullOrEmpty()) {
+                            if (lastScreen == null || screen.size > lastScreen.size) {  //多于以上一个为准
+                                mCompetitionNameMap[competitionName] =
+                                    MatchesSelectBean(selectType, competitionName, bean.screen)
                             }
                         }
                     }

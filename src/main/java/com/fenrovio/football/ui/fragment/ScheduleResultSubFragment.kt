@@ -122,13 +122,13 @@ class ScheduleResultSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubS
                     } else {
                         // 设置名称相同的保留长度大的
                         val matchesSelectBean = mCompetitionNameMap[competitionName]
-                        // A repeated competition name replaces the stored entry only when both
-                        // screen lists are non-empty and the new one is longer. For example, an
-                        // entry with screen [0, 1] is replaced by one with [0, 1, 4], but an entry
-                        // with an empty screen is never replaced.
+                        // A repeated competition name replaces the stored entry only when the
+                        // new screen list is non-empty and longer. For example, an entry with
+                        // screen [0, 1] is replaced by one with [0, 1, 4], and an entry with a
+                        // null or empty screen gives way to a later non-empty one.
                         val oldScreen = matchesSelectBean?.screen
-                        if (!oldScreen.isNullOrEmpty()
-                            && !screen.isNullOrEmpty() && screen.size > oldScreen.size
+                        if (!screen.isNullOrEmpty()
+                            && (oldScreen == null || screen.size > oldScreen.size)
                         ) {
                             mCompetitionNameMap[competitionName] =
                                 MatchesSelectBean(mCurrentPosition, competitionName, it.screen)

@@ -221,13 +221,12 @@ class ScheduleSubSubFragment : BaseVmFragment<ScheduleViewModel, FragmentSubSubS
                                 // One entry per competition name. The entry is replaced only when
                                 // a later match has a longer non-empty screen than the stored one.
                                 // For example, a stored [1] is replaced by [0, 1, 4]. A stored
-                                // null or empty screen is never replaced.
+                                // null or empty screen gives way to a later non-empty one.
                                 mCompetitionNameMap[name] = MatchesSelectBean(mCurrentPosition, name, bean.screen)
                             } else {
                                 val matchScreen = mCompetitionNameMap[name]?.screen
-                                if (!matchScreen.isNullOrEmpty() &&
-                                    !screen.isNullOrEmpty() &&
-                                    screen.size > matchScreen.size
+                                if (!screen.isNullOrEmpty() &&
+                                    (matchScreen == null || screen.size > matchScreen.size)
                                 ) {
                                     mCompetitionNameMap[name] = MatchesSelectBean(mCurrentPosition, name, bean.screen)
                                 }
