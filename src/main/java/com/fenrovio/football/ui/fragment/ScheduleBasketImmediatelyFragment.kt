@@ -146,21 +146,18 @@ class ScheduleBasketImmediatelyFragment :
                             matchesSchedule.screen
                         )
                 } else {
-                    // Later matches of the same competition replace its entry only when the stored
-                    // screen list is non-empty and the new one is larger. For example, [1] is
-                    // replaced by [1, 2]. An entry stored with a null or empty screen is never
-                    // replaced.
+                    // Later matches of the same competition replace its entry only when the new
+                    // screen list is non-empty and larger than the stored one. For example, [1] is
+                    // replaced by [1, 2]. An entry stored with a null or empty screen gives way.
                     val olderScreen = mCompetitionNameMap[competitionName]?.screen
                     val newScreen = matchesSchedule.screen
-                    if (olderScreen != null && olderScreen.isNotEmpty()) {
-                        if ((newScreen == null || newScreen.isEmpty()).not() && newScreen?.size!! > olderScreen.size) {
-                            mCompetitionNameMap[competitionName] =
-                                MatchesBasketSelectBean(
-                                    selectType,
-                                    competitionName,
-                                    matchesSchedule.screen
-                                )
-                        }
+                    if (!newScreen.isNullOrEmpty() && (olderScreen == null || newScreen.size > olderScreen.size)) {
+                        mCompetitionNameMap[competitionName] =
+                            MatchesBasketSelectBean(
+                                selectType,
+                                competitionName,
+                                matchesSchedule.screen
+                            )
                     }
                 }
             }
