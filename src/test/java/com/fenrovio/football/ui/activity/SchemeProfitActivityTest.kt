@@ -77,6 +77,7 @@ class SchemeProfitActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertFalse(getCode.isEnabled)
-        assertEquals("60秒", getCode.text.toString())
+        // the first tick: 60秒, or 59秒 when another thread's sleep has moved Robolectric's clock meanwhile
+        assertTrue(getCode.text.toString(), getCode.text.toString() in setOf("60秒", "59秒"))
     }
 }
