@@ -250,7 +250,6 @@ class ScheduleLiveFragment : BaseVmFragment<ScheduleViewModel, FragmentImmediate
 
         }
         scheduleAdapter.setTextClickListener{o,position->
-            currentPosition=position as Int
             if(o is ScheduleFixBean){
                 if(o.isFocus==1){
                     mViewModel.focusMatch(o.mid)
