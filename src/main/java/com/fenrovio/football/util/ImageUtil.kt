@@ -22,7 +22,6 @@ object ImageUtil {
                 val bis = if (length > 0) BufferedInputStream(`is`, length) else BufferedInputStream(`is`)
                 bitmap = BitmapFactory.decodeStream(bis)
                 bis.close()
-                `is`.close()
             } finally {
                 `is`.close()
                 conn.disconnect()
