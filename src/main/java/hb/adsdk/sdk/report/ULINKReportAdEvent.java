@@ -53,12 +53,6 @@ public class ULINKReportAdEvent {
     private ULINKSBaseAdapter mULinkAdClickBaseAdapter;
     private ULINKSBaseAdapter mULinkAdOpenDeepLinkAppBaseAdapter;
 
-    /**
-     * Reset to 0 by each report* call. Retries are counted per report in sendReportHttpRequest,
-     * so reports running at the same time do not share them.
-     */
-    private int reTryNum;//当前重试次数;
-
     private static volatile ULINKReportAdEvent uLinkReportLoader;
 
     private ULINKReportAdEvent() {
@@ -84,7 +78,6 @@ public class ULINKReportAdEvent {
      * is built here and holds a copy of the request list, so later changes do not reach it.
      */
     public synchronized void reportAdRequestEvent() {
-        reTryNum = 0;
         adChannelLoadedModelList.clear();
         final RequestBatch requestBatch = buildULINKRequestReportModel();
         ExecutorHolder.getRequestExecutor().execute(() -> {
@@ -93,7 +86,6 @@ public class ULINKReportAdEvent {
     }
 
     public synchronized void reportAdLoadedEvent() {
-        reTryNum = 0;
         final QuotaBatch quotaBatch = buildULINKLoadedReportModel();
         ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(quotaBatch.toString());
@@ -101,21 +93,18 @@ public class ULINKReportAdEvent {
     }
 
     public synchronized void reportAdShowEvent() {
-        reTryNum = 0;
         ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKShowReportModel().toString());
         });
     }
 
     public synchronized void reportAdClickEvent() {
-        reTryNum = 0;
         ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKClickReportModel().toString());
         });
     }
 
     public synchronized void reportAdDeepLinkOpenAPPEvent() {
-        reTryNum = 0;
         ExecutorHolder.getRequestExecutor().execute(() -> {
             ULINKReportAdEvent.this.executeReport(buildULINKDeepLinkOpenReportModel().toString());
         });
@@ -420,8 +409,6 @@ public class ULINKReportAdEvent {
                         // and four attempts in all, sent with no delay.
                         if (attempt <= 2) {//日志上报最大重试次数;
                             sendReportHttpRequest(adSourceModelStr, attempt + 1);
-                        } else {
-                            reTryNum = 0;
                         }
                     }
                 });
