@@ -25,7 +25,7 @@ public class ExecutorHolder {
     /**
      * 请求广告线程池（核心线程数2、最大线程数为 max(CPU核数/2+1, 4)、非核心线程空闲超时5秒）
      */
-    public static ThreadPoolExecutor getRequestExecutor() {
+    public static synchronized ThreadPoolExecutor getRequestExecutor() {
         if (requestExecutor == null) {
             requestExecutor = new ThreadPoolExecutor(
                     2,
@@ -46,7 +46,7 @@ public class ExecutorHolder {
         return Executors.newScheduledThreadPool(3);
     }
 
-    public static ScheduledExecutorService getSingleScheduledExecutor() {
+    public static synchronized ScheduledExecutorService getSingleScheduledExecutor() {
         if (singleScheduledExecutor == null) {
             singleScheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         }
