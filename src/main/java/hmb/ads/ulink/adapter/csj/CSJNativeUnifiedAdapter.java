@@ -90,9 +90,9 @@ public class CSJNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<TTFeedAd>
 
         @Override
         public String getIconUrl() {
-            // Dereferences getIcon() directly, so an ad without an icon throws
-            // NullPointerException here.
-            return mSrc.getIcon().getImageUrl();
+            // The result is null when the ad has no icon.
+            TTImage icon = mSrc.getIcon();
+            return icon != null ? icon.getImageUrl() : null;
         }
 
         @Override
@@ -397,7 +397,7 @@ public class CSJNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<TTFeedAd>
 
         @Override
         public String getAppIconUrl() {
-            return mSrc.getIcon().getImageUrl();
+            return getIconUrl();
         }
 
         @Override
