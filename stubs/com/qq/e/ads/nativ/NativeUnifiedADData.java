@@ -45,4 +45,6 @@ public interface NativeUnifiedADData {
     void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickViews);
 
     void bindMediaView(MediaView mediaView, VideoOption videoOption, NativeADMediaListener listener);
+
+    void destroy();
 }

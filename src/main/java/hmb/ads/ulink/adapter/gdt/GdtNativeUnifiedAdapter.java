@@ -278,7 +278,7 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
                 pattern = ULINKUnifiedPattern.AD_PATTERN_VIDEO;
             }else if(mSrc.getAdPatternType() == 3){
                 pattern = ULINKUnifiedPattern.AD_PATTERN_3_IMAGES;
-            }else if(mSrc.getAdPatternType() == 4 || mSrc.getAdPatternType() == 4){
+            }else if(mSrc.getAdPatternType() == 1 || mSrc.getAdPatternType() == 4){
                 pattern = ULINKUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
             }
             return pattern;
@@ -335,11 +335,17 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
             });
 
             // A new NativeAdContainer is created on every call and rootContainer is added to it.
-            // rootContainer must not already have a parent, or addView throws
-            // IllegalStateException.
+            // When rootContainer already has a parent, the container takes its place there.
             NativeAdContainer container = new NativeAdContainer(activity);
+            ViewGroup parent = (ViewGroup) rootContainer.getParent();
+            if (parent != null) {
+                int index = parent.indexOfChild(rootContainer);
+                ViewGroup.LayoutParams params = rootContainer.getLayoutParams();
+                parent.removeView(rootContainer);
+                parent.addView(container, index, params);
+            }
             container.addView(rootContainer);
-            mSrc.bindAdToView(activity, container, null, customExposureableViews);
+            mSrc.bindAdToView(activity, container, null, customClickableViews);
         }
 
         public void bindAdToMediaView(Activity activity, ULINKUnifiedMediaViewStub view, ULINKUnifiedVideoListener uLinkUnifiedVideoListener) {
@@ -522,7 +528,7 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
         }
 
         public void destroy() {
-
+            mSrc.destroy();
         }
     }
 }
