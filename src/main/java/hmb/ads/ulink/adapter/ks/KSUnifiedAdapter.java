@@ -243,7 +243,7 @@ public class KSUnifiedAdapter extends ULINKUnifiedNativeAdapter<KsNativeAd> {
                     } else if (mVideoConfig.getAutoPlayPrivacy() == 2) {
                         builder.videoAutoPlayType(1);
                     }
-                    builder.videoSoundEnable(mVideoConfig.isMute());
+                    builder.videoSoundEnable(!mVideoConfig.isMute());
                 }
                 // A new video view is requested on every bind and sized to fill the stub.
                 contentView.addView(mSrc.getVideoView(activity, builder.build()), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
