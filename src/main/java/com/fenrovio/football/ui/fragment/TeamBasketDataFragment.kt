@@ -543,6 +543,26 @@ class TeamBasketDataFragment :
         }
     }
 
+    /**
+     * Reloads the away team's recent list. With same-home-away on, the away team id goes in the
+     * second team argument and the first is left empty; with it off, the id goes in the first
+     * argument. The toggles and the page-size tabs all load through here, so the request stays in
+     * line with the buttons.
+     */
+    private fun loadTopRecentMatch() {
+        if (isTopRecentSameHomeAway) {
+            mViewModel.loadHistoryMatch(
+                mAwayLeagueId, 0, mStartTime, "",
+                mAwayTeamId, true, recentAwayPageSize
+            )
+        } else {
+            mViewModel.loadHistoryMatch(
+                mAwayLeagueId, 0, mStartTime, mAwayTeamId,
+                "", false, recentAwayPageSize
+            )
+        }
+    }
+
     override fun initData() {
         super.initData()
         // The cast throws unless this fragment is hosted by BasketMatchDetailActivity.
@@ -974,20 +994,7 @@ class TeamBasketDataFragment :
                     )
                 }
             }
-            // With same-home-away on, the away team id goes in the second team argument and the
-            // first is left empty. With it off, the id goes in the first argument. This keeps the
-            // request in line with the button state.
-            if (isTopRecentSameHomeAway) {
-                mViewModel.loadHistoryMatch(
-                    mAwayLeagueId, 0, mStartTime, "",
-                    mAwayTeamId, true, recentAwayPageSize
-                )
-            } else {
-                mViewModel.loadHistoryMatch(
-                    mAwayLeagueId, 0, mStartTime, mAwayTeamId,
-                    "", false, recentAwayPageSize
-                )
-            }
+            loadTopRecentMatch()
         }
         dataBinding.topRecentBinding.sameMatchText.setOnClickListener {
             isTopRecentSameMatch = !isTopRecentSameMatch
@@ -1007,19 +1014,8 @@ class TeamBasketDataFragment :
                     )
                 }
             }
-            // The request below uses the same argument layout as the same-home-away toggle.
             mAwayLeagueId = if (isTopRecentSameMatch) mLeagueId else ""
-            if (isTopRecentSameHomeAway) {
-                mViewModel.loadHistoryMatch(
-                    mAwayLeagueId, 0, mStartTime, "",
-                    mAwayTeamId, true, recentAwayPageSize
-                )
-            } else {
-                mViewModel.loadHistoryMatch(
-                    mAwayLeagueId, 0, mStartTime, mAwayTeamId,
-                    "", false, recentAwayPageSize
-                )
-            }
+            loadTopRecentMatch()
         }
         for (text in tabList) {
             val tab = dataBinding.topRecentBinding.selectTabLayout.newTab()
@@ -1032,19 +1028,7 @@ class TeamBasketDataFragment :
                 handlerTabLayoutBold(tab, true)
                 dataBinding.topRecentBinding.matchNumText.text = tab.text
                 recentAwayPageSize = if (tab.position == 0) 10 else 20
-                // The tab switch repeats the same-home-away argument layout used by the toggle
-                // above, so changing the page size keeps the active filter.
-                if (isTopRecentSameHomeAway) {
-                    mViewModel.loadHistoryMatch(
-                        mAwayLeagueId, 0, mStartTime, "",
-                        mAwayTeamId, true, recentAwayPageSize
-                    )
-                } else {
-                    mViewModel.loadHistoryMatch(
-                        mAwayLeagueId, 0, mStartTime, mAwayTeamId,
-                        "", false, recentAwayPageSize
-                    )
-                }
+                loadTopRecentMatch()
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
