@@ -22,11 +22,12 @@ class TeamExponentAdapter : BaseQuickAdapter<ExponentBean, BaseDataBindingHolder
         }
 
         holder.dataBinding?.nameView?.text = item.name
-        if (!item.odds.isNullOrEmpty()) {
+        // A null or empty odds list finds no entry, so both rows show dashes and no arrows.
+        item.odds.orEmpty().let { odds ->
             var sMarket: ExponentOddsBean? = null
             var aMarket: ExponentOddsBean? = null
             // The last entry of each kind wins: sortType 1 fills the first row, 2 or 3 the second
-            for (exponentOddsBean in item.odds!!) {
+            for (exponentOddsBean in odds) {
                 if (exponentOddsBean.sortType == 1) {
                     sMarket = exponentOddsBean
                 } else if (exponentOddsBean.sortType == 2 || exponentOddsBean.sortType == 3) {
@@ -108,16 +109,6 @@ class TeamExponentAdapter : BaseQuickAdapter<ExponentBean, BaseDataBindingHolder
                 holder.dataBinding?.middleArrow?.visibility = View.GONE
                 holder.dataBinding?.rightArrow?.visibility = View.GONE
             }
-        } else {
-            holder.dataBinding?.oddsLeft?.text = "-"
-            holder.dataBinding?.oddsMiddle?.text = "-"
-            holder.dataBinding?.oddsRight?.text = "-"
-            holder.dataBinding?.leftText?.text = "-"
-            holder.dataBinding?.middleText?.text = "-"
-            holder.dataBinding?.rightText?.text = "-"
-            holder.dataBinding?.leftArrow?.visibility = View.GONE
-            holder.dataBinding?.middleArrow?.visibility = View.GONE
-            holder.dataBinding?.rightArrow?.visibility = View.GONE
         }
 
         // Zebra striping by layoutPosition: even rows get the F5F7FA fill, odd rows are set
