@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -416,17 +417,9 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
                 // A fragment and its titleShowList entry are always added together, so
                 // titleShowList[position] names the page at that position.
                 if (it.isHidden == 0) {//  未隐藏频道
-                    if (it.title == video) {
-                        if (!hideShortVideo) {
-                            viewPagerAdapter?.addFragment(DiscoverVideoFragment())
-                            titleShowList.add(it)
-                        }
-                    } else {
-                        val newsFragment = DiscoverFocusNewsFragment()
-                        val bundle = Bundle()
-                        bundle.putString("id", it.id)
-                        bundle.putString("title", it.title)
-                        viewPagerAdapter?.addFragment(newsFragment.newInstance(bundle))
+                    // The short-video channel gets no page while short video is hidden.
+                    if (it.title != video || !hideShortVideo) {
+                        viewPagerAdapter?.addFragment(newColumnPage(it))
                         titleShowList.add(it)
                     }
                 } else {
@@ -467,6 +460,21 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
         }
     }
 
+
+    /**
+     * The page for a channel: the short-video page for the video channel, else the channel's news
+     * list.
+     */
+    private fun newColumnPage(column: NewsColumnBean): Fragment {
+        if (column.title == video) {
+            return DiscoverVideoFragment()
+        }
+        val newsFragment = DiscoverFocusNewsFragment()
+        val bundle = Bundle()
+        bundle.putString("id", column.id)
+        bundle.putString("title", column.title)
+        return newsFragment.newInstance(bundle)
+    }
 
     /**
      * Used when the server sends no columns: only the fixed tabs are shown.
@@ -817,15 +825,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
                     val newTab = dataBinding.tabLayout.newTab()
                     newTab.text = columnBean.title
                     dataBinding.tabLayout.addTab(newTab)
-                    if (columnBean.title == video) {
-                        viewPagerAdapter?.addFragment(DiscoverVideoFragment())
-                    } else {
-                        val newsFragment = DiscoverFocusNewsFragment()
-                        val bundle = Bundle()
-                        bundle.putString("id", columnBean.id)
-                        bundle.putString("title", columnBean.title)
-                        viewPagerAdapter?.addFragment(newsFragment.newInstance(bundle))
-                    }
+                    viewPagerAdapter?.addFragment(newColumnPage(columnBean))
                     viewPagerAdapter?.notifyItemInserted(index)
                     showTab.add(columnBean)
                 }
