@@ -63,8 +63,8 @@ class DownloadService : Service() {
                     LiveBus.get("downError", Boolean::class.javaObjectType).post(true)
                     // retry once
                     if (retryCount == 1) {
-                        startDownload(url)
                         retryCount--
+                        startDownload(url)
                     }
                 }
 
