@@ -50,13 +50,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import top.zibin.luban.Luban as ImageCompressor
+import top.zibin.luban.Luban
 
-import com.bumptech.glide.request.RequestOptions as ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
-import com.permissionx.guolindev.PermissionX as PermissionRequester
+import com.permissionx.guolindev.PermissionX
 
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as AvatarTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 import app.popup2.FillSpaceTransformation
 import app.popup2.UploadPhotoPopup
@@ -252,7 +252,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
         val list: MutableList<String> = ArrayList()
         // READ_EXTERNAL_STORAGE is checked only below Android 13. On 13 and above isAll is always
         // true, and gallery access depends on READ_MEDIA_IMAGES further down.
-        val isAll = if (!PermissionRequester.isGranted(
+        val isAll = if (!PermissionX.isGranted(
                 this@ExpertAuthenticationActivity,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
@@ -264,7 +264,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
         }
         // The popup reports 1 for the camera and 2 for the gallery. Any other value does nothing.
         if (`object` == 1) {
-            val isAll2 = if (!PermissionRequester.isGranted(
+            val isAll2 = if (!PermissionX.isGranted(
                     this@ExpertAuthenticationActivity,
                     Manifest.permission.CAMERA
                 )
@@ -287,7 +287,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
             // READ_MEDIA_IMAGES only exists from Android 13 on
             var isAll2 = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                isAll2 = if (!PermissionRequester.isGranted(
+                isAll2 = if (!PermissionX.isGranted(
                         this@ExpertAuthenticationActivity,
                         Manifest.permission.READ_MEDIA_IMAGES
                     )
@@ -309,7 +309,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
     }
 
     private fun requestPermissionsForCamera(list: List<String>, type: Int) {
-        PermissionRequester.init(this@ExpertAuthenticationActivity)
+        PermissionX.init(this@ExpertAuthenticationActivity)
             .permissions(list)
             .request { allGranted: Boolean, _: List<String>, deniedList: List<String> ->
                 onCameraPermissionResult(
@@ -349,7 +349,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
     }
 
     private fun requestPermissionsForGallery(list: List<String>, type: Int) {
-        PermissionRequester.init(this@ExpertAuthenticationActivity)
+        PermissionX.init(this@ExpertAuthenticationActivity)
             .permissions(list)
             .request { allGranted: Boolean, _: List<String>, deniedList: List<String> ->
                 onGalleryPermissionResult(
@@ -403,7 +403,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
 
             2 -> {
                 frontImage?.let {
-                    val options = ImageOptions().centerCrop()
+                    val options = RequestOptions().centerCrop()
                         .transform(FillSpaceTransformation(7))
                     Glide.with(this).load(avatarPath).apply(options).into(it)
                     compressImage(type, avatarPath)
@@ -412,7 +412,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
 
             3 -> {
                 reverseImage?.let {
-                    val options = ImageOptions().centerCrop()
+                    val options = RequestOptions().centerCrop()
                         .transform(FillSpaceTransformation(7))
                     Glide.with(this).load(avatarPath).apply(options).into(it)
                     compressImage(type, avatarPath)
@@ -446,7 +446,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
     private fun compressImage(type: Int, path: String?) {
         val dir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val saveFilePath = dir?.absolutePath
-        ImageCompressor.with(this)
+        Luban.with(this)
             .load(path)
             .ignoreBy(200)
             .setTargetDir(saveFilePath)
@@ -465,7 +465,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
             this.avatarUrl = avatar!!
             avatarImage?.let {
                 val options =
-                    ImageOptions().transform(AvatarTransformation())
+                    RequestOptions().transform(CircleCrop())
                         .placeholder(R.mipmap.image_header)
                         .error(R.mipmap.image_header)
                 Glide.with(this).load(avatar).apply(options)
@@ -479,7 +479,7 @@ class ExpertAuthenticationActivity : BaseVmActivity<ExpertAuthenticationViewMode
                     this.avatarUrl = userAvatar
                     avatarImage?.let { image ->
                         val options =
-                            ImageOptions().transform(AvatarTransformation())
+                            RequestOptions().transform(CircleCrop())
                                 .placeholder(R.mipmap.image_header)
                                 .error(R.mipmap.image_header)
                         Glide.with(this).load(userAvatar).apply(options)

@@ -19,8 +19,8 @@ import com.fenrovio.football.util.ImageSaveUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.ToastUtil
 import com.lihang.ShadowLayout
-import com.permissionx.guolindev.PermissionX as PermissionRequester
-import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator as Base64Codec
+import com.permissionx.guolindev.PermissionX
+import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator
 
 class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBinding>() {
 
@@ -64,7 +64,7 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
         if (!TextUtils.isEmpty(kfScan)) {
             val scanLogo = BitmapFactory.decodeResource(resources, R.mipmap.football_icon)
             // The square is 178 dp per side, converted to pixels for this screen's density.
-            val qrBmp = Base64Codec.createQRCode(
+            val qrBmp = CodeCreator.createQRCode(
                 kfScan,
                 DensityUtil.dp2px(178f),
                 DensityUtil.dp2px(178f),
@@ -94,7 +94,7 @@ class ExpertScanActivity : BaseVmActivity<ScanViewModel, ActivityExpertScanBindi
     }
 
     private fun saveQrCode() {
-        PermissionRequester.init(this)
+        PermissionX.init(this)
             .permissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -39,9 +39,9 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import top.zibin.luban.OnCompressListener as CompressListener
-import top.zibin.luban.Luban as ImageCompressor
-import com.permissionx.guolindev.PermissionX as PermissionRequester
+import top.zibin.luban.OnCompressListener
+import top.zibin.luban.Luban
+import com.permissionx.guolindev.PermissionX
 import picker.CityDataLoader
 import picker.CityPicker
 import picker.PickerConfig
@@ -182,14 +182,14 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
         // The compressed copy goes into the app-specific external files directory, which needs no
         // storage permission to write.
         val rootPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath
-        ImageCompressor.with(this)
+        Luban.with(this)
             // 要压缩的图片
             .load(path)
             .ignoreBy(200)
             // 设置压缩图片的保存地址
             .setTargetDir(rootPath)
             // 设置压缩结果的回调
-            .setCompressListener(object : CompressListener {
+            .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                 }
 
@@ -214,7 +214,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
         pop.showAtLocation(mConstraint, Gravity.BOTTOM, 0, 0)
         pop.setListener {
             val permissions = ArrayList<String>()
-            var readPermission = PermissionRequester.isGranted(this,
+            var readPermission = PermissionX.isGranted(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
 
             // From API 33 on, READ_EXTERNAL_STORAGE is neither checked nor requested and counts as
@@ -228,7 +228,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
 
             if (it == 1) {
                 // 拍照，有拍照和读写权限时，才进行下一步操作：拉起相机
-                val cameraPermission = PermissionRequester.isGranted(this,
+                val cameraPermission = PermissionX.isGranted(this,
                     Manifest.permission.CAMERA)
                 if (!cameraPermission) {
                     permissions.add(Manifest.permission.CAMERA)
@@ -248,7 +248,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     // leaves the permissions untouched and opens no picker.
                     cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
-                        PermissionRequester.init(this).permissions(permissions)
+                        PermissionX.init(this).permissions(permissions)
                             .request { all, _, deniedList ->
                                 if (all) {
                                     openCameraPicker()
@@ -278,7 +278,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                 var readMedia = Build.VERSION.SDK_INT < 33
                 if (Build.VERSION.SDK_INT >= 33) {
                     //Android13读取文件
-                    readMedia = PermissionRequester.isGranted(this,
+                    readMedia = PermissionX.isGranted(this,
                         Manifest.permission.READ_MEDIA_IMAGES)
 
                     if (!readMedia) {
@@ -295,7 +295,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     cameraPermissionTipDialog.show()
                     cameraPermissionTipDialog.setOnEnsureListener {
                         // 申请权限
-                        PermissionRequester.init(this).permissions(permissions)
+                        PermissionX.init(this).permissions(permissions)
                             .request { all, _, deniedList ->
                                 if (all) {
                                     openGalleryPicker()

@@ -41,7 +41,7 @@ import com.fenrovio.football.view.zxinglibrary.android.CaptureActivity
 import com.umeng.analytics.MobclickAgent
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import app.network.ApiClient
-import com.permissionx.guolindev.PermissionX as PermissionRequester
+import com.permissionx.guolindev.PermissionX
 import com.fenrovio.football.view.zxinglibrary.bean.ZxingConfig
 
 class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>(), View.OnClickListener {
@@ -384,7 +384,7 @@ class SettingActivity : BaseVmActivity<SettingViewModel, ActivitySettingBinding>
                 SensorsDataUtils.logoutSensors()
             }
             R.id.constraint_scan -> {
-                val requestPermission = PermissionRequester.init(this)
+                val requestPermission = PermissionX.init(this)
                 requestPermission.permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
