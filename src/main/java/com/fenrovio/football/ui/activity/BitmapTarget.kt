@@ -3,14 +3,14 @@ package com.fenrovio.football.ui.activity
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import com.yalantis.ucrop.UCropImageEngine
-import com.bumptech.glide.request.target.CustomTarget as c_2
-import com.bumptech.glide.request.transition.Transition as b_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class BitmapTarget(private val listener: UCropImageEngine.OnCallbackListener<Bitmap>) :
-    c_2<Bitmap>() {
+    CustomTarget<Bitmap>() {
     override fun onResourceReady(
         resource: Bitmap,
-        transition: b_2<in Bitmap>?
+        transition: Transition<in Bitmap>?
     ) {
         listener.onCall(resource)
 

@@ -1,10 +1,10 @@
 package com.fenrovio.football.ui.activity
 
-import com.fenrovio.football.ui.adapter.SchemeNewAdapter as ExpertDetailSchemeData
+import com.fenrovio.football.ui.adapter.SchemeNewAdapter
 
 /**
- * Every call returns a new ExpertDetailSchemeData; instances are never shared.
+ * Every call returns a new SchemeNewAdapter; instances are never shared.
  */
-object ExpertDetailSchemeFactory : () -> ExpertDetailSchemeData {
-    override fun invoke(): ExpertDetailSchemeData = ExpertDetailSchemeData()
+object ExpertDetailSchemeFactory : () -> SchemeNewAdapter {
+    override fun invoke(): SchemeNewAdapter = SchemeNewAdapter()
 }

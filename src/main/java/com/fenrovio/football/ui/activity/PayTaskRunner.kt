@@ -9,8 +9,8 @@ import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.alpayUtil.PayResult
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.GlobalScope as l1_2
-import kotlinx.coroutines.Dispatchers as y0_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 
 // Runs the Alipay payment, then handles its result on the main dispatcher
 fun runPayTask(activity: GuessActivity, it: PayBillBean) {
@@ -18,7 +18,7 @@ fun runPayTask(activity: GuessActivity, it: PayBillBean) {
     // payV2 waits for the Alipay flow to finish, so the result is ready before the UI block below
     // runs.
     val result = alipay.payV2(it.content, true)
-    l1_2.launch(y0_2.Main) {
+    GlobalScope.launch(Dispatchers.Main) {
         // The loading dialog is dismissed whatever the status is.
         activity.dismissLoadingDialog()
         val payResult = PayResult(result)

@@ -10,7 +10,7 @@ import com.fenrovio.football.model.bean.UserBean
 import com.fenrovio.football.ui.base.BaseVmActivity
 import com.fenrovio.football.ui.viewmodel.ScanViewModel
 import com.fenrovio.football.util.DensityUtil
-import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator as QrCodeGenerator
+import com.fenrovio.football.view.zxinglibrary.encode.CodeCreator
 
 /**
  * Shows the user's invite code as a QR image. The code comes from the "userBean" extra, or from
@@ -92,7 +92,7 @@ class ScanActivity  : BaseVmActivity<ScanViewModel, ActivityScanBinding>() {
             // bitmap.
             if (it == true){
                 val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.football_icon)
-                val qrCodeBitmap = QrCodeGenerator.createQRCode("football.com/$inviteCode", DensityUtil.dp2px(178f), DensityUtil.dp2px(178f), bitmap)
+                val qrCodeBitmap = CodeCreator.createQRCode("football.com/$inviteCode", DensityUtil.dp2px(178f), DensityUtil.dp2px(178f), bitmap)
                 scanImage?.let {
                     i ->
                     i.setImageBitmap(qrCodeBitmap)

@@ -1,10 +1,10 @@
 package com.fenrovio.football.ui.activity
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the List<String> type argument for its superclass.
  */
-class StringListToken:a_2<List<String>>(){
+class StringListToken:TypeToken<List<String>>(){
 
 }

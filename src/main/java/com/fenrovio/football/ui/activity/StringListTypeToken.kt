@@ -1,8 +1,8 @@
 package com.fenrovio.football.ui.activity
 
-import com.google.gson.reflect.TypeToken as Base64Codec
+import com.google.gson.reflect.TypeToken
 
 /**
- * A Base64Codec subclass whose type argument is fixed to List<String>.
+ * A TypeToken subclass whose type argument is fixed to List<String>.
  */
-class StringListTypeToken : Base64Codec<List<String>>()
+class StringListTypeToken : TypeToken<List<String>>()
