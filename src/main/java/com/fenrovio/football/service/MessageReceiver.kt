@@ -10,7 +10,7 @@ import com.tencent.android.tpush.XGPushShowedResult
 import com.tencent.android.tpush.XGPushTextMessage
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import com.fenrovio.football.service.PushMessageStore as PermissionHelper
+import com.fenrovio.football.service.PushMessageStore
 import com.fenrovio.football.service.PushMessage
 import org.json.JSONException
 import org.json.JSONObject
@@ -62,7 +62,7 @@ class MessageReceiver : XGPushBaseReceiver() {
         val calendar = Calendar.getInstance()
         notifiApp.time = df.format(calendar.time)
 
-        val message = PermissionHelper.getInstance(context)
+        val message = PushMessageStore.getInstance(context)
         message.save(notifiApp)
 
         // The count in this log text is always 1, one per callback.

@@ -76,8 +76,8 @@ import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Expert detail page. initData issues all the loads, and each result is drawn by its observer in
@@ -198,10 +198,10 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
         if (video != null) {
             viewGroup = FloatingXUtils.loadFloatingVideo(this, video, videoCoverUrl)
         }
-        binding?.refreshLayout?.setOnLoadMoreListener { refreshLayout: f -> onLoadMore(refreshLayout) }
+        binding?.refreshLayout?.setOnLoadMoreListener { refreshLayout: RefreshLayout -> onLoadMore(refreshLayout) }
     }
 
-    private fun onLoadMore(refreshLayout: f) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, so the miscList observer sees a value above 1
         // and appends rather than replaces.
         indexPage++
@@ -1137,7 +1137,7 @@ class ExpertDetailActivity : BaseVmActivity<ExpertDetailViewModel, ActivityExper
             }
             val chart = shareView.findViewById<LineChart>(R.id.lineChart)
             val options =
-                com.bumptech.glide.request.RequestOptions().transform(k()).placeholder(R.mipmap.image_header)
+                com.bumptech.glide.request.RequestOptions().transform(CircleCrop()).placeholder(R.mipmap.image_header)
                     .error(R.mipmap.image_header)
             Glide.with(this).load(expert!!.avatar).apply(options).into(imageHeader)
             tvName.text = expert!!.name

@@ -28,7 +28,7 @@ import com.fenrovio.football.util.ToastUtil
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 搜索详情页：搜索结果、搜索推荐
@@ -273,13 +273,13 @@ class SearchResultActivity :
         }
     }
 
-    private fun onRefresh(refreshLayout: f) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Refresh reuses the last submitted searchStr, not whatever is currently typed in the box.
         page = 1
         viewModel.searchExperts(searchStr, page, pageSize)
     }
 
-    private fun onLoadMore(refreshLayout: f) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // page is raised before the request because the experts observer branches on its value
         // when the data arrives.
         page++

@@ -37,8 +37,8 @@ import hb.adsdk.sdk.ad.splash.ULINKSplashAd
 import hb.adsdk.sdk.ad.splash.ULINKSplashLoadEventListener
 import hb.adsdk.sdk.common.ULINKError
 import hb.adsdk.sdk.config.ULINKRequestAdParameters
-import com.github.gzuliyujiang.oaid.DeviceID as Base64Codec
-import com.github.gzuliyujiang.oaid.DeviceIdentifier as PermissionHelper
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 
 /**
  * Splash screen. A first launch shows the guide pages and a consent dialog. Later launches start
@@ -441,9 +441,9 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             }
 
             if (TextUtils.isEmpty(oaId)) {
-                PermissionHelper.register(FootBallApplication.context)
-                if (Base64Codec.isSupported(this@SplashActivity)) {
-                    oaId = Base64Codec.getOAID()
+                DeviceIdentifier.register(FootBallApplication.context)
+                if (DeviceID.isSupported(this@SplashActivity)) {
+                    oaId = DeviceID.getOAID()
                     viewModel.loadAppConfig(this)
                     "".putSpValue(this@SplashActivity, "oaId", oaId)
                     return

@@ -30,8 +30,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.umeng.analytics.MobclickAgent
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import com.bumptech.glide.request.RequestOptions as i
-import com.bumptech.glide.load.engine.DiskCacheStrategy as j
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Activity基类
@@ -89,8 +89,8 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
         imageMatchIcon?.let { icon ->
             icon.visibility = View.VISIBLE
             Glide.with(this).load(imgUrl)
-                .diskCacheStrategy(j.ALL)
-                .apply(i().placeholder(R.mipmap.image_small_normal))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .apply(RequestOptions().placeholder(R.mipmap.image_small_normal))
                 .into(icon)
         }
     }
