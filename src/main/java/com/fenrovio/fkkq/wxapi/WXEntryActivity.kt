@@ -44,7 +44,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         val code = resp.errCode
         Log.e("11111","====onResp====${resp.type}====code====${resp.errCode}")
         when {
-            resp.type == 1 && resp.errCode == BaseResp.ErrCode.ERR_OK -> {
+            resp.type == ConstantsAPI.COMMAND_SENDAUTH && resp.errCode == BaseResp.ErrCode.ERR_OK -> {
                 val code = (resp as SendAuth.Resp).code
                 val url = String.format(
                     "https://api.weixin.qq.com/sns/oauth2/access_token?" +
@@ -54,8 +54,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 )
                 NetworkUtil.sendWxAPI(authHandler, url, 1)
             }
-            resp.type == 2 -> { //微信分享监听
-                if (resp.errCode == 0) {
+            resp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> { //微信分享监听
+                if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                     LiveEventBus.get("share", Boolean::class.javaObjectType).post(true)
                 } else {
                     LiveEventBus.get("share", Boolean::class.javaObjectType).post(false)

@@ -34,13 +34,13 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding>(), IWXAPIEven
     override fun onResp(resp: BaseResp?) {
         if (resp != null && resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             when (resp.errCode) {
-                0 -> {
+                BaseResp.ErrCode.ERR_OK -> {
                     Toast.makeText(this, "支付成功",Toast.LENGTH_SHORT).show()
                     LiveEventBus.get("pay_success", Boolean::class.javaObjectType).post(true)
                     //上报埋点-充值成功
                     MobClickUtil.saveMobObjectClick(this, "coinPaySuc")
                 }
-                -2 -> {
+                BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     Toast.makeText(this, "用户取消支付",Toast.LENGTH_SHORT).show()
                     LiveEventBus.get("pay_success", Boolean::class.javaObjectType).post(false)
                     //上报埋点-充值取消
@@ -50,7 +50,7 @@ class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding>(), IWXAPIEven
                     )
                     LiveEventBus.get("pay_error_msg", String::class.java).post("微信错误码：" + resp.errCode + "==错误信息：" + resp.errStr)
                 }
-                -1 -> {
+                BaseResp.ErrCode.ERR_COMM -> {
                     Toast.makeText(this, "支付错误" + resp.errCode,Toast.LENGTH_SHORT).show()
                     LiveEventBus.get("pay_success", Boolean::class.javaObjectType).post(false)
                     //上报埋点-充值失败
