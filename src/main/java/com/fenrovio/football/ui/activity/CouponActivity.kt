@@ -120,7 +120,7 @@ class CouponActivity : BaseVmActivity<CouponViewModel, ActivityCouponBinding>() 
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.mode = 2
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
                 indicator.lineWidth = UIUtil.dip2px(context, 14.0).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()

@@ -23,7 +23,7 @@ class ScheduleSettingTabAdapter(
     CommonNavigatorAdapter() {
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context).apply {
-            mode = 2
+            mode = LinePagerIndicator.MODE_EXACTLY
             setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             // Sizes are in dp and converted to pixels, so the underline has the same physical size
             // on every screen: 2dp high, 12dp wide, 4dp offset, 1.5dp corners.

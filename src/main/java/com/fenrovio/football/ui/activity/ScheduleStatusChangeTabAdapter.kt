@@ -23,7 +23,7 @@ class ScheduleStatusChangeTabAdapter(
     CommonNavigatorAdapter() {
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context).apply {
-            mode = 2
+            mode = LinePagerIndicator.MODE_EXACTLY
             setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             lineHeight = UIUtil.dip2px(context, 2.toDouble()).toFloat()
             lineWidth = UIUtil.dip2px(context, 12.toDouble()).toFloat()

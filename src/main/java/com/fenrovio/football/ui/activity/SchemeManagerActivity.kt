@@ -62,7 +62,7 @@ class SchemeManagerActivity : BaseVmActivity<ManagerViewModel, ActivitySchemeMan
             override fun getIndicator(context: Context): IPagerIndicator {
 
                 return LinePagerIndicator(context).apply {
-                    mode = 2
+                    mode = LinePagerIndicator.MODE_EXACTLY
                     lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
                     lineWidth = UIUtil.dip2px(context, 14.0).toFloat()
                     startInterpolator = AccelerateInterpolator()

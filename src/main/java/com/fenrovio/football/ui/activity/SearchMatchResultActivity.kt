@@ -191,7 +191,7 @@ class SearchMatchResultActivity : BaseVmActivity<SearchViewModel, ActivitySearch
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
-            indicator.mode = 2
+            indicator.mode = LinePagerIndicator.MODE_EXACTLY
             indicator.setColors(ContextCompat.getColor(context, R.color.textColor_F23041))
             // Indicator sizes are given in dp and converted to pixels for the current screen
             // density.
