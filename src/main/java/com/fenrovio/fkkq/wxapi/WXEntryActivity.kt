@@ -41,7 +41,6 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp) {
-        val code = resp.errCode
         Log.e("11111","====onResp====${resp.type}====code====${resp.errCode}")
         when {
             resp.type == ConstantsAPI.COMMAND_SENDAUTH && resp.errCode == BaseResp.ErrCode.ERR_OK -> {

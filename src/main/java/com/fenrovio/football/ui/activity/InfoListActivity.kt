@@ -71,7 +71,6 @@ class InfoListActivity : BaseVmActivity<InfoListViewModel,ActivityInfoListBindin
 
     override fun initData() {
         super.initData()
-        val intent = intent
         // A missing extra gives the text "null" here, not an empty string, and that becomes both
         // the title and the category.
         category = intent?.getStringExtra("name").toString()

@@ -463,16 +463,15 @@ class InvestActivity : BaseVmActivity<InvestViewModel, ActivityInvestBinding>(),
             binding?.tvInfo?.text =
                 String.format(resources.getString(R.string.invest_coin_num), "0")
         }
-        val b = true
         // Both payment options default to visible when no stored flag exists.
-        val isShowWx = getSpValue("", this, "isShowWx", b)
+        val isShowWx = getSpValue("", this, "isShowWx", true)
         if (isShowWx) {
             binding?.constraintChat?.visibility = View.VISIBLE
         } else {
             binding?.constraintChat?.visibility = View.GONE
         }
 
-        val isShowAli = getSpValue("", this, "isShowAli", b)
+        val isShowAli = getSpValue("", this, "isShowAli", true)
         if (isShowAli) {
             binding?.constraintAli?.visibility = View.VISIBLE
         } else {
