@@ -220,7 +220,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
             // From API 33 on, READ_EXTERNAL_STORAGE is neither checked nor requested and counts as
             // granted, so only the mode-specific permission below decides. Below 33 it is added to
             // the request list only when missing.
-            if (!readPermission && Build.VERSION.SDK_INT < 33) {
+            if (!readPermission && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             } else {
                 readPermission = true
@@ -275,8 +275,8 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
 
             } else if (it == 2) {
                 // 读取相册
-                var readMedia = Build.VERSION.SDK_INT < 33
-                if (Build.VERSION.SDK_INT >= 33) {
+                var readMedia = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     //Android13读取文件
                     readMedia = PermissionX.isGranted(this,
                         Manifest.permission.READ_MEDIA_IMAGES)

@@ -1043,7 +1043,7 @@ class SchemeDetailDialogActivity :
         if (resultCode == 10000) {
             // The typed getParcelableExtra exists from API 33; older versions use the deprecated
             // cast form.
-            val couponBean = if (Build.VERSION.SDK_INT >= 33) {
+            val couponBean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 data.getParcelableExtra("coupon", CouponBean::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -405,7 +405,7 @@ class SchemePkgDetailActivity : BaseVmActivity<SchemeDetailViewModel, ActivityPk
 
         // View.setOnScrollChangeListener exists only from API 23, so older devices keep the full
         // title.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mBinding?.nestScrollView?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 val dp100 = DensityUtil.dp2px(100f)
                 // The title swaps only when the scroll crosses the 100dp mark. If dp100 is 300,
