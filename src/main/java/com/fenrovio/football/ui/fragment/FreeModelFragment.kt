@@ -36,8 +36,8 @@ class FreeModelFragment : BaseVmFragment<ModelViewModel, FragmentFreeBinding>() 
 
     override fun initObserve() {
         mViewModel.experts.observe(viewLifecycleOwner){
-            // A null or empty result takes the m0 branch with layout_null7, so p0 is only ever
-            // given a non-empty list.
+            // A null or empty result takes the setEmptyView branch with layout_null7, so setList is
+            // only ever given a non-empty list.
             if (!it.isNullOrEmpty()) {
                 freeAdapter.setList(it)
             }else{

@@ -205,8 +205,8 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
     }
 
     /**
-     * Holds the fragment only to move its pager when a title is tapped. a() must equal the page
-     * count.
+     * Holds the fragment only to move its pager when a title is tapped. getCount must equal the
+     * page count.
      */
     private class NavigatorAdapter(
         private val list: List<HomeDataContinentNameBean>,

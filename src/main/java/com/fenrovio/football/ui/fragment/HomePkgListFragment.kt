@@ -73,7 +73,7 @@ class HomePkgListFragment : BaseVmFragment<ScheduleViewModel, FragmentPkgListBin
                 }
             schemePkgLive.observe(viewLifecycleOwner) {
                 // An empty first page takes the layout_null2 branch. Later pages always go through
-                // j, even when empty.
+                // addData, even when empty.
                 if (pageNum == 1) {
                     dataBinding.refreshLayout.finishRefresh()
                     if (it!!.size == 0) {

@@ -238,7 +238,7 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         matchAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_league_match")
             // The position indexes the adapter's current data, so it matches the list last passed
-            // to p0.
+            // to setList.
             val matchBean = matchAdapter.data[position]
             val intent = Intent(activity, TeamDetailActivity::class.java)
             intent.putExtra("id",matchBean.mid)

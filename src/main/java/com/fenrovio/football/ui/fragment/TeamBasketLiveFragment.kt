@@ -331,7 +331,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
     private fun onHidePlayerClick(view: View) {
         isHidePlayer = !isHidePlayer
         // After the toggle, true means the collapsed state, where the list of players who did not
-        // play is passed to d0 on both adapters.
+        // play is passed to remove on both adapters.
         val isOnePlayer = isHidePlayer
         // Only the team currently shown has its hidden players toggled.
         val showPlayerList = if (isShowAwayTeam) {

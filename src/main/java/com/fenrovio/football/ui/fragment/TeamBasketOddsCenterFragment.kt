@@ -37,7 +37,8 @@ class TeamBasketOddsCenterFragment :
 
     override fun initData() {
         super.initData()
-        // A null or empty list gets layout_null2 through m0; otherwise the list goes to p0.
+        // A null or empty list gets layout_null2 through setEmptyView; otherwise the list goes to
+        // setList.
         if (mBeanList.isNullOrEmpty()) {
             oddsAdapter.setEmptyView(R.layout.layout_null2)
         } else {
