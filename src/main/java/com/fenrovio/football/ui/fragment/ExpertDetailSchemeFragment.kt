@@ -156,8 +156,7 @@ class ExpertDetailSchemeFragment() : BaseVmFragment<ExpertDetailViewModel, Fragm
                         schemeAdapter.loadMoreModule.loadMoreEnd(true)
                     }
                     schemeAdapter.loadMoreModule.loadMoreComplete()
-                    val plans = planBeans
-                    val schemeBeans = sortScheme(plans as MutableList<PlanBean>)
+                    val schemeBeans = sortScheme(planBeans as MutableList<PlanBean>)
                     schemeAdapter.setList(schemeBeans)
                 }
             } else {

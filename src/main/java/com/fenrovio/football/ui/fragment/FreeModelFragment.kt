@@ -24,8 +24,7 @@ class FreeModelFragment : BaseVmFragment<ModelViewModel, FragmentFreeBinding>() 
      */
     fun newInstance(bundle: Bundle): FreeModelFragment {
         val fragment = FreeModelFragment()
-        val args = bundle
-        fragment.arguments = args
+        fragment.arguments = bundle
         return fragment
     }
 

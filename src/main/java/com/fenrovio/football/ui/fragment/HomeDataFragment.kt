@@ -52,8 +52,7 @@ class HomeDataFragment : BaseVmFragment<HomeViewModel, FragmentHomeDataBinding>(
 
     fun newInstance(bundle: Bundle): HomeDataFragment {
         val fragment = HomeDataFragment()
-        val args = bundle
-        fragment.arguments = args
+        fragment.arguments = bundle
         return fragment
     }
 

@@ -821,16 +821,15 @@ class HomeNewRecommendFragment :
             if (!fragments.isNullOrEmpty()) {
                 for (baseRefer in fragments) {
                     if (baseRefer is HomeExpertRankFragment) {
-                        val refer: HomeExpertRankFragment = baseRefer
                         // indexOf on the adapter's fragment list gives the tab position.
                         // mTitles[index] is in range because this branch runs only when mTitles
                         // has the same size as the list that built these fragments.
-                        val index = fragments.indexOf(refer)
+                        val index = fragments.indexOf(baseRefer)
                         val newBean: HomeExpertRankSettingBean = mTitles[index]
                         if (index == currentExpertSelect) {
-                            refer.refreshRankData(newBean, true)
+                            baseRefer.refreshRankData(newBean, true)
                         } else {
-                            refer.refreshRankData(newBean, false)
+                            baseRefer.refreshRankData(newBean, false)
                         }
                     }
                 }

@@ -97,11 +97,10 @@ class HomeWebViewFragment : BaseVmFragment<GussViewModel, FragmentWebviewBinding
             jsonObject.put("brand", SystemUtil.systemBrand)//手机品牌
             jsonObject.put("model", SystemUtil.systemModel)//手机型号
             jsonObject.put("pixelRatio", SystemUtil.getSystemPixelRatio(it))//设备像素比
-            val screenUtils = ScreenUtils
-            jsonObject.put("screenWidth", screenUtils.getScreenWidth(it))//屏幕宽
-            jsonObject.put("screenHeight", screenUtils.getScreenHeight(it))//屏幕高
-            jsonObject.put("windowWidth", screenUtils.getScreenWidth(it))//可视区域宽
-            jsonObject.put("windowHeight", screenUtils.getScreenHeight(it))//可视区域高
+            jsonObject.put("screenWidth", ScreenUtils.getScreenWidth(it))//屏幕宽
+            jsonObject.put("screenHeight", ScreenUtils.getScreenHeight(it))//屏幕高
+            jsonObject.put("windowWidth", ScreenUtils.getScreenWidth(it))//可视区域宽
+            jsonObject.put("windowHeight", ScreenUtils.getScreenHeight(it))//可视区域高
             jsonObject.put("statusBarHeight", UltimateBarX.getStatusBarHeight())//statusBar高度
             jsonObject.put(
                 "navigationBarHeight",

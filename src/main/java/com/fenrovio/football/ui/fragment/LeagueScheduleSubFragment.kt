@@ -62,8 +62,7 @@ class LeagueScheduleSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
                         currentStage = obj.toString()
                         mTvStage?.text = currentStage
                     } else if (obj is ScheduleFixBean) {
-                        val bean = obj
-                        mTvStage?.text = bean.stage
+                        mTvStage?.text = obj.stage
                     }
                 }
             }

@@ -189,7 +189,6 @@ class ScheduleSelectFragment: BaseVmFragment<ScheduleViewModel, FragmentSchedule
     }
 
     override fun initObserve() {
-        val viewModel = mViewModel
     }
 
     override fun onClick(v: View) {

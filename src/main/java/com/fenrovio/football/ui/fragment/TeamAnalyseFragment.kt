@@ -831,9 +831,8 @@ class TeamAnalyseFragment : BaseVmFragment<TeamAnalyseModel, FragmentTeamAnalyse
                 // is ignored.
                 analysePopup.setListener {
                     if (it is Int) {
-                        val i = it
-                        showDistribution(i)
-                        when (i) {
+                        showDistribution(it)
+                        when (it) {
                             0 -> {
                                 dataBinding.tvAll.text = "全部"
                             }

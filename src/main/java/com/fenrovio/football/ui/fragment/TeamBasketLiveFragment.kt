@@ -332,14 +332,13 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         isHidePlayer = !isHidePlayer
         // After the toggle, true means the collapsed state, where the list of players who did not
         // play is passed to remove on both adapters.
-        val isOnePlayer = isHidePlayer
         // Only the team currently shown has its hidden players toggled.
         val showPlayerList = if (isShowAwayTeam) {
             awayShowPlayerList
         } else {
             homeShowPlayerList
         }
-        if (isOnePlayer) {
+        if (isHidePlayer) {
             showPlayerList.forEach {
                 playerNameAdapter.remove(it)
                 playerInfoAdapter.remove(it)
