@@ -627,16 +627,16 @@ class HomeNewRecommendFragment :
          */
         LiveEventBus.get("loginSuccess", UserBean::class.java)
             .observe(viewLifecycleOwner, Observer {
-                // 8 is View.GONE. A login hides the top tip at once without waiting for onResume.
-                dataBinding.frameLayout.setVisibility(8)
+                // A login hides the top tip at once without waiting for onResume.
+                dataBinding.frameLayout.setVisibility(View.GONE)
             })
         /**
          * 消息通知，退出登录成功显示顶部提示
          */
         LiveEventBus.get("exitSuccess", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer {
-            // Only a true payload shows the tip again. 0 is View.VISIBLE.
+            // Only a true payload shows the tip again.
             if (it as Boolean) {
-                dataBinding.frameLayout.setVisibility(0)
+                dataBinding.frameLayout.setVisibility(View.VISIBLE)
             }
         })
         //顶部banner

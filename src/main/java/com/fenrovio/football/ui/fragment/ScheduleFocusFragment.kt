@@ -422,8 +422,8 @@ class ScheduleFocusFragment : BaseVmFragment<ScheduleViewModel, FragmentFocusSch
         dataBinding.listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // 0 is the idle state: the scroll has ended.
-                if (newState == 0) {
+                // The scroll has ended.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     dataBinding.contentLayout.visibility = View.VISIBLE
                     dataBinding.focusButton.visibility = View.INVISIBLE
                     postDelegateTableGone()

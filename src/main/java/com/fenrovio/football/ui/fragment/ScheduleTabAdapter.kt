@@ -27,7 +27,7 @@ class ScheduleTabAdapter(private val titles: Array<String>,private val fragment:
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
-        indicator.mode = 2
+        indicator.mode = LinePagerIndicator.MODE_EXACTLY
         indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
         indicator.lineWidth = UIUtil.dip2px(context, 7.0).toFloat()
         indicator.roundRadius = UIUtil.dip2px(context, 3.0).toFloat()
