@@ -80,7 +80,7 @@ class LeagueMatchesFragment : BaseVmFragment<LeagueMatchesViewModel, FragmentLea
             matches.observe(viewLifecycleOwner) {
                 mLeagueList = it
                 // Page 1 comes from initData, a refresh or a tab switch. Any higher page comes
-                // from the callback given to x, which raises currentPage before loading.
+                // from the load-more listener, which raises currentPage before loading.
                 if (currentPage == 1) {
                     adapter.setList(it)
                 } else {
