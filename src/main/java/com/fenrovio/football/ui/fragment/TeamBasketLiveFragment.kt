@@ -2098,7 +2098,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             // While unplayed players are shown, only the first (size - showSize) players are
             // reordered, and the trailing showSize entries keep their places. For example, 12
             // players with 5 shown sorts indices 0..6. While they are hidden, the whole list is sorted.
-            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerMinutesTertiaryComparator())
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerMinutesComparator())
             for (player in awayList) {
                 // sortedWith returns a copy, so writing into the full list while looping over the
                 // copy doesn't disturb the loop. indexOf finds the first equal element, so equal
@@ -2115,7 +2115,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsOrderComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2124,7 +2124,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayPointsList) {
                 awayCompPlayerList[awayPointsList.indexOf(player)] = player
             }
-            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageOrderComparator())
+            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageComparator())
             for (player in homePointsList) {
                 homeCompPlayerList[homePointsList.indexOf(player)] = player
             }
@@ -2133,7 +2133,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsOrderComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2141,25 +2141,25 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayReboundsList) {
                 awayCompPlayerList[awayReboundsList.indexOf(player)] = player
             }
-            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageSecondaryComparator())
+            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageComparator())
             for (player in homeReboundsList) {
                 homeCompPlayerList[homeReboundsList.indexOf(player)] = player
             }
         }else if (sortName==assistSortStr){
             //先筛选后排序
-            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerAssistsSecondaryComparator())
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerAssistsComparator())
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsTertiaryComparator())
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsComparator())
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
-            val awayAssistsList =awayCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageSecondaryComparator())
+            val awayAssistsList =awayCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageComparator())
             for (player in awayAssistsList) {
                 awayCompPlayerList[awayAssistsList.indexOf(player)] = player
             }
-            val homeAssistsList =homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageTertiaryComparator())
+            val homeAssistsList =homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageComparator())
             for (player in homeAssistsList) {
                 homeCompPlayerList[homeAssistsList.indexOf(player)] = player
             }
@@ -2173,46 +2173,46 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         // The time key reorders only the player lists. The competition lists are left as they are.
         if (sortName==timeSortStr){
             val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(
-                PlayerMinutesOrderComparator()
+                PlayerMinutesComparator()
             ).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerMinutesSecondaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerMinutesComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
         }else if (sortName==scoreSortStr){
-            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerPointsSecondaryComparator()).reversed()
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerPointsComparator()).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsTertiaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerPointsComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
-            val awayPointsList =awayCompPlayerList.sortedWith(CompetitionPlayerPointsAverageSecondaryComparator()).reversed()
+            val awayPointsList =awayCompPlayerList.sortedWith(CompetitionPlayerPointsAverageComparator()).reversed()
             for (player in awayPointsList) {
                 awayCompPlayerList[awayPointsList.indexOf(player)] = player
             }
-            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageTertiaryComparator()).reversed()
+            val homePointsList =homeCompPlayerList.sortedWith(CompetitionPlayerPointsAverageComparator()).reversed()
             for (player in homePointsList) {
                 homeCompPlayerList[homePointsList.indexOf(player)] = player
             }
         }else if (sortName==backboardSortStr){
-            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerReboundsSecondaryComparator()).reversed()
+            val awayList =awayPlayerList.subList(0,sortEnd(awayPlayerList, awayShowPlayerList)).sortedWith(PlayerReboundsComparator()).reversed()
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsTertiaryComparator()).reversed()
+            val homeList =homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerReboundsComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
-            val awayReboundsList =awayCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageTertiaryComparator()).reversed()
+            val awayReboundsList =awayCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageComparator()).reversed()
             for (player in awayReboundsList) {
                 awayCompPlayerList[awayReboundsList.indexOf(player)] = player
             }
-            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageOrderComparator()).reversed()
+            val homeReboundsList =homeCompPlayerList.sortedWith(CompetitionPlayerReboundsAverageComparator()).reversed()
             for (player in homeReboundsList) {
                 homeCompPlayerList[homeReboundsList.indexOf(player)] = player
             }
@@ -2222,7 +2222,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayList) {
                 awayPlayerList[awayList.indexOf(player)] = player
             }
-            val homeList = homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsOrderComparator()).reversed()
+            val homeList = homePlayerList.subList(0,sortEnd(homePlayerList, homeShowPlayerList)).sortedWith(PlayerAssistsComparator()).reversed()
             for (player in homeList) {
                 homePlayerList[homeList.indexOf(player)] = player
             }
@@ -2230,7 +2230,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
             for (player in awayAssistsList) {
                 awayCompPlayerList[awayAssistsList.indexOf(player)] = player
             }
-            val homeAssistsList = homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageOrderComparator()).reversed()
+            val homeAssistsList = homeCompPlayerList.sortedWith(CompetitionPlayerAssistsAverageComparator()).reversed()
             for (player in homeAssistsList) {
                 homeCompPlayerList[homeAssistsList.indexOf(player)] = player
             }
