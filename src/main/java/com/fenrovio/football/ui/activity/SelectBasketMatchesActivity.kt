@@ -17,7 +17,7 @@ import com.fenrovio.football.ui.base.BaseActivity
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.view.GridSectionAverageGapItemDecoration
-import pinyin.PermissionHelper
+import pinyin.BasketHeaderComparator
 import pinyin.PinyinHelper
 import java.util.Collections
 import java.util.Locale
@@ -121,7 +121,7 @@ class SelectBasketMatchesActivity : BaseActivity<ActivitySelectBasektMatchBindin
                 }
             }
         }
-        Collections.sort(sortList, PermissionHelper())
+        Collections.sort(sortList, BasketHeaderComparator())
         val groupedNames = ArrayList<String>()
         for (i in sortList.indices) {
             val item = sortList[i]
