@@ -13,11 +13,11 @@ object ApiClient {
     private var logEnabled = false
 
     /**
-     * gson goes through the factory for all types; gsonWithResult decodes ApiResult2 through
+     * gson goes through the factory for all types; gsonWithResult decodes JsonObjectResult through
      * ApiResultDeserializer instead.
      */
     private val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ApiTypeAdapterFactory()).create()
-    private val gsonWithResult: Gson = GsonBuilder().registerTypeAdapter(ApiResult2::class.java, ApiResultDeserializer()).create()
+    private val gsonWithResult: Gson = GsonBuilder().registerTypeAdapter(JsonObjectResult::class.java, ApiResultDeserializer()).create()
 
     // Base URLs
     // The system property "fkkq.api.baseUrl" points the client at another server (a stand-in here).

@@ -6,9 +6,9 @@ import com.google.gson.JsonElement
 import org.json.JSONObject
 import java.lang.reflect.Type
 
-class ApiResultDeserializer : JsonDeserializer<ApiResult2> {
+class ApiResultDeserializer : JsonDeserializer<JsonObjectResult> {
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): ApiResult2 {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): JsonObjectResult {
         // Any non-object JSON gives the empty default result instead of an error.
         return if (json.isJsonObject) {
             val jObject = json.asJsonObject
@@ -20,9 +20,9 @@ class ApiResultDeserializer : JsonDeserializer<ApiResult2> {
             val dataElement = jObject["data"]
             val dataJson = if (dataElement == null || dataElement.isJsonNull) "{}" else dataElement.asJsonObject.toString()
             val data = JSONObject(dataJson)
-            ApiResult2(code, msg, data)
+            JsonObjectResult(code, msg, data)
         } else {
-			ApiResult2()
+			JsonObjectResult()
         }
     }
 }

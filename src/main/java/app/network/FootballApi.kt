@@ -1287,11 +1287,11 @@ interface FootballApi {
     suspend fun getBindCode(): Any
 
     /**
-     * Returns ApiResult2, not ApiResult. It is the only method in this interface using that
+     * Returns JsonObjectResult, not ApiResult. It is the only method in this interface using that
      * wrapper, so its response is parsed against a different shape.
      */
     @GET("settings/basic")
-    suspend fun getBasicSettings(): ApiResult2
+    suspend fun getBasicSettings(): JsonObjectResult
 
     @GET("settings/homeword")
     suspend fun getSearchHotWords(): ApiResult<List<String>>

@@ -5,13 +5,13 @@ import org.json.JSONObject
 /**
  * The defaults make an empty result: status 0, empty msg and empty data.
  */
-class ApiResult2(val status: Int = 0, val msg: String = "", @JvmField val data: JSONObject = JSONObject()) {
+class JsonObjectResult(val status: Int = 0, val msg: String = "", @JvmField val data: JSONObject = JSONObject()) {
 
     fun getData(): JSONObject = data
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ApiResult2) return false
+        if (other !is JsonObjectResult) return false
 
         if (status != other.status) return false
         if (msg != other.msg) return false
