@@ -11,8 +11,7 @@ class DiffCallback : DiffUtil.ItemCallback<ScheduleTypeBean>() {
     ): Boolean {
         // Items match by scheduleBean mid. Two items whose scheduleBean is null count as the same
         // item.
-        val old = oldItem.scheduleBean?.mid == newItem.scheduleBean?.mid
-        return old
+        return oldItem.scheduleBean?.mid == newItem.scheduleBean?.mid
     }
 
     override fun areContentsTheSame(

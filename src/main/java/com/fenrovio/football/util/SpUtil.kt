@@ -173,8 +173,7 @@ object SpUtil {
     fun getReadNumBean(context: Context): NoReadBean? {
         val bean = getSpValue("userInfo", context, "readBean", "")
         val type = object : TypeToken<NoReadBean>() {}.type
-        val listBean = Gson().fromJson<NoReadBean>(bean, type)
-        return listBean
+        return Gson().fromJson<NoReadBean>(bean, type)
     }
 
     fun getScheduleSettingBeanList(context: Context): MutableList<ScheduleSettingBean> {
@@ -208,15 +207,13 @@ object SpUtil {
     fun getSettingLiveBean(context: Context): SettingLiveBean? {
         val bean = getSpValue("", context, "settingLive", "")
         val type = object : TypeToken<SettingLiveBean>() {}.type
-        val listBean = Gson().fromJson<SettingLiveBean>(bean, type)
-        return listBean
+        return Gson().fromJson<SettingLiveBean>(bean, type)
     }
 
     fun getUserBean(context: Context): UserBean? {
         val bean = getSpValue("userInfo", context, "userBean", "")
         val type = object : TypeToken<UserBean>() {}.type
-        val listBean = Gson().fromJson<UserBean>(bean, type)
-        return listBean
+        return Gson().fromJson<UserBean>(bean, type)
     }
 
     fun removeFloatMatchByIdData(context: Context, mid: String?) {
