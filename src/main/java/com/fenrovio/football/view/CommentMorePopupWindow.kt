@@ -243,13 +243,13 @@ class CommentMorePopupWindow(
                     { //点赞
                         if (textClickListener != null)
                         {
-                            textClickListener!!.onAction(1, o2 as ArticleCommentBean?)
+                            textClickListener!!.onAction(1, o2)
                         }
                     }
                     2 -> //回复
                         if (textClickListener != null)
                         {
-                            textClickListener!!.onAction(2, o2 as ArticleCommentBean?)
+                            textClickListener!!.onAction(2, o2)
                         }
                 }
             }
