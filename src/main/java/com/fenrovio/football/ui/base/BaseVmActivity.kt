@@ -7,7 +7,7 @@ import com.fenrovio.football.model.bean.ScheduleGoalRemindBean
 import com.fenrovio.football.ui.activity.MainActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
 import com.fenrovio.football.ui.activity.TeamProgramDetailActivity
-import com.fenrovio.football.util.ExampleTask
+import com.fenrovio.football.util.GoalRemindTask
 import com.fenrovio.football.util.ForegroundActivityManager
 import com.fenrovio.football.util.SimpleTaskQueue
 import com.fenrovio.football.util.getSpValue
@@ -85,7 +85,7 @@ abstract class BaseVmActivity<VM : BaseViewModel, binging : ViewDataBinding> : B
                     }
                     //添加任务
                     goalRemindList.addAll(0, list)
-                    taskQueue.addTask(ExampleTask(this@BaseVmActivity, goalRemindList))
+                    taskQueue.addTask(GoalRemindTask(this@BaseVmActivity, goalRemindList))
                 }
             }
             // The observer is tied to this activity's lifecycle, so delivery stops once the

@@ -12,7 +12,7 @@ import app.thread.MainThreadRunner
  * run sleeps between entries, so it blocks whichever thread runs it. Dialogs are handed to the UI
  * thread separately.
  */
-class ExampleTask(internal val mContext: Context, private val list: List<ScheduleGoalRemindBean>) :
+class GoalRemindTask(internal val mContext: Context, private val list: List<ScheduleGoalRemindBean>) :
     Runnable {
     override fun run() {
         analyseLoopRemindData(list)
