@@ -37,8 +37,8 @@ public class MyExponentItemTouchHelperCallBack extends ItemTouchHelper.Callback 
     @Override
     public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
-        ExponentNameSortAdapter adapter1 = (ExponentNameSortAdapter) recyclerView.getAdapter();
-        ExponentBean item = adapter1.getData().get(position);
+        ExponentNameSortAdapter adapter = (ExponentNameSortAdapter) recyclerView.getAdapter();
+        ExponentBean item = adapter.getData().get(position);
         // Zero flags pin this item in place. Other items drag in all four directions. Swipe flags
         // are always 0, so onSwiped never fires.
         if(item.getId().equals("19")){

@@ -31,7 +31,7 @@ object ToastUtil {
         val toast = Toast(context)
         toast.duration = Toast.LENGTH_LONG
         val toastRoot = View.inflate(context, R.layout.toast_task_layout, null)
-        val view2 = toastRoot.findViewById<TextView>(R.id.tv_content)!!
+        val tvContent = toastRoot.findViewById<TextView>(R.id.tv_content)!!
         val content = "${itemBean.task_title} (${itemBean.task_current_progress}/${itemBean.task_total_progress}) ${itemBean.task_reward_desc}"
         val spannableString = SpannableStringBuilder(content)
         // The span starts right after the title, so everything from the progress onward is
@@ -42,7 +42,7 @@ object ToastUtil {
             content.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        view2.text = spannableString
+        tvContent.text = spannableString
         toast.view = toastRoot
         // Shown at the bottom, raised by 80dp.
         toast.setGravity(Gravity.BOTTOM, 0, DensityUtil.dp2px(80f))

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition
 class BitmapImageTarget(
     private val view: ImageView,
     private val dialog: FirstFreeDialog,
-    private val view1: ImageView
+    private val cancelView: ImageView
 ) : CustomTarget<Bitmap>() {
 
     /**
@@ -27,7 +27,7 @@ class BitmapImageTarget(
         layoutParams.height = screenHeight
         view.layoutParams = layoutParams
         view.setImageBitmap(resource)
-        view1.visibility = View.VISIBLE
+        cancelView.visibility = View.VISIBLE
     }
 
     /**

@@ -15,7 +15,7 @@ import com.bumptech.glide.request.transition.Transition
  */
 class GifImageTarget(private val view: ImageView,
                      private val dialog: FirstFreeDialog,
-                     private val view1: ImageView) : CustomTarget<GifDrawable>() {
+                     private val cancelView: ImageView) : CustomTarget<GifDrawable>() {
 
     override fun onResourceReady(resource: GifDrawable, transition: Transition<in GifDrawable>?) {
         val layoutParams = view.layoutParams
@@ -27,7 +27,7 @@ class GifImageTarget(private val view: ImageView,
         view.setImageDrawable(resource)
         resource.start()
         // The close icon appears only once the image is shown.
-        view1.visibility = View.VISIBLE
+        cancelView.visibility = View.VISIBLE
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
