@@ -3756,8 +3756,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
         fl?.post { adjustPagerHeight(fl, pager, this@TeamDetailActivity) }
     }
 
-    // Updates the cast control's state from playback broadcasts: 1 playing, 2 paused, 3 stopped.
-    class NetworkReceiver(private val liveExpertsDetail: ClingPlayControl) : BroadcastReceiver() {
+    // Updates the cast control's state from playback broadcasts.
+    class NetworkReceiver(private val playControl: ClingPlayControl) : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // The analytics hook is called before the action is read, so every broadcast is
             // tracked, including ones that match no branch.
@@ -3767,11 +3767,11 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             // The literal comes first in each comparison, so a null action matches nothing and the
             // broadcast is ignored.
             if ("com.zane.androidupnpdemo.action.playing" == action) {
-                liveExpertsDetail.setCurrentState(1)
+                playControl.setCurrentState(ClingPlayControl.PLAY)
             } else if ("com.zane.androidupnpdemo.action.paused_playback" == action) {
-                liveExpertsDetail.setCurrentState(2)
+                playControl.setCurrentState(ClingPlayControl.PAUSE)
             } else if ("com.zane.androidupnpdemo.action.stopped" == action) {
-                liveExpertsDetail.setCurrentState(3)
+                playControl.setCurrentState(ClingPlayControl.STOP)
             } else if ("com.zane.androidupnpdemo.action.transitioning" == action) {
                 // Transitioning changes no state: the control keeps its previous value and only a
                 // centre toast is shown.
