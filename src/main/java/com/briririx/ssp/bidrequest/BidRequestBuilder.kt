@@ -1,9 +1,7 @@
 package com.briririx.ssp.bidrequest
 
 import android.text.TextUtils
-import com.briririx.ssp.config.AppInfo as SdkEnvironment
 import com.briririx.ssp.util.CipherUtil
-import com.briririx.ssp.util.DeviceInfo as DeviceUtils
 import com.briririx.ssp.util.NetworkUtil2
 import com.briririx.ssp.util.SdkUtils
 import org.json.JSONException
@@ -39,27 +37,27 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
          * Every device value is read once, when DeviceInfo is built, so a request reflects the
          * device at that moment.
          */
-        val deviceId: String = DeviceUtils.getJsonString("did")
-        val oaid: String = DeviceUtils.getJsonString("oaId")
-        val dpid: String = DeviceUtils.getJsonString("dpid")
-        val mac: String = DeviceUtils.getJsonString("mac")
-        val carrier: Int = DeviceUtils.getOperatorType()
-        val updateMark: String = DeviceUtils.getDataDirTimestamp()
-        val bootMark: String = DeviceUtils.getBootId()
-        val lat: Double = DeviceUtils.latitude
-        val lon: Double = DeviceUtils.longitude
-        val storeVersion: String = DeviceUtils.appMarketVersion
-        val make: String = SdkEnvironment.getBrand().orEmpty()
-        val model: String = SdkEnvironment.getModel().orEmpty()
+        val deviceId: String = com.briririx.ssp.util.DeviceInfo.getJsonString("did")
+        val oaid: String = com.briririx.ssp.util.DeviceInfo.getJsonString("oaId")
+        val dpid: String = com.briririx.ssp.util.DeviceInfo.getJsonString("dpid")
+        val mac: String = com.briririx.ssp.util.DeviceInfo.getJsonString("mac")
+        val carrier: Int = com.briririx.ssp.util.DeviceInfo.getOperatorType()
+        val updateMark: String = com.briririx.ssp.util.DeviceInfo.getDataDirTimestamp()
+        val bootMark: String = com.briririx.ssp.util.DeviceInfo.getBootId()
+        val lat: Double = com.briririx.ssp.util.DeviceInfo.latitude
+        val lon: Double = com.briririx.ssp.util.DeviceInfo.longitude
+        val storeVersion: String = com.briririx.ssp.util.DeviceInfo.appMarketVersion
+        val make: String = com.briririx.ssp.config.AppInfo.getBrand().orEmpty()
+        val model: String = com.briririx.ssp.config.AppInfo.getModel().orEmpty()
         val os: Int = 2
-        val osVersion: String = SdkEnvironment.getOsVersion().orEmpty()
+        val osVersion: String = com.briririx.ssp.config.AppInfo.getOsVersion().orEmpty()
         val screenWidth: Int
         val screenHeight: Int
         /**
          * Negative network types are clamped, so -1.0 is sent as 0.
          */
         val connectionType: Int = NetworkUtil2.getNetworkType().coerceAtLeast(0.0).toInt()
-        val deviceType: Int = SdkEnvironment.getSdkCode()
+        val deviceType: Int = com.briririx.ssp.config.AppInfo.getSdkCode()
 
         init {
             val screenSize = SdkUtils.screenSize(false)
@@ -75,18 +73,18 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
         val appVersion: String
 
         init {
-            // Empty or null ids fall back to SdkEnvironment values, so even a null config still
+            // Empty or null ids fall back to the SDK's AppInfo values, so even a null config still
             // yields a filled app block.
-            this.appId = if (TextUtils.isEmpty(appId)) SdkEnvironment.subChannel else appId
-            bundleId = if (TextUtils.isEmpty(appKey)) SdkEnvironment.getPackageName() else appKey
+            this.appId = if (TextUtils.isEmpty(appId)) com.briririx.ssp.config.AppInfo.subChannel else appId
+            bundleId = if (TextUtils.isEmpty(appKey)) com.briririx.ssp.config.AppInfo.getPackageName() else appKey
             // This is computed from the resolved bundleId, so it follows the fallback above.
-            appVersion = SdkEnvironment.getAppLabel(bundleId).orEmpty()
-            appName = SdkEnvironment.getVersionName().orEmpty()
+            appVersion = com.briririx.ssp.config.AppInfo.getAppLabel(bundleId).orEmpty()
+            appName = com.briririx.ssp.config.AppInfo.getVersionName().orEmpty()
         }
     }
 
     internal class ImpInfo(val slotId: String?, val slotType: Int?) {
-        val version: String = SdkEnvironment.subChannel
+        val version: String = com.briririx.ssp.config.AppInfo.subChannel
     }
 
     companion object {
@@ -124,8 +122,8 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
                     .key("device_type").value(deviceInfo.deviceType.toLong())
                     .endObject()
                 // The ext values sit in their own object, outside the device block.
-                sw.key("ext").`object`().key("hms_version").value(DeviceUtils.getHuaweiIdVersion())
-                    .key("hms_ag_version").value(DeviceUtils.getHuaweiAppMarketVersion())
+                sw.key("ext").`object`().key("hms_version").value(com.briririx.ssp.util.DeviceInfo.getHuaweiIdVersion())
+                    .key("hms_ag_version").value(com.briririx.ssp.util.DeviceInfo.getHuaweiAppMarketVersion())
                     .endObject()
                 // This closes the root object opened before id, so every key must be added before
                 // it.
