@@ -293,8 +293,8 @@ abstract class BaseAd(
                 }
 
                 this.onAdClick()
-                // adType 1 also calls clickAd here. Other types rely on onAdClick alone.
-                if (adInfo?.adType == 1) {
+                // A banner also calls clickAd here. Other types rely on onAdClick alone.
+                if (adInfo?.adType == AdType.BANNER.code) {
                     adController?.clickAd(adInfo)
                 }
             }

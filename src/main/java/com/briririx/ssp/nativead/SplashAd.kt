@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.Typeface
 import android.hardware.Sensor
@@ -468,11 +469,10 @@ class SplashAd(private var activity: Activity?, slotId: String?) : ListenerAd(ac
         }
 
         override fun computeSize(): IntArray {
-            // Configuration orientation 2 is landscape, so the stored width and height are swapped
-            // there.
+            // In landscape the stored width and height are swapped.
             return intArrayOf(
-                if (resources.configuration.orientation == 2) size[1] else size[0],
-                if (resources.configuration.orientation == 2) size[0] else size[1]
+                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) size[1] else size[0],
+                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) size[0] else size[1]
             )
         }
 
