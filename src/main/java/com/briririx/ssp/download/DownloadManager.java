@@ -112,7 +112,7 @@ import java.util.Set;
 					  if (saveDir != null && StorageUtil.ensureDir(saveDir)) {
 						  int index = downloadManager.tasks.indexOf(taskItem);
 						  if (index != -1) {
-							  DownloadItem downloadItem = (DownloadItem) downloadManager.tasks.get(index);
+							  DownloadItem downloadItem = downloadManager.tasks.get(index);
 							  if (6 == downloadItem.getCurrentState() && !TextUtils.isEmpty(downloadItem.getPackageName(appContext)) && !downloadManager.isPackageInstalled(downloadItem.getPackageName(appContext))) {
 								  downloadManager.tasks.remove(downloadItem);
 								  downloadManager.tasks.add(taskItem);
@@ -229,7 +229,7 @@ import java.util.Set;
 		                        intent.setComponent(null);
 		                        intent.setSelector(null);
 		                        intent.setFlags(268435456);
-		                        ResolveInfo resolveInfo = ((ResolveInfo) appContext.getPackageManager().resolveActivity(intent, 65536));
+		                        ResolveInfo resolveInfo = appContext.getPackageManager().resolveActivity(intent, 65536);
 		                        if (resolveInfo != null) {
 		                            appContext.startActivity(intent);
 		                            LogUtil.logDebug("DeepLink 2 跳转成功   ：  " + deeplink);
@@ -607,7 +607,7 @@ import java.util.Set;
 		              intent = new Intent("android.intent.action.MAIN", (Uri)null);
 		              intent.addCategory("android.intent.category.LAUNCHER");
 		              intent.setPackage(targetPackage);
-		              ResolveInfo resolveInfo = (ResolveInfo)packageManager.queryIntentActivities(intent, 0).iterator().next();
+		              ResolveInfo resolveInfo = packageManager.queryIntentActivities(intent, 0).iterator().next();
 		              if(resolveInfo == null) {
 		                   return null;
 		              } else {

@@ -1,6 +1,5 @@
 package hb.adsdk.sdk.stream;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -31,7 +30,7 @@ public class ManagedInputStream extends InputStream {
 	 */
 	@Override
 	public void close() {
-		IoUtils.closeQuietly((Closeable) stream);
+		IoUtils.closeQuietly(stream);
 		IoUtils.closeQuietly(resource);
 	}
 
