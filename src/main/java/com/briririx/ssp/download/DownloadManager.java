@@ -196,7 +196,7 @@ import java.util.Set;
 		                    PackageManager packageManager = appContext.getPackageManager();
 		                    String appName = null;
 		                    try {
-		                        appName = (packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkgName, 128))).toString();
+		                        appName = (packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA))).toString();
 		                    } catch (PackageManager.NameNotFoundException e) {
 		                        e.printStackTrace();
 		                    }
@@ -208,7 +208,7 @@ import java.util.Set;
 		                PackageManager packageManager = appContext.getPackageManager();
 		                String appLabel = null;
 		                try {
-		                    appLabel = (packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkgName, 128))).toString();
+		                    appLabel = (packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkgName, PackageManager.GET_META_DATA))).toString();
 		                } catch (PackageManager.NameNotFoundException e) {
 		                    e.printStackTrace();
 		                }
@@ -228,8 +228,8 @@ import java.util.Set;
 		                        intent.addCategory("android.intent.category.BROWSABLE");
 		                        intent.setComponent(null);
 		                        intent.setSelector(null);
-		                        intent.setFlags(268435456);
-		                        ResolveInfo resolveInfo = appContext.getPackageManager().resolveActivity(intent, 65536);
+		                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		                        ResolveInfo resolveInfo = appContext.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		                        if (resolveInfo != null) {
 		                            appContext.startActivity(intent);
 		                            LogUtil.logDebug("DeepLink 2 跳转成功   ：  " + deeplink);
@@ -439,7 +439,7 @@ import java.util.Set;
 		            } else {
 		                reportEvent(progressInfo, trackListener, "install_start_tracks");
 		                Intent intent = new Intent("android.intent.action.VIEW");
-		                intent.setFlags(268435456);
+		                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		                File installFile = new File(progressInfo.getSavePath());
 		                Uri fileUri ;
 		                if (Build.VERSION.SDK_INT >= 24) {
@@ -519,12 +519,12 @@ import java.util.Set;
 		            intent.putExtra("download_url", itemInfo.getDownloadUrl());
 		            cancelIntent.putExtra("download_url", itemInfo.getDownloadUrl());
 		            int requestCode = itemInfo.getDownloadUrl().hashCode();
-		            PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, intent, 67108864);
-			        @SuppressLint("WrongConstant") PendingIntent notificationPending = PendingIntent.getBroadcast(appContext, requestCode, intent, 67108864);
-		            PushAutoTrackHelper.hookPendingIntentGetBroadcast(notificationPending, appContext, requestCode, intent, 67108864);
-		            PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, cancelIntent, 67108864);
-			        @SuppressLint("WrongConstant") PendingIntent cancelPending = PendingIntent.getBroadcast(appContext, requestCode, cancelIntent, 67108864);
-		            PushAutoTrackHelper.hookPendingIntentGetBroadcast(cancelPending, appContext, requestCode, cancelIntent, 67108864);
+		            PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+			        @SuppressLint("WrongConstant") PendingIntent notificationPending = PendingIntent.getBroadcast(appContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+		            PushAutoTrackHelper.hookPendingIntentGetBroadcast(notificationPending, appContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+		            PushAutoTrackHelper.hookIntentGetBroadcast(appContext, requestCode, cancelIntent, PendingIntent.FLAG_IMMUTABLE);
+			        @SuppressLint("WrongConstant") PendingIntent cancelPending = PendingIntent.getBroadcast(appContext, requestCode, cancelIntent, PendingIntent.FLAG_IMMUTABLE);
+		            PushAutoTrackHelper.hookPendingIntentGetBroadcast(cancelPending, appContext, requestCode, cancelIntent, PendingIntent.FLAG_IMMUTABLE);
 		            if (itemInfo.getBuilder() == null) {
 		            	itemInfo.setBuilder(new NotificationCompat.Builder(appContext));
 		            	itemInfo.getBuilder().setTicker(notifyTitle).setSmallIcon(smallIconId).setWhen(System.currentTimeMillis()).setContentTitle(itemInfo.getName()).setContentText(notifyContent).setContentInfo(contentInfo).setDefaults(32).setProgress(maxProgress, progress, false).setContentIntent(notificationPending).setDeleteIntent(cancelPending);
@@ -583,7 +583,7 @@ import java.util.Set;
 		    			if (intent == null) {
 		    				return false;
 		    			}
-		    			intent.setFlags(268435456);
+		    			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		    			((Activity) appContext).startActivityForResult(intent, 2);
 		    			return true;
 		    		}
