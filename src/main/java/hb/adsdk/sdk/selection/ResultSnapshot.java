@@ -71,7 +71,6 @@ public class ResultSnapshot implements AdSourceSorter {
 
     @Override
     public ULINKSortAdSourceModel getTopSource() {
-        ULINKSortAdSourceModel ret = pickTopSource(sources);
-        return ret;
+        return pickTopSource(sources);
     }
 }

@@ -180,12 +180,10 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
 
     @Override
     public ULINKUnifiedNativeItem convertEntryFromAdapterResponse(NativeUnifiedADData adData) {
-        ULINKUnifiedNativeItem adEntry = null;
         // The mute flag is the inverse of isVolumeOn: volume on gives an unmuted video config. The
         // config is fixed when the entry is created.
         ULINKVideoConfig videoConfig = new ULINKVideoConfig(!super.isVolumeOn,autoPlayPolicy);
-        adEntry = new GDTTransformEntry(adData,videoConfig);
-        return adEntry;
+        return new GDTTransformEntry(adData,videoConfig);
     }
 
     private void initSDK(){
