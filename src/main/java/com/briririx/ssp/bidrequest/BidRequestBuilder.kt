@@ -23,9 +23,9 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
     init {
         this.appInfo = AppInfo(config?.appId, config?.pk)
         this.deviceInfo = DeviceInfo()
-        // slot_id takes config.appName and slot_type takes the channel code. A null config leaves
+        // slot_id takes config.slotId and slot_type takes the channel code. A null config leaves
         // both null.
-        this.impInfo = ImpInfo(config?.appName, config?.channel?.code)
+        this.impInfo = ImpInfo(config?.slotId, config?.channel?.code)
     }
 
     internal class DeviceInfo {
@@ -66,25 +66,25 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
         }
     }
 
-    internal class AppInfo(appId: String?, appKey: String?) {
+    internal class AppInfo(appId: String?, packageName: String?) {
         val appId: String?
-        val appName: String
-        val bundleId: String?
         val appVersion: String
+        val bundleId: String?
+        val appName: String
 
         init {
             // Empty or null ids fall back to the SDK's AppInfo values, so even a null config still
             // yields a filled app block.
             this.appId = if (TextUtils.isEmpty(appId)) com.briririx.ssp.config.AppInfo.subChannel else appId
-            bundleId = if (TextUtils.isEmpty(appKey)) com.briririx.ssp.config.AppInfo.getPackageName() else appKey
+            bundleId = if (TextUtils.isEmpty(packageName)) com.briririx.ssp.config.AppInfo.getPackageName() else packageName
             // This is computed from the resolved bundleId, so it follows the fallback above.
-            appVersion = com.briririx.ssp.config.AppInfo.getAppLabel(bundleId).orEmpty()
-            appName = com.briririx.ssp.config.AppInfo.getVersionName().orEmpty()
+            appName = com.briririx.ssp.config.AppInfo.getAppLabel(bundleId).orEmpty()
+            appVersion = com.briririx.ssp.config.AppInfo.getVersionName().orEmpty()
         }
     }
 
     internal class ImpInfo(val slotId: String?, val slotType: Int?) {
-        val version: String = com.briririx.ssp.config.AppInfo.subChannel
+        val id: String = com.briririx.ssp.config.AppInfo.subChannel
     }
 
     companion object {
@@ -97,14 +97,14 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
                 sw.`object`()
                     .key("id").value(UUID.randomUUID().toString().replace("-", ""))
                 val impInfo = builder.impInfo
-                sw.key("imp").array().`object`().key("id").value(impInfo.version)
+                sw.key("imp").array().`object`().key("id").value(impInfo.id)
                     .key("slot_id").value(impInfo.slotId).key("slot_type")
                     .value(impInfo.slotType?.toLong()).endObject().endArray()
 
                 val info = builder.appInfo
                 sw.key("app").`object`().key("id")
-                    .value(info.appId).key("name").value(info.appVersion).key("ver")
-                    .value(info.appName).key("bundle").value(info.bundleId).endObject()
+                    .value(info.appId).key("name").value(info.appName).key("ver")
+                    .value(info.appVersion).key("bundle").value(info.bundleId).endObject()
 
                 val deviceInfo = builder.deviceInfo
                 sw.key("device").`object`().key("ua").value(deviceInfo.userAgent)

@@ -28,12 +28,12 @@ class AdLoader(private val adSlot: AppConfig?, private val listener: AdRequestLi
         if (NetworkUtil2.networkType() == -1) {
             reportError("no network", 1011)
             LogUtil.logDebug(("AdType:" + adSlot?.channel) + "::AdLoadFailed:no network:1011")
-        } else if (TextUtils.isEmpty(adSlot?.appName)) {
+        } else if (TextUtils.isEmpty(adSlot?.slotId)) {
             reportError("adSlotId is null", 1012)
             LogUtil.logDebug(("AdType:" + adSlot?.channel) + "::AdLoadFailed:adSlotId is null:1012")
         } else {
             super.startLoad()
-            LogUtil.logDebug(("AdType:" + adSlot?.channel) + "::AdLoadStart:app_id:" + adSlot?.appId + "::ad_slot_id:" + adSlot?.appName)
+            LogUtil.logDebug(("AdType:" + adSlot?.channel) + "::AdLoadStart:app_id:" + adSlot?.appId + "::ad_slot_id:" + adSlot?.slotId)
         }
     }
 
