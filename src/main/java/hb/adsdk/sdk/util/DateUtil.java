@@ -56,7 +56,7 @@ public class DateUtil {
     public static String getAppVersionName() {
         try {
             PackageManager manager = ULINKSDK.getContext().getPackageManager();
-            PackageInfo info = manager.getPackageInfo(ULINKSDK.getContext().getPackageName(), 16384);
+            PackageInfo info = manager.getPackageInfo(ULINKSDK.getContext().getPackageName(), PackageManager.GET_CONFIGURATIONS);
             return info.versionName;
         } catch (Exception e) {
             e.printStackTrace();
