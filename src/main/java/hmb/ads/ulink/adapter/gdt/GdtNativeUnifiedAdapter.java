@@ -127,14 +127,14 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
             if(mExpressResponseList == null || bidResult == null){
                 return;
             }
-            NativeUnifiedADData THBaseAd = null;
+            NativeUnifiedADData adData = null;
             if(!mExpressResponseList.isEmpty()){
-                THBaseAd = mExpressResponseList.get(0);
+                adData = mExpressResponseList.get(0);
             }
-            if(THBaseAd == null){
+            if(adData == null){
                 return;
             }
-            THBaseAd.sendLossNotification(THBaseAd.getECPM(), THBaseAd.getECPM(),"a");
+            adData.sendLossNotification(adData.getECPM(), adData.getECPM(),"a");
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -149,14 +149,14 @@ public class GdtNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<NativeUni
             if(mExpressResponseList == null || bidResult == null){
                 return;
             }
-            NativeUnifiedADData THBaseAd = null;
+            NativeUnifiedADData adData = null;
             if(!mExpressResponseList.isEmpty()){
-                THBaseAd = mExpressResponseList.get(0);
+                adData = mExpressResponseList.get(0);
             }
-            if(THBaseAd == null){
+            if(adData == null){
                 return;
             }
-            THBaseAd.sendWinNotification(THBaseAd.getECPM());
+            adData.sendWinNotification(adData.getECPM());
         }catch (Exception e){
             e.printStackTrace();
         }
