@@ -97,8 +97,7 @@ class AdContentView(mContext: Context, width: Int, height: Int, playState: JZVid
                 } else false
             }
             4 -> {
-                val b = h.meta
-                return b?.advertiserName != null
+                return h.meta?.advertiserName != null
             }
         }
         return false

@@ -148,8 +148,7 @@ abstract class BaseAd(
                 // tryShowAd refuses while paused, and releaseAd acts only when not paused, so
                 // clearing it re-arms both.
                 state.paused = false
-                val owner = this
-                SdkUtils.post(Runnable { markAdShown(adInfo, owner) })
+                SdkUtils.post(Runnable { markAdShown(adInfo, this) })
                 startVisibilityCheck()
             }
         }

@@ -82,9 +82,8 @@ abstract class ListenerAd(
     }
 
     override fun onAdError(message: String?, errorCode: Int) {
-        val owner = this
         // Errors reach the listener on the UI thread, whichever thread reported them.
-        SdkUtils.runOnUiThread(Runnable { dispatchAdError(owner, message, errorCode) })
+        SdkUtils.runOnUiThread(Runnable { dispatchAdError(this, message, errorCode) })
     }
 
     abstract inner class VideoAdFrame @SuppressLint("ClickableViewAccessibility")

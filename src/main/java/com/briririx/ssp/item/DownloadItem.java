@@ -129,10 +129,9 @@ public final class DownloadItem {
 
     public String getPackageName(Context context) {
         if (TextUtils.isEmpty(packageName)) {
-            String nasty_sh = savePath;
             PackageManager pm = context.getPackageManager();
 
-            PackageInfo info = pm.getPackageArchiveInfo(nasty_sh, PackageManager.GET_ACTIVITIES);
+            PackageInfo info = pm.getPackageArchiveInfo(savePath, PackageManager.GET_ACTIVITIES);
             if (info != null) {
                 ApplicationInfo appInfo = info.applicationInfo;
                 packageName = appInfo.packageName;
