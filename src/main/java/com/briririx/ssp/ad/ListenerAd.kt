@@ -72,7 +72,7 @@ abstract class ListenerAd(
         if (frame != null) {
             val parent: ViewParent? = frame.getParent()
             if ((parent != null) && (parent is ViewGroup)) {
-                (parent as ViewGroup).removeView(frame)
+                parent.removeView(frame)
             }
         }
     }
