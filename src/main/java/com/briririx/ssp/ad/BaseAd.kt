@@ -419,7 +419,7 @@ abstract class BaseAd(
         override fun run() {
             var isShow = false
             // This exits at once when the screen is off or releaseAd has cleared the context.
-            if (!isScreenOn2(owner)) {
+            if (!isScreenOn(owner)) {
                 return
             }
 
@@ -482,7 +482,7 @@ abstract class BaseAd(
             // This releases every video player, not only this ad's.
             Jzvd.releaseAllVideos()
             if (ownerAd.context != null) {
-                // With context null, isScreenOn2 returns false, so later visibility checks end
+                // With context null, isScreenOn returns false, so later visibility checks end
                 // immediately.
                 ownerAd.context = null
             }
@@ -503,7 +503,7 @@ abstract class BaseAd(
 
 
         @JvmStatic
-        fun isScreenOn2(adView: BaseAd): Boolean {
+        fun isScreenOn(adView: BaseAd): Boolean {
             // A released ad, whose context is null, counts as screen off.
             return if (adView.context == null) {
                 false

@@ -80,7 +80,7 @@ object DeviceInfo {
 
     private var bootId: String=  "0"
 
-    fun getMacAddress2(context: Context?): String {
+    fun getMacAddress(context: Context?): String {
         var macAddress = ""
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
@@ -153,7 +153,7 @@ object DeviceInfo {
     fun getBootId(): String {
         try{
             if (bootId == "0") {
-                val output = ShellProcess().exec2("cat /proc/sys/kernel/random/boot_id").output.toString()
+                val output = ShellProcess().exec("cat /proc/sys/kernel/random/boot_id").output.toString()
                 bootId = output
                 if(bootId.contains("kernel")){
                     bootId=   ""
@@ -243,7 +243,7 @@ object DeviceInfo {
                 return dataDirTimestamp!!.trim()
             }
             val shellProcess = ShellProcess()
-            val statStringBuilder = shellProcess.exec2("cd /data/data;stat  .;").output
+            val statStringBuilder = shellProcess.exec("cd /data/data;stat  .;").output
             var data_Access = statStringBuilder.substring(statStringBuilder.indexOf("Access:") +"Access:".length, statStringBuilder.lastIndexOf("Modify"))
             if (data_Access.contains("+")) {
                 data_Access = data_Access.substring(data_Access.indexOf("Access:") +"Access:".length, data_Access.lastIndexOf("+"))

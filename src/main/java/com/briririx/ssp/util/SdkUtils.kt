@@ -156,7 +156,7 @@ object SdkUtils {
                 )
                 jsonObject.put(
                     "mac",
-                    if (initApi.isCanUsePhoneState) DeviceInfo.getMacAddress2(context) else ""
+                    if (initApi.isCanUsePhoneState) DeviceInfo.getMacAddress(context) else ""
                 )
 
                 configJwt = jsonObject.toString()

@@ -18,7 +18,7 @@ class ShellProcess {
     }
     private val waitForExit: Boolean = true
 
-    fun exec2(cmdlines: String): ShellProcess {
+    fun exec(cmdlines: String): ShellProcess {
         if (cmdlines.length == 0) {
             return this
         }

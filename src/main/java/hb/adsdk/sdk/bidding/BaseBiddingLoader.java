@@ -741,7 +741,7 @@ public abstract class BaseBiddingLoader<T extends AdLoadListener> implements ULI
         return isRepeat;
     }
 
-    public int getRepeatTime2() {
+    public int getRepeatTime() {
         return repeatTime;
     }
 

@@ -87,7 +87,7 @@ public class ULINKBannerAd extends ULINKBaseAd implements ULINKBannerLoadEventLi
                     };
                     // Repeat time is in seconds: 30 gives a first refresh after 30000 ms, then one
                     // every 30000 ms.
-                    mTimer.schedule(mTask, mAdLoadManager.getRepeatTime2() * 1000L, mAdLoadManager.getRepeatTime2() * 1000L);
+                    mTimer.schedule(mTask, mAdLoadManager.getRepeatTime() * 1000L, mAdLoadManager.getRepeatTime() * 1000L);
 
                 } else { //重置
                     destroyTimer();
