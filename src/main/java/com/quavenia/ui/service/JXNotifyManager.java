@@ -245,9 +245,9 @@ public class JXNotifyManager {
      */
     public JXMessageCallback messageCallback = new JXMessageCallback() {
         @Override
-        public void onError(JXMessage jxMessage, int i, String s) {
+        public void onError(JXMessage jxMessage, int code, String reason) {
             for (JXDemoMessageListener listner : sendMessageListeners) {
-                listner.onError(jxMessage, i, s);
+                listner.onError(jxMessage, code, reason);
             }
         }
 
@@ -259,9 +259,9 @@ public class JXNotifyManager {
         }
 
         @Override
-        public void onTransfered(JXMessage jxMessage, long l, long l1) {
+        public void onTransfered(JXMessage jxMessage, long transferred, long total) {
             for (JXDemoMessageListener listner : sendMessageListeners) {
-                listner.onTransfered(jxMessage, l, l1);
+                listner.onTransfered(jxMessage, transferred, total);
             }
         }
     };

@@ -53,11 +53,11 @@ public class JXEvaluateDialog implements View.OnClickListener {
     /**
      * Styles the two toggle views as opposites, so exactly one of them looks selected at a time.
      */
-    private void solveView(boolean b) {
-        dlTvSolve.setBackgroundResource(b ? R.drawable.jx_blue_solid_bg : R.drawable.jx_gray_solid_bg);
-        dlTvUnsolve.setBackgroundResource(b ? R.drawable.jx_gray_solid_bg : R.drawable.jx_blue_solid_bg);
-        dlTvSolve.setTextColor(context.getResources().getColor(b ? R.color.jx_send_btn_color_normal : R.color.jx_grey500));
-        dlTvUnsolve.setTextColor(context.getResources().getColor(b ? R.color.jx_grey500 : R.color.jx_send_btn_color_normal));
+    private void solveView(boolean solved) {
+        dlTvSolve.setBackgroundResource(solved ? R.drawable.jx_blue_solid_bg : R.drawable.jx_gray_solid_bg);
+        dlTvUnsolve.setBackgroundResource(solved ? R.drawable.jx_gray_solid_bg : R.drawable.jx_blue_solid_bg);
+        dlTvSolve.setTextColor(context.getResources().getColor(solved ? R.color.jx_send_btn_color_normal : R.color.jx_grey500));
+        dlTvUnsolve.setTextColor(context.getResources().getColor(solved ? R.color.jx_grey500 : R.color.jx_send_btn_color_normal));
 
     }
 
