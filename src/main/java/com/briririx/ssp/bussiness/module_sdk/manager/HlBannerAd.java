@@ -77,11 +77,11 @@ public final class HlBannerAd implements HlApiBannerListener,
 
     public int getEcpm() {
         if (hmBannerAd != null) {
-            Integer temp = hmBannerAd.getEcpm();
-            int tempE = temp == null ? 0 : temp;
-            if (tempE >= currentPrice) {
-                Integer temp1 = hmBannerAd.getEcpm();
-                currentPrice = temp1 == null ? 0 : temp1;
+            Integer ecpm = hmBannerAd.getEcpm();
+            int price = ecpm == null ? 0 : ecpm;
+            if (price >= currentPrice) {
+                Integer latestEcpm = hmBannerAd.getEcpm();
+                currentPrice = latestEcpm == null ? 0 : latestEcpm;
             }
         }
         return currentPrice;
