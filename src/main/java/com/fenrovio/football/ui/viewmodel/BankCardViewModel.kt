@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
-import com.google.gson.internal.LinkedTreeMap as ApiResponse
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.model.bean.BankBean
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.LiveBus
@@ -36,8 +36,8 @@ class BankCardViewModel : BaseViewModel() {
                 ApiClient.createSdkService().sendBankSms(body)
             }.await()
             Logger.e("11111","===result==="+result)
-            // Results that are not an ApiResponse post no message at all.
-            if(result is ApiResponse<*, *>){
+            // Results that are not a LinkedTreeMap post no message at all.
+            if(result is LinkedTreeMap<*, *>){
                 val msg =  (result as Map<*, *>)["msg"]
                 // Only the exact text "success" counts; any other msg value is shown to the user
                 // as is.
@@ -72,7 +72,7 @@ class BankCardViewModel : BaseViewModel() {
                 ApiClient.getApi().bindExpertBank(body)
             }.await()
             Logger.e("11111","===result==="+result)
-            if(result is ApiResponse<*, *>){
+            if(result is LinkedTreeMap<*, *>){
                 val msg =  (result as Map<*, *>)["msg"]
                 if(msg =="success"){
                     message3.value ="银行卡绑定成功"
@@ -99,7 +99,7 @@ class BankCardViewModel : BaseViewModel() {
             val result = request {
                 ApiClient.getApi().getBankList()
             }.await()
-            if(result is ApiResponse<*, *>){
+            if(result is LinkedTreeMap<*, *>){
                 val map = result as Map<*, *>
                 val msg =  map["msg"]
                 if(msg =="success"){

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import com.google.gson.internal.LinkedTreeMap as h
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.model.bean.CouponBean
 import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.ui.base.BaseViewModel
@@ -41,7 +41,7 @@ class CouponViewModel : BaseViewModel() {
             val data = async { ApiClient.getApi().exchangeCoupon(1, codeStr) }.await()
 
             // 返回的是未映射的 JSON 对象，status 以 Double 形式给出
-            if (data is h<*, *>) {
+            if (data is LinkedTreeMap<*, *>) {
                 val map = data as Map<*, *>
                 // A missing or non-numeric status throws here. Only an ApiException reaches
                 // errorData, so in that case nothing is posted.

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
-import com.google.gson.internal.LinkedTreeMap as ApiResponse
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.AESUtils
 import com.fenrovio.football.util.Logger
@@ -45,8 +45,8 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json.toString())
         launch({
             val result = sendRequest { ApiClient.getApi().applyExpert(requestBody) }
-            // A result that is not an ApiResponse ends the call silently, with no tip and no flag.
-            val apiResponse = result.await() as? ApiResponse<*, *> ?: return@launch
+            // A result that is not a LinkedTreeMap ends the call silently, with no tip and no flag.
+            val apiResponse = result.await() as? LinkedTreeMap<*, *> ?: return@launch
             val msg = apiResponse["msg"]
             if (msg != "success") {
                 // A missing msg is not "success", so the user sees the text "null".
@@ -88,7 +88,7 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse<*, *>){
+            if(test is LinkedTreeMap<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){
@@ -116,7 +116,7 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse<*, *>){
+            if(test is LinkedTreeMap<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){
@@ -143,7 +143,7 @@ class ExpertAuthenticationViewModel : BaseViewModel() {
             val result = sendRequest { ApiClient.getApi().uploadImage(requestBody) }
             val test = result.await()
             Logger.e("11111" , "====result====="+test)
-            if(test is ApiResponse<*, *>){
+            if(test is LinkedTreeMap<*, *>){
                 if(test.isNotEmpty()){
                     val data = test["data"]
                     if(data is ArrayList<*>){

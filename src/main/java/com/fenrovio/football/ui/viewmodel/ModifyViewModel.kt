@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import com.google.gson.internal.LinkedTreeMap as ApiResponse
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.model.api.ApiResult
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.LiveBus
@@ -38,7 +38,7 @@ class ModifyViewModel : BaseViewModel() {
                 ApiClient.getApi().uploadImage(multipartBody)
             }.await()
             Logger.e("11111", "===it===" + result)
-            if (result is ApiResponse<*, *> && result.isNotEmpty()) {
+            if (result is LinkedTreeMap<*, *> && result.isNotEmpty()) {
                 val response = result["data"]
                 // Only the first entry of the "data" list is published. A missing, empty or
                 // non-list "data" leaves uploadResult unchanged.

@@ -1,7 +1,7 @@
 package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.internal.LinkedTreeMap as h
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.model.bean.RewardListBean
 import com.fenrovio.football.ui.base.BaseViewModel
 import app.network.ApiClient
@@ -28,7 +28,7 @@ class PointExchangeViewModel : BaseViewModel() {
                 ApiClient.getApi().exchangeCoupon(2, code)
             }.await()
             when (resp) {
-                is h<*, *> -> {
+                is LinkedTreeMap<*, *> -> {
                     // The status number arrives as a Double, so it is converted to Int before
                     // comparing; 0 means success, and any other value publishes the server's msg
                     // instead.

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
-import com.google.gson.internal.LinkedTreeMap as ApiResponse
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 
@@ -16,7 +16,7 @@ class ScanViewModel : BaseViewModel() {
             val data =
                 startRequest { ApiClient.getApi().getBindCode() }.await()
             Logger.e("11111", "====result===" + data)
-            if (data is ApiResponse<*, *>) {
+            if (data is LinkedTreeMap<*, *>) {
                 val dataObj: Any? = (data as Map<*, *>)["data"]
                 // Only a String payload updates result; anything else leaves the earlier value in
                 // place.
@@ -34,7 +34,7 @@ class ScanViewModel : BaseViewModel() {
             val data =
                 startRequest { ApiClient.getApi().verifyCode(code) }.await()
             Logger.e("11111", "====result111===" + data)
-            if (data is ApiResponse<*, *>) {
+            if (data is LinkedTreeMap<*, *>) {
                 // The status is read as a Double, and toInt cuts off the fraction, so a status of
                 // 0.0 counts as success.
                 val status = (data as Map<*, *>)["status"] as Double

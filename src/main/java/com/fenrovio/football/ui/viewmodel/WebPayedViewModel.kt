@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import app.network.ApiException
-import com.google.gson.internal.LinkedTreeMap as ApiResponse
+import com.google.gson.internal.LinkedTreeMap
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -25,8 +25,8 @@ class WebPayedViewModel : BaseViewModel() {
                 ApiClient.getApi().createPayOrder(data)
             }.await()
             Logger.e("11111", "===resultUploadPayOrder====$resultUploadPayOrder")
-            // When the result is not an ApiResponse, paySuccess is left unchanged.
-            if (resultUploadPayOrder is ApiResponse<*, *>) {
+            // When the result is not a LinkedTreeMap, paySuccess is left unchanged.
+            if (resultUploadPayOrder is LinkedTreeMap<*, *>) {
                 // A status of 0 counts as success; the cast expects status to arrive as a Double.
                 paySuccess.value = ((resultUploadPayOrder as Map<String?, Any?>)["status"] as Double).toInt() == 0
             }
