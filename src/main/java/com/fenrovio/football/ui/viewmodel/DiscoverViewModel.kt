@@ -79,7 +79,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("id", id)
         json.put("type", action)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { UploadRequestBodyCall(reqBody)() }.await() }, {})
+        launch({ async { CancelFollowDataCall(reqBody)() }.await() }, {})
     }
 
     fun sendAction(id: String?, type: Int) {
@@ -87,7 +87,7 @@ class DiscoverViewModel : BaseViewModel() {
         json.put("id", id)
         json.put("type", type)
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { PostRequestBodyLambda(reqBody)() }.await() }, {})
+        launch({ async { SubmitFollowDataCall(reqBody)() }.await() }, {})
     }
 
     /**
@@ -172,7 +172,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadShareUrl(url: String?) {
         launch({
-            val newsUrl = async { FetchStringLambda(url!!)() }.await()
+            val newsUrl = async { FetchNewsShare(url!!)() }.await()
             shareUrl.value = newsUrl
             Logger.e("11111", "===shareNewsUrl===" + shareUrl.value)
         },
@@ -184,7 +184,7 @@ class DiscoverViewModel : BaseViewModel() {
      */
     fun loadDetailStatus(id: String, type: Int) {
         launch({
-            val bean = async { FetchObjectLambda(id, type)() }
+            val bean = async { LikeShortVideoCall(id, type)() }
                 .await()
             Logger.e("11111", "===result===$bean")
         }, { throwable ->
@@ -205,7 +205,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun reportComment(id: String, reason: String) {
         launch({
-            val result = async { FetchByTwoStringsCall(id, reason)() }.await()
+            val result = async { ReportShortVideoCall(id, reason)() }.await()
             Logger.e("11111", "===result111===$result")
         }, { throwable ->
             if (throwable is ApiException) Logger.e("11111", "===result112===" + throwable.msg)
@@ -335,7 +335,7 @@ class DiscoverViewModel : BaseViewModel() {
 
     fun loadPageCount(type: Int) {
         launch({
-            val result = async { FetchIntLambda(type)() }.await()
+            val result = async { FetchNewNewsCount(type)() }.await()
             // Only the data field is published. A failure publishes 0, so 0 means either "no
             // pages" or "request failed".
             pageCount.value = result.data
@@ -363,7 +363,7 @@ class DiscoverViewModel : BaseViewModel() {
     }
 
     fun markRead(id: String, type: Int) {
-        launch({ async { FetchByStringAndIntCall(id, type)() }.await() }, {})
+        launch({ async { LikeNewsCall(id, type)() }.await() }, {})
     }
 
     fun loadSubNewsPage(id: String?, page: Int, size: Int) {
@@ -432,7 +432,7 @@ class DiscoverViewModel : BaseViewModel() {
     }
 
     fun sendFollow(teamId: String?) {
-        launch({ async { FetchJsonLambda(teamId!!)() }.await() }, {})
+        launch({ async { FollowExpertWithPushCall(teamId!!)() }.await() }, {})
     }
 
     fun loadBanners(name: String) {

@@ -198,7 +198,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // Only status 0 counts as success. Request failures go to TaskErrorHandler and leave
             // actionSucceeded unchanged.
-            actionSucceeded.value = (async { UploadRequest(request)() }.await() as ApiResult).status == 0
+            actionSucceeded.value = (async { ReserveLiveRequest(request)() }.await() as ApiResult).status == 0
 
         },TaskErrorHandler())
     }
@@ -237,7 +237,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // True only for status 0; any thrown error publishes false, so observers always get an
             // answer.
-            attention.value = (async { DetailJsonRequest(expertId, type)() }
+            attention.value = (async { FollowExpertWithPushRequest(expertId, type)() }
                 .await() as ApiResult).status == 0
         }, {
             attention.value = false
@@ -245,7 +245,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     }
     fun updateFollowed(expertId: String) {
         launch({
-            followed.value = (async { ExpertJsonRequest(expertId)() }
+            followed.value = (async { CancelExpertFollowRequest(expertId)() }
                 .await() as ApiResult).status == 0
         }, {
             followed.value = false

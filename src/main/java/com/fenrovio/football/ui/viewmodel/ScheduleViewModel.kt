@@ -382,7 +382,7 @@ class ScheduleViewModel : BaseViewModel() {
         launch(
             block = {
                 val result: ApiResult<Any> =
-                    async { ApiCall()() }.await()
+                    async { UnfollowFixtureCall()() }.await()
                 val status: Boolean = result.status == 0
                 checkResultLive.value = status
             },
@@ -432,7 +432,7 @@ class ScheduleViewModel : BaseViewModel() {
         launch(
             block = {
                 val result: ApiResult<Any> =
-                    async { ScheduleRequest(mid!!, teamId, remark)() }.await()
+                    async { RemarkFixtureFollowRequest(mid!!, teamId, remark)() }.await()
             },
             {
             }

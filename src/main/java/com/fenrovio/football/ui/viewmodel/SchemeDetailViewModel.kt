@@ -323,7 +323,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun followExpert(expertId: String) {
         launch(tryBlock = {
             val resp = async {
-                SchemeDetailFetch(expertId)()
+                FollowExpertCall(expertId)()
             }.await()
             followSuccess.value = resp.status == 0
 
@@ -360,7 +360,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun unfollowExpert(expertId: String) {
         launch(tryBlock = {
             settled.value = async {
-                DetailJsonFetch(expertId)()
+                CancelExpertFollowCall(expertId)()
             }.await().status == 0
 
             LiveBus.post("focusStatus", FocusBean(expertId, false))
@@ -376,7 +376,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadCheckStatus(expertId: String) {
         launch(tryBlock = {
             expertFocused.value = async {
-                SchemeFlagCheck(expertId)()
+                FollowingExpertCheck(expertId)()
             }.await().apiData()
         }, catchBlock = {
         })
@@ -503,7 +503,7 @@ class SchemeDetailViewModel : BaseViewModel() {
     fun loadPayable() {
         launch(tryBlock = {
             checkPassed.value = async {
-                FetchDataAction()()
+                FetchCouponPopup()()
             }.await().status == 0
         }, catchBlock = {
         })

@@ -111,8 +111,8 @@ class TeamDetailModel : BaseViewModel() {
             val tasks = listOf(
                 async { MatchTabLoader(mid) },
                 async { FetchMatchFixDetailsPair(mid)() },
-                async { FetchPagedPairC(mid)() },
-                async { FetchPairD(mid)() },
+                async { FetchLiveListPair(mid)() },
+                async { FetchPrivatePlansPair(mid)() },
                 async { FetchSupportStatPair(mid)() }
             )
             taskPairs.value = tasks.awaitAll()

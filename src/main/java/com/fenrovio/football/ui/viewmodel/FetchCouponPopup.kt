@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 
-class FetchDataAction {
+class FetchCouponPopup {
     /**
      * Takes no input; returns the raw ApiResult for callers to inspect.
      */

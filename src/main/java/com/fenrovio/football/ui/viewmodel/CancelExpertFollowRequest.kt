@@ -5,7 +5,7 @@ import app.network.ApiClient
 /**
  * 取消关注
  */
-class ExpertJsonRequest(
+class CancelExpertFollowRequest(
     private val expertId: String
 ) {
 

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
 
-class FetchStringLambda(private val url: String) {
+class FetchNewsShare(private val url: String) {
     /**
      * The url is sent unchanged; the String comes back through apiData.
      */

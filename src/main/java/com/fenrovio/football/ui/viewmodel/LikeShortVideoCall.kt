@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 
-class FetchObjectLambda(private val id: String, private val type: Int) {
+class LikeShortVideoCall(private val id: String, private val type: Int) {
     /**
      * id and type are forwarded unchanged; the ApiResult is returned unchecked.
      */

@@ -6,7 +6,7 @@ import com.fenrovio.football.model.api.ApiResult
 /**
  * Returns the raw ApiResult without unwrapping, so the caller reads the outcome itself.
  */
-class ApiCall : suspend () -> ApiResult<Any> {
+class UnfollowFixtureCall : suspend () -> ApiResult<Any> {
     override suspend operator fun invoke(): ApiResult<Any> {
         return ApiClient.getApi().unfollowFixture()
     }

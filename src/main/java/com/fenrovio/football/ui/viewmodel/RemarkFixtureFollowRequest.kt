@@ -6,7 +6,7 @@ import com.fenrovio.football.model.api.ApiResult
 /**
  * Sends the remark as given and returns the raw ApiResult without unwrapping its data.
  */
-class ScheduleRequest(
+class RemarkFixtureFollowRequest(
     private val fixtureId: String,
     private val followType: String,
     private val remark: String

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
 
-internal class FetchByStringAndIntCall(
+internal class LikeNewsCall(
     private val version: String,
     private val newsId: Int,
 ) {

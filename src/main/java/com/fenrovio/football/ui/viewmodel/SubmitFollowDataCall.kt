@@ -4,7 +4,7 @@ import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 import okhttp3.RequestBody
 
-class PostRequestBodyLambda(private val body: RequestBody) {
+class SubmitFollowDataCall(private val body: RequestBody) {
     /**
      * Sends the body unchanged; the ApiResult is returned without being checked here.
      */

@@ -4,7 +4,7 @@ import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 import org.json.JSONObject
 
-class DetailJsonFetch(private val userId: String) {
+class CancelExpertFollowCall(private val userId: String) {
 
     /**
      * Sends a cancel-follow request for userId, passed by name, and returns the raw ApiResult.

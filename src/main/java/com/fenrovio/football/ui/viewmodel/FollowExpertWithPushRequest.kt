@@ -5,7 +5,7 @@ import app.network.ApiClient
 /**
  * Wraps followExpertWithPush; the second argument is always the string "1".
  */
-class DetailJsonRequest(
+class FollowExpertWithPushRequest(
     private val expertId: String,
     private val push: Int
 ) {

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 
-class SchemeFlagCheck(private val userId: String) {
+class FollowingExpertCheck(private val userId: String) {
 
     /**
      * Returns the raw ApiResult, so a failed check stays distinguishable from false.

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 
-class FetchIntLambda(private val value: Int) {
+class FetchNewNewsCount(private val value: Int) {
     /**
      * The ApiResult is returned as is, so callers must check its outcome.
      */

@@ -3,13 +3,13 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import kotlin.coroutines.cancellation.CancellationException
 
-class FetchPagedPairC(private val id: String) {
+class FetchPrivatePlansPair(private val id: String) {
     suspend operator fun invoke(): Any? {
         try{
-            return ApiClient.getApi().getLiveList(id, 1, 1, 50).apiData().let { "taskC" to it }
-        }catch(e: Exception){
+            return ApiClient.getApi().getFixturePlansPrivate(id, 0, 1, 1, 1).apiData().let { "taskD" to it }
+        } catch (e: Exception){
             if (e is CancellationException) throw e
-            // On failure this returns an empty list, not a pair, so callers must check the type.
+            // As in FetchLiveListPair, failure returns an empty list instead of a tagged pair.
             return emptyList<Any>();
         }
     }

@@ -2,7 +2,7 @@ package com.fenrovio.football.ui.viewmodel
 
 import app.network.ApiClient
 
-internal class FetchByTwoStringsCall(
+internal class ReportShortVideoCall(
     private val aid: String,
     private val type: String,
 ) {

@@ -4,7 +4,7 @@ import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 import org.json.JSONObject
 
-class SchemeDetailFetch(private val userId: String) {
+class FollowExpertCall(private val userId: String) {
 
     /**
      * Sends a follow request for userId and returns the raw ApiResult, not unwrapped with

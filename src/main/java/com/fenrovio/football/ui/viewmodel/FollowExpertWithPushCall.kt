@@ -4,7 +4,7 @@ import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 import org.json.JSONObject
 
-class FetchJsonLambda(private val id: String) {
+class FollowExpertWithPushCall(private val id: String) {
     /**
      * Passes the id with fixed extra arguments; the ApiResult is returned unchecked.
      */

@@ -3,7 +3,7 @@ package com.fenrovio.football.ui.viewmodel
 import app.network.ApiClient
 import okhttp3.RequestBody
 
-class UploadRequest(
+class ReserveLiveRequest(
     private val body: RequestBody
 ) {
 

@@ -4,7 +4,7 @@ import com.fenrovio.football.model.api.ApiResult
 import app.network.ApiClient
 import okhttp3.RequestBody
 
-internal class UploadRequestBodyCall(
+internal class CancelFollowDataCall(
     private val body: RequestBody,
 ) {
     /**
