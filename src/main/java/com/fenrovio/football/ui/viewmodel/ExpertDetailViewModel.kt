@@ -3,7 +3,6 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.internal.LinkedTreeMap
-import com.fenrovio.football.model.api.ApiResult
 import com.fenrovio.football.model.bean.BannerFixBean
 import com.fenrovio.football.model.bean.ExpertBean
 import com.fenrovio.football.model.bean.ExpertGoodLeagueBean
@@ -54,7 +53,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     fun loadCollected(expertId: String) {
         launch({
             // The empty handler means a failed check leaves collected at its last value.
-            collected.value = (async { CheckStatusLambda(expertId) }.await() as ApiResult).apiData()
+            collected.value = async { CheckStatusLambda(expertId) }.await().apiData()
         }, {
         })
     }
@@ -136,7 +135,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     fun loadDownloadLink(type: Int, id: String) {
         launch({
             val result =
-                async { loadExpertRecord(type, id) }.await() as ApiResult
+                async { loadExpertRecord(type, id) }.await()
 
             val data = result.apiData()
 
@@ -159,7 +158,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     // The result of this request is not used
     fun verifyExpert(expertId : String,littleTool : Int){
         launch({
-            val result = async { loadExpertStatus(expertId, littleTool) }.await() as ApiResult
+            val result = async { loadExpertStatus(expertId, littleTool) }.await()
 
         },DetailErrorHandler())
     }
@@ -198,7 +197,7 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // Only status 0 counts as success. Request failures go to TaskErrorHandler and leave
             // actionSucceeded unchanged.
-            actionSucceeded.value = (async { ReserveLiveRequest(request)() }.await() as ApiResult).status == 0
+            actionSucceeded.value = async { ReserveLiveRequest(request)() }.await().status == 0
 
         },TaskErrorHandler())
     }
@@ -237,16 +236,16 @@ class ExpertDetailViewModel : BaseViewModel() {
         launch({
             // True only for status 0; any thrown error publishes false, so observers always get an
             // answer.
-            attention.value = (async { FollowExpertWithPushRequest(expertId, type)() }
-                .await() as ApiResult).status == 0
+            attention.value = async { FollowExpertWithPushRequest(expertId, type)() }
+                .await().status == 0
         }, {
             attention.value = false
         })
     }
     fun updateFollowed(expertId: String) {
         launch({
-            followed.value = (async { CancelExpertFollowRequest(expertId)() }
-                .await() as ApiResult).status == 0
+            followed.value = async { CancelExpertFollowRequest(expertId)() }
+                .await().status == 0
         }, {
             followed.value = false
         })

@@ -136,7 +136,7 @@ class MainViewModel : BaseViewModel() {
         launch(tryBlock = {
             val apiBean = async { ApiClient.getApi().getNoReadCount(0) }.await()
             if(apiBean.status==0){
-                var beans = apiBean.apiData() as NoReadBean
+                var beans = apiBean.apiData()
                 // The stored copy is written before noReadBean is set, so observers reacting to
                 // the new value read matching data from SpUtil.
                 SpUtil.saveReadNumByGson(FootBallApplication.context,apiBean.apiData())

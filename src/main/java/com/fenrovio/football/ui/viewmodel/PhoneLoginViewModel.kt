@@ -3,7 +3,6 @@ package com.fenrovio.football.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiClient
 import com.fenrovio.football.application.FootBallApplication
-import com.fenrovio.football.model.bean.RegisterBean
 import com.fenrovio.football.ui.base.BaseViewModel
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.putSpValue
@@ -39,7 +38,7 @@ class PhoneLoginViewModel : BaseViewModel() {
                 // The token is persisted only on status 0, under the key login_token, so a failed
                 // login leaves any stored token untouched.
                 putSpValue("", FootBallApplication.context, "login_token",
-                        (apiResult.apiData() as RegisterBean).token
+                        apiResult.apiData().token
                 )
             }
         }, {
