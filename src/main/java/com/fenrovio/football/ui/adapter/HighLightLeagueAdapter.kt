@@ -53,9 +53,9 @@ class HighLightLeagueAdapter :
             view: View,
             position: Int
         ) {
-            // position indexes videoLeagueAdapter.data. The cast throws ClassCastException if the
+            // position indexes videoLeagueAdapter.data. Reading it throws ClassCastException if the
             // entry is not a LeagueVideoBean.
-            val item = videoLeagueAdapter.data[position] as LeagueVideoBean
+            val item = videoLeagueAdapter.data[position]
             val intent = Intent(
                 highLightAdapter.context, VideoDetailActivity::class.java
             )

@@ -11,12 +11,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.BannerFixBean
-import com.fenrovio.football.model.bean.ConcentRecomBean
 import com.fenrovio.football.model.bean.HomeHotLiveBean
 import com.fenrovio.football.model.bean.HomeListTypeBean
 import com.fenrovio.football.model.bean.HomeRecommendMatchBean
-import com.fenrovio.football.model.bean.LeagueVideoBean
-import com.fenrovio.football.model.bean.SchemeBean
 import com.fenrovio.football.ui.activity.AllLiveActivity
 import com.fenrovio.football.ui.activity.SchemeDetailActivity
 import com.fenrovio.football.ui.activity.TeamDetailActivity
@@ -108,11 +105,11 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
 
                 // The listener is replaced on every bind and captures this item, so position
                 // indexes the list just passed to setList. Each element must be a
-                // HomeRecommendMatchBean or the cast throws.
+                // HomeRecommendMatchBean or reading it throws.
                 recentMatchesAdapter.setOnItemClickListener { adapter, view, position ->
 
                     val intent = Intent(context, TeamDetailActivity::class.java).also {
-                        it.putExtra("id", (item.recentMatchBean[position] as HomeRecommendMatchBean).fixture.mid)
+                        it.putExtra("id", item.recentMatchBean[position].fixture.mid)
                         it.putExtra("from", "首页近期搜索")
                     }
                     context.startActivity(intent)
@@ -143,7 +140,7 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                 // TeamDetailActivity as "id", "liveId" and "expertName".
                 hotLiveAdapter.setOnItemClickListener { _, _, position ->
 
-                    val hotLiveBean = item.recentHotLiveBean[position] as HomeHotLiveBean
+                    val hotLiveBean = item.recentHotLiveBean[position]
 
                     val intent = Intent(context, TeamDetailActivity::class.java).also {
                         it.putExtra("id", hotLiveBean.mid)
@@ -174,7 +171,7 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                 recommendExpertAdapter.setList(item.recentExpertBean)
                 recommendExpertAdapter.setOnItemClickListener { _, _, position ->
 
-                    val expert = item.recentExpertBean[position] as ConcentRecomBean
+                    val expert = item.recentExpertBean[position]
 
                     StartActivityUtil.toActivityByHeader(context, expert.expert, "首页方案头像", true)
                 }
@@ -212,7 +209,7 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                 schemeAdapter.setList(item.recentSchemeBean)
                 schemeAdapter.setOnItemClickListener { adapter, view, position ->
 
-                    val scheme = (item.recentSchemeBean[position] as SchemeBean)
+                    val scheme = item.recentSchemeBean[position]
 
                     val intent = Intent(context, SchemeDetailActivity::class.java).also {
                         it.putExtra("schemeId", scheme.plan.planId)
@@ -246,7 +243,7 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                 hotVideoAdapter.setOnItemClickListener { adapter, view, position ->
 
                     val intent = Intent(context, VideoDetailActivity::class.java).also {
-                        val leagueVideoBean = (item.recentVideoBean[position] as LeagueVideoBean)
+                        val leagueVideoBean = item.recentVideoBean[position]
                         it.putExtra("id",leagueVideoBean.id)
                         it.putExtra("from","首页精彩视频")
                     }
@@ -267,16 +264,16 @@ class HomeListAdapter : BaseMultiItemQuickAdapter<HomeListTypeBean, BaseViewHold
                 val homeAdBean = item.homeAdBean
 
                 // Only the first entry of homeAdBean is shown and used on click. The list must be
-                // non-empty and start with a BannerFixBean, otherwise the index or the cast
+                // non-empty and start with a BannerFixBean, otherwise the index or reading it
                 // throws.
-                Glide.with(context).load((homeAdBean[0] as BannerFixBean).image).into(ivFixBanne)
+                Glide.with(context).load(homeAdBean[0].image).into(ivFixBanne)
 
                 ivFixBanne.setOnClickListener {
                     StartActivityUtil.jumpActivityByUrl(
                         context,
-                        (homeAdBean[0] as BannerFixBean).url,
+                        homeAdBean[0].url,
                         from = 0,
-                        title = (homeAdBean[0] as BannerFixBean).title
+                        title = homeAdBean[0].title
                     )
                 }
 

@@ -35,8 +35,8 @@ class RightDataLeagueAdapter() :
             iconAdapter.setOnItemClickListener { _, _, position ->
                 SensorsDataUtils.setSensorsSinglePropertiesData("tab_data_league")
                 // position indexes leagueBeanList, the list passed to setList. Every entry must be
-                // a CompetitionBean or this cast throws ClassCastException.
-                val bean = item.leagueBeanList[position] as CompetitionBean
+                // a CompetitionBean or reading it throws ClassCastException.
+                val bean = item.leagueBeanList[position]
                 SpUtil.saveDataLeagueByGson(context, bean)
                 val getGameUrl = ApiClient.getFootballH5MobileUrl()
                 // The path is appended directly to footballH5MobileUrl, so that base must end with

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
@@ -40,7 +39,7 @@ class SchemeVideoAdapter : BaseQuickAdapter<PlanBean, BaseDataBindingHolder<Item
 
         dataBinding?.let {
             if (it.coverImage != null) {
-                val coverImage = it.coverImage as ImageView
+                val coverImage = it.coverImage
                 // TextUtils.isEmpty is also true for null, so a missing or empty cover loads
                 // nothing and clears the image a recycled row still shows.
                 if (!TextUtils.isEmpty(item.video.cover)) {
