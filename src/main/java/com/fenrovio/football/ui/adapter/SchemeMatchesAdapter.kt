@@ -183,29 +183,29 @@ class SchemeMatchesAdapter : BaseQuickAdapter<MatchesBean, BaseDataBindingHolder
         val redOdd = item.redOdd
         val indexNum = item.indexNum
 
-        val getView1 = holder.getView<TextView>(R.id.tv_home_vic)
-        val getView2 = holder.getView<TextView>(R.id.tv_tie)
-        val getView3 = holder.getView<TextView>(R.id.tv_guest_vic)
-        val getView4 = holder.getView<TextView>(R.id.tv_home_vic1)
-        val getView5 = holder.getView<TextView>(R.id.tv_tie1)
-        val getView6 = holder.getView<TextView>(R.id.tv_guest_vic1)
-        val getView7 = holder.getView<TextView>(R.id.tv_home_vic2)
-        val getView8 = holder.getView<TextView>(R.id.tv_guest_vic2)
-        val getView9 = holder.getView<TextView>(R.id.tv_home_vic3)
-        val getView10 = holder.getView<TextView>(R.id.tv_guest_vic3)
+        val tvHomeVic = holder.getView<TextView>(R.id.tv_home_vic)
+        val tvTie = holder.getView<TextView>(R.id.tv_tie)
+        val tvGuestVic = holder.getView<TextView>(R.id.tv_guest_vic)
+        val tvHomeVic1 = holder.getView<TextView>(R.id.tv_home_vic1)
+        val tvTie1 = holder.getView<TextView>(R.id.tv_tie1)
+        val tvGuestVic1 = holder.getView<TextView>(R.id.tv_guest_vic1)
+        val tvHomeVic2 = holder.getView<TextView>(R.id.tv_home_vic2)
+        val tvGuestVic2 = holder.getView<TextView>(R.id.tv_guest_vic2)
+        val tvHomeVic3 = holder.getView<TextView>(R.id.tv_home_vic3)
+        val tvGuestVic3 = holder.getView<TextView>(R.id.tv_guest_vic3)
 
         // Resets all ten odds texts to the default color. Otherwise a recycled row would keep the
         // red text from the item it showed before.
-        getView1.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView2.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView3.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView4.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView5.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView6.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView7.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView8.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView9.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
-        getView10.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvHomeVic.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvTie.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvGuestVic.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvHomeVic1.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvTie1.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvGuestVic1.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvHomeVic2.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvGuestVic2.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvHomeVic3.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
+        tvGuestVic3.setTextColor(ContextCompat.getColor(context, R.color.textColor_11141A))
 
         // Every red-odds arrow starts hidden. Only the branches below turn arrows on for the
         // current item.
