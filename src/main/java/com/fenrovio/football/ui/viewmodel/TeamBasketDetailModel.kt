@@ -72,15 +72,15 @@ class TeamBasketDetailModel : BaseViewModel() {
         val type = "application/json; charset=utf-8".toMediaTypeOrNull()
         val body = RequestBody.create(type, jsonParam.toString())
         launch({
-            val it = async { SubmitBodyCall(body) }.await()
+            val result = async { SubmitBodyCall(body) }.await()
             // A status of 0 is the only response treated as a successful claim. Any other status
             // shows the server's msg.
-            if (it.status == 0) {
+            if (result.status == 0) {
                 claimSuccess.value = true
                message.value = "领取成功"
             } else {
                 claimSuccess.value = false
-                message.value = it.msg
+                message.value = result.msg
             }
         }, {
             // Only an ApiException carries a msg to show. Other errors leave message unchanged but
@@ -102,14 +102,13 @@ class TeamBasketDetailModel : BaseViewModel() {
         teamId: String?
     ) {
         launch({
-            val it = async {
+            teamInjuries.value = async {
                 InjuryDataFetch(
                     competitionId!!,
                     teamId!!,
                     seasonId!!
                 )
-            }.await()
-            teamInjuries.value = it.injury
+            }.await().injury
         }, onError = {
             teamInjuries.value = mutableListOf()
         })
@@ -122,7 +121,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         type: Int
     ) {
         launch({
-            val it = async {
+            leagueRanks.value = async {
                 LeagueRankFetch(
                     competitionId!!,
                     seasonId!!,
@@ -130,7 +129,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     type
                 )
             }.await()
-            leagueRanks.value = it
         }, onError = {
             leagueRanks.value = mutableListOf()
         })
@@ -144,7 +142,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         awayId: String
     ) {
         launch({
-            val it = async {
+            competitionKeyData.value = async {
                 CompetitionKeyFetch(
                     competitionId!!,
                     seasonId!!,
@@ -153,7 +151,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     awayId
                 )
             }.await()
-            competitionKeyData.value = it
         }, onError = {
             competitionKeyData.value = BasketCompetitionKeyDataBean()
         })
@@ -167,7 +164,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         awayId: String
     ) {
         launch({
-            val it = async {
+            competitionPlayers.value = async {
                 CompetitionPlayerFetch(
                     competitionId!!,
                     seasonId!!,
@@ -176,7 +173,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     awayId
                 )
             }.await()
-            competitionPlayers.value = it
         }, onError = {
             competitionPlayers.value = mutableListOf()
         })
@@ -190,7 +186,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         awayId: String
     ) {
         launch({
-            val it = async {
+            competitionTeams.value = async {
                 CompetitionTeamsFetch(
                     competitionId!!,
                     seasonId!!,
@@ -199,7 +195,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     awayId
                 )
             }.await()
-            competitionTeams.value = it
         }, onError = {
             competitionTeams.value = mutableListOf()
         })
@@ -215,7 +210,9 @@ class TeamBasketDetailModel : BaseViewModel() {
         limit: Int
     ) {
         launch({
-            val it = async {
+            // loadHistoryHome and loadHistoryMatch call the same fetch with the same arguments.
+            // They differ only in which LiveData receives the result.
+            historyHome.value = async {
                 // isInd is sent as 1 or 0, not as a boolean.
                 HistoryMatchFetch(
                     competitionId!!,
@@ -227,9 +224,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     limit
                 )
             }.await()
-            // loadHistoryHome and loadHistoryMatch call the same fetch with the same arguments.
-            // They differ only in which LiveData receives the result.
-            historyHome.value = it
         }, onError = {
             historyHome.value = BasketHistoryMatchBean()
         })
@@ -245,14 +239,13 @@ class TeamBasketDetailModel : BaseViewModel() {
         teamId: String?
     ) {
         launch({
-            val it = async {
+            awayInjuries.value = async {
                 InjuryFetch(
                     competitionId!!,
                     teamId!!,
                     seasonId!!
                 )
-            }.await()
-            awayInjuries.value = it.injury
+            }.await().injury
         }, onError = {
             awayInjuries.value = mutableListOf()
         })
@@ -263,9 +256,8 @@ class TeamBasketDetailModel : BaseViewModel() {
         type: Int
     ) {
         launch({
-            val it = async { KeyDataFetch(scheduleId!!, type) }
+            keyData.value = async { KeyDataFetch(scheduleId!!, type) }
                 .await()
-            keyData.value = it
         }, onError = {
             Logger.e("11111","====error==="+it)
             keyData.value = BasketKeyDataBean()
@@ -274,10 +266,8 @@ class TeamBasketDetailModel : BaseViewModel() {
 
     fun loadStats(scheduleId: String?) {
         launch({
-            val it =
-                async { basketStatsFetch(scheduleId!!) }
+            stats.value = async { basketStatsFetch(scheduleId!!) }
                     .await()
-            stats.value = it
         }, onError = {
             Logger.d("matchstat","====error==="+it)
             stats.value = BasketStatsBean()
@@ -322,12 +312,10 @@ class TeamBasketDetailModel : BaseViewModel() {
     }
     fun loadPlayers(scheduleId: String?) {
         launch({
-            val it =
-                async { basketPlayersFetch(
+            players.value = async { basketPlayersFetch(
                     scheduleId!!
                 ) }
                     .await()
-            players.value = it
         }, onError = {
             players.value = mutableListOf()
         })
@@ -342,7 +330,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         limit: Int
     ) {
         launch({
-            val it = async {
+            historyMatch.value = async {
                 HistoryMatchFetch(
                     competitionId!!,
                     seasonId,
@@ -353,7 +341,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     limit
                 )
             }.await()
-            historyMatch.value = it
         }, onError = {
             historyMatch.value = BasketHistoryMatchBean()
         })
@@ -368,7 +355,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         limit: Int
     ) {
         launch({
-            val it = async {
+            historyAway.value = async {
                 // Unlike the home and match history loaders, this one uses the alternate history
                 // fetch.
                 historyMatchAltFetch(
@@ -381,7 +368,6 @@ class TeamBasketDetailModel : BaseViewModel() {
                     limit
                 )
             }.await()
-            historyAway.value = it
         }, onError = {
             historyAway.value = BasketHistoryMatchBean()
         })
@@ -389,24 +375,20 @@ class TeamBasketDetailModel : BaseViewModel() {
 
     fun loadTextLive(scheduleId: String?) {
         launch({
-            val it =
-                async { textLiveFetch(
+            textLive.value = async { textLiveFetch(
                     scheduleId!!
                 ) }
                     .await()
-            textLive.value = it
         }, onError = {
             textLive.value = BasketTextLiveBean()
         })
     }
     fun loadExpertAnalysis(mId: String) {
         launch({
-            val it =
-                async { LiveExpertFetch(
+            expertAnalysis.value = async { LiveExpertFetch(
                     mId
                 ) }
                     .await()
-            expertAnalysis.value = it
         }, onError = {
             expertAnalysis.value = mutableListOf()
         })
@@ -458,12 +440,10 @@ class TeamBasketDetailModel : BaseViewModel() {
     }
     fun loadExperts(mId: String) {
         launch({
-            val it =
-                async { LiveExpertsFetch(
+            experts.value = async { LiveExpertsFetch(
                     mId
                 ) }
                     .await()
-            experts.value = it
         }, onError = {
             experts.value = mutableListOf()
         })
@@ -474,9 +454,8 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun loadSchedule(id: String) {
         // On failure, selectedSchedule keeps its previous value rather than being cleared.
         launch({
-            val it = async { ScheduleFetch(id) }
+            selectedSchedule.value = async { ScheduleFetch(id) }
                 .await()
-            selectedSchedule.value = it
         }, onError = {})
     }
 
@@ -487,9 +466,8 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun sendUpdate(body: String?) {
         launch(
             {
-                val it =
-                    async { SimpleCall(body!!) }
-                        .await()
+                async { SimpleCall(body!!) }
+                    .await()
             },
             onError = {}
         )
@@ -501,7 +479,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun sendRemoval(body: String?) {
         launch(
             {
-                val it = async {
+                async {
                     ResultCall(
                         body!!
                     )
