@@ -125,7 +125,7 @@ class DiscoverViewModel : BaseViewModel() {
         // becomes "unpraise".
         json.put("praise_status", if (isPraise) "praise" else "unpraise")
         val reqBody = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
-        launch({ async { PostRequestFetch(reqBody) }.await() }, {})
+        launch({ async { PraiseObjectCall(reqBody) }.await() }, {})
     }
 
     fun reportArticle(artType: String, artId: String?, content: String?, rptReason: String) {

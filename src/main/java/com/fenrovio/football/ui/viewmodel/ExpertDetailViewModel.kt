@@ -53,7 +53,7 @@ class ExpertDetailViewModel : BaseViewModel() {
     fun loadCollected(expertId: String) {
         launch({
             // The empty handler means a failed check leaves collected at its last value.
-            collected.value = async { CheckStatusLambda(expertId) }.await().apiData()
+            collected.value = async { IsFollowingExpertCall(expertId) }.await().apiData()
         }, {
         })
     }

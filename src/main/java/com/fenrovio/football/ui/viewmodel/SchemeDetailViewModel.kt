@@ -283,7 +283,7 @@ class SchemeDetailViewModel : BaseViewModel() {
 
         launch(tryBlock = {
             val resp = async {
-                UploadRequestBody(body)
+                BindWechatCall(body)
             }.await()
         }, catchBlock = {
         })

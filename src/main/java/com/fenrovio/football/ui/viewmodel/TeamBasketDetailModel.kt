@@ -72,7 +72,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         val type = "application/json; charset=utf-8".toMediaTypeOrNull()
         val body = RequestBody.create(type, jsonParam.toString())
         launch({
-            val result = async { SubmitBodyCall(body) }.await()
+            val result = async { ReceiveLiveCouponCall(body) }.await()
             // A status of 0 is the only response treated as a successful claim. Any other status
             // shows the server's msg.
             if (result.status == 0) {
@@ -466,7 +466,7 @@ class TeamBasketDetailModel : BaseViewModel() {
     fun sendUpdate(body: String?) {
         launch(
             {
-                async { SimpleCall(body!!) }
+                async { FollowBasketMatchCall(body!!) }
                     .await()
             },
             onError = {}
@@ -480,7 +480,7 @@ class TeamBasketDetailModel : BaseViewModel() {
         launch(
             {
                 async {
-                    ResultCall(
+                    CancelBasketFollowCall(
                         body!!
                     )
                 }

@@ -6,5 +6,5 @@ import com.fenrovio.football.model.api.ApiResult
 /**
  * Returns the raw ApiResult; nothing here inspects or unwraps it.
  */
-suspend fun SimpleCall(matchId: String): ApiResult<Any> =
+suspend fun FollowBasketMatchCall(matchId: String): ApiResult<Any> =
     ApiClient.getApi().followBasketMatch(matchId)

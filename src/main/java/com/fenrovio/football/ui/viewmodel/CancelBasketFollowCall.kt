@@ -4,7 +4,7 @@ import app.network.ApiClient
 import com.fenrovio.football.model.api.ApiResult
 
 /**
- * As in SimpleCall, the raw ApiResult goes back to the caller unchecked.
+ * As in FollowBasketMatchCall, the raw ApiResult goes back to the caller unchecked.
  */
-suspend fun ResultCall(matchId: String): ApiResult<Any> =
+suspend fun CancelBasketFollowCall(matchId: String): ApiResult<Any> =
     ApiClient.getApi().cancelBasketFollow(matchId)

@@ -7,5 +7,5 @@ import okhttp3.RequestBody
 /**
  * Returns the ApiResult as is, without apiData(), so callers must check it.
  */
-suspend fun SubmitBodyCall(body: RequestBody): ApiResult<Any> =
+suspend fun ReceiveLiveCouponCall(body: RequestBody): ApiResult<Any> =
     ApiClient.getApi().receiveLiveCoupon(body)

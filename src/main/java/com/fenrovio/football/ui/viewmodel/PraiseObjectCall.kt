@@ -6,6 +6,6 @@ import okhttp3.RequestBody
 /**
  * The result is typed Any, so callers cannot rely on its shape.
  */
-suspend fun PostRequestFetch(body: RequestBody): Any {
+suspend fun PraiseObjectCall(body: RequestBody): Any {
     return ApiClient.getApi().praiseObject(body).apiData()
 }

@@ -7,5 +7,5 @@ import okhttp3.RequestBody
 /**
  * The body goes to bindWechat unchanged; the caller sets its content.
  */
-suspend fun SchemeDetailViewModel.UploadRequestBody(body: RequestBody): ApiResult<Any> =
+suspend fun SchemeDetailViewModel.BindWechatCall(body: RequestBody): ApiResult<Any> =
         ApiClient.getApi().bindWechat(body)
