@@ -17,7 +17,7 @@ import com.fenrovio.football.ui.adapter.LeagueNameAdapter
 import com.fenrovio.football.util.AppUtil
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.MobClickUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 
 @SuppressLint("ClickableViewAccessibility,InflateParams")
 class LeagueFilterPopup(
@@ -48,7 +48,7 @@ class LeagueFilterPopup(
         // change both together.
         val layoutParams = GridLayoutManager(context, 4, RecyclerView.VERTICAL, false)
         leagueList.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12f),
                 DensityUtil.dp2px(20f), false

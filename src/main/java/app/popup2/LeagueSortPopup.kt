@@ -16,7 +16,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.ui.adapter.LeagueNameAdapter
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.MobClickUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.lihang.ShadowLayout
 
 import callback.ActionListener
@@ -43,7 +43,7 @@ class LeagueSortPopup(
 
         val gridLayoutManager = GridLayoutManager(mContext, 4, LinearLayoutManager.VERTICAL, false)
         recyclerView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12f),
                 DensityUtil.dp2px(20f),

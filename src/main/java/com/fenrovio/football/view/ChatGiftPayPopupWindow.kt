@@ -54,7 +54,7 @@ class ChatGiftPayPopupWindow(
         val mTvProtocol = findViewById<TextView>(R.id.tv_pay_protocol)
         mRecycleView.layoutManager = GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false)
         mRecycleView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 3,
                 DensityUtil.dp2px(4f),
                 DensityUtil.dp2px(4f), false

@@ -70,7 +70,7 @@ class CommentEditPopupWindow(
         val image_emoji_send = findViewById<ImageView>(R.id.image_emoji_send)
         val image_emoji_delete = findViewById<ImageView>(R.id.image_emoji_delete)
 
-        recyclerView_emoji.addItemDecoration(GridSpacingItemDecoration2(7,0, DensityUtil.dp2px(20f),false))
+        recyclerView_emoji.addItemDecoration(GridSpacingItemDecoration(7,0, DensityUtil.dp2px(20f),false))
 
 
         if(comment!=null){

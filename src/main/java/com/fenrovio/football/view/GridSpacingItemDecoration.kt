@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Even spacing for a grid of [spanCount] columns: [spacing] pixels between columns and
- * [vSpacing] pixels between rows (the same as [spacing] when not given). With [includeEdge] the
+ * [spEdge] pixels between rows (the same as [spacing] when not given). With [includeEdge] the
  * outer edges get the same space too.
  */
 class GridSpacingItemDecoration(
     private val spanCount: Int,
     private val spacing: Int,
-    private val vSpacing: Int,
+    private val spEdge: Int,
     private val includeEdge: Boolean
 ) : RecyclerView.ItemDecoration() {
 
@@ -25,12 +25,12 @@ class GridSpacingItemDecoration(
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount
             outRect.right = (column + 1) * spacing / spanCount
-            if (position < spanCount) outRect.top = vSpacing
-            outRect.bottom = vSpacing
+            if (position < spanCount) outRect.top = spEdge
+            outRect.bottom = spEdge
         } else {
             outRect.left = column * spacing / spanCount
             outRect.right = spacing - (column + 1) * spacing / spanCount
-            if (position >= spanCount) outRect.top = vSpacing
+            if (position >= spanCount) outRect.top = spEdge
         }
     }
 }

@@ -9,7 +9,7 @@ import com.fenrovio.football.ui.adapter.HomeHotLiveAdapter
 import com.fenrovio.football.ui.base.BaseVmActivity
 import com.fenrovio.football.ui.viewmodel.AllLiveViewModel
 import com.fenrovio.football.util.DensityUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 
 /**
@@ -42,7 +42,7 @@ class AllLiveActivity : BaseVmActivity<AllLiveViewModel, ActivityAllLiveBinding>
         UltimateBarX.statusBarOnly(this).colorRes(R.color.white).light(true).apply();
         binding?.adapter = adapter
         binding?.recyclerView?.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 2,
                 DensityUtil.dp2px(8f),
                 DensityUtil.dp2px(16f),

@@ -51,7 +51,7 @@ import com.fenrovio.football.view.CommentEditPopupWindow
 import com.fenrovio.football.view.CommentMorePopupWindow
 import com.fenrovio.football.view.FlowLayoutManager2
 import com.fenrovio.football.view.GifTextView
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.ShapeTextView
 import com.fenrovio.football.view.SpaceItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -673,7 +673,7 @@ class DiscoverNews2DetailActivity :
         val reports = listOf("垃圾广告", "色情信息", "辱骂攻击", "违法信息", "敏感信息", "其他")
         val commentReportAdapter = CommentReportAdapter()
         recyclerReport.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 2,
                 DensityUtil.dp2px(6f),
                 DensityUtil.dp2px(12f),

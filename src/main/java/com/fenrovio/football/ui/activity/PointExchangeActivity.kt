@@ -17,7 +17,7 @@ import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.view.ExchangeDialog
 import com.fenrovio.football.view.ExchangeFailDialog
 import com.fenrovio.football.view.ExchangeSuccessDialog
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.PointRuleDialog
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import app.network.ApiClient
@@ -99,7 +99,7 @@ class PointExchangeActivity : BaseVmActivity<PointExchangeViewModel, ActivityPoi
         val layoutManager = GridLayoutManager(this, 2)
         binding?.recyclerView?.layoutManager = layoutManager
         binding?.recyclerView?.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 2,
                 DensityUtil.dp2px(8f),
                 DensityUtil.dp2px(14f),

@@ -34,7 +34,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.alpayUtil.PayResult
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.ExchangeFailDialog
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.SpecialBuySuccessDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -268,7 +268,7 @@ class SpecialOffersActivity : BaseVmActivity<SpecialOffersViewModel, ActivitySpe
         binding?.toolbar?.addStatusBarTopPadding()
         val layoutManager = GridLayoutManager(this, 4)
         binding?.primaryRecyclerView?.layoutManager = layoutManager
-        binding?.primaryRecyclerView?.addItemDecoration(GridSpacingItemDecoration2(4, DensityUtil.dp2px(7f), DensityUtil.dp2px(0f), false))
+        binding?.primaryRecyclerView?.addItemDecoration(GridSpacingItemDecoration(4, DensityUtil.dp2px(7f), DensityUtil.dp2px(0f), false))
         offersAdapter.setClickListener {
             MobClickUtil.saveMobObjectClick(this, "couponPayClick")
             giftPack = it as GiftPackBean

@@ -11,7 +11,7 @@ import com.fenrovio.football.ui.viewmodel.AllLiveViewModel
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.FormatUtils
 import com.fenrovio.football.util.SensorsDataUtils
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import xyz.doikki.videocontroller.StandardVideoController
 
@@ -70,7 +70,7 @@ class VideoDetailActivity : BaseVmActivity<AllLiveViewModel, ActivityVideoDetail
         SensorsDataUtils.setSensorsSinglePropertiesData("videoDetail")
 
         binding?.adapter = videoAdapter
-        binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration2(
+        binding?.recyclerView?.addItemDecoration(GridSpacingItemDecoration(
             2,
             DensityUtil.dp2px(8f),
             DensityUtil.dp2px(16f),

@@ -10,7 +10,7 @@ import com.fenrovio.football.model.bean.AllLeagueLightBean
 import com.fenrovio.football.model.bean.LeagueVideoBean
 import com.fenrovio.football.ui.activity.VideoDetailActivity
 import com.fenrovio.football.util.DensityUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 
 class HighLightLeagueAdapter :
     BaseQuickAdapter<AllLeagueLightBean, BaseDataBindingHolder<ItemLeagueHighLightBinding>>(R.layout.item_league_high_light) {
@@ -29,7 +29,7 @@ class HighLightLeagueAdapter :
         // spacing from stacking on each rebind.
         if (binding?.recyclerView?.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(
-                GridSpacingItemDecoration2(
+                GridSpacingItemDecoration(
                     2, DensityUtil.dp2px(8f), DensityUtil.dp2px(16f), false
                 )
             )

@@ -26,7 +26,7 @@ import com.fenrovio.football.util.alpayUtil.PayResult
 import com.fenrovio.football.view.ChatGiftNumPopupWindow
 import com.fenrovio.football.view.ChatGiftPayPopupWindow
 import com.fenrovio.football.view.GiftEditTextBottomPopup
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.TransparentDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
@@ -232,7 +232,7 @@ class ChatGiftFragment : BaseVmFragment<TeamChatRoomViewModel, FragmentChatGiftB
         super.initView(root)
         dataBinding.setAdapter(giftAdapter)
         // Four columns with dp2px(8f) spacing.
-        getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration2(4, 0, DensityUtil.dp2px(4 * 2f), false))
+        getDataBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 0, DensityUtil.dp2px(4 * 2f), false))
 
         getDataBinding().tvGiftNum.setOnClickListener {
             activity?.let { mActivity ->

@@ -31,7 +31,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.SpUtil
 import com.fenrovio.football.util.getSpValue
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.ShapeTextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
@@ -674,7 +674,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
         val adapterTab = DiscoverTabAdapter(1)
         recyclerTabTitle.layoutManager = GridLayoutManager(activity, 4)
         recyclerTabTitle.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12f),
                 DensityUtil.dp2px(12f),
@@ -687,7 +687,7 @@ class DiscoverFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverBindi
         val adapterHide = DiscoverTabAdapter(2)
         recyclerTabTitleHide.layoutManager = GridLayoutManager(activity, 4)
         recyclerTabTitleHide.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12f),
                 DensityUtil.dp2px(12f),

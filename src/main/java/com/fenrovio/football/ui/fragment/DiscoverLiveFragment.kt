@@ -27,7 +27,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.tencent.live2.V2TXLiveDef
 import com.tencent.live2.V2TXLivePlayer
@@ -198,7 +198,7 @@ class DiscoverLiveFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverL
         }
         normalLiveAdapter.setHighlighted(hiddenPlan)
         dataBinding.firstRecycler.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 2,
                 DensityUtil.dp2px(6f+2f),
                 DensityUtil.dp2px(8f),

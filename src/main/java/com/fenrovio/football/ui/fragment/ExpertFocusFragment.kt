@@ -23,7 +23,7 @@ import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 
@@ -72,7 +72,7 @@ class ExpertFocusFragment(var privateExpert: Int = 0) :
         dataBinding.topRecyclerView.layoutManager = manager
 
         dataBinding.topRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(7F),
                 DensityUtil.dp2px(14F),

@@ -54,7 +54,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.getSpValue
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.youth.banner.indicator.RectangleIndicator
 import java.util.Timer
@@ -132,7 +132,7 @@ class ExpertSubExpertFragment : BaseVmFragment<HomeViewModel, FragmentExpertSubE
         dataBinding.banner.setIntercept(false)
         // Two columns with 8 dp spacing.
         dataBinding.secondRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 2, DensityUtil.dp2px(8f), 0,
                 false
             )

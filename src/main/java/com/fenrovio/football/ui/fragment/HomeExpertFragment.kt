@@ -14,7 +14,7 @@ import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.LiveBus
 import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.StartActivityUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 
 /**
  * @Description 首页推荐-专家推荐
@@ -74,7 +74,7 @@ class HomeExpertFragment : BaseVmFragment<HomeViewModel, FragmentHomeExpertBindi
         dataBinding.recyclerView.let {
             it.layoutManager = manager
             it.addItemDecoration(
-                GridSpacingItemDecoration2(
+                GridSpacingItemDecoration(
                     4,
                     DensityUtil.dp2px(7f),
                     DensityUtil.dp2px(14f),

@@ -27,7 +27,7 @@ import com.fenrovio.football.util.MobClickUtil
 import com.fenrovio.football.util.ScreenUtils
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.SpaceHorItemDecoration
 import com.fenrovio.fkkq.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -220,11 +220,11 @@ class HomeRecommendLeagueFragment : BaseVmFragment<HomeViewModel, FragmentHomeRe
         val moduleName = homeTabBean?.moduleName
         // Two columns, 8dp between items and 16dp at the edges, with includeEdge false. The list
         // on line 203 uses the same spacing.
-        dataBinding.recyclerLeague.addItemDecoration(GridSpacingItemDecoration2(2,
+        dataBinding.recyclerLeague.addItemDecoration(GridSpacingItemDecoration(2,
             spacing = DensityUtil.dp2px(8.0f),
             spEdge = DensityUtil.dp2px(16.0f),
             includeEdge = false))
-        dataBinding.recyclerScorer.addItemDecoration(GridSpacingItemDecoration2(2,
+        dataBinding.recyclerScorer.addItemDecoration(GridSpacingItemDecoration(2,
             spacing = DensityUtil.dp2px(8.0f),
             spEdge = DensityUtil.dp2px(16.0f),
             includeEdge = false))

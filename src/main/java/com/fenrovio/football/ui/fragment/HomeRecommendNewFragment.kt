@@ -55,7 +55,6 @@ import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.view.GridSpacingItemDecoration
-import com.fenrovio.football.view.GridSpacingItemDecoration2
 import com.fenrovio.football.view.SpaceHorItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.youth.banner.indicator.RectangleIndicator
@@ -613,7 +612,7 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
             )
         )
         dataBinding.recommendRecycler.layoutManager = manager
-        dataBinding.talkRecycler.addItemDecoration(GridSpacingItemDecoration2(2, DensityUtil.dp2px(8f), DensityUtil.dp2px(16f),false))
+        dataBinding.talkRecycler.addItemDecoration(GridSpacingItemDecoration(2, DensityUtil.dp2px(8f), DensityUtil.dp2px(16f),false))
         dataBinding.matchRecycler.addItemDecoration(GridSpacingItemDecoration(5, DensityUtil.dp2px(0f), false))
         homeRecentMatchesAdapter.setOnItemClickListener { _, _, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("home_match")

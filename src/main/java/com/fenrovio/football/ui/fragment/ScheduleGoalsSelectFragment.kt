@@ -20,7 +20,7 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.ui.viewmodel.ScheduleViewModel
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.Logger
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -41,7 +41,7 @@ class ScheduleGoalsSelectFragment : BaseVmFragment<ScheduleViewModel, FragmentSc
 
         dataBinding.setAdapter(letBallSelectAdapter)
         dataBinding.recycleView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 3,
                 DensityUtil.dp2px(12f),
                 DensityUtil.dp2px(12f),

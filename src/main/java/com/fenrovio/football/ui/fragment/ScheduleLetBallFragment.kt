@@ -20,7 +20,7 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.ui.viewmodel.ScheduleViewModel
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.Logger
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ScheduleLetBallFragment :
@@ -353,7 +353,7 @@ class ScheduleLetBallFragment :
         super.initView(root)
         dataBinding.adapter = letBallSelectAdapter
         dataBinding.recycleView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 3,
                 DensityUtil.dp2px(12F),
                 DensityUtil.dp2px(12F),

@@ -48,7 +48,7 @@ import com.fenrovio.football.util.StartActivityUtil
 import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.util.putSpValue
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.WeChatServiceDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import app.network.ApiClient
@@ -158,7 +158,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragmentSettingBinding>
         dataBinding.constraintWechatService.setOnClickListener(this)
         dataBinding.constraintAbout.setOnClickListener(this)
 
-        dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration2(7, DensityUtil.dp2px(4f), 0, false))
+        dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(7, DensityUtil.dp2px(4f), 0, false))
         // Tapping any reward cell behaves the same as tapping the sign card in onClick.
         signAdapter.setOnItemClickListener { adapter, view, position ->
             SensorsDataUtils.setSensorsSinglePropertiesData("tab_me_signIn")

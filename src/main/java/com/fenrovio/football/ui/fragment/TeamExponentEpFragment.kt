@@ -24,7 +24,7 @@ import com.fenrovio.football.ui.base.BaseVmFragment
 import com.fenrovio.football.ui.viewmodel.TeamExponentModel
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.SensorsDataUtils
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.ShapeTextView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
@@ -211,7 +211,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         val adapter = ExponentNameSortAdapter(1)
         recyclerSort.layoutManager = GridLayoutManager(activity, 4)
         recyclerSort.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12F), DensityUtil.dp2px(12F), false
             )
@@ -221,7 +221,7 @@ class TeamExponentEpFragment : BaseVmFragment<TeamExponentModel, FragmentExponen
         val adapterHide = ExponentNameSortAdapter(2)
         recyclerHide.layoutManager = GridLayoutManager(activity, 4)
         recyclerHide.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4,
                 DensityUtil.dp2px(12F), DensityUtil.dp2px(12F), false
             )

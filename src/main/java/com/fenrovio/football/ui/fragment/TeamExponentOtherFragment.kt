@@ -26,7 +26,7 @@ import com.fenrovio.football.ui.viewmodel.TeamExponentModel
 import com.fenrovio.football.util.DensityUtil
 import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.SensorsDataUtils
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.ShapeTextView
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
 import app.popup2.StageWheelPopup
@@ -250,7 +250,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
         val exponentNameAdapter = ExponentNameSortAdapter(1)
         recyclerView.layoutManager = GridLayoutManager(context, 4)
         recyclerView.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4, DensityUtil.dp2px(12F), DensityUtil.dp2px(12F), false
             )
         )
@@ -260,7 +260,7 @@ class TeamExponentOtherFragment : BaseVmFragment<TeamExponentModel, FragmentExpo
         val exponentHideNameAdapter = ExponentNameSortAdapter(2)
         recyclerViewHide.layoutManager = GridLayoutManager(context, 4)
         recyclerViewHide.addItemDecoration(
-            GridSpacingItemDecoration2(
+            GridSpacingItemDecoration(
                 4, DensityUtil.dp2px(12F), DensityUtil.dp2px(12F), false
             )
         )

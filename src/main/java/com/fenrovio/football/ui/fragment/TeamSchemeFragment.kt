@@ -37,7 +37,7 @@ import com.fenrovio.football.util.Logger
 import com.fenrovio.football.util.LoginUtil
 import com.fenrovio.football.util.SensorsDataUtils
 import com.fenrovio.football.util.StartActivityUtil
-import com.fenrovio.football.view.GridSpacingItemDecoration2
+import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.SchemeDistributionDialog
 import com.fenrovio.football.view.ShapeTextView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -448,7 +448,7 @@ class TeamSchemeFragment : BaseVmFragment<TeamScheduleModel, FragmentTeamSchemeB
                 val gridLayoutManager = GridLayoutManager(fragmentActivity, 2)
                 dataBindingScatter?.recyclerViewUnLock?.layoutManager = gridLayoutManager
                 dataBindingScatter?.recyclerViewUnLock?.addItemDecoration(
-                    GridSpacingItemDecoration2(
+                    GridSpacingItemDecoration(
                         2,
                         DensityUtil.dp2px(12f),
                         DensityUtil.dp2px(12f),

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class GridSpacingItemDecoration2Test {
+class GridSpacingItemDecorationTest {
 
     /** Lays out [count] cells in a 3-column grid and returns each cell's offsets. */
     private fun offsets(decoration: RecyclerView.ItemDecoration, count: Int): List<Rect> {
@@ -34,13 +34,13 @@ class GridSpacingItemDecoration2Test {
 
     @Test
     fun columnsShareTheGapAndOnlyTheFirstRowGetsTheTopEdge() {
-        val withEdge = offsets(GridSpacingItemDecoration2(3, 30, 12, true), 6)
+        val withEdge = offsets(GridSpacingItemDecoration(3, 30, 12, true), 6)
         // Every column gives up the same width: left + right = 40 for 30px gaps and edges.
         withEdge.forEach { assertEquals(40, it.left + it.right) }
         assertEquals(listOf(12, 12, 12, 0, 0, 0), withEdge.map { it.top })
         withEdge.forEach { assertEquals(12, it.bottom) }
 
-        val inner = offsets(GridSpacingItemDecoration2(3, 30, 12, false), 6)
+        val inner = offsets(GridSpacingItemDecoration(3, 30, 12, false), 6)
         assertEquals(listOf(0, 10, 20), inner.take(3).map { it.left })
         assertEquals(listOf(0, 0, 0, 12, 12, 12), inner.map { it.top })
     }
