@@ -49,7 +49,7 @@ import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.fenrovio.football.view.CommentEditPopupWindow
 import com.fenrovio.football.view.CommentMorePopupWindow
-import com.fenrovio.football.view.FlowLayoutManager2
+import com.fenrovio.football.view.FlowLayoutManager
 import com.fenrovio.football.view.GifTextView
 import com.fenrovio.football.view.GridSpacingItemDecoration
 import com.fenrovio.football.view.ShapeTextView
@@ -378,7 +378,7 @@ class DiscoverNews2DetailActivity :
         binding?.setTopicAdapter(tagsAdapter)
         binding?.setSelectAdapter(commentAdapter)
         binding?.setAllAdapter(replyAdapter)
-        val layoutManager = FlowLayoutManager2()
+        val layoutManager = FlowLayoutManager()
         binding?.topicRecycler?.addItemDecoration(
             SpaceItemDecoration(
                 0,
