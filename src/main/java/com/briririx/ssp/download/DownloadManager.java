@@ -442,7 +442,7 @@ import java.util.Set;
 		                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		                File installFile = new File(progressInfo.getSavePath());
 		                Uri fileUri ;
-		                if (Build.VERSION.SDK_INT >= 24) {
+		                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 		                    fileUri = FileProvider.getUriForFile(appContext, appContext.getPackageName() + ".fileProvider", installFile);
 		                    intent.addFlags(1);
 		                }else {
@@ -538,7 +538,7 @@ import java.util.Set;
 		                }
 		            }
 		            NotificationManager notificationManager = (NotificationManager) appContext.getSystemService("notification");
-		            if (Build.VERSION.SDK_INT >= 26) {
+		            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 		                NotificationChannel notifyChannel = new NotificationChannel(this.channelId, this.channelName, NotificationManager.IMPORTANCE_DEFAULT);
 		                notifyChannel.setSound(null, null);
 		                notifyChannel.enableVibration(false);

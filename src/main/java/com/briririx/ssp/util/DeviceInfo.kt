@@ -49,7 +49,7 @@ object DeviceInfo {
             } else if (android.os.Build.BRAND.equals("zte")) {
                 pkg = "zte.com.market"
             } else if (android.os.Build.BRAND.equals("OPPO")) {
-                pkg = if (android.os.Build.VERSION.SDK_INT >= 29) {
+                pkg = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
                     "com.heytap.market"
                 } else {
                     "com.oppo.market"

@@ -26,7 +26,7 @@ class OneKeyPermissionTipDialog(context: Context) : Dialog(context) {
 
         // On API 30 and above the text asks for the phone permission. Below that it asks for the
         // device-info permission.
-        if (Build.VERSION.SDK_INT>= 30) {
+        if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.R) {
             tvContent.text = "快捷登录需要获取电话权限，是否使用此功能？"
         }else{
             tvContent.text = "快捷登录需要获取设备信息权限来获取电话号码，是否使用此功能？"

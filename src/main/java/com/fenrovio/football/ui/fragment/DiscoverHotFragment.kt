@@ -711,7 +711,7 @@ class DiscoverHotFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscoverHo
         }
         // View.setOnScrollChangeListener exists only from API 23. On older versions no refresh
         // hint is ever posted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             var high = 0
             // Without an activity the threshold stays 0, so any downward scroll crosses it.
             if (activity != null) {

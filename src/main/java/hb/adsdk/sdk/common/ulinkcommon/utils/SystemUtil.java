@@ -180,7 +180,7 @@ public class SystemUtil {
     public static String getUpdate() {
         String result = "";
         try {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 return result;
             }
             if (!unknown.equals(sUpdataMark)) {
@@ -254,7 +254,7 @@ public class SystemUtil {
                 pkgName = "com.huawei.appmarket";
             } else if (brand.equals("OPPO")) {
                 // OPPO
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     pkgName = "com.heytap.market";
                 } else {
                     pkgName = "com.oppo.market";
