@@ -71,7 +71,7 @@ class ScheduleFootAllFragment : BaseVmFragment<ScheduleViewModel, FragmentImmedi
     private var nameStrList: ArrayList<String> = arrayListOf()
     private var isNameListSelect: Boolean = false
     private var mCurrentType: Int = 1
-    private val scheduleAdapter by lazy(ScheduleAdapterFactory)
+    private val scheduleAdapter by lazy(ScheduleImmAdapterFactory)
     private var mMatchesScheduleMap = LinkedHashMap<String, ScheduleFixBean>()
     private var mTabTimer: Timer? = null
     private var mTabTimerTask: TimerTask? = null

@@ -5,4 +5,4 @@ import com.fenrovio.football.ui.adapter.ScheduleImmAdapter
 /**
  * Builds a new adapter on every call, with argument 2, not 1.
  */
-val ScheduleAdapterFactory: () -> ScheduleImmAdapter = { ScheduleImmAdapter(2) }
+val ScheduleImmAdapterFactory: () -> ScheduleImmAdapter = { ScheduleImmAdapter(2) }
