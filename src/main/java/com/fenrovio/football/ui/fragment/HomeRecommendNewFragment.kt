@@ -450,12 +450,12 @@ class HomeRecommendNewFragment : BaseVmFragment<HomeViewModel, FragmentHomeRecom
         mViewModel.leftAdBanners.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // Besides showAd, the left image is also loaded as a bitmap into
-                // BannerImageTarget, which is handed this fragment.
+                // LeftAdImageTarget, which is handed this fragment.
                 activity?.let { ctx ->
                     Glide.with(ctx).asBitmap()
                         .load(it[0].image)
                         .into(
-                            BannerImageTarget(
+                            LeftAdImageTarget(
                                 ctx,
                                 this
                             )

@@ -12,7 +12,7 @@ import com.fenrovio.football.util.ScreenUtils
 /**
  * Sizes the left ad image after its bitmap loads, keeping the bitmap's aspect ratio.
  */
-class BannerImageTarget(private val activity: FragmentActivity, private val fragment: HomeRecommendNewFragment) : CustomTarget<Bitmap>() {
+class LeftAdImageTarget(private val activity: FragmentActivity, private val fragment: HomeRecommendNewFragment) : CustomTarget<Bitmap>() {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val height = resource.height
         val width = resource.width
