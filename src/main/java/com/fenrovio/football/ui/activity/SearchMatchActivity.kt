@@ -222,10 +222,10 @@ class SearchMatchActivity : BaseVmActivity<SearchViewModel, ActivitySearchBindin
         viewModel.banners.observe(this, Observer { items ->
             if (items != null && items.isNotEmpty()) {
                 // Only the first banner is used, and it replaces any earlier bannerBean.
-                val it = items[0]
-                bannerBean = it
+                val banner = items[0]
+                bannerBean = banner
                 // 按 "&&" 分割字符串
-                val values = it.title.split("&&")
+                val values = banner.title.split("&&")
                 // 检查是否成功分割
                 if (values.isNotEmpty()) {
                     val title = values[0] // 第一个值
