@@ -357,8 +357,8 @@ class PlanScatterActivity : BaseVmActivity<TeamDetailModel, ActivityPlanScatterB
     }
 
     /**
-     * a() returns the title count, b() builds the shared indicator line, and c() builds one title
-     * view per index.
+     * getCount returns the title count, getIndicator builds the shared indicator line, and
+     * getTitleView builds one title view per index.
      */
     inner class NavigatorAdapter(
         private val titles: List<String>,

@@ -1530,8 +1530,8 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
 
     private var chatRefreshTask: TimerTask? = null
     /**
-     * Polls the stream state every 10 s. Type 1 uses q0; other types use u0 and also post
-     * "refreshLive".
+     * Polls the stream state every 10 s. Type 1 calls checkLiveUrl; other types call refreshLive
+     * and also post "refreshLive".
      */
     private fun startStatusPolling(delay: Long, type: Int) {
         cancelAnimTimer()
