@@ -95,7 +95,8 @@ public class RoundedTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap;
-        // shape picks the crop: 2 uses b, 3 uses c, and any other value uses f.
+        // shape picks the crop: 2 uses centerCrop, 3 uses centerInside, and any other value uses
+        // fitCenter.
         switch (shape){
             case 2:
                 bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
