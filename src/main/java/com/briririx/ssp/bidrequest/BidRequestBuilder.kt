@@ -1,6 +1,8 @@
 package com.briririx.ssp.bidrequest
 
 import android.text.TextUtils
+import com.briririx.ssp.config.AppInfo as SdkAppInfo
+import com.briririx.ssp.util.DeviceInfo as SdkDeviceInfo
 import com.briririx.ssp.util.CipherUtil
 import com.briririx.ssp.util.NetworkUtil2
 import com.briririx.ssp.util.SdkUtils
@@ -37,27 +39,27 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
          * Every device value is read once, when DeviceInfo is built, so a request reflects the
          * device at that moment.
          */
-        val deviceId: String = com.briririx.ssp.util.DeviceInfo.getJsonString("did")
-        val oaid: String = com.briririx.ssp.util.DeviceInfo.getJsonString("oaId")
-        val dpid: String = com.briririx.ssp.util.DeviceInfo.getJsonString("dpid")
-        val mac: String = com.briririx.ssp.util.DeviceInfo.getJsonString("mac")
-        val carrier: Int = com.briririx.ssp.util.DeviceInfo.getOperatorType()
-        val updateMark: String = com.briririx.ssp.util.DeviceInfo.getDataDirTimestamp()
-        val bootMark: String = com.briririx.ssp.util.DeviceInfo.getBootId()
-        val lat: Double = com.briririx.ssp.util.DeviceInfo.latitude
-        val lon: Double = com.briririx.ssp.util.DeviceInfo.longitude
-        val storeVersion: String = com.briririx.ssp.util.DeviceInfo.appMarketVersion
-        val make: String = com.briririx.ssp.config.AppInfo.getBrand().orEmpty()
-        val model: String = com.briririx.ssp.config.AppInfo.getModel().orEmpty()
+        val deviceId: String = SdkDeviceInfo.getJsonString("did")
+        val oaid: String = SdkDeviceInfo.getJsonString("oaId")
+        val dpid: String = SdkDeviceInfo.getJsonString("dpid")
+        val mac: String = SdkDeviceInfo.getJsonString("mac")
+        val carrier: Int = SdkDeviceInfo.getOperatorType()
+        val updateMark: String = SdkDeviceInfo.getDataDirTimestamp()
+        val bootMark: String = SdkDeviceInfo.getBootId()
+        val lat: Double = SdkDeviceInfo.latitude
+        val lon: Double = SdkDeviceInfo.longitude
+        val storeVersion: String = SdkDeviceInfo.appMarketVersion
+        val make: String = SdkAppInfo.getBrand().orEmpty()
+        val model: String = SdkAppInfo.getModel().orEmpty()
         val os: Int = 2
-        val osVersion: String = com.briririx.ssp.config.AppInfo.getOsVersion().orEmpty()
+        val osVersion: String = SdkAppInfo.getOsVersion().orEmpty()
         val screenWidth: Int
         val screenHeight: Int
         /**
          * Negative network types are clamped, so -1.0 is sent as 0.
          */
         val connectionType: Int = NetworkUtil2.getNetworkType().coerceAtLeast(0.0).toInt()
-        val deviceType: Int = com.briririx.ssp.config.AppInfo.getSdkCode()
+        val deviceType: Int = SdkAppInfo.getSdkCode()
 
         init {
             val screenSize = SdkUtils.screenSize(false)
@@ -73,18 +75,18 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
         val appName: String
 
         init {
-            // Empty or null ids fall back to the SDK's AppInfo values, so even a null config still
+            // Empty or null ids fall back to SdkAppInfo's values, so even a null config still
             // yields a filled app block.
-            this.appId = if (TextUtils.isEmpty(appId)) com.briririx.ssp.config.AppInfo.subChannel else appId
-            bundleId = if (TextUtils.isEmpty(packageName)) com.briririx.ssp.config.AppInfo.getPackageName() else packageName
+            this.appId = if (TextUtils.isEmpty(appId)) SdkAppInfo.subChannel else appId
+            bundleId = if (TextUtils.isEmpty(packageName)) SdkAppInfo.getPackageName() else packageName
             // This is computed from the resolved bundleId, so it follows the fallback above.
-            appName = com.briririx.ssp.config.AppInfo.getAppLabel(bundleId).orEmpty()
-            appVersion = com.briririx.ssp.config.AppInfo.getVersionName().orEmpty()
+            appName = SdkAppInfo.getAppLabel(bundleId).orEmpty()
+            appVersion = SdkAppInfo.getVersionName().orEmpty()
         }
     }
 
     internal class ImpInfo(val slotId: String?, val slotType: Int?) {
-        val id: String = com.briririx.ssp.config.AppInfo.subChannel
+        val id: String = SdkAppInfo.subChannel
     }
 
     companion object {
@@ -122,8 +124,8 @@ class BidRequestBuilder private constructor(config: AppConfig?) {
                     .key("device_type").value(deviceInfo.deviceType.toLong())
                     .endObject()
                 // The ext values sit in their own object, outside the device block.
-                sw.key("ext").`object`().key("hms_version").value(com.briririx.ssp.util.DeviceInfo.getHuaweiIdVersion())
-                    .key("hms_ag_version").value(com.briririx.ssp.util.DeviceInfo.getHuaweiAppMarketVersion())
+                sw.key("ext").`object`().key("hms_version").value(SdkDeviceInfo.getHuaweiIdVersion())
+                    .key("hms_ag_version").value(SdkDeviceInfo.getHuaweiAppMarketVersion())
                     .endObject()
                 // This closes the root object opened before id, so every key must be added before
                 // it.
