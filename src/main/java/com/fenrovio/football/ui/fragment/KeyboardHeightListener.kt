@@ -44,8 +44,8 @@ internal class KeyboardHeightListener(private val teamChatRoomFragment: TeamChat
                 teamChatRoomFragment.getDataBinding().recyclerViewMessage.scrollToPosition(teamChatRoomFragment.msgList.size - 1)
             } else if (teamChatRoomFragment.keyboardHeight <= 150 && keyboardShown) {
                 keyboardShown = false
-                // Closing only hides viewKeybord. constraintEmoji and constraintRecommend keep the state set
-                // when the keyboard opened.
+                // Closing only hides viewKeybord. constraintEmoji and constraintRecommend keep the
+                // state set when the keyboard opened.
                 teamChatRoomFragment.getDataBinding().viewKeybord.visibility = View.GONE
             }
         }
