@@ -1,6 +1,6 @@
 package standin
 
-import android.app.Application
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.football.application.FootBallApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /**
@@ -28,23 +29,11 @@ object TestStandIn {
     }
 
     /**
-     * The stand-in's base URL. Screens an earlier test left open (they belong to its Application) are first
-     * dropped from the app's activity list and their view models cleared, as on destroy, so their late answers
-     * (an account refresh writing the user) can't land in this test's storage, and their observers are dropped.
+     * The stand-in's base URL. Screens an earlier test left open were closed down ([EarlierScreens]), so their late
+     * answers (an account refresh writing the user) can't land in this test's storage.
      */
     val url: String
         get() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val earlier = FootBallApplication.getActivityList().filter { it.application !== app }
-            earlier.forEach {
-                (it as? FragmentActivity)?.supportFragmentManager?.let(::clearFragmentModels)
-                (it as? ComponentActivity)?.viewModelStore?.clear()
-                // Their lifecycle-bound observers (the app's event bus) go too, so this test's events don't redraw them.
-                ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
-                // and their windows, so no frame of theirs is laid out (with its listeners) inside this test
-                runCatching { it.windowManager.removeViewImmediate(it.window.decorView) }
-            }
-            FootBallApplication.getActivityList().removeAll(earlier)
             // Answers still on their way to an earlier test land now, before this test writes its own storage.
             repeat(3) {
                 Thread.sleep(20)
@@ -52,6 +41,25 @@ object TestStandIn {
             }
             return server
         }
+
+    /**
+     * Drops [screens] from the app's activity list and clears their view models, as on destroy. Their
+     * lifecycle-bound observers (the app's event bus) go too, so a later test's events don't redraw them, and their
+     * windows, so no frame of theirs is laid out (with its listeners) inside a later test.
+     */
+    fun close(screens: List<Activity>) {
+        screens.forEach {
+            (it as? FragmentActivity)?.supportFragmentManager?.let(::clearFragmentModels)
+            (it as? ComponentActivity)?.viewModelStore?.clear()
+            ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
+            // Robolectric has forgotten their windows by then, so each window's root is let go itself.
+            runCatching {
+                val root = it.window.decorView.viewRootImpl
+                ReflectionHelpers.callInstanceMethod<Boolean>(root, "die", ClassParameter.from(Boolean::class.java, true))
+            }
+        }
+        FootBallApplication.getActivityList().removeAll(screens)
+    }
 
     /** Fragments keep their view models and their views' lifecycles apart from their activity's, so each goes too. */
     private fun clearFragmentModels(manager: FragmentManager) {
