@@ -1,19 +1,10 @@
 package standin
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import com.fenrovio.football.application.FootBallApplication
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /**
@@ -29,7 +20,7 @@ object TestStandIn {
     }
 
     /**
-     * The stand-in's base URL. Screens an earlier test left open were closed down ([EarlierScreens]), so their late
+     * The stand-in's base URL. Screens an earlier test left open were closed down (EarlierScreens), so their late
      * answers (an account refresh writing the user) can't land in this test's storage.
      */
     val url: String
@@ -41,34 +32,6 @@ object TestStandIn {
             }
             return server
         }
-
-    /**
-     * Drops [screens] from the app's activity list and clears their view models, as on destroy. Their
-     * lifecycle-bound observers (the app's event bus) go too, so a later test's events don't redraw them, and their
-     * windows, so no frame of theirs is laid out (with its listeners) inside a later test.
-     */
-    fun close(screens: List<Activity>) {
-        screens.forEach {
-            (it as? FragmentActivity)?.supportFragmentManager?.let(::clearFragmentModels)
-            (it as? ComponentActivity)?.viewModelStore?.clear()
-            ((it as? ComponentActivity)?.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED
-            // Robolectric has forgotten their windows by then, so each window's root is let go itself.
-            runCatching {
-                val root = it.window.decorView.viewRootImpl
-                ReflectionHelpers.callInstanceMethod<Boolean>(root, "die", ClassParameter.from(Boolean::class.java, true))
-            }
-        }
-        FootBallApplication.getActivityList().removeAll(screens)
-    }
-
-    /** Fragments keep their view models and their views' lifecycles apart from their activity's, so each goes too. */
-    private fun clearFragmentModels(manager: FragmentManager) {
-        manager.fragments.forEach {
-            runCatching { clearFragmentModels(it.childFragmentManager) }
-            runCatching { (it.viewLifecycleOwner.lifecycle as? LifecycleRegistry)?.currentState = Lifecycle.State.DESTROYED }
-            runCatching { it.viewModelStore.clear() }
-        }
-    }
 
     /** The first view of a view tree, depth first, that [match] accepts. */
     fun find(view: View, match: (View) -> Boolean): View? = when {
