@@ -158,7 +158,11 @@ public class JxX5WebViewActivity extends Activity implements View.OnClickListene
         x5webview.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest permissionRequest) {
-                permissionRequest.grant(permissionRequest.getResources());
+                if (TextUtils.equals(permissionRequest.getOrigin().getHost(), Uri.parse(url).getHost())) {
+                    permissionRequest.grant(permissionRequest.getResources());
+                } else {
+                    permissionRequest.deny();
+                }
             }
         });
         x5webview.setWebViewClient(new WebViewClient() {
@@ -191,8 +195,11 @@ public class JxX5WebViewActivity extends Activity implements View.OnClickListene
         x5webview.setWebChromeClient(new android.webkit.WebChromeClient() {
             @Override
             public void onPermissionRequest(android.webkit.PermissionRequest request) {
-                request.grant(request.getResources());
-                request.getOrigin();
+                if (TextUtils.equals(request.getOrigin().getHost(), Uri.parse(url).getHost())) {
+                    request.grant(request.getResources());
+                } else {
+                    request.deny();
+                }
             }
 
             @Override

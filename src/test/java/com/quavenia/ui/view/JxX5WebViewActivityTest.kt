@@ -1,0 +1,41 @@
+package com.quavenia.ui.view
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.quavenia.ui.R
+import com.quavenia.ui.widget.JxX5webview
+import com.tencent.smtt.export.external.interfaces.PermissionRequest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class JxX5WebViewActivityTest {
+
+    @Test
+    fun onlyTheOpenedPagesHostIsGrantedTheCameraAndMicrophone() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
+        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val client = screen.findViewById<JxX5webview>(R.id.x5wv).webChromeClient
+
+        fun ask(origin: String): String {
+            var answer = "none"
+            client.onPermissionRequest(object : PermissionRequest {
+                override fun getOrigin() = Uri.parse(origin)
+                override fun getResources() = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
+                override fun grant(resources: Array<String>) { answer = "granted" }
+                override fun deny() { answer = "denied" }
+            })
+            return answer
+        }
+        assertEquals("granted", ask("https://m.scores.example/"))
+        assertEquals("denied", ask("https://other.example/"))
+    }
+}
