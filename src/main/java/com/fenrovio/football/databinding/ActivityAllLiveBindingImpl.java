@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the live list. The layout has the same shape as the expert talk screen, but the adapter
- * variable uses id 115.
+ * Binds the live list. The layout has the same shape as the expert talk screen; the adapter
+ * variable uses id BR.adapter.
  */
 public class ActivityAllLiveBindingImpl extends ActivityAllLiveBinding  {
 
@@ -74,8 +74,8 @@ public class ActivityAllLiveBindingImpl extends ActivityAllLiveBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 115 goes to setAdapter; any other id returns false.
-        if (115 == variableId) {
+        // BR.adapter goes to setAdapter; any other id returns false.
+        if (com.fenrovio.football.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -90,8 +90,8 @@ public class ActivityAllLiveBindingImpl extends ActivityAllLiveBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with 115, the same id setVariable checks.
-        notifyPropertyChanged(115);
+        // Notifies with BR.adapter, the same id setVariable checks.
+        notifyPropertyChanged(com.fenrovio.football.BR.adapter);
         super.requestRebind();
     }
 
