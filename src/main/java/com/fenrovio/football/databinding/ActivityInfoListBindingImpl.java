@@ -81,7 +81,7 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Must match the id that setAdapter passes to notifyPropertyChanged.
-        if (84 == variableId) {
+        if (com.fenrovio.football.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         } else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ActivityInfoListBindingImpl extends ActivityInfoListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.fenrovio.football.BR.adapter);
         super.requestRebind();
     }
 

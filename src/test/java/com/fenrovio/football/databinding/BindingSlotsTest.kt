@@ -45,4 +45,10 @@ class BindingSlotsTest {
         val binding = inflate<ActivityAllLiveBinding>(R.layout.activity_all_live)
         assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
     }
+
+    @Test
+    fun infoListTakesItsAdapterByTheAdapterId() {
+        val binding = inflate<ActivityInfoListBinding>(R.layout.activity_info_list)
+        assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
+    }
 }
