@@ -86,9 +86,8 @@ public class FragmentDiscoverInfoBindingImpl extends FragmentDiscoverInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout's adapter answers to id 84, not the 135 used by the focus and hot-news
-        // layouts. Passing 135 here returns false.
-        if (84 == variableId) {
+        // This layout's adapter answers to BR.adapter; any other id returns false.
+        if (com.fenrovio.football.BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class FragmentDiscoverInfoBindingImpl extends FragmentDiscoverInfoBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(com.fenrovio.football.BR.adapter);
         super.requestRebind();
     }
 

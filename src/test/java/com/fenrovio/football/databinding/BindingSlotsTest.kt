@@ -51,4 +51,10 @@ class BindingSlotsTest {
         val binding = inflate<ActivityInfoListBinding>(R.layout.activity_info_list)
         assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
     }
+
+    @Test
+    fun discoverInfoTakesItsAdapterByTheAdapterId() {
+        val binding = inflate<FragmentDiscoverInfoBinding>(R.layout.fragment_discover_info)
+        assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
+    }
 }
