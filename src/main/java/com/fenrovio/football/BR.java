@@ -238,4 +238,5 @@ public class BR {
   public static final int visitAdapter = 231;
   public static final int visitBean = 232;
   public static final int wonderfulAdapter = 233;
+  public static final int pageAdapter = 234;
 }

@@ -4686,11 +4686,11 @@ layoutIdByName.put("layout/activity_test_0", R.layout.activity_test);
    */
   public static class BrIdStrings {
     /**
-     * The capacity of 234 equals the number of entries below, keys 0 through 233 with no gaps, so
+     * The capacity of 235 equals the number of entries below, keys 0 through 234 with no gaps, so
      * the backing arrays never need to grow while the static block runs. Looking up a key outside
      * that range with get returns null rather than throwing.
      */
-    public static final SparseArray<String> variableNames = new SparseArray<>(234);
+    public static final SparseArray<String> variableNames = new SparseArray<>(235);
     static {
       // Id 0 is reserved for "_all", the data binding name for every property at once. It sorts
       // ahead of the ordinary names because of its leading underscore.
@@ -4936,6 +4936,7 @@ layoutIdByName.put("layout/activity_test_0", R.layout.activity_test);
       // sorted after "wonderfulAdapter" would take 234 and go beyond the presized capacity, which
       // SparseArray handles by growing.
       variableNames.put(233, "wonderfulAdapter");
+      variableNames.put(234, "pageAdapter");
     }
   }
 

@@ -72,9 +72,9 @@ public class FragmentExpertRankSortBindingImpl extends FragmentExpertRankSortBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the adapter's variable id. Any other id returns false so the caller can report an
-        // unknown variable.
-        if (35 == variableId) {
+        // BR.pageAdapter is the adapter's variable id. Any other id returns false so the caller can
+        // report an unknown variable.
+        if (com.fenrovio.football.BR.pageAdapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {

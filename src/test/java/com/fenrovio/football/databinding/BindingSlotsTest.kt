@@ -57,4 +57,10 @@ class BindingSlotsTest {
         val binding = inflate<FragmentDiscoverInfoBinding>(R.layout.fragment_discover_info)
         assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
     }
+
+    @Test
+    fun expertRankSortTakesItsPageAdapterByItsOwnId() {
+        val binding = inflate<FragmentExpertRankSortBinding>(R.layout.fragment_expert_rank_sort)
+        assertSame(setThroughVariable(binding, BR.pageAdapter), binding.pageAdapter)
+    }
 }
