@@ -67,9 +67,8 @@ public class FragmentHomeVideoBindingImpl extends FragmentHomeVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The adapter id here is 74, not the 178 or 176 used by other bindings. It must match
-        // notifyPropertyChanged below.
-        if (74 == variableId) {
+        // The adapter id here is BR.adapter. It must match notifyPropertyChanged below.
+        if (com.fenrovio.football.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -84,7 +83,7 @@ public class FragmentHomeVideoBindingImpl extends FragmentHomeVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(com.fenrovio.football.BR.adapter);
         super.requestRebind();
     }
 

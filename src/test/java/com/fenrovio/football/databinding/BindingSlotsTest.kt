@@ -63,4 +63,10 @@ class BindingSlotsTest {
         val binding = inflate<FragmentExpertRankSortBinding>(R.layout.fragment_expert_rank_sort)
         assertSame(setThroughVariable(binding, BR.pageAdapter), binding.pageAdapter)
     }
+
+    @Test
+    fun homeVideoTakesItsAdapterByTheAdapterId() {
+        val binding = inflate<FragmentHomeVideoBinding>(R.layout.fragment_home_video)
+        assertSame(setThroughVariable(binding, BR.adapter), binding.recyclerView.adapter)
+    }
 }
