@@ -21,6 +21,7 @@ public class SharpDelegate {
     public Side side = Side.BOTTOM;
     public int[] gradientColors;
     public float arrowPosition;
+    public float arrowSize;
 
     public SharpDelegate(View view, Context context, AttributeSet attrs, int defStyleAttr) {
         this.view = view;
@@ -43,6 +44,7 @@ public class SharpDelegate {
         int arrowSide = typedArray.getInt(R.styleable.SharpTextView_arrowSide, 4);
         // Fraction with base 1, so 50% reads as 0.5; the default centres the arrow.
         arrowPosition = typedArray.getFraction(R.styleable.SharpTextView_arrowPosition, 1, 1, 0.5f);
+        arrowSize = typedArray.getDimension(R.styleable.SharpTextView_arrowSize, 0);
 
         switch (arrowSide) {
             case 1:
@@ -93,6 +95,7 @@ public class SharpDelegate {
         drawable.setStrokeWidth(strokeWidth);
         drawable.setStrokeColor(strokeColor);
         drawable.setArrowPosition(arrowPosition);
+        drawable.setArrowSize(arrowSize);
 
         // Per-corner radii apply only when no single cornerRadius is set; they replace the uniform
         // radius set above.

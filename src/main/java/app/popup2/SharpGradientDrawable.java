@@ -142,6 +142,10 @@ public class SharpGradientDrawable extends GradientDrawable {
         this.arrowSide = arrowSide;
     }
 
+    public void setArrowSize(float arrowSize){
+        this.arrowSize = arrowSize;
+    }
+
     public void setArrowPosition(float arrowPosition){
         //Range 0.0-1.0
         arrowPosition = Math.min(Math.max(arrowPosition,0),1);
