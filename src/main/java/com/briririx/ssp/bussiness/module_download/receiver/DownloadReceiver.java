@@ -68,7 +68,7 @@ public class DownloadReceiver extends BroadcastReceiver {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(mReceiver, mDownloadIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    context.registerReceiver(mReceiver, mDownloadIntentFilter);
+                    context.registerReceiver(mReceiver, mDownloadIntentFilter, context.getPackageName() + ".DOWNLOAD_ACTION", null);
                 }
             }
             if (mNetWorkChangeIntentFilter == null) {
