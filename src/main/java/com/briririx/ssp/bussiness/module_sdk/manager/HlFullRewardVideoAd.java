@@ -2,6 +2,7 @@ package com.briririx.ssp.bussiness.module_sdk.manager;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.briririx.ssp.bussiness.module_sdk.listener.RewardVideoListener;
@@ -44,7 +45,7 @@ public final class HlFullRewardVideoAd implements HlApiFullRewardVideoListener,
         Config.ConfigAccessor.setMode(fullScreenMode);
         if (isLandscape) {
             //横屏
-            Config.ConfigAccessor.resetSdkVersion();
+            mContext.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
     }
 
