@@ -111,6 +111,10 @@ public final class DownloadTask extends BaseAdLoader {
                     break;
                 }
                 default:
+                    // Without a content length (-1), a body read to its end gives the total
+                    if (item.getCurrentFileSize() == -1 && length == -1) {
+                        item.setCurrentFileSize(item.getLocalFileSize());
+                    }
                     if (item.getCurrentFileSize() != 0 && item.getCurrentFileSize() == item.getLocalFileSize()) {
                         completeDownload();
                     } else {
