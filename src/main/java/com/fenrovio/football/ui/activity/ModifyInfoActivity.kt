@@ -338,7 +338,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     val media =
                         result[0]
 
-                    loadAvatar(media?.realPath)
+                    loadAvatar(if (media?.isCut == true) media.cutPath else media?.realPath)
                 }
 
                 override fun onCancel() {}
@@ -361,7 +361,7 @@ class ModifyInfoActivity : BaseVmActivity<ModifyViewModel, ActivityModifyBinding
                     val media =
                         result[0]
 
-                    loadAvatar(media?.realPath)
+                    loadAvatar(if (media?.isCut == true) media.cutPath else media?.realPath)
                 }
 
                 override fun onCancel() {}

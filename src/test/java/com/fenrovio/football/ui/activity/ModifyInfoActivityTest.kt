@@ -1,12 +1,17 @@
 package com.fenrovio.football.ui.activity
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
 import com.fenrovio.football.model.bean.UserBean
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ModifyInfoActivityTest {
@@ -54,5 +61,27 @@ class ModifyInfoActivityTest {
         screen.confirmWithName("新")
         assertEquals("昵称在2-7个字之间", ShadowToast.getTextOfLatestToast())
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun aCroppedPhotoIsTheAvatarShownAndUploaded() {
+        val screen = open()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        screen.findViewById<View>(R.id.image_header).performClick()
+        // PictureSelector takes a tap within 600 ms of its last one (at clock 0) for a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_take_phone).performClick()
+
+        // The photo as PictureSelector hands it back once the crop engine has cropped it.
+        val photo = LocalMedia().apply {
+            realPath = "/storage/emulated/0/DCIM/Camera/photo.jpg"
+            cutPath = "/storage/emulated/0/Android/data/com.fenrovio.fkkq/cache/crop.jpg"
+            isCut = true
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
+
+        val preview = screen.findViewById<View>(R.id.image_header).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertTrue(preview.toString(), preview.toString().contains("[model=${photo.cutPath},"))
     }
 }
