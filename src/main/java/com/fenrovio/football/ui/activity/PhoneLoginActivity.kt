@@ -86,11 +86,10 @@ class PhoneLoginActivity : BaseVmActivity<PhoneLoginViewModel, ActivityPhoneBind
             override fun afterTextChanged(s: Editable?) {
                 selStart = phoneEditText!!.selectionStart
                 selEnd = phoneEditText!!.selectionEnd
-                // Exactly six characters submits the code and closes the screen at once, without
-                // waiting for statusCode.
+                // Exactly six characters submits the code; the statusCode observer closes the
+                // screen once the login succeeds.
                 if (null != s && s.length == 6) {
                     viewModel.loginBySms(s.toString(), phoneNumber)
-                    finish()
                 } else if (previousText!!.length > 6) {
                     // This removes the single character just before the cursor end; a cursor after
                     // the 7th character deletes index 6. setText triggers this watcher again.
