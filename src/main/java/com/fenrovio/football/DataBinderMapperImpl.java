@@ -4932,9 +4932,8 @@ layoutIdByName.put("layout/activity_test_0", R.layout.activity_test);
       variableNames.put(230, "visible");
       variableNames.put(231, "visitAdapter");
       variableNames.put(232, "visitBean");
-      // Last entry: 233 is the highest id, one less than the capacity of 234. A new variable
-      // sorted after "wonderfulAdapter" would take 234 and go beyond the presized capacity, which
-      // SparseArray handles by growing.
+      // Last of the sorted names. "pageAdapter" comes after them, so no earlier id moves; 234 is
+      // the highest id, one less than the capacity of 235.
       variableNames.put(233, "wonderfulAdapter");
       variableNames.put(234, "pageAdapter");
     }
