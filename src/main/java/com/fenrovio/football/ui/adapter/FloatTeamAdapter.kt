@@ -34,12 +34,14 @@ class FloatTeamAdapter :
 
     /**
      * Rebinding the same row calls this again. Any earlier timer for that mid is cancelled first,
-     * or two timers would write to the same TextView.
+     * and so is any timer still writing to this TextView for the match a recycled row showed
+     * before, or two timers would write to the same TextView.
      */
     fun startCountDown(view: TextView?, endTime: Long, mid: String?) {
         if (timers.containsKey(mid)) {
             cancelTimer(mid)
         }
+        timers.values.filter { (it as? TextCountDown)?.view === view }.forEach { it.cancel() }
         val countDownTimer = TextCountDown(endTime, view)
         countDownTimer.start()
         timers[mid] = countDownTimer
@@ -221,10 +223,10 @@ class FloatTeamAdapter :
                 tv_team_a_score_ft?.text = "${basket.awayScore}"
                 tv_team_b_score_ft?.text = "${basket.homeScore}"
 
-                if (basket.homeScore > basket.awayScore) {
+                if (basket.awayScore > basket.homeScore) {
                     tv_team_a_score_ft?.setTextColor(ContextCompat.getColor(context, R.color.white))
                     tv_team_b_score_ft?.setTextColor(ContextCompat.getColor(context, R.color.textColor_80ffffff))
-                } else if (basket.homeScore < basket.awayScore) {
+                } else if (basket.awayScore < basket.homeScore) {
                     tv_team_a_score_ft?.setTextColor(ContextCompat.getColor(context, R.color.textColor_80ffffff))
                     tv_team_b_score_ft?.setTextColor(ContextCompat.getColor(context, R.color.white))
                 }

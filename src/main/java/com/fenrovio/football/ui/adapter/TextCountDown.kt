@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import com.fenrovio.football.util.FormatUtils
 
-class TextCountDown(private val endTime: Long, private val view: TextView?) :
+class TextCountDown(private val endTime: Long, val view: TextView?) :
     CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
     /**
      * Remaining time comes from the wall clock against endTime, not from millisUntilFinished.
