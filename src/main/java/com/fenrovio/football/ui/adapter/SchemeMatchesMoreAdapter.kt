@@ -396,7 +396,11 @@ class SchemeMatchesMoreAdapter :
             imgRight.visibility = View.GONE
         }
         // The background highlights the column of the settled result, whatever was picked. It uses
-        // the same mode gate as the icons. A result other than 3, 1 or 0 changes nothing.
+        // the same mode gate as the icons. A result other than 3, 1 or 0 highlights no column.
+        // Rows are reused, so the columns are cleared first.
+        holder.getView<TextView>(R.id.tv_home_vic).background = null
+        holder.getView<TextView>(R.id.tv_tie).background = null
+        holder.getView<TextView>(R.id.tv_guest_vic).background = null
         if (!item.result.isNullOrEmpty()) {
             if (displayType == 1 || displayType == 3 || filterMode != 0) {
                 when (item.result) {
