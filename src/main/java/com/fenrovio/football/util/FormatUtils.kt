@@ -924,8 +924,8 @@ object FormatUtils {
             val fixHourStr = fixHourTime.format(fixTime)
             textTime = fixMouthTime.format(fixTime)
             val distance = getTimeDistance(time.format(fixTime))
-            // Only yesterday, today and tomorrow get a word prefix. Any other distance, or any
-            // date in another year (where getTimeDistance returns 0), keeps the MM-dd HH:mm text.
+            // Only yesterday, today and tomorrow get a word prefix. Any other distance keeps the
+            // MM-dd HH:mm text.
             textTime = when (distance) {
                 -1 -> {
                     "昨天 $fixHourStr"
@@ -1183,7 +1183,8 @@ object FormatUtils {
         return if (dateEndCal.get(Calendar.YEAR) == c.get(Calendar.YEAR)) {
             dateEndCal.get(Calendar.DAY_OF_YEAR) - c.get(Calendar.DAY_OF_YEAR)
         } else {
-            0
+            // Another year: the days between the two midnights, rounded over a daylight-saving hour.
+            Math.round((dateEndCal.timeInMillis - timeSdf.parse(timeSdf.format(dateEnd))!!.time) / 8.64E7).toInt()
         }
     }
 
@@ -1200,7 +1201,7 @@ object FormatUtils {
         return if (dateEndCal.get(Calendar.YEAR) == c.get(Calendar.YEAR)) {
             dateEndCal.get(Calendar.DAY_OF_YEAR) - c.get(Calendar.DAY_OF_YEAR)
         } else {
-            0
+            getTimeDistance(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(dateEndCal.time))
         }
     }
 

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
@@ -72,5 +74,18 @@ class CouponPickTest {
         waitFor { answers > shown }
 
         assertEquals(listOf("c1"), (list.adapter as CouponAdapter).data.map { it.id })
+    }
+
+    @Test
+    fun aCouponEndingInAnotherYearCountsItsDaysLeft() {
+        val list = RecyclerView(ApplicationProvider.getApplicationContext())
+        list.layoutManager = LinearLayoutManager(list.context)
+        list.adapter = CouponAdapter(1)
+        val adapter = list.adapter as CouponAdapter
+        val endTime = (System.currentTimeMillis() / 1000 + 400 * 86400).toInt()
+        adapter.setList(listOf(CouponBean().apply { id = "c1"; type = 1; this.endTime = endTime }))
+        val holder = adapter.onCreateViewHolder(list, 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("400天内到期", holder.itemView.findViewById<TextView>(R.id.tv_expire).text.toString())
     }
 }

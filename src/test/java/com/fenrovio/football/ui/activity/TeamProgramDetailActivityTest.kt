@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
@@ -41,5 +44,13 @@ class TeamProgramDetailActivityTest {
     fun hiddenLiveLeavesOnlyTheSchemesTab() {
         val room = open(hideLive = true)
         assertEquals(1, room.binding!!.viewpager2.adapter?.itemCount)
+    }
+
+    @Test
+    fun aProgramFromAnotherYearShowsItsDateNotToday() {
+        val room = open(hideLive = false)
+        // The stand-in's program starts on 15 December 2025, a year before today.
+        val start = SimpleDateFormat("MM-dd HH:mm", Locale.CHINESE).format(Date(1765800000 * 1000L))
+        assertEquals(start, room.binding!!.tvLiveTime.text.toString())
     }
 }
