@@ -83,6 +83,7 @@ class CouponFragment : BaseVmFragment<CouponViewModel, FragmentCouponBinding>(),
                 if (pageNum == 1) {
                     if (list.isNullOrEmpty()) {
                         couponAdapter.setEmptyView(R.layout.layout_null_coupon)
+                        couponAdapter.setList(list.orEmpty())
                         couponAdapter.notifyDataSetChanged()
                     } else {
                         couponAdapter.setList(list)

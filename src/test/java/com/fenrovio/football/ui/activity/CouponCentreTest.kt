@@ -5,13 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.CouponBean
+import com.fenrovio.football.ui.adapter.CouponAdapter
+import com.fenrovio.football.ui.fragment.CouponFragment
 import com.fenrovio.football.util.putSpValue
 import com.fenrovio.football.view.DisCountCodeCheckDialog
 import com.fenrovio.football.view.DisCountCodeDialog
 import com.fenrovio.football.view.DisCountCodeFailDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +49,21 @@ class CouponCentreTest {
 
         assertEquals("满30可用", (condition as TextView).text.toString())
         assertEquals("满30减10", (condition!!.parent as View).findViewById<TextView>(R.id.tv_name).text.toString())
+    }
+
+    @Test
+    fun anEmptyFirstPageOnRefreshClearsTheListedCoupons() {
+        val screen = open()
+        waitFor { screen.supportFragmentManager.fragments.any { it is CouponFragment && it.view != null } }
+        val available = screen.supportFragmentManager.fragments.first { it is CouponFragment && it.arguments?.getInt("type") == 0 } as CouponFragment
+        val coupons = (find(available.requireView()) { it is RecyclerView } as RecyclerView).adapter as CouponAdapter
+        waitFor { coupons.data.isNotEmpty() }
+
+        // As a pull to refresh is answered once the user has no coupons left.
+        available.mViewModel.couponListData.value = mutableListOf()
+
+        assertEquals(emptyList<CouponBean>(), coupons.data)
+        assertTrue(coupons.hasEmptyView())
     }
 
     @Test
