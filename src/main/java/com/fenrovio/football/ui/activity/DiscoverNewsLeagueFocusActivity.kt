@@ -35,9 +35,10 @@ class DiscoverNewsLeagueFocusActivity : BaseVmActivity<DiscoverViewModel, Activi
 
     override fun observeGoalRemind() {
         super.observeGoalRemind()
-        // A null or empty list leaves the adapter and the tracked focus count unchanged.
+        // A null list (a failed load) leaves the adapter and the tracked focus count unchanged; an
+        // empty one clears the follows.
         viewModel.teamShowFocus.observe(this) { list ->
-            if (list != null && list.isNotEmpty()) {
+            if (list != null) {
                 adapter.setList(list)
                 SensorsDataUtils.setSensorsTabNewsFocusCountData(list.size)
             }

@@ -230,7 +230,7 @@ class DiscoverViewModel : BaseViewModel() {
             val list = async { TeamFocusFetch() }.await()
             teamShowFocus.value = list
         },
-            { teamShowFocus.value = ArrayList() })
+            { teamShowFocus.value = null })
     }
 
     /**

@@ -50,4 +50,17 @@ class DiscoverNewsLeagueFocusActivityTest {
         assertEquals(listOf("英超", "西甲"), leagues.data.map(NewsTeamFocusBean::leagueName))
         assertEquals(listOf(1, 0), leagues.data.map(NewsTeamFocusBean::followNum))
     }
+
+    @Test
+    fun anEmptyReloadAfterUnfollowingEverythingClearsTheFollows() {
+        TestStandIn.url
+        val focus = Robolectric.buildActivity(DiscoverNewsLeagueFocusActivity::class.java).setup().get()
+        val followed = lists(focus).firstNotNullOf { it.adapter as? DiscoverLeagueSelectAdapter }
+        waitFor { followed.data.isNotEmpty() }
+
+        // As the reload answers once the select page has unfollowed every league and team.
+        focus.viewModel.teamShowFocus.value = emptyList()
+
+        assertEquals(emptyList<NewsTeamShowFocusBean>(), followed.data)
+    }
 }
