@@ -83,7 +83,7 @@ class DiscoverFocusNewsFragment : BaseVmFragment<DiscoverViewModel, FragmentDisc
                    newsAdapter.setList(sortedNewsList)
                }
             } else {
-                val sortedNewsList = sortNewsList(it)
+                val sortedNewsList = sortNewsList(it.orEmpty())
                 if(sortedNewsList.isNotEmpty()){
                     newsAdapter.addData(sortedNewsList)
                 }
