@@ -118,7 +118,7 @@ class ExpertAllFragment : BaseVmFragment<ExpertAllViewModel, FragmentExpertAllBi
             .observe(viewLifecycleOwner, Observer {
                 // Only the row at currentPosition, the last row tapped, is compared with the
                 // event; other rows showing the same expert are not updated here.
-                val bean = expertAdapter.data[currentPosition]
+                val bean = expertAdapter.data.getOrNull(currentPosition) ?: return@Observer
                 if (it.expertId == bean.userId) {
                     if (it.isFocus) {
                         bean.isFollow = 1
