@@ -721,6 +721,7 @@ class HomeNewRecommendFragment :
                 val itemHeight = activity?.resources?.getDimensionPixelOffset(R.dimen.dp_26) ?: 0
                 var maxHeight = 0
                 for (matchBean in it) {
+                    scheduleList.add(AllLiveTypeBean(matchBean.recomm.type, matchBean, ""))
                     val lives = matchBean.fixture.lives
                     if (lives != null) {
                         val dynamicHeight = lives.size * itemHeight
