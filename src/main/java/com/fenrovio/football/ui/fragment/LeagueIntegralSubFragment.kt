@@ -49,10 +49,10 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
     }
 
     override fun initObserve() {
-        // Remembers the season so onRefreshData can reload the groups for it.
+        // Remembers the season's sid so onRefreshData reloads the standings for it.
         LiveEventBus.get("changeSeason", String::class.java).observe(viewLifecycleOwner) {
-            currentSeason = it
-            getMViewModel().loadGroups(competitionId, it)
+            mCurrSid = it
+            getMViewModel().loadIntegrals(competitionId, it)
         }
 
         getMViewModel().integrals.observe(viewLifecycleOwner) { integrals ->
@@ -147,10 +147,7 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
 
     override fun onRefreshData() {
         super.onRefreshData()
-        // Nothing is reloaded until a season is known.
-        currentSeason?.let {
-            getMViewModel().loadGroups(competitionId, it)
-        }
+        getMViewModel().loadIntegrals(competitionId, mCurrSid)
     }
 
     override fun layoutRes() = R.layout.fragment_league_integral_schedule
