@@ -118,13 +118,13 @@ class ScheduleBasketSearchFragment : BaseVmFragment<SearchViewModel,FragmentImme
 
         scheduleAdapter.setOnTextClickListener { any ->
             if (any is ScheduleBasketTypeBean){
-                // An isFocus of 1 calls deleteHistory and shows the dialog; any other value,
-                // including null, calls submitReport.
+                // The adapter has already flipped isFocus: 1 follows the match and shows the
+                // dialog; any other value, including null, cancels the follow.
                 if (any.scheduleBean?.isFocus==1) {
-                    mViewModel.deleteHistory(any.scheduleBean?.mid);
+                    mViewModel.focusBasketMatch(any.scheduleBean?.mid);
                     FormatUtils.showNotificationFocusDialog(activity,1)
                 }else{
-                    mViewModel.submitReport(any.scheduleBean?.mid)
+                    mViewModel.cancelBasketFocus(any.scheduleBean?.mid)
 
                 }
             }

@@ -162,10 +162,10 @@ class ScheduleFootSearchFragment : BaseVmFragment<SearchViewModel, FragmentImmed
         scheduleAdapter.setTextClickListener { any, view ->
             if (any is ScheduleFixBean) {
                 if (any.isFocus == 1) {
-                    mViewModel.deleteHistory(any.mid)
+                    mViewModel.focusMatch(any.mid)
                     FormatUtils.showNotificationFocusDialog(activity, 1)
                 } else {
-                    mViewModel.submitReport(any.mid)
+                    mViewModel.cancelFocusMatch(any.mid)
                 }
             }
         }

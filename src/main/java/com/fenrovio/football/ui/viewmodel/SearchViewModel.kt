@@ -140,16 +140,28 @@ class SearchViewModel : BaseViewModel() {
         })
     }
     
-    fun deleteHistory(keyword: String?) {
+    fun focusMatch(mid: String?) {
         launch({
             // The response is discarded and errors are swallowed, so callers get no outcome.
-            request { ApiClient.getApi().followFixture(keyword) }.await()
+            request { ApiClient.getApi().followFixture(mid) }.await()
         }, onError = {})
     }
     
-    fun submitReport(content: String?) {
+    fun cancelFocusMatch(mid: String?) {
         launch({
-            request { ApiClient.getApi().cancelFixtureFollow(content) }.await()
+            request { ApiClient.getApi().cancelFixtureFollow(mid) }.await()
+        }, onError = {})
+    }
+    
+    fun focusBasketMatch(mid: String?) {
+        launch({
+            request { ApiClient.getApi().followBasketMatch(mid!!) }.await()
+        }, onError = {})
+    }
+    
+    fun cancelBasketFocus(mid: String?) {
+        launch({
+            request { ApiClient.getApi().cancelBasketFollow(mid!!) }.await()
         }, onError = {})
     }
 }

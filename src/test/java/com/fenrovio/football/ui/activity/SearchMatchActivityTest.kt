@@ -1,14 +1,19 @@
 package com.fenrovio.football.ui.activity
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.ui.fragment.ScheduleBasketSearchFragment
 import com.fenrovio.football.ui.fragment.ScheduleFootSearchFragment
 import com.fenrovio.football.ui.fragment.ScheduleFragment
 import com.fenrovio.football.util.SpUtil
+import com.fenrovio.football.util.putSpValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import java.util.logging.Handler
+import java.util.logging.Level
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class SearchMatchActivityTest {
@@ -65,5 +74,46 @@ class SearchMatchActivityTest {
         val room = shadowOf(results).nextStartedActivity
         assertEquals(TeamDetailActivity::class.java.name, room.component?.className)
         assertEquals("f2", room.getStringExtra("id"))
+    }
+
+    @Test
+    fun followingABasketballResultFollowsItOnTheBasketballRoutes() {
+        TestStandIn.url
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        putSpValue("", context, "loginStatus", true)
+        putSpValue("", context, "login_token", "t")
+        // The stand-in's server logs each request line it answers.
+        val sent = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val serverLog = Logger.getLogger("com.sun.net.httpserver")
+        val requests = object : Handler() {
+            override fun publish(record: LogRecord) { record.message?.let { sent.add(it) } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        serverLog.level = Level.FINE
+        serverLog.addHandler(requests)
+        try {
+            val intent = Intent(context, SearchMatchResultActivity::class.java).putExtra("searchStr", "湖人")
+            val results = Robolectric.buildActivity(SearchMatchResultActivity::class.java, intent).setup().get()
+            // The search lands on the football tab; the user then opens the basketball one.
+            waitFor { results.viewModel.searchResults.value != null }
+            results.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+            waitFor { results.supportFragmentManager.fragments.any { it is ScheduleBasketSearchFragment } }
+            val list = results.supportFragmentManager.fragments.filterIsInstance<ScheduleBasketSearchFragment>().first()
+                .dataBinding.recyclerView
+            // A date header, then the match.
+            waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+            val follow = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.check_alert)
+
+            val follows = { sent.filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
+            follow.performClick()
+            waitFor { follows().isNotEmpty() }
+            follow.performClick()
+            waitFor { follows().size == 2 }
+            assertEquals(listOf("POST /api/bk/match/follow?mid=b3", "POST /api/bk/match/follow/cancel?mid=b3"), follows())
+        } finally {
+            serverLog.removeHandler(requests)
+            serverLog.level = null
+        }
     }
 }
