@@ -147,7 +147,7 @@ class TeamBasketDataFragment :
                 dataBinding.bottomPercentLayout.visibility = View.VISIBLE
                 showPieChatData(
                     dataBinding.shootPie, dataBinding.leftShootNumberText, dataBinding.rightShootNumberText,
-                    leftData.freeThrowsAccuracy, rightData.freeThrowsAccuracy
+                    leftData.fieldGoalsAccuracy, rightData.fieldGoalsAccuracy
                 )
                 showPieChatData(
                     dataBinding.threePointersPie, dataBinding.leftThreePointersPercentText,

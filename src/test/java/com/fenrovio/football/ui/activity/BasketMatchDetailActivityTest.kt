@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.ui.fragment.TeamBasketDataFragment
 import com.fenrovio.football.ui.fragment.TeamBasketLiveFragment
 import com.fenrovio.football.util.putSpValue
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -108,6 +109,19 @@ class BasketMatchDetailActivityTest {
         page.autoRefresh()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         assertFalse("the refresh ends", page.isRefreshing)
+    }
+
+    @Test
+    fun theDataPagesShootingPieShowsEachTeamsFieldGoalAccuracy() {
+        val room = open(hidePlan = false, hideOdds = false)
+        waitFor { room.scheduleData != null }
+        room.binding!!.viewPager.setCurrentItem(2, false)
+        val data = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketDataFragment>().first()
+        fun label(id: Int) = data.requireView().findViewById<TextView>(id).text.toString()
+        waitFor { label(com.fenrovio.fkkq.R.id.tv_left_shoot_number).isNotEmpty() }
+        // the away team (勇士) makes 45.7% of its field goals and the home team (湖人) 47.5%
+        assertEquals(listOf("45", "47"), listOf(label(com.fenrovio.fkkq.R.id.tv_left_shoot_number), label(com.fenrovio.fkkq.R.id.tv_right_shoot_number)))
+        assertEquals("78", label(com.fenrovio.fkkq.R.id.tv_left_free_throws_percent))
     }
 
     @Test
