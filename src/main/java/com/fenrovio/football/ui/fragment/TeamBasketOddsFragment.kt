@@ -35,8 +35,8 @@ class TeamBasketOddsFragment : BaseVmFragment<TeamBasketOddsModel, FragmentTeamB
     private var viewPagerAdapter: Common4ViewPagerAdapter? = null
 
     /**
-     * These three lists are cleared and refilled on each update. The same instances are handed to
-     * the child pages, which keep the references.
+     * These three lists are cleared and refilled on each update. The handicap and totals pages get
+     * a copy, since their adapters keep the list they are given as their own data.
      */
     private val asiaBeanList = arrayListOf<ExponentBean>()
     private val epBeanList = arrayListOf<ExponentBean>()
@@ -220,9 +220,9 @@ class TeamBasketOddsFragment : BaseVmFragment<TeamBasketOddsModel, FragmentTeamB
                     // Index 0 gets asia and index 2 gets ou. Other indexes of this type get no
                     // list.
                     if (indexOf == 0){
-                        it.setCurrentOddsList(asiaBeanList)
+                        it.setCurrentOddsList(ArrayList(asiaBeanList))
                     }else if (indexOf == 2){
-                        it.setCurrentOddsList(ouBeanList)
+                        it.setCurrentOddsList(ArrayList(ouBeanList))
                     }
                     // Only the visible page rebuilds now. The center page applies its list on its
                     // next onResume.

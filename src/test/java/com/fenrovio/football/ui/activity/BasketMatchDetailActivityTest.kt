@@ -6,9 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.fenrovio.football.model.bean.ExponentBean
+import com.fenrovio.football.model.bean.ExponentMainBean
 import com.fenrovio.football.ui.fragment.TeamBasketDataFragment
 import com.fenrovio.football.ui.fragment.TeamBasketLiveFragment
+import com.fenrovio.football.ui.fragment.TeamBasketOddsFragment
+import com.fenrovio.football.ui.fragment.TeamBasketOddsOtherFragment
 import com.fenrovio.football.util.putSpValue
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -122,6 +127,25 @@ class BasketMatchDetailActivityTest {
         // the away team (勇士) makes 45.7% of its field goals and the home team (湖人) 47.5%
         assertEquals(listOf("45", "47"), listOf(label(com.fenrovio.fkkq.R.id.tv_left_shoot_number), label(com.fenrovio.fkkq.R.id.tv_right_shoot_number)))
         assertEquals("78", label(com.fenrovio.fkkq.R.id.tv_left_free_throws_percent))
+    }
+
+    @Test
+    fun theOddsPageShowsTheCompaniesOfTheNextPollingUpdate() {
+        val room = open(hidePlan = false, hideOdds = false)
+        waitFor { room.scheduleData != null }
+        room.binding!!.viewPager.setCurrentItem(3, false)
+        val odds = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketOddsFragment>().first()
+        fun rows() = odds.childFragmentManager.fragments.filterIsInstance<TeamBasketOddsOtherFragment>()
+            .firstOrNull { it.arguments?.getString("title") == "让分" }
+            ?.view?.let { TestStandIn.find(it) { v -> v is RecyclerView } as RecyclerView? }
+            ?.let { list -> (0 until list.childCount).flatMap { TestStandIn.texts(list.getChildAt(it)) } }.orEmpty()
+        waitFor { "澳门" in rows() }
+        // the next update of the handicap odds (让分) names a second company
+        odds.mViewModel.mainLiveData.value = ExponentMainBean().apply {
+            asia = listOf(ExponentBean("c1", "澳门"), ExponentBean("c2", "皇冠"))
+        }
+        waitFor { "皇冠" in rows() }
+        assertTrue("the page shows both companies", rows().containsAll(listOf("澳门", "皇冠")))
     }
 
     @Test
