@@ -133,6 +133,7 @@ class TeamBasketOddsSubFragment :
             // Page 1 replaces the rows. Later pages append only when non-empty.
             if (pageNum == 1) {
                 if (it.isNullOrEmpty()) {
+                    rightAdapter.setList(null)
                     rightAdapter.setEmptyView(R.layout.layout_null2)
                 } else {
                     rightAdapter.setList(matchingOddsBean(it))
@@ -182,6 +183,7 @@ class TeamBasketOddsSubFragment :
         }
         leftAdapter.clickListener = ActionListener {
             if (it is ExponentBean) mCompanyId = it.id
+            pageNum = 1
             mViewModel.loadOdds(mid.orEmpty(), mCompanyId.orEmpty(), mGameStr, pageNum, pageSize)
         }
         dataBinding.constraintHeaderDate.setOnClickListener {
