@@ -37,9 +37,10 @@ class TeamBasketOddsCenterFragment :
 
     override fun initData() {
         super.initData()
-        // A null or empty list gets layout_null2 through setEmptyView; otherwise the list goes to
-        // setList.
+        // A null or empty list clears the rows and gets layout_null2 through setEmptyView; otherwise
+        // the list goes to setList.
         if (mBeanList.isNullOrEmpty()) {
+            oddsAdapter.setList(null)
             oddsAdapter.setEmptyView(R.layout.layout_null2)
         } else {
             oddsAdapter.setList(mBeanList!!)
@@ -135,6 +136,7 @@ class TeamBasketOddsCenterFragment :
         if (canRefresh) {
             canRefresh = false
             if (mBeanList.isNullOrEmpty()) {
+                oddsAdapter.setList(null)
                 oddsAdapter.setEmptyView(R.layout.layout_null2)
             } else {
                 oddsAdapter.setList(mBeanList!!)

@@ -41,10 +41,11 @@ class TeamBasketOddsOtherFragment : BaseVmFragment<TeamBasketOddsModel, Fragment
     override fun initData() {
         super.initData()
         Logger.e("11111", "====initData===")
-        // A null or empty list shows layout_null2 instead of rows.
+        // A null or empty list clears the rows and shows layout_null2 instead.
         if (mBeanList != null && mBeanList!!.isNotEmpty()) {
             adapter.setNewData(mBeanList)
         } else {
+            adapter.setNewData(null)
             adapter.setEmptyView(R.layout.layout_null2)
         }
     }
@@ -138,6 +139,7 @@ class TeamBasketOddsOtherFragment : BaseVmFragment<TeamBasketOddsModel, Fragment
             if (mBeanList != null && mBeanList!!.isNotEmpty()) {
                 adapter.setNewData(mBeanList)
             } else {
+                adapter.setNewData(null)
                 adapter.setEmptyView(R.layout.layout_null2)
             }
         }

@@ -146,6 +146,10 @@ class BasketMatchDetailActivityTest {
         }
         waitFor { "皇冠" in rows() }
         assertTrue("the page shows both companies", rows().containsAll(listOf("澳门", "皇冠")))
+        // an update with no handicap odds leaves no company listed
+        odds.mViewModel.mainLiveData.value = ExponentMainBean().apply { asia = listOf() }
+        waitFor { "澳门" !in rows() }
+        assertTrue("the page lists no company", rows().none { it == "澳门" || it == "皇冠" })
     }
 
     @Test
