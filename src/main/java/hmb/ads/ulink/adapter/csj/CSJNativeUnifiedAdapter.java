@@ -128,12 +128,14 @@ public class CSJNativeUnifiedAdapter extends ULINKUnifiedNativeAdapter<TTFeedAd>
                     || mSrc.getImageMode() == 15
                     || mSrc.getImageMode() == 166) {
                 return ULINKUnifiedPattern.AD_PATTERN_VIDEO;
+            } else if (mSrc.getImageMode() == 4) {
+                // Mode 4 is the group (three-image) creative.
+                return ULINKUnifiedPattern.AD_PATTERN_3_IMAGES;
             } else if (mSrc.getImageMode() == 3
                     || mSrc.getImageMode() == 2
-                    || mSrc.getImageMode() == 4
                     || mSrc.getImageMode() == 16) {
-                // Modes 2, 3, 4 and 16 are all reported as the three-image pattern.
-                return ULINKUnifiedPattern.AD_PATTERN_3_IMAGES;
+                // Modes 2, 3 and 16 are the small, large and vertical single-image creatives.
+                return ULINKUnifiedPattern.AD_PATTERN_TEXT_IMAGE;
             } else if (mSrc.getImageMode() == -1) {
                 // Mode -1 and every mode not listed above yield the unknown pattern.
                 return ULINKUnifiedPattern.AD_PATTERN_UNKNOWN;
