@@ -156,18 +156,18 @@ class AdContentView(mContext: Context, width: Int, height: Int, playState: JZVid
                     if (AppInfo.channel == AdType.INSERTFULLSCREEN.label) {
                         if (fullscreenLayout == null) {
                             fullscreenLayout = FullscreenLayout(context)
+                            group.addView(fullscreenLayout, 0, FrameLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.MATCH_PARENT))
                         }
-                        group.addView(fullscreenLayout, 0, FrameLayout.LayoutParams(
-                                ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.MATCH_PARENT))
                         result = adBean?.material?.let { fullscreenLayout?.bind(it) } == true
                     } else {
                         if (bannerLayout == null) {
                             bannerLayout = BannerLayout(context)
+                            group.addView(bannerLayout, 0, FrameLayout.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.MATCH_PARENT))
                         }
-                        group.addView(bannerLayout, 0, FrameLayout.LayoutParams(
-                                ViewGroup.LayoutParams.MATCH_PARENT,
-                                ViewGroup.LayoutParams.MATCH_PARENT))
                         result = adBean?.material?.let { bannerLayout?.bind(it) } == true
                     }
                 }
