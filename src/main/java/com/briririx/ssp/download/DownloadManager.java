@@ -42,8 +42,11 @@ import java.io.File;
 import java.net.URISyntaxException;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
   public final class DownloadManager {
@@ -54,7 +57,8 @@ import java.util.Set;
 		private DecimalFormat sizeFormat;
 	    private String channelId;
 	    private String channelName;
-	    private AdRequestState trackListener;
+	    // the ad of each download, by download URL, whose trackers its events go to
+	    private final Map<String, AdRequestState> trackListeners = Collections.synchronizedMap(new HashMap<String, AdRequestState>());
 	
 	    private DownloadManager() {
 	    	sizeFormat = new DecimalFormat("#0.##");
@@ -83,8 +87,8 @@ import java.util.Set;
 	        downloadManager.showNotification(taskItem);
 	    }
 
-	    public static AdRequestState getTrackListener(DownloadManager downloadManager) {
-	        return downloadManager.trackListener;
+	    public static AdRequestState getTrackListener(DownloadManager downloadManager, DownloadItem taskItem) {
+	        return downloadManager.trackListeners.get(taskItem.getDownloadUrl());
 	    }
 
 	    public static void trackEvent(DownloadManager downloadManager, DownloadItem taskItem, AdRequestState adRequestState, String trackEvent) {
@@ -92,7 +96,7 @@ import java.util.Set;
 	    }
 
 	      public final void start(final DownloadItem taskItem, final AdRequestState adRequestState) {
-	          this.trackListener = adRequestState;
+	          this.trackListeners.put(taskItem.getDownloadUrl(), adRequestState);
 	          ThreadManager.getSmallPool().execute(new Runnable() {
 	             @Override
 	             public final void run() {
@@ -215,6 +219,7 @@ import java.util.Set;
 		                formatArgs[0] = appLabel;
 		                LogUtil.logDebug(String.format("没有找到AppName : %s 的下载任务", formatArgs));
 		            } else {
+		            	AdRequestState trackListener = trackListeners.get(downloadItem.getDownloadUrl());
 		            	downloadItem.setCurrentState(6);
 		                getInstance(appContext).showNotification(downloadItem);
 		                reportEvent(downloadItem, trackListener, "install_complete_tracks");
@@ -334,9 +339,9 @@ import java.util.Set;
 		                    @Override
 		                    public void downloadStart(DownloadItem item) {
 		                        updateNotification(DownloadManager.this, item);
-		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this), "down_start_tracks");
+		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this, item), "down_start_tracks");
 		                        if (item.getListener() != null) {
-		                            item.getListener().onDownloadStart(item, getTrackListener(DownloadManager.this));
+		                            item.getListener().onDownloadStart(item, getTrackListener(DownloadManager.this, item));
 		                        }
 		                    }
 
@@ -348,9 +353,9 @@ import java.util.Set;
 		                    @Override
 		                    public void downloadFinished(DownloadItem item) {
 		                        updateNotification(DownloadManager.this, item);
-		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this), "down_complete_tracks");
+		                        trackEvent(DownloadManager.this, item, getTrackListener(DownloadManager.this, item), "down_complete_tracks");
 		                        if (item.getListener() != null) {
-		                            item.getListener().onDownloaded(item, getTrackListener(DownloadManager.this));
+		                            item.getListener().onDownloaded(item, getTrackListener(DownloadManager.this, item));
 		                        }
 		                        installApk(item);
 		                    }
@@ -437,7 +442,7 @@ import java.util.Set;
 		            if (!new File(progressInfo.getSavePath()).exists()) {
 		                startDownload(progressInfo);
 		            } else {
-		                reportEvent(progressInfo, trackListener, "install_start_tracks");
+		                reportEvent(progressInfo, trackListeners.get(progressInfo.getDownloadUrl()), "install_start_tracks");
 		                Intent intent = new Intent("android.intent.action.VIEW");
 		                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		                File installFile = new File(progressInfo.getSavePath());
