@@ -13,10 +13,8 @@ import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 import com.lihang.ShadowLayout
 
-class ConnectServiceDialog(context: Context) : Dialog(context)
+class ConnectServiceDialog(private val activity: Activity) : Dialog(activity)
 {
-    private lateinit var activity: Activity
-
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
