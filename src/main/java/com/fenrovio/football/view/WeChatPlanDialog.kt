@@ -13,9 +13,11 @@ import com.fenrovio.football.util.ToastUtil
 import com.fenrovio.football.util.getSpValue
 
 class WeChatPlanDialog : Dialog {
-    lateinit var activity: Activity
+    val activity: Activity
 
-    protected constructor() : super(null)
+    constructor(activity: Activity) : super(activity) {
+        this.activity = activity
+    }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -37,4 +37,14 @@ class ContactDialogsTest {
         assertEquals(false, dialog.isShowing)
     }
 
+    @Test
+    fun thePlanDialogShowsAndCopiesTheServicesWeChat() {
+        val screen = screen()
+        val dialog = WeChatPlanDialog(screen)
+        dialog.show()
+        assertEquals("kf_fkkq", dialog.findViewById<ShapeTextView>(R.id.tv_copy).text.toString())
+        tap(dialog.findViewById(R.id.tv_copy))
+        assertEquals("kf_fkkq", clipboard(screen))
+        assertEquals(false, dialog.isShowing)
+    }
 }
