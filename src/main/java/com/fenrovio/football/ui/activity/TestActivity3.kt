@@ -95,8 +95,8 @@ class TestActivity3 : BaseVmActivity<DiscoverViewModel, ActivityTest3Binding>() 
 
     // 播放指定位置的视频
     private fun playVideoAt(position: Int) {
-        // Only pages currently attached to the pager are searched. If no child holds the position,
-        // nothing starts and currentPage is unchanged.
+        // Only pages currently attached to the pager are searched; the videos of the other pages
+        // are paused. If no child holds the position, nothing starts and currentPage is unchanged.
         val parent = viewPager ?: return
         for (i in 0 until parent.childCount) {
             val view = parent.getChildAt(i)
@@ -106,7 +106,8 @@ class TestActivity3 : BaseVmActivity<DiscoverViewModel, ActivityTest3Binding>() 
             if (holder.position == position) {
                 holder.videoView?.start()
                 currentPage = position
-                break
+            } else {
+                holder.videoView?.pause()
             }
         }
     }
