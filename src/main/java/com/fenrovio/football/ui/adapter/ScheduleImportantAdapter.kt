@@ -142,8 +142,8 @@ class ScheduleImportantAdapter :
                                     // The in-memory focus flag is kept in step with the stored
                                     // focus so the rest of the list sees the change.
                                     data.focus = 1
-                                    // The listener receives bean, the scheduleBean, here. The
-                                    // basketball branch passes the wrapper item instead.
+                                    // The listener receives bean, the scheduleBean, here and
+                                    // in the basketball branch.
                                     onTextClickListener?.onAction(bean, holder.layoutPosition)
                                 } else {
                                     StringUtil.removeFocusByCid(midData)
@@ -347,11 +347,11 @@ class ScheduleImportantAdapter :
                                     StringUtil.putBasketFocusData(mid)
                                     LiveBus.post("addBasketFocus", mid)
                                     basketData.isFocus = 1
-                                    onTextClickListener?.onAction(item, holder.layoutPosition)
+                                    onTextClickListener?.onAction(bean, holder.layoutPosition)
                                 } else {
                                     StringUtil.removeBasketFocusById(mid)
                                     basketData.isFocus = 0
-                                    onTextClickListener?.onAction(item, holder.layoutPosition)
+                                    onTextClickListener?.onAction(bean, holder.layoutPosition)
                                     // This post carries the whole ScheduleImportantTypeBean,
                                     // unlike the other three focus posts, which carry the mid
                                     // String. Subscribers to "removeBasketFocus" must listen for

@@ -363,7 +363,7 @@ class ScheduleImportantMatchFragment :
                 if (item.type == 1) {
                     // An isFocus of 1 sends focusMatch and shows the notification dialog; any
                     // other value sends cancelFocusMatch. The basketball branch follows the same
-                    // rule.
+                    // rule on the basketball routes.
                     if (item.fixture?.isFocus == 1) {
                         mViewModel.focusMatch(
                             item.fixture?.mid
@@ -376,12 +376,12 @@ class ScheduleImportantMatchFragment :
                     }
                 } else if (item.type == 2) {
                     if (item.basket?.isFocus == 1) {
-                        mViewModel.focusMatch(
+                        mViewModel.focusBasketMatch(
                             item.basket?.mid
                         )
                         FormatUtils.showNotificationFocusDialog(activity, 1)
                     } else {
-                        mViewModel.cancelFocusMatch(
+                        mViewModel.cancelBasketFocus(
                             item.basket?.mid
                         )
                     }

@@ -257,6 +257,15 @@ class ScheduleViewModel : BaseViewModel() {
         launch({ async { FetchByStringKey(mid!!) }.await() }, {})
     }
 
+    // Follows a basketball match, or cancels its follow; the important page calls them with the row's mid.
+    fun focusBasketMatch(mid: String?) {
+        launch({ async { FollowBasketMatchCall(mid!!) }.await() }, {})
+    }
+
+    fun cancelBasketFocus(mid: String?) {
+        launch({ async { CancelBasketFollowCall(mid!!) }.await() }, {})
+    }
+
     val focusScheduleLive = MutableLiveData<List<ScheduleFixBean>>()
 
     fun focusScheduleData(): MutableLiveData<List<ScheduleFixBean>> = focusScheduleLive

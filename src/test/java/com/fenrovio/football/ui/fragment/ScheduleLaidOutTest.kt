@@ -1,10 +1,13 @@
 package com.fenrovio.football.ui.fragment
 
 import android.view.View
+import android.widget.CheckBox
 import com.fenrovio.fkkq.R
+import com.fenrovio.football.model.bean.ScheduleBasketBean
 import com.fenrovio.football.model.bean.ScheduleFixBean
 import com.fenrovio.football.model.bean.ScheduleImportantBean
 import com.fenrovio.football.ui.activity.MainActivity
+import com.fenrovio.football.util.putSpValue
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.Level
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** MainActivity with its match tab tapped, once the tab's fragment is resumed (also used by ScheduleFocusHeaderTest). */
 internal fun openMatchTab(): ScheduleFragment {
@@ -79,5 +87,47 @@ class ScheduleLaidOutTest {
         important()!!.mViewModel.importantLive.value = listOf(match("i1", 0, false))
 
         assertEquals(2, important()!!.dataBinding.recyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun followingABasketballMatchOnTheImportantPageUsesTheBasketballRoutes() {
+        val tab = openMatchTab()
+        tab.dataBinding.viewPagerContent.currentItem = 0 // 重要
+        fun important() = tab.childFragmentManager.fragments.filterIsInstance<ScheduleImportantMatchFragment>().firstOrNull()
+        // The page's own first load has landed (the stand-in has no important matches).
+        waitFor { important()?.isResumed == true && important()!!.mViewModel.importantLive.value != null }
+        putSpValue("", tab.requireContext(), "loginStatus", true)
+        putSpValue("", tab.requireContext(), "login_token", "t")
+        // The stand-in's server logs each request line it answers.
+        val sent = CopyOnWriteArrayList<String>()
+        val serverLog = Logger.getLogger("com.sun.net.httpserver")
+        val requests = object : Handler() {
+            override fun publish(record: LogRecord) { record.message?.let { sent.add(it) } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        serverLog.level = Level.FINE
+        serverLog.addHandler(requests)
+        try {
+            important()!!.mViewModel.importantLive.value = listOf(ScheduleImportantBean().apply {
+                type = 2
+                matchTime = 1797235200
+                basket = ScheduleBasketBean().apply { mid = "b7"; homeTeamName = "湖人"; awayTeamName = "凯尔特人" }
+            })
+            val list = important()!!.dataBinding.recyclerView
+            // A date header, then the match.
+            waitFor { list.findViewHolderForAdapterPosition(1) != null }
+            val follow = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.check_alert)
+
+            val follows = { sent.filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
+            follow.performClick()
+            waitFor { follows().isNotEmpty() }
+            follow.performClick()
+            waitFor { follows().size == 2 }
+            assertEquals(listOf("POST /api/bk/match/follow?mid=b7", "POST /api/bk/match/follow/cancel?mid=b7"), follows())
+        } finally {
+            serverLog.removeHandler(requests)
+            serverLog.level = null
+        }
     }
 }
