@@ -6,6 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Handler
+import java.util.logging.Level
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /**
  * One API stand-in for the whole run, serving src/test/resources/standin. ApiClient and the ad SDK
@@ -60,6 +65,25 @@ object TestStandIn {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+        }
+    }
+
+    /** Runs [block] with the lines of the requests the stand-in answers meanwhile ("POST /api/... HTTP/1.1"), from its server's log. */
+    fun <T> recordingRequests(block: (sent: () -> List<String>) -> T): T {
+        val sent = CopyOnWriteArrayList<String>()
+        val serverLog = Logger.getLogger("com.sun.net.httpserver")
+        val requests = object : Handler() {
+            override fun publish(record: LogRecord) { record.message?.let { sent.add(it) } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        serverLog.level = Level.FINE
+        serverLog.addHandler(requests)
+        try {
+            return block { sent.toList() }
+        } finally {
+            serverLog.removeHandler(requests)
+            serverLog.level = null
         }
     }
 }

@@ -24,10 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
-import java.util.logging.Handler
-import java.util.logging.Level
-import java.util.logging.LogRecord
-import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class SearchMatchActivityTest {
@@ -82,17 +78,7 @@ class SearchMatchActivityTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         putSpValue("", context, "loginStatus", true)
         putSpValue("", context, "login_token", "t")
-        // The stand-in's server logs each request line it answers.
-        val sent = java.util.concurrent.CopyOnWriteArrayList<String>()
-        val serverLog = Logger.getLogger("com.sun.net.httpserver")
-        val requests = object : Handler() {
-            override fun publish(record: LogRecord) { record.message?.let { sent.add(it) } }
-            override fun flush() {}
-            override fun close() {}
-        }
-        serverLog.level = Level.FINE
-        serverLog.addHandler(requests)
-        try {
+        TestStandIn.recordingRequests { sent ->
             val intent = Intent(context, SearchMatchResultActivity::class.java).putExtra("searchStr", "湖人")
             val results = Robolectric.buildActivity(SearchMatchResultActivity::class.java, intent).setup().get()
             // The search lands on the football tab; the user then opens the basketball one.
@@ -105,15 +91,12 @@ class SearchMatchActivityTest {
             waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
             val follow = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.check_alert)
 
-            val follows = { sent.filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
+            val follows = { sent().filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
             follow.performClick()
             waitFor { follows().isNotEmpty() }
             follow.performClick()
             waitFor { follows().size == 2 }
             assertEquals(listOf("POST /api/bk/match/follow?mid=b3", "POST /api/bk/match/follow/cancel?mid=b3"), follows())
-        } finally {
-            serverLog.removeHandler(requests)
-            serverLog.level = null
         }
     }
 }

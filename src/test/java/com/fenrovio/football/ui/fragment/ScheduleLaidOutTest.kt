@@ -16,11 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.logging.Handler
-import java.util.logging.Level
-import java.util.logging.LogRecord
-import java.util.logging.Logger
 
 /** MainActivity with its match tab tapped, once the tab's fragment is resumed (also used by ScheduleFocusHeaderTest). */
 internal fun openMatchTab(): ScheduleFragment {
@@ -98,17 +93,7 @@ class ScheduleLaidOutTest {
         waitFor { important()?.isResumed == true && important()!!.mViewModel.importantLive.value != null }
         putSpValue("", tab.requireContext(), "loginStatus", true)
         putSpValue("", tab.requireContext(), "login_token", "t")
-        // The stand-in's server logs each request line it answers.
-        val sent = CopyOnWriteArrayList<String>()
-        val serverLog = Logger.getLogger("com.sun.net.httpserver")
-        val requests = object : Handler() {
-            override fun publish(record: LogRecord) { record.message?.let { sent.add(it) } }
-            override fun flush() {}
-            override fun close() {}
-        }
-        serverLog.level = Level.FINE
-        serverLog.addHandler(requests)
-        try {
+        TestStandIn.recordingRequests { sent ->
             important()!!.mViewModel.importantLive.value = listOf(ScheduleImportantBean().apply {
                 type = 2
                 matchTime = 1797235200
@@ -119,15 +104,12 @@ class ScheduleLaidOutTest {
             waitFor { list.findViewHolderForAdapterPosition(1) != null }
             val follow = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CheckBox>(R.id.check_alert)
 
-            val follows = { sent.filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
+            val follows = { sent().filter { it.startsWith("POST") && "follow" in it }.map { it.substringBefore(" HTTP") } }
             follow.performClick()
             waitFor { follows().isNotEmpty() }
             follow.performClick()
             waitFor { follows().size == 2 }
             assertEquals(listOf("POST /api/bk/match/follow?mid=b7", "POST /api/bk/match/follow/cancel?mid=b7"), follows())
-        } finally {
-            serverLog.removeHandler(requests)
-            serverLog.level = null
         }
     }
 }
