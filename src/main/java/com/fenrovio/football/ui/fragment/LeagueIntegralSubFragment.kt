@@ -26,7 +26,6 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
     private var mGroupList: List<LeagueGroupBean>? = null
     private var mDictateList: ArrayList<DictateBean>? = null
     private var competitionId: String = ""
-    private var currentSeason: String? = null
     private var adapter: IntegralRankAdapter? = null
     private var mLtype: Int? = 1
     private var mCurrSid: String = ""
@@ -40,7 +39,6 @@ class LeagueIntegralSubFragment : BaseVmFragment<LeagueScheduleModel, FragmentLe
         super.initData()
         // A missing argument becomes the text "null", not an empty string.
         competitionId = arguments?.getString("competitionId").toString()
-        currentSeason = arguments?.getString("seasonStr")
         // Defaults to 1 when the key is absent, and is null when there are no arguments.
         mLtype = arguments?.getInt("lType", 1)
         mCurrSid = arguments?.getString("currSid").toString()
