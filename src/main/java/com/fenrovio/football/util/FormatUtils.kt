@@ -1061,10 +1061,9 @@ object FormatUtils {
             }
         } catch (e: Exception) {
         }
-        // This is reached only when parsing inside the try failed. It parses createTime again
-        // without a catch, so an unparsable createTime throws ParseException to the caller.
-        val fixMouthTime = SimpleDateFormat("MM-dd HH:mm", Locale.CHINESE)
-        return fixMouthTime.format(timeSdf.parse(createTime))
+        // This is reached only when parsing inside the try failed, so createTime is returned
+        // unchanged.
+        return createTime
     }
 
     @SuppressLint("SimpleDateFormat")

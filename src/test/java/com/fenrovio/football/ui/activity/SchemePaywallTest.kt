@@ -36,6 +36,18 @@ class SchemePaywallTest {
     }
 
     @Test
+    fun aPlanWhosePublishTimeHasNoSecondsShowsThatTime() {
+        TestStandIn.url
+        // The stand-in's plan p2 was published at "2026-12-01 10:00".
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SchemeDetailActivity::class.java)
+            .putExtra("schemeId", "p2")
+        val screen = Robolectric.buildActivity(SchemeDetailActivity::class.java, intent).setup().get()
+        waitFor { screen.binding!!.textExpert.text.isNotEmpty() }
+
+        assertEquals("2026-12-01 10:00 发布", screen.binding!!.textExpert.text.toString())
+    }
+
+    @Test
     fun aReusedMatchRowHighlightsOnlyItsOwnSettledResult() {
         // As the plan's match list binds its rows, a settled plan (hitStatus 1) showing its picks.
         val list = RecyclerView(ApplicationProvider.getApplicationContext()).apply {
