@@ -693,10 +693,9 @@ object DataBindingUtils {
     @BindingAdapter("firstNum", "twoNum")
     fun loadAnalyseText(textView: TextView, average: String?, trend: String?) {
         if(!TextUtils.isEmpty(average) && !TextUtils.isEmpty(trend) && average != null && trend != null) {
-            // Operator precedence makes this average + trend / 2, so "40" and "10" give 40 + 5 =
-            // "45.00%". The pattern "#.00" drops the leading zero, so 0.5 prints as ".50".
-            // Non-numeric text throws NumberFormatException.
-            textView.text = DecimalFormat("#.00").format(average.toFloat() + trend.toFloat()/2) + "%"
+            // The mean of the two, so "40" and "10" give "25.00%". The pattern "#.00" drops the
+            // leading zero, so 0.5 prints as ".50". Non-numeric text throws NumberFormatException.
+            textView.text = DecimalFormat("#.00").format((average.toFloat() + trend.toFloat())/2) + "%"
         }
     }
 
