@@ -17,7 +17,7 @@ class AdapterDiffer<T>(
 
     private val mainThreadExecutor: Executor = MainThreadExecutor()
 
-    // Uses the configured main thread executor, falling back to the default one
+    // Uses the configured background executor (the builder's shared pool when none is set)
     var backgroundExecutor: Executor
 
     /**
@@ -26,7 +26,7 @@ class AdapterDiffer<T>(
     private val listeners: MutableList<Any> = CopyOnWriteArrayList()
 
     init {
-        backgroundExecutor = config.mainThreadExecutor ?: mainThreadExecutor
+        backgroundExecutor = config.backgroundThreadExecutor
     }
 
     private class MainThreadExecutor : Executor {
