@@ -35,11 +35,16 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 /**
  * 评论讨论框
  */
-class DiscussShowDialog(
-        private val mContext: Activity,
-        private val bean: CommentDiscussBean,
-        private val showType: Int
-) : BottomSheetDialogFragment() {
+class DiscussShowDialog() : BottomSheetDialogFragment() {
+    private lateinit var mContext: Activity
+    private lateinit var bean: CommentDiscussBean
+    private var showType = 0
+
+    constructor(mContext: Activity, bean: CommentDiscussBean, showType: Int) : this() {
+        this.mContext = mContext
+        this.bean = bean
+        this.showType = showType
+    }
     private var discussAdapter: DiscussAdapter? = null
     private var mBeanList = mutableListOf<CommentDiscussBean>()
     var mDialogListener: CommentActionListener? = null
@@ -47,6 +52,8 @@ class DiscussShowDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.dialog)
+        // Recreated by the system (rotation, process restore) it has no comment or listeners, so it closes.
+        if (!::bean.isInitialized) dismiss()
     }
 
 

@@ -1,5 +1,6 @@
 package com.fenrovio.football.view
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
 
@@ -30,6 +32,22 @@ class DiscussShowDialogTest {
 
         assertEquals("3条回复", sheet.requireView().findViewById<TextView>(R.id.tv_reply_num).text.toString())
         assertEquals("好球", sheet.requireView().findViewById<TextView>(R.id.tv_message).text.toString())
+    }
+
+    @Test
+    fun turningTheScreenWithTheSheetOpenClosesTheSheetInsteadOfCrashing() {
+        TestStandIn.url
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val comment = CommentDiscussBean("a1", 1, "", "u2", "c1", "%E5%A5%BD%E7%90%83", 1765000000000, "c1", "球迷小王", "",
+            0, "", "", 5, 3, "", 0, 0, 1, "u2")
+        val sheet = DiscussShowDialog(controller.get(), comment, 1)
+        sheet.show(controller.get().supportFragmentManager, "DiscussShowDialog")
+        waitFor { sheet.view != null }
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is DiscussShowDialog })
     }
 
     @Test
