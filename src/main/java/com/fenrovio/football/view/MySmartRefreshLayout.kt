@@ -3,6 +3,7 @@ package com.fenrovio.football.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import com.fenrovio.fkkq.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
@@ -29,9 +30,10 @@ class MySmartRefreshLayout @JvmOverloads constructor(
 
                 //记录banner在窗口中的位置（加上状态栏高度）
                 val location = intArrayOf(0, 0)
+                banner = findViewById(R.id.banner)
                 banner?.getLocationInWindow(location)
-                // If banner is null, location stays 0, so the boundary is just the status bar
-                // height. For example, a banner at y=200 with a 60 px status bar gives 260.
+                // With no child of id banner, location stays 0, so the boundary is just the status
+                // bar height. For example, a banner at y=200 with a 60 px status bar gives 260.
                 statusBarTop = location[1] + UltimateBarX.getStatusBarHeight().toFloat()
             }
             MotionEvent.ACTION_MOVE -> {

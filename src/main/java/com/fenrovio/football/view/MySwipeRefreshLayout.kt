@@ -3,6 +3,7 @@ package com.fenrovio.football.view
 import android.content.Context
 import android.view.MotionEvent
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.fenrovio.fkkq.R
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
@@ -27,9 +28,10 @@ class MySwipeRefreshLayout @JvmOverloads constructor(context: Context) :
 
                 //记录banner在窗口中的位置（加上状态栏高度）
                 val location = intArrayOf(0, 0)
+                banner = findViewById(R.id.banner)
                 banner?.getLocationInWindow(location)
-                // A null banner leaves location at 0, so only the status bar height is used. For
-                // example, y=150 plus 50 gives 200.
+                // With no child of id banner, location stays 0, so only the status bar height
+                // is used. For example, y=150 plus 50 gives 200.
                 statusBarTop = location[1] + UltimateBarX.getStatusBarHeight().toFloat()
             }
             MotionEvent.ACTION_MOVE -> {
