@@ -1,5 +1,6 @@
 package com.fenrovio.football.view
 
+import android.content.Context
 import android.view.View
 import android.view.animation.Animation
 import android.widget.FrameLayout
@@ -18,7 +19,7 @@ import xyz.doikki.videoplayer.util.PlayerUtils
 /**
  * Player overlay that shows progress, drag time, the play icon and the cover for each play state.
  */
-class TikTokView protected constructor() : FrameLayout(null), IControlComponent,
+class TikTokView(context: Context) : FrameLayout(context), IControlComponent,
     SeekBar.OnSeekBarChangeListener {
 
     var controlWrapper: ControlWrapper? = null
@@ -49,12 +50,12 @@ class TikTokView protected constructor() : FrameLayout(null), IControlComponent,
                 seekBar?.secondaryProgress = 0
             }
             VideoView.STATE_PLAYING -> {
-                playIcon!!.visibility = GONE
+                playIcon?.visibility = GONE
                 visibility = VISIBLE
 //                 开始刷新进度
                 controlWrapper!!.startProgress()
             }
-            VideoView.STATE_PAUSED -> playIcon!!.visibility=VISIBLE
+            VideoView.STATE_PAUSED -> playIcon?.visibility=VISIBLE
             VideoView.STATE_BUFFERING -> {
                 // 停止刷新进度
                 controlWrapper!!.stopProgress()
@@ -69,12 +70,12 @@ class TikTokView protected constructor() : FrameLayout(null), IControlComponent,
             VideoView.STATE_PLAYING -> {
                 L.e("STATE_PLAYING ${hashCode()}")
                 coverImage?.visibility= GONE
-                playIcon!!.visibility= GONE
+                playIcon?.visibility= GONE
             }
             VideoView.STATE_PAUSED -> {
                 L.e("STATE_PAUSED ${hashCode()}")
                 coverImage?.visibility= GONE
-                playIcon!!.visibility= VISIBLE
+                playIcon?.visibility= VISIBLE
             }
             VideoView.STATE_PREPARED -> L.e("STATE_PREPARED ${hashCode()}")
             VideoView.STATE_ERROR -> {
