@@ -132,8 +132,8 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                                     // NewsTeamShowFocusBean items or reading them throws
                                     // ClassCastException.
                                     val list = second as MutableList<NewsTeamShowFocusBean>
+                                    leagueAdapter.setList(list)
                                     if (list.isNotEmpty()) {
-                                        leagueAdapter.setList(list)
                                         hasData = true
                                     }
                                 }
@@ -144,9 +144,9 @@ class DiscoverFocusFragment : BaseVmFragment<DiscoverViewModel, FragmentDiscover
                                     // Here the news section is used only on page 1. On later pages
                                     // it is ignored and adds nothing to hasData.
                                     if (pageNum == 1) {
+                                        val newsTypeBeanList = sortNewsList(list)
+                                        newsAdapter.setList(newsTypeBeanList)
                                         if (list.isNotEmpty()) {
-                                            val newsTypeBeanList = sortNewsList(list)
-                                            newsAdapter.setList(newsTypeBeanList)
                                             hasData = true
                                         }
                                         if (list.isNullOrEmpty() || list.size < pageSize) {
