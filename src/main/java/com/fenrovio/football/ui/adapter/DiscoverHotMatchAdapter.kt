@@ -2,6 +2,7 @@ package com.fenrovio.football.ui.adapter
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrovio.fkkq.R
@@ -11,7 +12,7 @@ import com.fenrovio.football.util.DataBindingUtils
 import com.fenrovio.football.util.FormatUtils
 
 /**
- * Binds one hot match card. When item.match is null the whole match block is skipped, and only the
+ * Binds one hot match card. When item.match is null the match views are cleared, and only the
  * content text below is set.
  */
 class DiscoverHotMatchAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBindingHolder<ItemDiscoverHotMatchInfoBinding>>(R.layout.item_discover_hot_match_info) {
@@ -45,6 +46,7 @@ class DiscoverHotMatchAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBind
                 dataBinding?.imageVs?.visibility = View.VISIBLE
                 dataBinding?.tvScore?.visibility = View.GONE
                 dataBinding?.tvStatus?.text = "未开始"
+                dataBinding?.tvStatus?.visibility = View.VISIBLE
                 dataBinding?.tvStatus?.setColors(
                     -1,
                     ContextCompat.getColor(context, R.color.textColor_E9ECF2),
@@ -96,6 +98,19 @@ class DiscoverHotMatchAdapter : BaseQuickAdapter<NewsMatchInfoBean, BaseDataBind
             }
             dataBinding?.tvHomeName?.text = item.match!!.homeTeamName
             dataBinding?.tvAwayName?.text = item.match!!.awayTeamName
+        }
+        // Without a match a recycled holder would keep the previous item's teams, time, score
+        // and status, so they are cleared.
+        if (item.match == null) {
+            dataBinding?.tvTime?.text = ""
+            dataBinding?.tvInfo?.visibility = View.GONE
+            dataBinding?.imageVs?.visibility = View.GONE
+            dataBinding?.tvScore?.visibility = View.GONE
+            dataBinding?.tvStatus?.visibility = View.GONE
+            dataBinding?.imageHome?.let { img -> Glide.with(context).clear(img) }
+            dataBinding?.imageAway?.let { img -> Glide.with(context).clear(img) }
+            dataBinding?.tvHomeName?.text = ""
+            dataBinding?.tvAwayName?.text = ""
         }
 
 
