@@ -16,7 +16,7 @@ import app.network.ApiClient
  * 需要图片和标题的轮播图适配器
  * 需要继承BannerAdapter
  */
-class ImageTitleAdapter protected constructor() :
+class ImageTitleAdapter constructor() :
     BannerAdapter<BannerFixBean, ImageTitleAdapter.ImageTitleHolder>(null) {
     override fun onBindView(
         holder: ImageTitleHolder,
