@@ -8,7 +8,7 @@ import com.fenrovio.fkkq.R
 import com.fenrovio.football.databinding.ItemHistoryCompareDetailBinding
 import com.fenrovio.football.model.bean.HistoryMatchesSubBean
 
-class TeamCompareHistoryAdapter protected constructor() :
+class TeamCompareHistoryAdapter constructor() :
     BaseQuickAdapter<HistoryMatchesSubBean, BaseDataBindingHolder<ItemHistoryCompareDetailBinding>>(
         R.layout.item_history_compare_detail,
         null
@@ -52,7 +52,7 @@ class TeamCompareHistoryAdapter protected constructor() :
                             context, R.color.textColor_E62E2E
                         ), 0
                     )
-                } else if (asia[1] == "输") {
+                } else if (asia[1] == "走") {
                     // Unlike the other results, this literal uses white as the first color and
                     // blue as the second instead of one color twice.
                     binding?.shapeTextView?.setShapeColors(
@@ -64,7 +64,7 @@ class TeamCompareHistoryAdapter protected constructor() :
                             context, R.color.textColor_3377FF
                         ), 0
                     )
-                } else if (asia[1] == "走") {
+                } else if (asia[1] == "输") {
                     binding?.shapeTextView?.setShapeColors(
                         ContextCompat.getColor(
                             context, R.color.textColor_21A67A
@@ -90,7 +90,7 @@ class TeamCompareHistoryAdapter protected constructor() :
                                 context, R.color.textColor_E62E2E
                             ), 0
                         )
-                    } else if (bs[1] == "小") {
+                    } else if (bs[1] == "走") {
                         binding?.shapeTextView?.setShapeColors(
                             ContextCompat.getColor(
                                 context,
@@ -100,7 +100,7 @@ class TeamCompareHistoryAdapter protected constructor() :
                                 context, R.color.textColor_3377FF
                             ), 0
                         )
-                    } else if (bs[1] == "走") {
+                    } else if (bs[1] == "小") {
                         binding?.shapeTextView?.setShapeColors(
                             ContextCompat.getColor(
                                 context,
