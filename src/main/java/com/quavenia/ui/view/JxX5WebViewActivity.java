@@ -73,11 +73,13 @@ public class JxX5WebViewActivity extends Activity implements View.OnClickListene
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
         public void close() {
-            finish();
-            if (x5webview != null) {
-                x5webview.removeAllViews();
-                x5webview.destroy();
-            }
+            runOnUiThread(() -> {
+                finish();
+                if (x5webview != null) {
+                    x5webview.removeAllViews();
+                    x5webview.destroy();
+                }
+            });
         }
     }
 

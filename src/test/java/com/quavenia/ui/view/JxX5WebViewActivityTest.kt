@@ -8,6 +8,7 @@ import com.quavenia.ui.R
 import com.quavenia.ui.widget.JxX5webview
 import com.tencent.smtt.export.external.interfaces.PermissionRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +38,22 @@ class JxX5WebViewActivityTest {
         }
         assertEquals("granted", ask("https://m.scores.example/"))
         assertEquals("denied", ask("https://other.example/"))
+    }
+
+    @Test
+    fun thePagesCloseCallFromTheScriptThreadClosesTheScreen() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
+        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val page = screen.findViewById<JxX5webview>(R.id.x5wv).view as android.webkit.WebView
+        val bridge = shadowOf(page).getJavascriptInterface("finish") as JxX5WebViewActivity.Finish
+
+        // The page's script calls window.finish.close() on the WebView's bridge thread.
+        var failure: Throwable? = null
+        Thread { try { bridge.close() } catch (e: Throwable) { failure = e } }.apply { start(); join() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, failure)
+        assertTrue(screen.isFinishing)
     }
 }
