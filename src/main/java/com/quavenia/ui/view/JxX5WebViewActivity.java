@@ -185,6 +185,7 @@ public class JxX5WebViewActivity extends Activity implements View.OnClickListene
                         } else {
                             JXCommonUtils.showToast(JxX5WebViewActivity.this, getString(R.string.jx_no_mapapp));
                         }
+                        return true;
                     }
                 } catch (Exception exception) {
                     JXLog.e("[JxX5WebViewActivity.shouldOverrideUrlLoading] over ride exception", exception);

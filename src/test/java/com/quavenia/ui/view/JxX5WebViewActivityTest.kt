@@ -56,4 +56,18 @@ class JxX5WebViewActivityTest {
         assertEquals(null, failure)
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun aMapLinkOnTheLocationPageKeepsTheLocationPage() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
+            .putExtra("EXTRA_AMAP_URL", true).putExtra("EXTRA_AMAP_LAT", "39.9").putExtra("EXTRA_AMAP_LOG", "116.4").putExtra("EXTRA_AMAP_LABEL", "Stadium")
+        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val view = screen.findViewById<JxX5webview>(R.id.x5wv)
+
+        // The page's navigation link leads to the map site; the app hands off to a map app and reloads the page.
+        view.webViewClient.shouldOverrideUrlLoading(view, "https://wap.amap.com/?from=m&type=m&q=Stadium")
+        assertEquals("https://m.scores.example/map", shadowOf(view.view as android.webkit.WebView).lastLoadedUrl)
+    }
 }
