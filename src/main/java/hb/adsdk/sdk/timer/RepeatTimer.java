@@ -52,6 +52,7 @@ public class RepeatTimer {
     public void start(final long duration, final TickCallback callback) {
         this.duration = duration;
         this.callback = callback;
+        this.tickCount = 0;
 
         startTimer();
     }
