@@ -37,7 +37,7 @@ public class RepeatTimer {
         public void handleMessage(@NonNull final Message msg) {
             super.handleMessage(msg);
 
-            if (msg.what == ON_FINISH) {
+            if (msg.what == ON_FINISH && task != null) {
                 if (callback != null) {
                     callback.onFinish();
                 }
