@@ -3313,7 +3313,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             binding?.constraintLayoutNineteen?.visibility = View.VISIBLE
             binding?.textViewSeventeen?.text = strings[0]
             binding?.textViewTwentySeven?.text = strings[1]
-            binding?.textViewTwentyEight?.text = String.format(
+            binding?.textViewTwentyNine?.text = String.format(
                 getString(R.string.analyse_match_score),
                 strings[0].trim(),
                 strings[1].trim()
@@ -3364,7 +3364,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             // Every status except 1 and 2 hides the score block and shows the vs text instead.
             binding?.constraintLayoutNineteen?.visibility = View.INVISIBLE
             binding?.textViewThirtyFive?.visibility = View.VISIBLE
-            binding?.textViewTwentyEight?.text = resources.getString(R.string.schedule_vs)
+            binding?.textViewTwentyNine?.text = resources.getString(R.string.schedule_vs)
         }
         // Analytics are sent only when from is 0, so refresh calls with another value do not
         // report again.

@@ -32,6 +32,22 @@ class TeamDetailHeaderTest {
         assertEquals("切尔西", header.textViewFour.text.toString())
     }
 
+    private fun openFinishedMatchWithSupport(): TeamDetailActivity {
+        TestStandIn.url
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TeamDetailActivity::class.java).putExtra("id", "m5")
+        val room = Robolectric.buildActivity(TeamDetailActivity::class.java, intent).setup().get()
+        waitFor { room.tabTitles.isNotEmpty() && room.binding!!.textViewSeventeen.text.isNotEmpty() }
+        return room
+    }
+
+    @Test
+    fun theSupportBarKeepsTheAwayShareAndTheBarAboveShowsTheScore() {
+        val header = openFinishedMatchWithSupport().binding!!
+        // m5 ended 2:1, and 60% of the votes went to the home side, 40% to the away side
+        assertEquals(listOf("60%", "40%"), listOf(header.textViewEighteen.text.toString(), header.textViewTwentyEight.text.toString()))
+        assertEquals("2 : 1", header.textViewTwentyNine.text.toString())
+    }
+
     @Test
     fun leavingTheRoomAfterOpeningTheCastSheetReleasesTheUpnpService() {
         TestStandIn.url
