@@ -3219,7 +3219,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             isFocused = true
             binding?.imageViewThree?.setImageResource(R.mipmap.image_collect_select)
             binding?.imageViewTwo?.setImageResource(R.mipmap.image_collect_select)
-            binding?.imageViewFourteen?.setImageResource(R.mipmap.image_collect_select)
+            binding?.imageViewSeven?.setImageResource(R.mipmap.image_collect_select)
             binding?.shapeTextViewEight?.text = "已预约"
             binding?.shapeTextViewEight?.setShapeColors(
                 0,
@@ -3230,7 +3230,7 @@ class TeamDetailActivity : BaseVmActivity<TeamDetailModel, ActivityTeamdetailBin
             isFocused = false
             binding?.imageViewThree?.setImageResource(R.mipmap.image_collect_white_normal)
             binding?.imageViewTwo?.setImageResource(R.mipmap.image_collect_white_normal)
-            binding?.imageViewFourteen?.setImageResource(R.mipmap.image_collect_white_normal)
+            binding?.imageViewSeven?.setImageResource(R.mipmap.image_collect_white_normal)
         }
         // Stays hidden while autoplay is on.
         if (!isAutoPlay) {

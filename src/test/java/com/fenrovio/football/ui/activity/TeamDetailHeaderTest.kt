@@ -49,6 +49,13 @@ class TeamDetailHeaderTest {
     }
 
     @Test
+    fun aSupportedHomeSideKeepsItsSupportIconBesideTheBar() {
+        val header = openFinishedMatchWithSupport().binding!!
+        // the user backed the home side of m5
+        assertEquals(R.mipmap.image_support_white, shadowOf(header.imageViewFourteen.drawable).createdFromResId)
+    }
+
+    @Test
     fun leavingTheRoomAfterOpeningTheCastSheetReleasesTheUpnpService() {
         TestStandIn.url
         val app = ApplicationProvider.getApplicationContext<Application>()
