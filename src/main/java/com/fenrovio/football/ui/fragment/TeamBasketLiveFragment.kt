@@ -746,6 +746,8 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
         mFixDetailBean = bean
         bean?.let {
             mId = it.mid
+            mLeftTeamId = it.awayId
+            mRightTeamId = it.homeId
             getDataBinding().scheduleBasket = it
 
             // Status 10 is treated the same as the in-progress statuses for showing match data.

@@ -104,6 +104,18 @@ class BasketMatchDetailActivityTest {
         assertEquals("(11-24)", label()?.text.toString())
     }
 
+    private fun listed(live: TeamBasketLiveFragment, name: String) =
+        live.view?.let { v -> TestStandIn.find(v) { it is TextView && it.text.toString() == name && it.isShown } } != null
+
+    @Test
+    fun theLivePageListsThePlayersOfTheMatch() {
+        val room = open(hidePlan = false, hideOdds = false, id = "b3")
+        val live = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketLiveFragment>().first()
+        waitFor { listed(live, "布伦森") }
+        // 布伦森 played for the away side (尼克斯), whose players the page lists first
+        assertTrue("the player is listed", listed(live, "布伦森"))
+    }
+
     @Test
     fun aMatchWithNoPeriodScoresYetRefreshesItsLivePage() {
         val room = open(hidePlan = false, hideOdds = false, id = "b2")
