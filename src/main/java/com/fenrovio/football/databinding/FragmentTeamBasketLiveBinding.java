@@ -772,6 +772,9 @@ public abstract class FragmentTeamBasketLiveBinding extends ViewDataBinding {
   @NonNull
   public androidx.recyclerview.widget.RecyclerView recyclerView7;
 
+  @NonNull
+  public android.widget.TextView textView54;
+
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mFifthAdapter;
 

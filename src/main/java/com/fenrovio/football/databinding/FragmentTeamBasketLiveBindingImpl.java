@@ -203,6 +203,7 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
         sViewsWithIds.put(R.id.constraintLayout50, 254);
         sViewsWithIds.put(R.id.constraintLayout52, 255);
         sViewsWithIds.put(R.id.recyclerView7, 256);
+        sViewsWithIds.put(R.id.textView54, 257);
     }
     // views
     @NonNull
@@ -213,7 +214,7 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
     public final TextView mboundView71;
 
     public FragmentTeamBasketLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 257, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 258, sIncludes, sViewsWithIds));
     }
     public FragmentTeamBasketLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -472,6 +473,7 @@ public class FragmentTeamBasketLiveBindingImpl extends FragmentTeamBasketLiveBin
         this.constraintLayout50 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[254];
         this.constraintLayout52 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[255];
         this.recyclerView7 = (androidx.recyclerview.widget.RecyclerView) bindings[256];
+        this.textView54 = (android.widget.TextView) bindings[257];
         this.imageAwayTeam.setTag(null);
         this.imageHomeTeam.setTag(null);
         this.imageLeftTeam.setTag(null);

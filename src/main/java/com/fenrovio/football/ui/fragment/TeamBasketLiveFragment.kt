@@ -2534,11 +2534,11 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
         }
 
-        dataBinding.tvPutOpen.setOnClickListener {
+        dataBinding.textView54.setOnClickListener {
             //当前赛季球员数据
             playerPosition = 0
             dataBinding.apply {
-                tvPutOpen.setTypeface(
+                textView54.setTypeface(
                     if (getAppFontViewType()==2) LUOTO_FONT else DejaVuSansFont)
 
                 textView53.setTypeface(
@@ -2557,6 +2557,7 @@ class TeamBasketLiveFragment : BaseVmFragment<TeamBasketDetailModel, FragmentTea
 
         }
 
+        dataBinding.tvPutOpen.setOnClickListener { onHidePlayerClick(it) }
         dataBinding.constraintLeftTeam.setOnClickListener { onAwayTeamClick() }
         dataBinding.constraintRightTeam.setOnClickListener { onHomeTeamClick() }
 

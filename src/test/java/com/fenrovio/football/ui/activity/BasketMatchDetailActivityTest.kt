@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.TestStandIn
 import standin.TestStandIn.waitFor
+import standin.tap
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +115,19 @@ class BasketMatchDetailActivityTest {
         waitFor { listed(live, "布伦森") }
         // 布伦森 played for the away side (尼克斯), whose players the page lists first
         assertTrue("the player is listed", listed(live, "布伦森"))
+    }
+
+    @Test
+    fun tappingTheUnplayedCountOnTheLivePageListsThosePlayers() {
+        val room = open(hidePlan = false, hideOdds = false, id = "b3")
+        val live = room.supportFragmentManager.fragments.filterIsInstance<TeamBasketLiveFragment>().first()
+        val count = live.requireView().findViewById<TextView>(com.fenrovio.fkkq.R.id.tv_put_open)
+        waitFor { count.text.toString() == "1人未出场" }
+        // 麦克布赖德 of the away side did not play: the count stands for him until it is tapped
+        assertFalse(listed(live, "麦克布赖德"))
+        tap(count)
+        waitFor { listed(live, "麦克布赖德") }
+        assertTrue("the unplayed player is listed", listed(live, "麦克布赖德"))
     }
 
     @Test
