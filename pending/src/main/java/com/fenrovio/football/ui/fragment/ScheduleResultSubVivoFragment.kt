@@ -144,8 +144,9 @@ class ScheduleResultSubVivoFragment : BaseVmFragment<ScheduleViewModel, Fragment
                         }
                         scheduleAdapter.setList(selectList)
                         // Competition names are broadcast only while the position is 2, matching
-                        // the filter guard above.
-                        if(mChangePos == 2){
+                        // the filter guard above, and only from the date page shown: the pager
+                        // keeps every date page alive but resumes only the current one.
+                        if(mChangePos == 2 && isResumed){
                             LiveBus.get<List<MatchesSelectBean>>("competitionNameList").post(competitionNameList)
                         }
                     }

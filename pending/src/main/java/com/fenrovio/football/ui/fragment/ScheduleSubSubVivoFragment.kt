@@ -163,8 +163,9 @@ class ScheduleSubSubVivoFragment : BaseVmFragment<l0_2, FragmentSubSubScheduleBi
                 }
                 getScheduleAdapter().setList(selectList)
                 // Publish competition names only while position 1 is current, the same gate as the
-                // "nameList" handler.
-                if(mChangePos==1){
+                // "nameList" handler, and only from the date page shown: the pager keeps every date
+                // page alive but resumes only the current one.
+                if(mChangePos==1 && isResumed){
                     LiveEventBus.get("competitionNameList", List::class.java).post(competitionNameList)
                 }
 
