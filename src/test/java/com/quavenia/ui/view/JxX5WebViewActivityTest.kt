@@ -18,12 +18,17 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JxX5WebViewActivityTest {
 
-    @Test
-    fun onlyTheOpenedPagesHostIsGrantedTheCameraAndMicrophone() {
+    // Opens the web screen on a page of the app's host, with the permissions it asks for granted.
+    private fun open(extras: (Intent) -> Intent = { it }): JxX5WebViewActivity {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
-        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val intent = extras(Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map"))
+        return Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun onlyTheOpenedPagesHostIsGrantedTheCameraAndMicrophone() {
+        val screen = open()
         val client = screen.findViewById<JxX5webview>(R.id.x5wv).webChromeClient
 
         fun ask(origin: String): String {
@@ -42,10 +47,7 @@ class JxX5WebViewActivityTest {
 
     @Test
     fun thePagesCloseCallFromTheScriptThreadClosesTheScreen() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
-        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val screen = open()
         val page = screen.findViewById<JxX5webview>(R.id.x5wv).view as android.webkit.WebView
         val bridge = shadowOf(page).getJavascriptInterface("finish") as JxX5WebViewActivity.Finish
 
@@ -59,11 +61,7 @@ class JxX5WebViewActivityTest {
 
     @Test
     fun aMapLinkOnTheLocationPageKeepsTheLocationPage() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val intent = Intent(app, JxX5WebViewActivity::class.java).putExtra("EXTRA_WEBVIEW_URL", "https://m.scores.example/map")
-            .putExtra("EXTRA_AMAP_URL", true).putExtra("EXTRA_AMAP_LAT", "39.9").putExtra("EXTRA_AMAP_LOG", "116.4").putExtra("EXTRA_AMAP_LABEL", "Stadium")
-        val screen = Robolectric.buildActivity(JxX5WebViewActivity::class.java, intent).setup().get()
+        val screen = open { it.putExtra("EXTRA_AMAP_URL", true).putExtra("EXTRA_AMAP_LAT", "39.9").putExtra("EXTRA_AMAP_LOG", "116.4").putExtra("EXTRA_AMAP_LABEL", "Stadium") }
         val view = screen.findViewById<JxX5webview>(R.id.x5wv)
 
         // The page's navigation link leads to the map site; the app hands off to a map app and reloads the page.

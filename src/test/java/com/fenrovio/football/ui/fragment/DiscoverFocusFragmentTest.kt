@@ -15,12 +15,16 @@ import standin.TestStandIn.waitFor
 @RunWith(RobolectricTestRunner::class)
 class DiscoverFocusFragmentTest {
 
-    @Test
-    fun aReloadAfterUnfollowingEveryTeamNoLongerShowsThem() {
-        // the find tab's 资讯 opens on its 关注 page, which shows the followed 英超
+    // the find tab's 资讯 opens on its 关注 page, which shows the followed 英超
+    private fun openFocusPage(): DiscoverFocusFragment {
         val (_, news) = openFindTabNews()
         waitFor { (news.child(DiscoverFocusFragment::class.java)?.view)?.shows("英超") == true }
-        val focus = news.child(DiscoverFocusFragment::class.java) as DiscoverFocusFragment
+        return news.child(DiscoverFocusFragment::class.java) as DiscoverFocusFragment
+    }
+
+    @Test
+    fun aReloadAfterUnfollowingEveryTeamNoLongerShowsThem() {
+        val focus = openFocusPage()
 
         // back from the follow screen with 英超 unfollowed: the reload has no team, only news
         val item = DiscoverSubNewsBean().apply { id = "n1"; title = "周末前瞻" }
@@ -33,9 +37,7 @@ class DiscoverFocusFragmentTest {
 
     @Test
     fun aReloadWithNoNewsNoLongerShowsTheEarlierNews() {
-        val (_, news) = openFindTabNews()
-        waitFor { (news.child(DiscoverFocusFragment::class.java)?.view)?.shows("英超") == true }
-        val focus = news.child(DiscoverFocusFragment::class.java) as DiscoverFocusFragment
+        val focus = openFocusPage()
         val team = NewsTeamShowFocusBean().apply { type = 1; id = "f1"; name = "英超" }
         val item = DiscoverSubNewsBean().apply { id = "n1"; title = "周末前瞻" }
         focus.mViewModel.otherItems.value = listOf("teamFocus" to mutableListOf(team), "teamFocusNews" to mutableListOf(item))
